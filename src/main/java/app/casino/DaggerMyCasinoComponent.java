@@ -2,26 +2,43 @@ package app.casino;
 
 import androidx.lifecycle.ViewModel;
 
-import balance.BalancePrivizaLogger;
-
-import app.casino.di3.BannerSectionOpener;
-
+import app.analytics.CasinoGameAnalytics;
+import app.analytics.events.CasinoEvents;
+import app.analytics.events.DepositCallAnalytics;
+import app.analytics.events.PersonalDataEvents;
+import app.analytics.search.SearchAnalytics;
+import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
+import app.casino.di3.BannerSectionOpener;
+import app.components.AppComponent;
+import app.connection.ConnectionStateSource;
+import app.currency.CurrencyRepository;
+import app.feature.api.FeatureComponents;
+import app.games4.CasinoGamesRepository;
+import app.lastaction2.LastActionDao;
+import app.lottie.LottieConfigProvider;
+import app.network2.ServiceGenerator;
+import app.profile.ProfileHolder;
+import app.settings5.DeviceInfo;
+import app.settings5.TestRepository;
+import app.viewmodel2.MapViewModelFactory;
 
-import app.casino.api.CasinoApi;
-
+import casino.mapping.GameMapper;
+import casino.mapping.ProductParamsBuilder;
 import casino.navigation.CasinoNavigator;
+import casino.request.CasinoFilterParams;
+import casino.request.CategoryParams;
+import casino.request.GamesByIdParams;
+import casino.request.GamesResponseMapper;
+import casino.request.SearchParams;
 
-import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase;
-import com.melvorix.onexuser.domain.balance.BalanceAndScreenInteractorPair;
-import com.melvorix.onexuser.domain.balance.BalanceAndScreenInteractorPairFactory;
+import com.melvorix.onexuser.domain.balance.BalanceClearer;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
-import com.melvorix.onexuser.domain.balance.BalanceUserInteractorFactory;
-import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
+import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
@@ -29,42 +46,15 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import config.usecases.GetRemoteConfigUseCase;
 import config.usecases.IsRemoteConfigEnabledUseCase;
 
-import app.connection.ConnectionStateSource;
-
-import app.components.AppComponent;
-
-import app.navigation3.GamesNavigator;
-
+import coroutines.CoroutineDispatchers;
 import coroutines.CoroutinesLib;
 
-import app.currency.CurrencyRepository;
-
+import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
-import app.analytics.events.DepositCallAnalytics;
-import analytics.DepositCallAnalyticsFactory;
-
-import coroutines.CoroutineDispatchers;
-
-import eventlog.CasinoEventLogger;
-
-import app.analytics.events.CasinoEvents;
-import app.analytics.events.CasinoEventsFactory;
-import app.analytics.events.PersonalDataEvents;
-import events.PersonalDataEventsFactory;
-import app.analytics.search.SearchAnalytics;
-import app.analytics.search.SearchAnalyticsFactory;
-
-import app.feature.api.FeatureComponents;
-
-import gamelog.GameLogger;
-
-import gamesdata.GamesRepository;
-import gamesdata.GamesRepositoryFactory;
+import db.accessors.DatabaseAccessors;
 
 import games.CashBackGamesLoader;
 import games.DurationProvider;
@@ -72,100 +62,49 @@ import games.GamesByIdsLoader;
 import games.GamesFlowProvider;
 
 import images.ImageLoader;
-
 import images.ImageManagerProvider;
 
-import injection.InjectProvider;
-
 import java.util.Map;
-
-import lastactions.LastActionsLocalDataSource;
-import lastactions.LastActionsLocalDataSourceFactory;
-
-import app.lottie.LottieConfigProvider;
-
-import casino.mapping.GameMapper;
-import casino.mapping.GameMapperFactory;
-import mapping.JsonConverterFactory;
-
-import mycasinoanalytics.MyCasinoAnalytics;
-import mycasinoanalytics.MyCasinoAnalyticsFactory;
+import javax.inject.Provider;
 
 import navigation.AppRouter;
 import navigation.NavigationScreens;
-
-import navigationlog.CasinoNavigationLogger;
-
-import payment.BlockPaymentNavigator;
 import navigators.SlotsScreenProvider;
-
-import app.network2.ServiceGenerator;
 
 import org.melvorix.analytics.domain.AnalyticsTracker;
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
-import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSourceFactory;
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario;
-import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenarioFactory;
 import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario;
-import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenarioFactory;
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
-import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegateFactory;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
-import org.melvorix.casino.casino_core.presentation.OpenGameDelegateFactory;
 import org.melvorix.casino.casino_core.presentation.mappers.GameToAdapterItemMapper;
-import org.melvorix.casino.casino_core.presentation.mappers.GameToAdapterItemMapperFactory;
 import org.melvorix.casino.category.data.datasources.CategoryPagerRepository;
-import org.melvorix.casino.category.data.datasources.CategoryPagerRepositoryFactory;
 import org.melvorix.casino.category.data.datasources.CategoryPagingDataSource;
-import org.melvorix.casino.category.data.datasources.CategoryPagingDataSourceFactory;
-import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryFactory;
 import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryImpl;
 import org.melvorix.casino.category.domain.usecases.GetGamesUseCase;
-import org.melvorix.casino.category.domain.usecases.GetGamesUseCaseFactory;
-import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryFactory;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
-import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryFactory;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
-import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCaseFactory;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
-import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
-import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase;
-import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCaseFactory;
-import org.melvorix.casino.favorite.domain.usecases.GetFavoriteGamesUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.GetFavoriteGamesUseCaseImpl;
 import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesUseCase;
-import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase;
-import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCase;
-import org.melvorix.casino.favorite.domain.usecases.RemoveFavoriteUseCaseFactory;
 import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
-import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCaseFactory;
-import org.melvorix.casino.mycasino.data.datasource.remote.CashbackApi;
-import org.melvorix.casino.mycasino.data.datasource.remote.MyCasinoRemoteDataSource;
-import org.melvorix.casino.mycasino.data.datasource.remote.MyCasinoRemoteDataSourceFactory;
+import org.melvorix.casino.mycasino.data.datasource.remote.CashbackRepository;
 import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesPagingDataSource;
-import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesPagingDataSourceFactory;
 import org.melvorix.casino.mycasino.data.repository.MyCasinoRepositoryImpl;
-import org.melvorix.casino.mycasino.data.repository.MyCasinoRepositoryImplFactory;
 import org.melvorix.casino.mycasino.data.repository.RecommendedGamesRepositoryImpl;
-import org.melvorix.casino.mycasino.data.repository.RecommendedGamesRepositoryImplFactory;
 import org.melvorix.casino.mycasino.domain.usecases.CashbackUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.CashbackUseCaseFactory;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoConfigUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoConfigUseCaseFactory;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoSettingsUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoSettingsUseCaseFactory;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoStateUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.CasinoStateUseCaseFactory;
 import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCaseFactory;
-import org.melvorix.casino.mycasino.domain.usecases.GetRecommendedGamesUseCase;
-import org.melvorix.casino.mycasino.domain.usecases.GetRecommendedGamesUseCaseFactory;
+import org.melvorix.casino.mycasino.domain.usecases.MyCasinoGamesUseCase;
+import org.melvorix.casino.mycasino.domain.usecases.MyCasinoInfoUseCase;
+import org.melvorix.casino.mycasino.domain.usecases.MyCasinoUseCase;
+import org.melvorix.casino.mycasino.domain.usecases.RecommendedGamesUseCase;
 import org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate;
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment;
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragmentMembersInjector;
@@ -177,365 +116,342 @@ import org.melvorix.casino.mycasino.presentation.viewmodels.RecommendedGamesView
 import org.melvorix.casino.mycasino.presentation.viewmodels.RecommendedGamesViewModelFactory;
 import org.melvorix.casino.promo.data.datasources.BonusesCache;
 import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource;
-import org.melvorix.casino.promo.data.datasources.CasinoPromoDataSource_Factory;
 import org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl;
-import org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl_Factory;
 import org.melvorix.casino.promo.domain.usecases.GetJackpotScenario;
-import org.melvorix.casino.promo.domain.usecases.GetJackpotScenario_Factory;
 import org.melvorix.casino.promo.domain.usecases.GetPromoInfoUseCase;
-import org.melvorix.casino.promo.domain.usecases.GetPromoInfoUseCase_Factory;
 import org.melvorix.core.data.data_source.GameFilterState;
-import org.melvorix.games_list.domain.usecases.GamesScenarioFactory;
-import org.melvorix.games_list.domain.usecases.GetGameFilterUseCase;
-import org.melvorix.games_list.domain.usecases.GetGameFilterUseCaseFactory;
-import org.melvorix.games_list.domain.usecases.GetGameItemsUseCase;
-import org.melvorix.games_list.domain.usecases.GetGameItemsUseCaseFactory;
 import org.melvorix.games_list.domain.usecases.GetTorsaRiaScenario;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import app.profile.ProfileHolder;
-
-import promolog.CasinoPromoLogger;
-
-import analytics.priviza4.PrivizaRegistrationLogger;
-
-import request.CategoriesResponseMapperFactory;
-import request.FilterParamsGeneratorFactory;
-import casino.request.GamesResponseMapperFactory;
-import request.ProductsResponseMapperFactory;
-import request.RequestParamsMapper;
-import request.RequestParamsMapperFactory;
+import payment.BlockPaymentNavigator;
 
 import resources.ResourceProvider;
 
-import screenlog.CasinoScreenLogger;
-
-import screens.CasinoScreenNavigator;
-
-import searchlog.CasinoSearchLogger;
-
-import app.settings5.DeviceInfo;
-import app.settings5.TestRepository;
-
-import app.viewmodel2.MapViewModelFactory;
-
-// Dagger component wiring the my casino and recommended games screens.
+/**
+ * The my casino and recommended games screens' component (MyCasinoComponent), in Dagger's
+ * generated form: the factory takes the outside objects MyCasinoDependenciesProvider hands on, the
+ * component builds the casino's own classes from them (one casino remote data source and one
+ * favourites repository per component, one open game delegate shared by the banners and both view
+ * models) and sets each fragment's injected fields. The two view models are bound into one map,
+ * read by the MapViewModelFactory each fragment gets.
+ */
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerMyCasinoComponent {
     private DaggerMyCasinoComponent() {
     }
 
     /**
-     * Each call returns a new Factory. Because Factory's constructor is private, this method is
-     * the only way to obtain one, and every create call builds a separate component with its own
-     * provider fields.
+     * Each call returns a new Factory; every create call builds a separate component.
      */
     public static MyCasinoComponent.ComponentFactory builder() {
         return new Factory();
     }
 
-    public static final class Factory implements MyCasinoComponent.ComponentFactory {
-        private Factory() {
-        }
-
-        /**
-         * Takes the 43 outside dependencies by position. Some parameter names do not follow their
-         * types: appSettings is an ImageLoader, testFeatureInternal a TestRepository, and
-         * settingsRepository a DurationProvider. Match by type when adding or moving a parameter.
-         */
+    private static final class Factory implements MyCasinoComponent.ComponentFactory {
         @Override
-        public MyCasinoComponent create(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            // All 43 arguments go through Preconditions.b in parameter order before anything is
-            // built. The component object is created only after every one of these calls has
-            // returned.
-            Preconditions.b(coroutinesLib);
-            Preconditions.b(featureComponents);
-            Preconditions.b(coreDependencies);
-            Preconditions.b(router);
-            Preconditions.b(deviceInfo);
-            Preconditions.b(imageManagerProvider);
-            Preconditions.b(apiServiceGenerator);
-            Preconditions.b(userManager);
-            Preconditions.b(userInteractor);
-            Preconditions.b(balanceInteractor);
-            Preconditions.b(screenBalanceInteractor);
-            Preconditions.b(casinoNavigator);
-            Preconditions.b(casinoScreenNavigator);
-            Preconditions.b(analyticsTracker);
-            Preconditions.b(bannersInteractor);
-            Preconditions.b(slotsScreenProvider);
-            Preconditions.b(bannerSectionOpener);
-            Preconditions.b(navigationScreens);
-            Preconditions.b(casinoApi);
-            Preconditions.b(casinoGamesCache);
-            Preconditions.b(favoriteGamesCache);
-            Preconditions.b(appSettings);
-            Preconditions.b(profileInteractor);
-            Preconditions.b(testFeatureInternal);
-            Preconditions.b(connectionStateSource);
-            Preconditions.b(errorHandler);
-            Preconditions.b(blockPaymentNavigator);
-            Preconditions.b(db);
-            Preconditions.b(lottieConfigProvider);
-            Preconditions.b(casinoLocalDataSource);
-            Preconditions.b(resourceProvider);
-            Preconditions.b(getRemoteConfigUseCase);
-            Preconditions.b(bonusesCache);
-            Preconditions.b(profileHolder);
-            Preconditions.b(currencyRepository);
-            Preconditions.b(hasMultipleRegistrationsUseCase);
-            Preconditions.b(cashBackGamesLoader);
-            Preconditions.b(gameFilterState);
-            Preconditions.b(gameViewModelDelegate);
-            Preconditions.b(gamesFlowProvider);
-            Preconditions.b(isRemoteConfigEnabledUseCase);
-            Preconditions.b(gamesByIdsLoader);
-            Preconditions.b(settingsRepository);
-            // A fresh MyCasinoServiceProvider is made for every component. Within this class it is
-            // read only in initialize, to build cashbackApiProvider from the service generator.
-            return new MyCasinoComponentImpl(new MyCasinoServiceProvider(), coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
+        public MyCasinoComponent create(CoroutinesLib coroutinesLib, FeatureComponents privizaFeature,
+                AppComponent dailyTasksFeature, AppRouter router, DeviceInfo appSettingsManager,
+                ImageManagerProvider imageManagerProvider, ServiceGenerator serviceGenerator,
+                UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor,
+                ScreenBalanceInteractor screenBalanceInteractor,
+                casino.deps.CasinoNavigator casinoScreenProvider, CasinoNavigator casinoNavigator,
+                AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor,
+                SlotsScreenProvider slotsScreenProvider, BannerSectionOpener openBannerSectionProvider,
+                NavigationScreens appScreensProvider, CasinoApi casinoApiService,
+                CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore,
+                ImageLoader imageLoader, ProfileInteractor profileInteractor, TestRepository testRepository,
+                ConnectionStateSource connectionObserver, ErrorHandler2 errorHandler,
+                BlockPaymentNavigator blockPaymentNavigator, OnexDatabase onexDatabase,
+                LottieConfigProvider lottieConfigurator, CasinoLocalDataSource casinoLocalDataSource,
+                ResourceProvider resourceManager, GetRemoteConfigUseCase getRemoteConfigUseCase,
+                BonusesCache casinoGiftsDataSource, ProfileHolder profileLocalDataSource,
+                CurrencyRepository currencyRepository,
+                HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase,
+                CashBackGamesLoader getGpResultScenario, GameFilterState filterDataSource,
+                MyCasinoOneXGameViewModelDelegate myCasinoOneXGameViewModelDelegate,
+                GamesFlowProvider getFavoritesGamesScenario,
+                IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase,
+                GamesByIdsLoader getGameWorkStatusUseCase, DurationProvider getWorkStatusDelayUseCase) {
+            Preconditions.checkNotNull(coroutinesLib);
+            Preconditions.checkNotNull(privizaFeature);
+            Preconditions.checkNotNull(dailyTasksFeature);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(appSettingsManager);
+            Preconditions.checkNotNull(imageManagerProvider);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(balanceInteractor);
+            Preconditions.checkNotNull(screenBalanceInteractor);
+            Preconditions.checkNotNull(casinoScreenProvider);
+            Preconditions.checkNotNull(casinoNavigator);
+            Preconditions.checkNotNull(analyticsTracker);
+            Preconditions.checkNotNull(bannersInteractor);
+            Preconditions.checkNotNull(slotsScreenProvider);
+            Preconditions.checkNotNull(openBannerSectionProvider);
+            Preconditions.checkNotNull(appScreensProvider);
+            Preconditions.checkNotNull(casinoApiService);
+            Preconditions.checkNotNull(casinoFavoriteLocalDataSource);
+            Preconditions.checkNotNull(aggregatorCasinoDataStore);
+            Preconditions.checkNotNull(imageLoader);
+            Preconditions.checkNotNull(profileInteractor);
+            Preconditions.checkNotNull(testRepository);
+            Preconditions.checkNotNull(connectionObserver);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(blockPaymentNavigator);
+            Preconditions.checkNotNull(onexDatabase);
+            Preconditions.checkNotNull(lottieConfigurator);
+            Preconditions.checkNotNull(casinoLocalDataSource);
+            Preconditions.checkNotNull(resourceManager);
+            Preconditions.checkNotNull(getRemoteConfigUseCase);
+            Preconditions.checkNotNull(casinoGiftsDataSource);
+            Preconditions.checkNotNull(profileLocalDataSource);
+            Preconditions.checkNotNull(currencyRepository);
+            Preconditions.checkNotNull(hasMultipleRegistrationsUseCase);
+            Preconditions.checkNotNull(getGpResultScenario);
+            Preconditions.checkNotNull(filterDataSource);
+            Preconditions.checkNotNull(myCasinoOneXGameViewModelDelegate);
+            Preconditions.checkNotNull(getFavoritesGamesScenario);
+            Preconditions.checkNotNull(hasGamesFeatureEnabledUseCase);
+            Preconditions.checkNotNull(getGameWorkStatusUseCase);
+            Preconditions.checkNotNull(getWorkStatusDelayUseCase);
+            return new MyCasinoComponentImpl(new MyCasinoServiceProvider(), coroutinesLib, privizaFeature,
+                    dailyTasksFeature, router, appSettingsManager, serviceGenerator, userManager,
+                    userInteractor, balanceInteractor, screenBalanceInteractor, casinoScreenProvider,
+                    casinoNavigator, analyticsTracker, bannersInteractor, openBannerSectionProvider,
+                    appScreensProvider, casinoApiService, casinoFavoriteLocalDataSource,
+                    aggregatorCasinoDataStore, imageLoader, profileInteractor, testRepository,
+                    connectionObserver, errorHandler, blockPaymentNavigator, onexDatabase,
+                    lottieConfigurator, casinoLocalDataSource, resourceManager, getRemoteConfigUseCase,
+                    casinoGiftsDataSource, profileLocalDataSource, currencyRepository,
+                    hasMultipleRegistrationsUseCase, getGpResultScenario, myCasinoOneXGameViewModelDelegate,
+                    getFavoritesGamesScenario, hasGamesFeatureEnabledUseCase, getGameWorkStatusUseCase,
+                    getWorkStatusDelayUseCase);
         }
     }
 
-    /**
-     * Holds one provider field per binding. The five initialize steps, run in order by the
-     * constructor, assign every field, either straight from a constructor argument or from a
-     * factory over earlier fields.
-     */
-    public static final class MyCasinoComponentImpl implements MyCasinoComponent {
-        public Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
+    private static final class MyCasinoComponentImpl implements MyCasinoComponent {
+        private final MyCasinoServiceProvider myCasinoServiceProvider;
 
-        public Provider<PersonalDataEvents> personalDataEventsProvider;
+        private final CoroutinesLib coroutinesLib;
 
-        public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
+        private final FeatureComponents privizaFeature;
 
-        public Provider<CasinoScreenLogger> casinoScreenLoggerProvider;
+        private final AppComponent dailyTasksFeature;
 
-        public Provider<CasinoGamesCache> casinoGamesCacheProvider;
+        private final AppRouter router;
 
-        public Provider<SearchAnalytics> searchAnalyticsProvider;
+        private final DeviceInfo appSettingsManager;
 
-        public Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
+        private final ServiceGenerator serviceGenerator;
 
-        public Provider<CasinoEventLogger> casinoEventLoggerProvider;
+        private final UserManager userManager;
 
-        public Provider<RequestParamsMapper> requestParamsMapperProvider;
+        private final UserInteractor userInteractor;
 
-        public Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
+        private final BalanceInteractor balanceInteractor;
 
-        public Provider<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryImplProvider;
+        private final ScreenBalanceInteractor screenBalanceInteractor;
 
-        public Provider<CasinoSearchLogger> casinoSearchLoggerProvider;
+        private final casino.deps.CasinoNavigator casinoScreenProvider;
 
-        public Provider<TestRepository> testRepositoryProvider;
+        private final CasinoNavigator casinoNavigator;
 
-        public Provider<CasinoNavigationLogger> casinoNavigationLoggerProvider;
+        private final AnalyticsTracker analyticsTracker;
 
-        public Provider<CasinoConfigUseCase> casinoConfigUseCaseProvider;
+        private final BannersInteractor bannersInteractor;
 
-        public Provider<GamesNavigator> gamesNavigatorProvider;
+        private final BannerSectionOpener openBannerSectionProvider;
 
-        public Provider<CasinoSettingsUseCase> casinoSettingsUseCaseProvider;
+        private final NavigationScreens appScreensProvider;
 
-        public Provider<MyCasinoOneXGameViewModelDelegate> gameViewModelDelegateProvider;
+        private final CasinoApi casinoApiService;
 
-        public Provider<FavoritesChangesUseCase> favoritesChangesUseCaseProvider;
+        private final CasinoGamesCache casinoFavoriteLocalDataSource;
 
-        public Provider<GamesFlowProvider> gamesFlowProviderProvider;
+        private final FavoriteGamesCache aggregatorCasinoDataStore;
 
-        public Provider<CasinoStateUseCase> casinoStateUseCaseProvider;
+        private final ImageLoader imageLoader;
 
-        public Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider;
+        private final ProfileInteractor profileInteractor;
 
-        public Provider<CashBackGamesLoader> cashBackGamesLoaderProvider;
+        private final TestRepository testRepository;
 
-        public Provider<IsRemoteConfigEnabledUseCase> isRemoteConfigEnabledUseCaseProvider;
+        private final ConnectionStateSource connectionObserver;
 
-        public Provider<GameFilterState> gameFilterStateProvider;
+        private final ErrorHandler2 errorHandler;
 
-        public Provider<DepositCallAnalytics> depositCallAnalyticsProvider;
+        private final BlockPaymentNavigator blockPaymentNavigator;
 
-        public Provider<GamesRepository> gamesRepositoryProvider;
+        private final OnexDatabase onexDatabase;
 
-        public Provider<CasinoPromoLogger> casinoPromoLoggerProvider;
+        private final LottieConfigProvider lottieConfigurator;
 
-        public Provider<GetGameFilterUseCase> getGameFilterUseCaseProvider;
+        private final CasinoLocalDataSource casinoLocalDataSource;
 
-        public Provider<ResourceProvider> resourceProviderProvider;
+        private final ResourceProvider resourceManager;
 
-        public Provider<GetGameItemsUseCase> getGameItemsUseCaseProvider;
+        private final GetRemoteConfigUseCase getRemoteConfigUseCase;
 
-        public Provider<ErrorHandler2> errorHandlerProvider;
+        private final BonusesCache casinoGiftsDataSource;
 
-        public Provider<GetTorsaRiaScenario> getGamesScenarioProvider;
+        private final ProfileHolder profileLocalDataSource;
 
-        public Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+        private final CurrencyRepository currencyRepository;
 
-        public Provider<GameMapper> gameMapperProvider;
+        private final HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase;
 
-        public Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
+        private final CashBackGamesLoader getGpResultScenario;
 
-        public Provider<CategoryPagingDataSource> categoryPagingDataSourceProvider;
+        private final MyCasinoOneXGameViewModelDelegate myCasinoOneXGameViewModelDelegate;
 
-        public Provider<AppComponent> coreDependenciesProvider;
+        private final GamesFlowProvider getFavoritesGamesScenario;
 
-        public Provider<CategoryPagerRepository> categoryPagerRepositoryProvider;
+        private final IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase;
 
-        public Provider<MyCasinoViewModel> myCasinoViewModelProvider;
+        private final GamesByIdsLoader getGameWorkStatusUseCase;
 
-        public Provider<CasinoItemCategoryRepositoryImpl> casinoItemCategoryRepositoryImplProvider;
+        private final DurationProvider getWorkStatusDelayUseCase;
 
-        public Provider<RecommendedGamesPagingDataSource> recommendedGamesPagingDataSourceProvider;
+        private final MyCasinoComponentImpl myCasinoComponentImpl = this;
 
-        public Provider<GetGamesUseCase> getGamesUseCaseProvider;
+        private Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
 
-        public Provider<RecommendedGamesRepositoryImpl> recommendedGamesRepositoryImplProvider;
+        private Provider<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryImplProvider;
 
-        public Provider<GetFavoriteGamesUseCaseImpl> getFavoriteGamesUseCaseImplProvider;
+        private Provider<OpenGameDelegate> openGameDelegateProvider;
 
-        public Provider<GetRecommendedGamesUseCase> getRecommendedGamesUseCaseProvider;
+        private Provider<MyCasinoViewModel> myCasinoViewModelProvider;
 
-        public Provider<OnexDatabase> databaseProvider;
+        private Provider<RecommendedGamesViewModel> recommendedGamesViewModelProvider;
 
-        public Provider<CheckFavoritesGameUseCase> checkFavoritesGameUseCaseProvider;
-
-        public Provider<LastActionsLocalDataSource> lastActionsLocalDataSourceProvider;
-
-        public Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
-
-        public Provider<LastActionRepositoryImpl> lastActionRepositoryImplProvider;
-
-        public Provider<RecommendedGamesViewModel> recommendedGamesViewModelProvider;
-
-        public Provider<CasinoLastActionsInteractorImpl> casinoLastActionsInteractorImplProvider;
-
-        public Provider<GetViewedGamesUseCase> getViewedGamesUseCaseProvider;
-
-        public Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
-
-        public Provider<GamesByIdsLoader> gamesByIdsLoaderProvider;
-
-        public Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
-
-        public Provider<DurationProvider> durationProviderProvider;
-
-        public Provider<CoroutinesLib> coroutinesLibProvider;
-
-        public Provider<BonusesCache> bonusesCacheProvider;
-
-        public Provider<CasinoNavigator> casinoNavigatorProvider;
-
-        public Provider<DeviceInfo> deviceInfoProvider;
-
-        public Provider<AppRouter> appRouterProvider;
-
-        public Provider<CasinoApi> casinoApiProvider;
-
-        public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-
-        public Provider<CasinoPromoApiDataSource> casinoPromoApiDataSourceProvider;
-
-        public Provider<ConnectionStateSource> connectionStateSourceProvider;
-
-        public Provider<CasinoPromoRepositoryImpl> casinoPromoRepositoryImplProvider;
-
-        public Provider<BalanceInteractor> balanceInteractorProvider;
-
-        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
-
-        public Provider<SyraVanAvailability> syraVanAvailabilityProvider;
-
-        public Provider<UserInteractor> userInteractorProvider;
-
-        public Provider<BalanceAndScreenInteractorPair> balanceAndScreenInteractorPairProvider;
-
-        public Provider<UserManager> userManagerProvider;
-
-        public Provider<AnalyticsTracker> analyticsTrackerProvider;
-
-        public Provider<CurrencyRepository> currencyRepositoryProvider;
-
-        public Provider<CasinoEvents> casinoEventsProvider;
-
-        public Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolByCodeUseCaseProvider;
-
-        public Provider<GetGameToOpenUseCase> getGameToOpenUseCaseProvider;
-
-        public Provider<GetPromoInfoUseCase> getPromoInfoUseCaseProvider;
-
-        public Provider<GameLogger> gameLoggerProvider;
-
-        public Provider<GetJackpotScenario> getJackpotScenarioProvider;
-
-        public Provider<OpenGameDelegate> openGameDelegateProvider;
-
-        public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
-
-        public Provider<GetOpenBannerInfoScenario> getOpenBannerInfoScenarioProvider;
-
-        public Provider<BannersInteractor> bannersInteractorProvider;
-
-        public Provider<BannerSectionOpener> bannerSectionOpenerProvider;
-
-        public Provider<GetBannersScenario> getBannersScenarioProvider;
-
-        public Provider<CasinoBannersDelegate> casinoBannersDelegateProvider;
-
-        public Provider<ServiceGenerator> serviceGeneratorProvider;
-
-        public Provider<NavigationScreens> navigationScreensProvider;
-
-        public Provider<CashbackApi> cashbackApiProvider;
-
-        public Provider<CasinoScreenNavigator> casinoScreenNavigatorProvider;
-
-        public Provider<MyCasinoRemoteDataSource> myCasinoRemoteDataSourceProvider;
-
-        public Provider<ProfileInteractor> profileInteractorProvider;
-
-        public Provider<MyCasinoRepositoryImpl> myCasinoRepositoryImplProvider;
-
-        public Provider<LottieConfigProvider> lottieConfigProviderProvider;
-
-        public Provider<CashbackUseCase> cashbackUseCaseProvider;
-
-        public Provider<RefreshFavoritesUseCase> refreshFavoritesUseCaseProvider;
-
-        public Provider<ProfileHolder> profileHolderProvider;
-
-        public Provider<MyCasinoAnalytics> myCasinoAnalyticsProvider;
-
-        public final MyCasinoComponentImpl myCasinoComponentImpl = this;
-
-        public final ImageLoader imageLoader;
-
-        public final AppComponent coreDependencies;
-
-        /**
-         * The five initialize steps must run in this order. Each step reads provider fields that
-         * it or an earlier step assigned, and a field read before its assignment is still null
-         * when it is handed to a factory. For example, casinoRemoteDataSourceProvider is set in
-         * initialize and read in initialize2 and initialize4.
-         * casinoFavoritesRepositoryImplProvider is set in initialize2 and read in initialize3 and
-         * initialize4.
-         */
-        public MyCasinoComponentImpl(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            // appSettings is the ImageLoader argument. It is kept as a plain field because both
-            // fragment injection methods read it directly instead of through a provider.
-            imageLoader = appSettings;
-            // Kept for injectMyCasinoFragment, which asks it for the analytics API. The same
-            // object is also wrapped in coreDependenciesProvider and read by
-            // GamesNavigatorProvider.
-            this.coreDependencies = coreDependencies;
-            // Every initialize step receives the full argument list, even where it reads only a
-            // few of the arguments. Adding or removing a dependency therefore means changing
-            // create, this constructor and all five step signatures together, keeping the same
-            // order.
-            initialize(myCasinoServiceProvider, coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
-            initialize2(myCasinoServiceProvider, coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
-            initialize3(myCasinoServiceProvider, coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
-            initialize4(myCasinoServiceProvider, coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
-            initialize5(myCasinoServiceProvider, coroutinesLib, featureComponents, coreDependencies, router, deviceInfo, imageManagerProvider, apiServiceGenerator, userManager, userInteractor, balanceInteractor, screenBalanceInteractor, casinoNavigator, casinoScreenNavigator, analyticsTracker, bannersInteractor, slotsScreenProvider, bannerSectionOpener, navigationScreens, casinoApi, casinoGamesCache, favoriteGamesCache, appSettings, profileInteractor, testFeatureInternal, connectionStateSource, errorHandler, blockPaymentNavigator, db, lottieConfigProvider, casinoLocalDataSource, resourceProvider, getRemoteConfigUseCase, bonusesCache, profileHolder, currencyRepository, hasMultipleRegistrationsUseCase, cashBackGamesLoader, gameFilterState, gameViewModelDelegate, gamesFlowProvider, isRemoteConfigEnabledUseCase, gamesByIdsLoader, settingsRepository);
+        MyCasinoComponentImpl(MyCasinoServiceProvider myCasinoServiceProviderParam,
+                CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
+                AppComponent dailyTasksFeatureParam, AppRouter routerParam,
+                DeviceInfo appSettingsManagerParam, ServiceGenerator serviceGeneratorParam,
+                UserManager userManagerParam, UserInteractor userInteractorParam,
+                BalanceInteractor balanceInteractorParam,
+                ScreenBalanceInteractor screenBalanceInteractorParam,
+                casino.deps.CasinoNavigator casinoScreenProviderParam, CasinoNavigator casinoNavigatorParam,
+                AnalyticsTracker analyticsTrackerParam, BannersInteractor bannersInteractorParam,
+                BannerSectionOpener openBannerSectionProviderParam,
+                NavigationScreens appScreensProviderParam, CasinoApi casinoApiServiceParam,
+                CasinoGamesCache casinoFavoriteLocalDataSourceParam,
+                FavoriteGamesCache aggregatorCasinoDataStoreParam, ImageLoader imageLoaderParam,
+                ProfileInteractor profileInteractorParam, TestRepository testRepositoryParam,
+                ConnectionStateSource connectionObserverParam, ErrorHandler2 errorHandlerParam,
+                BlockPaymentNavigator blockPaymentNavigatorParam, OnexDatabase onexDatabaseParam,
+                LottieConfigProvider lottieConfiguratorParam,
+                CasinoLocalDataSource casinoLocalDataSourceParam, ResourceProvider resourceManagerParam,
+                GetRemoteConfigUseCase getRemoteConfigUseCaseParam,
+                BonusesCache casinoGiftsDataSourceParam, ProfileHolder profileLocalDataSourceParam,
+                CurrencyRepository currencyRepositoryParam,
+                HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCaseParam,
+                CashBackGamesLoader getGpResultScenarioParam,
+                MyCasinoOneXGameViewModelDelegate myCasinoOneXGameViewModelDelegateParam,
+                GamesFlowProvider getFavoritesGamesScenarioParam,
+                IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam,
+                GamesByIdsLoader getGameWorkStatusUseCaseParam,
+                DurationProvider getWorkStatusDelayUseCaseParam) {
+            this.myCasinoServiceProvider = myCasinoServiceProviderParam;
+            this.coroutinesLib = coroutinesLibParam;
+            this.privizaFeature = privizaFeatureParam;
+            this.dailyTasksFeature = dailyTasksFeatureParam;
+            this.router = routerParam;
+            this.appSettingsManager = appSettingsManagerParam;
+            this.serviceGenerator = serviceGeneratorParam;
+            this.userManager = userManagerParam;
+            this.userInteractor = userInteractorParam;
+            this.balanceInteractor = balanceInteractorParam;
+            this.screenBalanceInteractor = screenBalanceInteractorParam;
+            this.casinoScreenProvider = casinoScreenProviderParam;
+            this.casinoNavigator = casinoNavigatorParam;
+            this.analyticsTracker = analyticsTrackerParam;
+            this.bannersInteractor = bannersInteractorParam;
+            this.openBannerSectionProvider = openBannerSectionProviderParam;
+            this.appScreensProvider = appScreensProviderParam;
+            this.casinoApiService = casinoApiServiceParam;
+            this.casinoFavoriteLocalDataSource = casinoFavoriteLocalDataSourceParam;
+            this.aggregatorCasinoDataStore = aggregatorCasinoDataStoreParam;
+            this.imageLoader = imageLoaderParam;
+            this.profileInteractor = profileInteractorParam;
+            this.testRepository = testRepositoryParam;
+            this.connectionObserver = connectionObserverParam;
+            this.errorHandler = errorHandlerParam;
+            this.blockPaymentNavigator = blockPaymentNavigatorParam;
+            this.onexDatabase = onexDatabaseParam;
+            this.lottieConfigurator = lottieConfiguratorParam;
+            this.casinoLocalDataSource = casinoLocalDataSourceParam;
+            this.resourceManager = resourceManagerParam;
+            this.getRemoteConfigUseCase = getRemoteConfigUseCaseParam;
+            this.casinoGiftsDataSource = casinoGiftsDataSourceParam;
+            this.profileLocalDataSource = profileLocalDataSourceParam;
+            this.currencyRepository = currencyRepositoryParam;
+            this.hasMultipleRegistrationsUseCase = hasMultipleRegistrationsUseCaseParam;
+            this.getGpResultScenario = getGpResultScenarioParam;
+            this.myCasinoOneXGameViewModelDelegate = myCasinoOneXGameViewModelDelegateParam;
+            this.getFavoritesGamesScenario = getFavoritesGamesScenarioParam;
+            this.hasGamesFeatureEnabledUseCase = hasGamesFeatureEnabledUseCaseParam;
+            this.getGameWorkStatusUseCase = getGameWorkStatusUseCaseParam;
+            this.getWorkStatusDelayUseCase = getWorkStatusDelayUseCaseParam;
+            initialize();
+        }
+
+        private CoroutineDispatchers coroutineDispatchers() {
+            return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
+        }
+
+        private CasinoGamesRepository casinoGamesRepository() {
+            return casinoFavoritesRepositoryImplProvider.get();
+        }
+
+        private CasinoEvents casinoEvents() {
+            return new CasinoEvents(analyticsTracker);
+        }
+
+        private CasinoLastActionsInteractor casinoLastActionsInteractor() {
+            return new CasinoLastActionsInteractorImpl((LastActionDao) new LastActionRepositoryImpl(new DatabaseAccessors(onexDatabase)));
+        }
+
+        private GetGameToOpenUseCase getGameToOpenUseCase() {
+            return new GetGameToOpenUseCase(casinoGamesRepository(), testRepository);
+        }
+
+        private GetJackpotScenario getJackpotScenario() {
+            CasinoPromoRepositoryImpl promoRepository = new CasinoPromoRepositoryImpl(casinoGiftsDataSource, new CasinoPromoApiDataSource(appSettingsManager, casinoApiService));
+            return new GetJackpotScenario(promoRepository, coroutineDispatchers(), userInteractor, userManager, new GetCurrencySymbolByCodeUseCase(currencyRepository), new GetPromoInfoUseCase(promoRepository));
+        }
+
+        private CashbackUseCase cashbackUseCase() {
+            return new CashbackUseCase(userManager, new MyCasinoRepositoryImpl(new CashbackRepository(myCasinoServiceProvider.provideRemoteDataSource(serviceGenerator), appSettingsManager), userManager), coroutineDispatchers());
+        }
+
+        private GetGamesUseCase getGamesUseCase() {
+            return new GetGamesUseCase(new CasinoItemCategoryRepositoryImpl(new GameMapper(appSettingsManager), casinoApiService, new CasinoFilterParams(), appSettingsManager, new CategoryPagerRepository(new CategoryPagingDataSource(appSettingsManager, new CasinoFilterParams(), casinoApiService), profileLocalDataSource), casinoLocalDataSource, profileLocalDataSource));
+        }
+
+        private CasinoBannersDelegate casinoBannersDelegate() {
+            return new CasinoBannersDelegate(router, new GetOpenBannerInfoScenario(balanceInteractor, coroutineDispatchers()), casinoScreenProvider, openGameDelegateProvider.get(), openBannerSectionProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+                ) {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(MyCasinoViewModel.class, ((Provider) myCasinoViewModelProvider)).put(RecommendedGamesViewModel.class, ((Provider) recommendedGamesViewModelProvider)).build();
+        }
+
+        private MapViewModelFactory mapViewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            this.casinoRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<CasinoRemoteDataSource>(myCasinoComponentImpl, 0));
+            this.casinoFavoritesRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CasinoFavoritesRepositoryImpl>(myCasinoComponentImpl, 1));
+            this.openGameDelegateProvider = DoubleCheck.provider(new SwitchingProvider<OpenGameDelegate>(myCasinoComponentImpl, 2));
+            this.myCasinoViewModelProvider = new SwitchingProvider<>(myCasinoComponentImpl, 3);
+            this.recommendedGamesViewModelProvider = new SwitchingProvider<>(myCasinoComponentImpl, 4);
         }
 
         @Override
@@ -548,389 +464,52 @@ public final class DaggerMyCasinoComponent {
             injectRecommendedGamesFragment(fragment);
         }
 
-        /**
-         * Builds the promo, jackpot, banner and cashback chains and the casino remote and local
-         * data sources. userInteractorProvider, userManagerProvider, deviceInfoProvider and
-         * coroutineDispatchersProvider from here are reused by almost every later step. The two
-         * data sources assigned at the end are first read in initialize2.
-         */
-        public final void initialize(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            gamesByIdsLoaderProvider = InstanceFactory.a(gamesByIdsLoader);
-            durationProviderProvider = InstanceFactory.a(settingsRepository);
-            bonusesCacheProvider = InstanceFactory.a(bonusesCache);
-            deviceInfoProvider = InstanceFactory.a(deviceInfo);
-            casinoApiProvider = InstanceFactory.a(casinoApi);
-            casinoPromoApiDataSourceProvider = CasinoPromoDataSource_Factory.create(deviceInfoProvider, casinoApiProvider);
-            casinoPromoRepositoryImplProvider = CasinoPromoRepositoryImpl_Factory.create(bonusesCacheProvider, casinoPromoApiDataSourceProvider);
-            // Built from coroutinesLib directly, not from coroutinesLibProvider, which is only
-            // assigned in initialize3. Both rest on the same CoroutinesLib object, and the
-            // dispatchers are looked up again on every get.
-            coroutineDispatchersProvider = new CoroutineDispatchersProvider(coroutinesLib);
-            userInteractorProvider = InstanceFactory.a(userInteractor);
-            userManagerProvider = InstanceFactory.a(userManager);
-            currencyRepositoryProvider = InstanceFactory.a(currencyRepository);
-            getCurrencySymbolByCodeUseCaseProvider = GetCurrencySymbolByCodeUseCaseFactory.create(currencyRepositoryProvider);
-            getPromoInfoUseCaseProvider = GetPromoInfoUseCase_Factory.create(casinoPromoRepositoryImplProvider);
-            // Takes six providers, all assigned above. The promo repository feeds both this
-            // scenario and getPromoInfoUseCaseProvider, and the scenario takes that use case as
-            // well.
-            getJackpotScenarioProvider = GetJackpotScenario_Factory.create(casinoPromoRepositoryImplProvider, coroutineDispatchersProvider, userInteractorProvider, userManagerProvider, getCurrencySymbolByCodeUseCaseProvider, getPromoInfoUseCaseProvider);
-            getRemoteConfigUseCaseProvider = InstanceFactory.a(getRemoteConfigUseCase);
-            bannersInteractorProvider = InstanceFactory.a(bannersInteractor);
-            getBannersScenarioProvider = GetBannersScenarioFactory.create(bannersInteractorProvider, coroutineDispatchersProvider);
-            serviceGeneratorProvider = InstanceFactory.a(apiServiceGenerator);
-            // This is the only use of myCasinoServiceProvider. The cashback API built here from
-            // the shared service generator feeds the remote data source, the repository and the
-            // cashback use case on the next three lines, in that order.
-            cashbackApiProvider = MyCasinoServiceProvider_CashbackApiFactory.create(myCasinoServiceProvider, serviceGeneratorProvider);
-            myCasinoRemoteDataSourceProvider = MyCasinoRemoteDataSourceFactory.create(cashbackApiProvider, deviceInfoProvider);
-            myCasinoRepositoryImplProvider = MyCasinoRepositoryImplFactory.create(myCasinoRemoteDataSourceProvider, userManagerProvider);
-            cashbackUseCaseProvider = CashbackUseCaseFactory.create(userManagerProvider, myCasinoRepositoryImplProvider, coroutineDispatchersProvider);
-            profileHolderProvider = InstanceFactory.a(profileHolder);
-            // The JSON converter, the response mappers and the filter params generator come from
-            // factories with no inputs, so no field holds them. This data source is later shared
-            // by the favourites repository and the recommended games paging source.
-            casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider, JsonConverterFactory.create(), GamesResponseMapperFactory.create(), CategoriesResponseMapperFactory.create(), FilterParamsGeneratorFactory.create(), ProductsResponseMapperFactory.create(), casinoApiProvider, profileHolderProvider);
-            casinoLocalDataSourceProvider = InstanceFactory.a(casinoLocalDataSource);
+        private MyCasinoFragment injectMyCasinoFragment(MyCasinoFragment instance) {
+            MyCasinoFragmentMembersInjector.injectImageLoader(instance, imageLoader);
+            MyCasinoFragmentMembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
+            MyCasinoFragmentMembersInjector.injectDailyTasksWidgetSource(instance, Preconditions.checkNotNullFromComponent(dailyTasksFeature.getAnalyticsApi()));
+            return instance;
         }
 
-        /**
-         * Builds the favourites repository and the use cases that need only it, the game filter
-         * chain, the category games chain and the last actions chain. It depends on
-         * deviceInfoProvider, userManagerProvider, casinoApiProvider, profileHolderProvider and
-         * both casino data sources from initialize.
-         */
-        public final void initialize2(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            casinoGamesCacheProvider = InstanceFactory.a(casinoGamesCache);
-            favoriteGamesCacheProvider = InstanceFactory.a(favoriteGamesCache);
-            requestParamsMapperProvider = RequestParamsMapperFactory.create(deviceInfoProvider);
-            // This is the central favourites repository. Eleven use cases across initialize2,
-            // initialize3 and initialize4 take this provider, so its assignment must stay ahead of
-            // all of them.
-            casinoFavoritesRepositoryImplProvider = CasinoFavoritesRepositoryFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, requestParamsMapperProvider, userManagerProvider);
-            testRepositoryProvider = InstanceFactory.a(testFeatureInternal);
-            casinoConfigUseCaseProvider = CasinoConfigUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, testRepositoryProvider);
-            casinoSettingsUseCaseProvider = CasinoSettingsUseCaseFactory.create(casinoFavoritesRepositoryImplProvider);
-            favoritesChangesUseCaseProvider = FavoritesChangesUseCaseFactory.create(casinoFavoritesRepositoryImplProvider);
-            casinoStateUseCaseProvider = CasinoStateUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, testRepositoryProvider);
-            cashBackGamesLoaderProvider = InstanceFactory.a(cashBackGamesLoader);
-            gameFilterStateProvider = InstanceFactory.a(gameFilterState);
-            // One games repository over gameFilterState feeds both the filter and items use cases.
-            // getGamesScenarioProvider then combines those two with cashBackGamesLoaderProvider.
-            gamesRepositoryProvider = GamesRepositoryFactory.create(gameFilterStateProvider);
-            getGameFilterUseCaseProvider = GetGameFilterUseCaseFactory.create(gamesRepositoryProvider);
-            getGameItemsUseCaseProvider = GetGameItemsUseCaseFactory.create(gamesRepositoryProvider);
-            getGamesScenarioProvider = GamesScenarioFactory.create(cashBackGamesLoaderProvider, getGameFilterUseCaseProvider, getGameItemsUseCaseProvider);
-            gameMapperProvider = GameMapperFactory.create(deviceInfoProvider);
-            categoryPagingDataSourceProvider = CategoryPagingDataSourceFactory.create(deviceInfoProvider, FilterParamsGeneratorFactory.create(), casinoApiProvider);
-            categoryPagerRepositoryProvider = CategoryPagerRepositoryFactory.create(categoryPagingDataSourceProvider, profileHolderProvider);
-            // Takes seven inputs, including categoryPagerRepositoryProvider from the line above
-            // and the casino local data source from initialize. In this class
-            // getGamesUseCaseProvider is its only consumer.
-            casinoItemCategoryRepositoryImplProvider = CasinoItemCategoryRepositoryFactory.create(gameMapperProvider, casinoApiProvider, FilterParamsGeneratorFactory.create(), deviceInfoProvider, categoryPagerRepositoryProvider, casinoLocalDataSourceProvider, profileHolderProvider);
-            getGamesUseCaseProvider = GetGamesUseCaseFactory.create(casinoItemCategoryRepositoryImplProvider);
-            getFavoriteGamesUseCaseImplProvider = GetFavoriteGamesUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, coroutineDispatchersProvider);
-            databaseProvider = InstanceFactory.a(db);
-            // The last actions chain runs from the database through the local data source and the
-            // repository to the interactor. The interactor is read in initialize3 by both the
-            // viewed games use case and the open game delegate.
-            lastActionsLocalDataSourceProvider = LastActionsLocalDataSourceFactory.create(databaseProvider);
-            lastActionRepositoryImplProvider = LastActionRepositoryFactory.create(lastActionsLocalDataSourceProvider);
-            casinoLastActionsInteractorImplProvider = CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryImplProvider);
+        private RecommendedGamesFragment injectRecommendedGamesFragment(
+                RecommendedGamesFragment instance) {
+            RecommendedGamesFragmentMembersInjector.injectImageLoader(instance, imageLoader);
+            RecommendedGamesFragmentMembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
+            return instance;
         }
 
-        /**
-         * Builds the remaining favourite use cases, the balance providers, the analytics events,
-         * the open game delegate and the banner delegate. It needs
-         * casinoFavoritesRepositoryImplProvider, testRepositoryProvider and
-         * casinoLastActionsInteractorImplProvider from initialize2.
-         */
-        public final void initialize3(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            getViewedGamesUseCaseProvider = GetViewedGamesUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, testRepositoryProvider, casinoLastActionsInteractorImplProvider, coroutineDispatchersProvider);
-            addFavoriteUseCaseProvider = AddFavoriteUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, coroutineDispatchersProvider);
-            removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, coroutineDispatchersProvider);
-            coroutinesLibProvider = InstanceFactory.a(coroutinesLib);
-            casinoNavigatorProvider = InstanceFactory.a(casinoNavigator);
-            appRouterProvider = InstanceFactory.a(router);
-            screenBalanceInteractorProvider = InstanceFactory.a(screenBalanceInteractor);
-            connectionStateSourceProvider = InstanceFactory.a(connectionStateSource);
-            balanceInteractorProvider = InstanceFactory.a(balanceInteractor);
-            // Built by BalanceUserInteractorFactory from the balance and user interactors. The
-            // pair on the next line combines the balance and screen balance interactors instead.
-            // Both are read only by the open game delegate.
-            syraVanAvailabilityProvider = BalanceUserInteractorFactory.create(balanceInteractorProvider, userInteractorProvider);
-            balanceAndScreenInteractorPairProvider = BalanceAndScreenInteractorPairFactory.create(balanceInteractorProvider, screenBalanceInteractorProvider);
-            analyticsTrackerProvider = InstanceFactory.a(analyticsTracker);
-            casinoEventsProvider = CasinoEventsFactory.create(analyticsTrackerProvider);
-            getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, testRepositoryProvider);
-            // Keeps featureComponents and fetches the game logger on each get. It is shared by the
-            // open game delegate and the my casino view model.
-            gameLoggerProvider = new GameLoggerProvider(featureComponents);
-            // openGameDelegateProvider is the only provider passed through DoubleCheck.c. That one
-            // provider object goes to casinoBannersDelegateProvider below and to both view model
-            // factories, so it must be assigned before all three. Its eleven inputs are all
-            // assigned earlier: casinoLastActionsInteractorImplProvider in initialize2, the other
-            // ten in this method.
-            openGameDelegateProvider = DoubleCheck.c(OpenGameDelegateFactory.create(casinoLastActionsInteractorImplProvider, coroutinesLibProvider, casinoNavigatorProvider, appRouterProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, syraVanAvailabilityProvider, balanceAndScreenInteractorPairProvider, casinoEventsProvider, getGameToOpenUseCaseProvider, gameLoggerProvider));
-            getOpenBannerInfoScenarioProvider = GetOpenBannerInfoScenarioFactory.create(balanceInteractorProvider, coroutineDispatchersProvider);
-            bannerSectionOpenerProvider = InstanceFactory.a(bannerSectionOpener);
-            // Reads openGameDelegateProvider from three lines up, so the same delegate reaches the
-            // banner delegate as well as both view models.
-            casinoBannersDelegateProvider = CasinoBannersDelegateFactory.create(appRouterProvider, getOpenBannerInfoScenarioProvider, casinoNavigatorProvider, openGameDelegateProvider, bannerSectionOpenerProvider);
-            navigationScreensProvider = InstanceFactory.a(navigationScreens);
-            casinoScreenNavigatorProvider = InstanceFactory.a(casinoScreenNavigator);
-            profileInteractorProvider = InstanceFactory.a(profileInteractor);
-            lottieConfigProviderProvider = InstanceFactory.a(lottieConfigProvider);
-            refreshFavoritesUseCaseProvider = RefreshFavoritesUseCaseFactory.create(casinoFavoritesRepositoryImplProvider);
-            myCasinoAnalyticsProvider = MyCasinoAnalyticsFactory.create(analyticsTrackerProvider);
-        }
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final MyCasinoComponentImpl myCasinoComponentImpl;
 
-        /**
-         * Builds the analytics and logger providers, the my casino view model provider and the
-         * recommended games data chain. Every logger here except GameLogger is first assigned in
-         * this step and used later in the same step. Moving the view model line above them would
-         * pass unassigned fields.
-         */
-        public final void initialize4(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            personalDataEventsProvider = PersonalDataEventsFactory.create(analyticsTrackerProvider);
-            // The logger provider classes only store featureComponents in their constructors.
-            // Nothing is fetched from featureComponents while the component is being constructed;
-            // each logger is fetched on a later get.
-            casinoScreenLoggerProvider = new CasinoScreenLoggerProvider(featureComponents);
-            searchAnalyticsProvider = SearchAnalyticsFactory.create(analyticsTrackerProvider);
-            casinoEventLoggerProvider = new CasinoEventLoggerProvider(featureComponents);
-            privizaRegistrationLoggerProvider = new PrivizaRegistrationLoggerProvider(featureComponents);
-            casinoSearchLoggerProvider = new CasinoSearchLoggerProvider(featureComponents);
-            casinoNavigationLoggerProvider = new CasinoNavigationLoggerProvider(featureComponents);
-            gamesNavigatorProvider = new GamesNavigatorProvider(coreDependencies);
-            gameViewModelDelegateProvider = InstanceFactory.a(gameViewModelDelegate);
-            gamesFlowProviderProvider = InstanceFactory.a(gamesFlowProvider);
-            hasMultipleRegistrationsUseCaseProvider = InstanceFactory.a(hasMultipleRegistrationsUseCase);
-            isRemoteConfigEnabledUseCaseProvider = InstanceFactory.a(isRemoteConfigEnabledUseCase);
-            depositCallAnalyticsProvider = DepositCallAnalyticsFactory.create(analyticsTrackerProvider);
-            casinoPromoLoggerProvider = new CasinoPromoLoggerProvider(featureComponents);
-            resourceProviderProvider = InstanceFactory.a(resourceProvider);
-            errorHandlerProvider = InstanceFactory.a(errorHandler);
-            blockPaymentNavigatorProvider = InstanceFactory.a(blockPaymentNavigator);
-            balancePrivizaLoggerProvider = new BalancePrivizaLoggerProvider(featureComponents);
-            coreDependenciesProvider = InstanceFactory.a(coreDependencies);
-            // The 52 providers are passed by position and follow the parameter order of
-            // MyCasinoViewModelFactory.create. Every one is assigned before this line. The first
-            // three (gamesByIdsLoaderProvider, durationProviderProvider,
-            // getJackpotScenarioProvider) come from initialize, and the last,
-            // coreDependenciesProvider, from the line just above. The result is only stored here;
-            // viewModelProviders is what reads it.
-            myCasinoViewModelProvider = MyCasinoViewModelFactory.create(gamesByIdsLoaderProvider, durationProviderProvider, getJackpotScenarioProvider, getRemoteConfigUseCaseProvider, getBannersScenarioProvider, cashbackUseCaseProvider, casinoConfigUseCaseProvider, casinoSettingsUseCaseProvider, favoritesChangesUseCaseProvider, casinoStateUseCaseProvider, getGamesScenarioProvider, getGamesUseCaseProvider, getFavoriteGamesUseCaseImplProvider, getViewedGamesUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, casinoBannersDelegateProvider, userInteractorProvider, navigationScreensProvider, casinoScreenNavigatorProvider, getGameToOpenUseCaseProvider, appRouterProvider, testRepositoryProvider, casinoEventsProvider, profileInteractorProvider, coroutineDispatchersProvider, lottieConfigProviderProvider, refreshFavoritesUseCaseProvider, myCasinoAnalyticsProvider, personalDataEventsProvider, casinoScreenLoggerProvider, searchAnalyticsProvider, casinoEventLoggerProvider, privizaRegistrationLoggerProvider, casinoSearchLoggerProvider, gameLoggerProvider, casinoNavigationLoggerProvider, gamesNavigatorProvider, gameViewModelDelegateProvider, gamesFlowProviderProvider, hasMultipleRegistrationsUseCaseProvider, isRemoteConfigEnabledUseCaseProvider, depositCallAnalyticsProvider, casinoPromoLoggerProvider, connectionStateSourceProvider, resourceProviderProvider, errorHandlerProvider, screenBalanceInteractorProvider, blockPaymentNavigatorProvider, balancePrivizaLoggerProvider, coreDependenciesProvider);
-            // Recommended games reuse the casino remote data source from initialize and the game
-            // mapper from initialize2 instead of building their own.
-            recommendedGamesPagingDataSourceProvider = RecommendedGamesPagingDataSourceFactory.create(userManagerProvider, casinoRemoteDataSourceProvider);
-            recommendedGamesRepositoryImplProvider = RecommendedGamesRepositoryImplFactory.create(recommendedGamesPagingDataSourceProvider, gameMapperProvider);
-            getRecommendedGamesUseCaseProvider = GetRecommendedGamesUseCaseFactory.create(recommendedGamesRepositoryImplProvider);
-            // Must precede the adapter item mapper on the next line, its only consumer here. The
-            // mapper is then read by initialize5.
-            checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCaseFactory.create(casinoFavoritesRepositoryImplProvider, coroutineDispatchersProvider);
-            gameToAdapterItemMapperProvider = GameToAdapterItemMapperFactory.create(checkFavoritesGameUseCaseProvider);
-        }
+            private final int id;
 
-        /**
-         * This step runs last because its single binding needs providers from every earlier step.
-         * That includes gameToAdapterItemMapperProvider, the final assignment of initialize4.
-         */
-        public final void initialize5(MyCasinoServiceProvider myCasinoServiceProvider, CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppComponent coreDependencies, AppRouter router, DeviceInfo deviceInfo, ImageManagerProvider imageManagerProvider, ServiceGenerator apiServiceGenerator, UserManager userManager, UserInteractor userInteractor, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoNavigator, CasinoScreenNavigator casinoScreenNavigator, AnalyticsTracker analyticsTracker, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, BannerSectionOpener bannerSectionOpener, NavigationScreens navigationScreens, CasinoApi casinoApi, CasinoGamesCache casinoGamesCache, FavoriteGamesCache favoriteGamesCache, ImageLoader appSettings, ProfileInteractor profileInteractor, TestRepository testFeatureInternal, ConnectionStateSource connectionStateSource, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, OnexDatabase db, LottieConfigProvider lottieConfigProvider, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceProvider, GetRemoteConfigUseCase getRemoteConfigUseCase, BonusesCache bonusesCache, ProfileHolder profileHolder, CurrencyRepository currencyRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, CashBackGamesLoader cashBackGamesLoader, GameFilterState gameFilterState, MyCasinoOneXGameViewModelDelegate gameViewModelDelegate, GamesFlowProvider gamesFlowProvider, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GamesByIdsLoader gamesByIdsLoader, DurationProvider settingsRepository) {
-            // The 20 providers are positional, in the order of
-            // RecommendedGamesViewModelFactory.create. This view model shares
-            // favoritesChangesUseCaseProvider, openGameDelegateProvider and the add and remove
-            // favourite providers with the my casino view model. It also reads
-            // depositCallAnalyticsProvider, casinoPromoLoggerProvider, errorHandlerProvider and
-            // balancePrivizaLoggerProvider from initialize4.
-            recommendedGamesViewModelProvider = RecommendedGamesViewModelFactory.create(getRecommendedGamesUseCaseProvider, gameToAdapterItemMapperProvider, favoritesChangesUseCaseProvider, userInteractorProvider, openGameDelegateProvider, addFavoriteUseCaseProvider, lottieConfigProviderProvider, removeFavoriteUseCaseProvider, depositCallAnalyticsProvider, casinoPromoLoggerProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, errorHandlerProvider, casinoScreenNavigatorProvider, blockPaymentNavigatorProvider, appRouterProvider, coroutineDispatchersProvider, resourceProviderProvider, balancePrivizaLoggerProvider, coreDependenciesProvider);
-        }
-
-        /**
-         * Returns the same fragment it received. inject discards that result, which the annotation
-         * allows.
-         */
-        @CanIgnoreReturnValue
-        public final MyCasinoFragment injectMyCasinoFragment(MyCasinoFragment fragment) {
-            MyCasinoFragmentMembersInjector.injectImageLoader(fragment, imageLoader);
-            MyCasinoFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-            // The analytics API is fetched from coreDependencies on each injection instead of
-            // being held in a field. Only MyCasinoFragment receives it.
-            MyCasinoFragmentMembersInjector.injectAnalyticsApi(fragment, Preconditions.d(coreDependencies.getAnalyticsApi()));
-            return fragment;
-        }
-
-        /**
-         * Returns the fragment it received; injectRecommendedGames ignores the result.
-         */
-        @CanIgnoreReturnValue
-        public final RecommendedGamesFragment injectRecommendedGamesFragment(RecommendedGamesFragment fragment) {
-            // Unlike MyCasinoFragment, this fragment gets only the image loader and a view model
-            // factory.
-            RecommendedGamesFragmentMembersInjector.injectImageLoader(fragment, imageLoader);
-            RecommendedGamesFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-            return fragment;
-        }
-
-        /**
-         * The map holds exactly two entries, keyed by view model class. Adding a view model takes
-         * four changes: a provider field, an assignment in an initialize step, a put here, and
-         * raising the 2 passed to newMapBuilder to the new entry count. The raw casts let the
-         * per-type provider fields sit under the shared InjectProvider<ViewModel> value type.
-         */
-        public final Map<Class<? extends ViewModel>, InjectProvider<ViewModel>> viewModelProviders() {
-            return MapBuilder.<Class<? extends ViewModel>, InjectProvider<ViewModel>>newMapBuilder(2).put(MyCasinoViewModel.class, (InjectProvider) myCasinoViewModelProvider)
-                    .put(RecommendedGamesViewModel.class, (InjectProvider) recommendedGamesViewModelProvider).build();
-        }
-
-        /**
-         * A new map and a new MapViewModelFactory are built on every call, so each injected
-         * fragment gets its own factory object. The providers inside it are the component's shared
-         * fields.
-         */
-        public final MapViewModelFactory viewModelFactory() {
-            return new MapViewModelFactory(viewModelProviders());
-        }
-
-        /**
-         * get returns whatever coroutinesLib.getDispatchers() gives at the time of the call,
-         * passed through Preconditions.d. Nothing is cached between calls.
-         */
-        public static final class CoroutineDispatchersProvider implements Provider<CoroutineDispatchers> {
-            public final CoroutinesLib coroutinesLib;
-
-            public CoroutineDispatchersProvider(CoroutinesLib coroutinesLibParam) {
-                this.coroutinesLib = coroutinesLibParam;
+            SwitchingProvider(MyCasinoComponentImpl myCasinoComponentImpl, int id) {
+                this.myCasinoComponentImpl = myCasinoComponentImpl;
+                this.id = id;
             }
 
+            @SuppressWarnings("unchecked")
             @Override
-            public CoroutineDispatchers get() {
-                return Preconditions.d(coroutinesLib.getDispatchers());
-            }
-        }
+            public T get() {
+                MyCasinoComponentImpl c = myCasinoComponentImpl;
+                switch (id) {
+                    case 0: // org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource
+                    return (T) new CasinoRemoteDataSource(c.appSettingsManager, new ProductParamsBuilder(), new CategoryParams(), new SearchParams(), new CasinoFilterParams(), new GamesByIdParams(), c.casinoApiService, c.profileLocalDataSource);
 
-        /**
-         * The logger providers below share this shape. Each stores featureComponents and hands
-         * every get to the matching getter, so a logger is fetched again on each call.
-         */
-        public static final class GameLoggerProvider implements Provider<GameLogger> {
-            public final FeatureComponents featureComponents;
+                    case 1: // org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl
+                    return (T) new CasinoFavoritesRepositoryImpl(c.casinoRemoteDataSourceProvider.get(), c.casinoLocalDataSource, c.casinoFavoriteLocalDataSource, c.aggregatorCasinoDataStore, new GamesResponseMapper(c.appSettingsManager), c.userManager);
 
-            public GameLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
+                    case 2: // org.melvorix.casino.casino_core.presentation.OpenGameDelegate
+                    return (T) new OpenGameDelegate(c.casinoLastActionsInteractor(), c.coroutinesLib, c.casinoScreenProvider, c.router, c.screenBalanceInteractor, c.connectionObserver, new SyraVanAvailability(c.balanceInteractor, c.userInteractor), new BalanceClearer(c.balanceInteractor, c.screenBalanceInteractor), c.casinoEvents(), c.getGameToOpenUseCase(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()));
 
-            @Override
-            public GameLogger get() {
-                return Preconditions.d(featureComponents.getGameLogger());
-            }
-        }
+                    case 3: // org.melvorix.casino.mycasino.presentation.viewmodels.MyCasinoViewModel
+                    return (T) MyCasinoViewModelFactory.newInstance(c.getGameWorkStatusUseCase, c.getWorkStatusDelayUseCase, c.getJackpotScenario(), c.getRemoteConfigUseCase, new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), c.cashbackUseCase(), new MyCasinoGamesUseCase(c.casinoGamesRepository(), c.testRepository), new MyCasinoUseCase(c.casinoGamesRepository()), new RefreshFavoritesUseCase(c.casinoGamesRepository()), new MyCasinoInfoUseCase(c.casinoGamesRepository(), c.testRepository), new GetTorsaRiaScenario(c.getGpResultScenario), c.getGamesUseCase(), new GetFavoriteGamesUseCaseImpl(c.casinoGamesRepository(), c.coroutineDispatchers()), new GetViewedGamesUseCase(c.casinoGamesRepository(), c.testRepository, c.casinoLastActionsInteractor(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegateProvider.get(), c.casinoBannersDelegate(), c.userInteractor, c.appScreensProvider, c.casinoNavigator, c.getGameToOpenUseCase(), c.router, c.testRepository, c.casinoEvents(), c.profileInteractor, c.coroutineDispatchers(), c.lottieConfigurator, new FavoritesChangesUseCase(c.casinoGamesRepository()), new CasinoGameAnalytics(c.analyticsTracker), new DepositCallAnalytics(c.analyticsTracker), Preconditions.checkNotNullFromComponent(c.privizaFeature.getCashbackComponent()), new PersonalDataEvents(c.analyticsTracker), Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPartnersComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getAuthComponent()), Preconditions.checkNotNullFromComponent(c.dailyTasksFeature.getAuthApi()), c.myCasinoOneXGameViewModelDelegate, c.getFavoritesGamesScenario, c.hasMultipleRegistrationsUseCase, c.hasGamesFeatureEnabledUseCase, new SearchAnalytics(c.analyticsTracker), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.connectionObserver, c.resourceManager, c.errorHandler, c.screenBalanceInteractor, c.blockPaymentNavigator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
-        public static final class CasinoScreenLoggerProvider implements Provider<CasinoScreenLogger> {
-            public final FeatureComponents featureComponents;
+                    case 4: // org.melvorix.casino.mycasino.presentation.viewmodels.RecommendedGamesViewModel
+                    return (T) RecommendedGamesViewModelFactory.newInstance(new RecommendedGamesUseCase(new RecommendedGamesRepositoryImpl(new RecommendedGamesPagingDataSource(c.userManager, c.casinoRemoteDataSourceProvider.get()), new GameMapper(c.appSettingsManager))), new GameToAdapterItemMapper(new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers())), new RefreshFavoritesUseCase(c.casinoGamesRepository()), c.userInteractor, c.openGameDelegateProvider.get(), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.lottieConfigurator, new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new SearchAnalytics(c.analyticsTracker), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.screenBalanceInteractor, c.connectionObserver, c.errorHandler, c.casinoNavigator, c.blockPaymentNavigator, c.router, c.coroutineDispatchers(), c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
-            public CasinoScreenLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public CasinoScreenLogger get() {
-                return Preconditions.d(featureComponents.getCasinoScreenLogger());
-            }
-        }
-
-        public static final class CasinoEventLoggerProvider implements Provider<CasinoEventLogger> {
-            public final FeatureComponents featureComponents;
-
-            public CasinoEventLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public CasinoEventLogger get() {
-                return Preconditions.d(featureComponents.getCasinoEventLogger());
-            }
-        }
-
-        public static final class PrivizaRegistrationLoggerProvider implements Provider<PrivizaRegistrationLogger> {
-            public final FeatureComponents featureComponents;
-
-            public PrivizaRegistrationLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public PrivizaRegistrationLogger get() {
-                return Preconditions.d(featureComponents.getPrivizaRegistrationLogger());
-            }
-        }
-
-        public static final class CasinoSearchLoggerProvider implements Provider<CasinoSearchLogger> {
-            public final FeatureComponents featureComponents;
-
-            public CasinoSearchLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public CasinoSearchLogger get() {
-                return Preconditions.d(featureComponents.getCasinoSearchLogger());
-            }
-        }
-
-        public static final class CasinoNavigationLoggerProvider implements Provider<CasinoNavigationLogger> {
-            public final FeatureComponents featureComponents;
-
-            public CasinoNavigationLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public CasinoNavigationLogger get() {
-                return Preconditions.d(featureComponents.getCasinoNavigationLogger());
-            }
-        }
-
-        /**
-         * The only nested provider backed by coreDependencies instead of featureComponents. It
-         * fetches the games navigator again on each get.
-         */
-        public static final class GamesNavigatorProvider implements Provider<GamesNavigator> {
-            public final AppComponent coreDependencies;
-
-            public GamesNavigatorProvider(AppComponent coreDependenciesParam) {
-                this.coreDependencies = coreDependenciesParam;
-            }
-
-            @Override
-            public GamesNavigator get() {
-                return Preconditions.d(coreDependencies.getGamesNavigator());
-            }
-        }
-
-        public static final class CasinoPromoLoggerProvider implements Provider<CasinoPromoLogger> {
-            public final FeatureComponents featureComponents;
-
-            public CasinoPromoLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public CasinoPromoLogger get() {
-                return Preconditions.d(featureComponents.getCasinoPromoLogger());
-            }
-        }
-
-        public static final class BalancePrivizaLoggerProvider implements Provider<BalancePrivizaLogger> {
-            public final FeatureComponents featureComponents;
-
-            public BalancePrivizaLoggerProvider(FeatureComponents featureComponentsParam) {
-                this.featureComponents = featureComponentsParam;
-            }
-
-            @Override
-            public BalancePrivizaLogger get() {
-                return Preconditions.d(featureComponents.getBalancePrivizaLogger());
+                    default: throw new AssertionError(id);
+                }
             }
         }
     }

@@ -11,7 +11,6 @@ import games.CashBackGamesLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
-import app.casino.navigation.CasinoScreenProvider
 import casino.navigation.CasinoNavigator
 import app.feature.api.FeatureComponents
 import coroutines.CoroutinesLib
@@ -78,7 +77,7 @@ interface MyCasinoComponent {
             userInteractor: UserInteractor,
             balanceInteractor: BalanceInteractor,
             screenBalanceInteractor: ScreenBalanceInteractor,
-            casinoScreenProvider: CasinoScreenProvider,
+            casinoScreenProvider: casino.deps.CasinoNavigator,
             casinoNavigator: CasinoNavigator,
             analyticsTracker: AnalyticsTracker,
             bannersInteractor: BannersInteractor,

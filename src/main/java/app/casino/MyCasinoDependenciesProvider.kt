@@ -11,7 +11,6 @@ import games.CashBackGamesLoader
 import games.DurationProvider
 import games.GamesByIdsLoader
 import games.GamesFlowProvider
-import app.casino.navigation.CasinoScreenProvider
 import casino.navigation.CasinoNavigator
 import app.feature.api.FeatureComponents
 import settings.ComponentProvider
@@ -65,7 +64,7 @@ class MyCasinoDependenciesProvider(
     private val balanceInteractor: BalanceInteractor,
     private val screenBalanceInteractor: ScreenBalanceInteractor,
     private val userInteractor: UserInteractor,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: casino.deps.CasinoNavigator,
     private val casinoNavigator: CasinoNavigator,
     private val analyticsTracker: AnalyticsTracker,
     private val bannersInteractor: BannersInteractor,

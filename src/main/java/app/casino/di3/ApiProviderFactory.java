@@ -5,7 +5,7 @@ import ui.recycler.NestedRecyclerViewScrollKeeper;
 /**
  * Holds no instance of its own, so every get() goes back to the module.
  */
-public final class ApiProviderFactory implements app.casino.di3.Factory<NestedRecyclerViewScrollKeeper> {
+public final class ApiProviderFactory implements dagger.internal.Factory<NestedRecyclerViewScrollKeeper> {
     public final CasinoDependenciesFactory module;
 
     public ApiProviderFactory(CasinoDependenciesFactory module) {

@@ -4,7 +4,7 @@ import app.network2.ServiceGenerator;
 import javax.inject.Provider;
 import tournaments.api.ParticipateApi;
 
-public final class GamesServiceFactory implements app.casino.di3.Factory<ParticipateApi> {
+public final class GamesServiceFactory implements dagger.internal.Factory<ParticipateApi> {
     public final Provider<ServiceGenerator> provider;
 
     public GamesServiceFactory(Provider<ServiceGenerator> provider) {
@@ -20,7 +20,7 @@ public final class GamesServiceFactory implements app.casino.di3.Factory<Partici
      * returned.
      */
     public static ParticipateApi provideService(ServiceGenerator serviceGenerator) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(CasinoBindingsModule.companion.provideGamesService(serviceGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(CasinoBindingsModule.Companion.provideService(serviceGenerator));
     }
 
     /**

@@ -2,8 +2,7 @@ package casino.favorite.di;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.di.AnalyticsFactory;
-import app.analytics.di.AnalyticsProvider;
+import favoriteanalytics.CasinoFavoriteAnalytics;
 
 import app.analytics.events.CasinoEvents;
 import app.analytics.events.CasinoEventsFactory;
@@ -60,7 +59,10 @@ import casino.request.GamesResponseMapper;
 import casino.request.GamesResponseMapperFactory;
 import casino.request.MapperFactory;
 import casino.request.ModelFactory;
-import casino.request.ServiceFactory;
+import casino.request.RepositoryFactory;
+import casino.mapping.ProductParamsBuilder;
+import app.games4.CasinoGamesRepository;
+import app.lastaction2.LastActionDao;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.melvorix.onexuser.domain.balance.BalanceClearer;
@@ -107,6 +109,7 @@ import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryFactor
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCaseFactory;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
@@ -245,7 +248,7 @@ public final class FavoriteComponent2 {
 
     public Provider<UserManager> userManagerProvider;
 
-    public Provider<CasinoFavoritesRepositoryImpl> casinoFavoritesRepositoryProvider;
+    public Provider<CasinoGamesRepository> casinoFavoritesRepositoryProvider;
 
     public Provider<TestRepository> testRepositoryProvider;
 
@@ -265,16 +268,16 @@ public final class FavoriteComponent2 {
 
     public Provider<DatabaseAccessors> databaseAccessorsProvider;
 
-    public Provider<LastActionRepositoryImpl> lastActionRepositoryProvider;
+    public Provider<LastActionDao> lastActionRepositoryProvider;
 
-    public Provider<CasinoLastActionsInteractorImpl> casinoLastActionsInteractorProvider;
+    public Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
     public Provider<CoroutinesLib> coroutinesLibProvider;
 
     /**
      * Holds the casino.navigation.CasinoNavigator type, which differs from
-     * casinoNavigatorProvider2. The two go to different consumers: this one goes to
-     * OpenGameDelegate, and casinoNavigatorProvider2 goes to the view model.
+     * casinoNavigatorProvider2. The two go to different consumers: this one goes to the view
+     * model, and casinoNavigatorProvider2 (casino.deps.CasinoNavigator) goes to OpenGameDelegate.
      */
     public Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider;
 
@@ -314,7 +317,7 @@ public final class FavoriteComponent2 {
 
     public Provider<ScreenTracker> screenTrackerProvider;
 
-    public Provider<AnalyticsProvider> analyticsProvider;
+    public Provider<CasinoFavoriteAnalytics> analyticsProvider;
 
     public Provider<CasinoAnalytics> myCasinoAnalyticsProvider;
 
@@ -408,7 +411,7 @@ public final class FavoriteComponent2 {
       this.deviceInfoProvider = InstanceFactory.create(deviceInfoParam);
       this.casinoApiProvider = InstanceFactory.create(casinoApiParam);
       this.profileHolderProvider = InstanceFactory.create(profileHolderParam);
-      this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider, CasinoDelegatingViewModel.create(), ServiceFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), casinoApiProvider, profileHolderProvider);
+      this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider, InstanceFactory.create(new ProductParamsBuilder()), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(), casinoApiProvider, profileHolderProvider);
       this.casinoLocalDataSourceProvider = InstanceFactory.create(casinoLocalDataSourceGeneratedImplParam);
       this.casinoGamesCacheProvider = InstanceFactory.create(casinoGamesCacheParam);
       this.favoriteGamesCacheProvider = InstanceFactory.create(favoritesCacheParam);
@@ -419,7 +422,7 @@ public final class FavoriteComponent2 {
       this.userManagerProvider = provider;
       // The repository provider is not wrapped in DoubleCheck here. Whether the use cases below
       // share one repository instance depends on CasinoFavoritesRepositoryFactory.
-      this.casinoFavoritesRepositoryProvider = CasinoFavoritesRepositoryFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, provider);
+      this.casinoFavoritesRepositoryProvider = (Provider) CasinoFavoritesRepositoryFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, provider);
       this.testRepositoryProvider = InstanceFactory.create(testRepositoryParam);
       // Supplies CoroutineDispatchers lazily from coroutinesLib. It is separate from
       // coroutinesLibProvider, which hands out the CoroutinesLib itself.
@@ -433,8 +436,8 @@ public final class FavoriteComponent2 {
       // The accessors come from onexDatabaseProvider, so the last-action repository and interactor
       // below depend on the database handed to create.
       this.databaseAccessorsProvider = OnexDatabaseFactory.create(onexDatabaseProvider);
-      this.lastActionRepositoryProvider = LastActionRepositoryFactory.create(databaseAccessorsProvider);
-      this.casinoLastActionsInteractorProvider = CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
+      this.lastActionRepositoryProvider = (Provider) LastActionRepositoryFactory.create(databaseAccessorsProvider);
+      this.casinoLastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
       this.coroutinesLibProvider = InstanceFactory.create(coroutinesLibParam);
       this.casinoNavigatorProvider = InstanceFactory.create(casinoCasinoNavigatorParam);
       this.appRouterProvider = InstanceFactory.create(appRouterParam);
@@ -477,7 +480,8 @@ public final class FavoriteComponent2 {
       // Supplies GamesNavigator from featureComponents.getPromoComponent() on each get(). It is
       // passed to both OpenGameDelegate and the view model.
       this.gamesNavigatorProvider = new GameOpenerProvider(featureComponentsParam);
-      this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(casinoLastActionsInteractorProvider, coroutinesLibProvider, casinoNavigatorProvider, appRouterProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, syraVanAvailabilityProvider, balanceClearerProvider, casinoEventsProvider, getGameToOpenUseCaseProvider, gamesNavigatorProvider));
+      this.casinoNavigatorProvider2 = InstanceFactory.create(casinoNavigatorParam);
+      this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(casinoLastActionsInteractorProvider, coroutinesLibProvider, casinoNavigatorProvider2, appRouterProvider, screenBalanceInteractorProvider, connectionStateSourceProvider, syraVanAvailabilityProvider, balanceClearerProvider, casinoEventsProvider, getGameToOpenUseCaseProvider, gamesNavigatorProvider));
       this.clearFavoritesUseCaseProvider = ClearFavoritesUseCaseFactory.create(casinoFavoritesRepositoryProvider);
       this.favoritesChangesUseCaseProvider = FavoritesChangesUseCaseFactory.create(casinoFavoritesRepositoryProvider);
       this.getViewedGamesUseCaseProvider = GetViewedGamesUseCaseFactory.create(casinoFavoritesRepositoryProvider, testRepositoryProvider, casinoLastActionsInteractorProvider, coroutineDispatchersProvider);
@@ -487,14 +491,13 @@ public final class FavoriteComponent2 {
       this.depositCallAnalyticsProvider = DepositCallAnalyticsFactory.create(analyticsTrackerProvider);
       // Supplies ScreenTracker from featureComponents.getGamesComponent() when requested.
       this.screenTrackerProvider = new CacheProvider(featureComponentsParam);
-      this.analyticsProvider = AnalyticsFactory.create(analyticsTrackerProvider);
+      this.analyticsProvider = InstanceFactory.create(new CasinoFavoriteAnalytics(analyticsTrackerParam));
       // Supplies CasinoAnalytics from featureComponents.getProfileComponent() when requested.
       this.myCasinoAnalyticsProvider = new UserSettingsProvider(featureComponentsParam);
       // Supplies ScreenNavigator from featureComponents.getPaymentsComponent() when requested.
       this.screenNavigatorProvider = new SettingsProvider(featureComponentsParam);
       this.refreshFavoritesUseCaseProvider = RefreshFavoritesUseCaseFactory.create(casinoFavoritesRepositoryProvider);
       this.searchAnalyticsProvider = SearchAnalyticsFactory.create(analyticsTrackerProvider);
-      this.casinoNavigatorProvider2 = InstanceFactory.create(casinoNavigatorParam);
       this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigatorParam);
       this.resourceProvider = InstanceFactory.create(resourceProviderParam);
     }
@@ -531,7 +534,7 @@ public final class FavoriteComponent2 {
       // The view model's dependencies are fetched through these providers, not at this point.
       // Apart from the DoubleCheck-wrapped openGameDelegateProvider, nothing here is wrapped to
       // force sharing.
-      this.casinoFavoritesSharedViewModelProvider = CasinoFavoritesSharedViewModelFactory.create(userInteractorProvider, getGamesForNonAuthUseCaseProvider, getFavoriteGamesFlowUseCaseProvider, checkFavoritesGameUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, clearFavoritesUseCaseProvider, getViewedGamesScenarioProvider, lottieConfigProvider, connectionStateSourceProvider, errorHandlerProvider, coroutineDispatchersProvider, depositCallAnalyticsProvider, screenTrackerProvider, analyticsProvider, casinoEventsProvider, myCasinoAnalyticsProvider, gamesNavigatorProvider, screenNavigatorProvider, refreshFavoritesUseCaseProvider, screenBalanceInteractorProvider, searchAnalyticsProvider, casinoNavigatorProvider2, blockPaymentNavigatorProvider, appRouterProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
+      this.casinoFavoritesSharedViewModelProvider = CasinoFavoritesSharedViewModelFactory.create(userInteractorProvider, getGamesForNonAuthUseCaseProvider, getFavoriteGamesFlowUseCaseProvider, checkFavoritesGameUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, clearFavoritesUseCaseProvider, getViewedGamesScenarioProvider, lottieConfigProvider, connectionStateSourceProvider, errorHandlerProvider, coroutineDispatchersProvider, depositCallAnalyticsProvider, screenTrackerProvider, analyticsProvider, casinoEventsProvider, myCasinoAnalyticsProvider, gamesNavigatorProvider, screenNavigatorProvider, refreshFavoritesUseCaseProvider, screenBalanceInteractorProvider, searchAnalyticsProvider, casinoNavigatorProvider, blockPaymentNavigatorProvider, appRouterProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
     }
 
     /**

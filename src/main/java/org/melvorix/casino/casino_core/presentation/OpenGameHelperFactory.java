@@ -1,20 +1,20 @@
 package org.melvorix.casino.casino_core.presentation;
 
-import routing.CasinoRouter;
+import casino.navigation.CasinoNavigator;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces a CasinoNavigationHelper from an OpenGameDelegate and a CasinoRouter. Each get() builds
+ * Produces a CasinoNavigationHelper from an OpenGameDelegate and a CasinoNavigator. Each get() builds
  * a new helper.
  */
 public final class OpenGameHelperFactory implements Factory<CasinoNavigationHelper> {
   public final Provider<OpenGameDelegate> delegateProvider;
 
-  public final Provider<CasinoRouter> routerProvider;
+  public final Provider<CasinoNavigator> routerProvider;
 
   public OpenGameHelperFactory(Provider<OpenGameDelegate> delegateProvider,
-      Provider<CasinoRouter> routerProvider) {
+      Provider<CasinoNavigator> routerProvider) {
     this.delegateProvider = delegateProvider;
     this.routerProvider = routerProvider;
   }
@@ -25,7 +25,7 @@ public final class OpenGameHelperFactory implements Factory<CasinoNavigationHelp
   }
 
   public static OpenGameHelperFactory create(Provider<OpenGameDelegate> delegateProvider,
-      Provider<CasinoRouter> routerProvider) {
+      Provider<CasinoNavigator> routerProvider) {
     return new OpenGameHelperFactory(delegateProvider, routerProvider);
   }
 
@@ -33,7 +33,7 @@ public final class OpenGameHelperFactory implements Factory<CasinoNavigationHelp
    * The constructor takes the delegate first, then the router.
    */
   public static CasinoNavigationHelper newInstance(OpenGameDelegate delegate,
-      CasinoRouter router) {
+      CasinoNavigator router) {
     return new CasinoNavigationHelper(delegate, router);
   }
 }

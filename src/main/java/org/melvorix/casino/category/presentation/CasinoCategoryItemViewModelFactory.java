@@ -15,7 +15,7 @@ import app.analytics.search.SearchAnalytics;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ import resources.ResourceProvider;
  * Builds a CasinoCategoryItemViewModel from 37 providers. No provider is resolved when this
  * factory is constructed; every lookup waits until get() runs.
  */
-public final class CasinoCategoryItemViewModelFactory implements d_2<CasinoCategoryItemViewModel> {
+public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoCategoryItemViewModel> {
     /**
      * Fields are bound by position, not by name, and several names do not match the type they
      * hold. This one carries the AppRouter, and connectionProvider carries CasinoAnalytics. Check

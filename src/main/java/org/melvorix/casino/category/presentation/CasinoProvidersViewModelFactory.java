@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.casino.search.SearchParams;
 import app.connection.ConnectionStateSource;
@@ -21,7 +21,7 @@ import org.melvorix.casino.category.domain.usecases.SaveFiltersCacheUseCase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Builds one view model per call from the caller's P_2 argument; the remaining thirteen
+ * Builds one view model per call from the caller's SavedStateHandle argument; the remaining thirteen
  * dependencies come from the providers held as fields.
  */
 public final class CasinoProvidersViewModelFactory {
@@ -71,11 +71,11 @@ public final class CasinoProvidersViewModelFactory {
      * pageSize is a plain int here. Parameter order must track the CasinoProvidersViewModel
      * constructor.
      */
-    public static CasinoProvidersViewModel newViewModel(SaveFiltersCacheUseCase saveFiltersCacheUseCase, GetProviderUIModelDelegate getProviderUIModelDelegate, GetCategoriesUseCase getCategoriesUseCase, CategoryUiMapper categoryUiMapper, GameLauncher gameLauncher, AppRouter appRouter, int pageSize, CoroutineDispatchers coroutineDispatchers, ErrorHandler2 errorHandler2, ThemeSettings themeSettings, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, SearchParams searchParams, P_2 savedStateHandle) {
+    public static CasinoProvidersViewModel newViewModel(SaveFiltersCacheUseCase saveFiltersCacheUseCase, GetProviderUIModelDelegate getProviderUIModelDelegate, GetCategoriesUseCase getCategoriesUseCase, CategoryUiMapper categoryUiMapper, GameLauncher gameLauncher, AppRouter appRouter, int pageSize, CoroutineDispatchers coroutineDispatchers, ErrorHandler2 errorHandler2, ThemeSettings themeSettings, ConnectionStateSource connectionStateSource, LottieConfigProvider lottieConfigProvider, SearchParams searchParams, SavedStateHandle savedStateHandle) {
         return new CasinoProvidersViewModel(saveFiltersCacheUseCase, getProviderUIModelDelegate, getCategoriesUseCase, categoryUiMapper, gameLauncher, appRouter, pageSize, coroutineDispatchers, errorHandler2, themeSettings, connectionStateSource, lottieConfigProvider, searchParams, savedStateHandle);
     }
 
-    public CasinoProvidersViewModel createViewModel(P_2 savedStateHandle) {
+    public CasinoProvidersViewModel createViewModel(SavedStateHandle savedStateHandle) {
         // intValue() unboxes the provided Integer, so a null from pageSizeProvider throws
         // NullPointerException before the view model is built. Each provider's get() runs once per
         // created view model.

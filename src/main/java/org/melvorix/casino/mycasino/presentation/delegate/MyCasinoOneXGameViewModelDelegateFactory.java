@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatchers;
 
 import dagger.internal.Factory;
 
-import fatmangames.TorsaRiaPrivizaLogger;
+import priviza.screen.PrivizaScreenLogger;
 
 import games.GameActiveCheck;
 import games.GameSilentCommand;
@@ -19,7 +19,7 @@ import navigation.DefaultRouterHolder;
 
 import app.analytics.factory.TorsaRiaAnalytics;
 
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Builds one MyCasinoOneXGameViewModelDelegate from eleven providers. Only the providers are held,
@@ -28,7 +28,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 public final class MyCasinoOneXGameViewModelDelegateFactory implements Factory<MyCasinoOneXGameViewModelDelegate> {
     public final Provider<GamesByIdsLoader> gamesByIdsLoader;
     public final Provider<CoroutineDispatchers> dispatchers;
-    public final Provider<ErrorHandler> errorHandler;
+    public final Provider<ErrorHandler2> errorHandler;
     public final Provider<DefaultRouterHolder> rootRouterHolder;
     public final Provider<TorsaRiaAnalytics> torsaRiaAnalytics;
     public final Provider<LottieConfigProvider> lottieConfigurator;
@@ -40,14 +40,14 @@ public final class MyCasinoOneXGameViewModelDelegateFactory implements Factory<M
     public final Provider<CoroutineDispatchers> coroutineDispatchers;
     public final Provider<GameSilentCommand> gameSilentCommand;
     public final Provider<GameActiveCheck> gameActiveCheck;
-    public final Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLogger;
+    public final Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger;
 
     /**
      * The constructor only stores the providers and calls none of them, so building the factory
      * cannot fail on a dependency. Providers are not null-checked; a null one only fails once
      * get() calls it.
      */
-    public MyCasinoOneXGameViewModelDelegateFactory(Provider<GamesByIdsLoader> gamesByIdsLoaderProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DefaultRouterHolder> rootRouterHolderProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<GameUnitCommand> gameUnitCommandProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GameSilentCommand> gameSilentCommandProvider, Provider<GameActiveCheck> gameActiveCheckProvider, Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider) {
+    public MyCasinoOneXGameViewModelDelegateFactory(Provider<GamesByIdsLoader> gamesByIdsLoaderProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<DefaultRouterHolder> rootRouterHolderProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<GameUnitCommand> gameUnitCommandProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GameSilentCommand> gameSilentCommandProvider, Provider<GameActiveCheck> gameActiveCheckProvider, Provider<PrivizaScreenLogger> torsaRiaPrivizaLoggerProvider) {
         this.gamesByIdsLoader = gamesByIdsLoaderProvider;
         this.dispatchers = dispatchersProvider;
         this.errorHandler = errorHandlerProvider;
@@ -65,7 +65,7 @@ public final class MyCasinoOneXGameViewModelDelegateFactory implements Factory<M
      * This does the same as the constructor. Its parameter order must match the constructor's
      * exactly.
      */
-    public static MyCasinoOneXGameViewModelDelegateFactory create(Provider<GamesByIdsLoader> gamesByIdsLoaderProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<DefaultRouterHolder> rootRouterHolderProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<GameUnitCommand> gameUnitCommandProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GameSilentCommand> gameSilentCommandProvider, Provider<GameActiveCheck> gameActiveCheckProvider, Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider) {
+    public static MyCasinoOneXGameViewModelDelegateFactory create(Provider<GamesByIdsLoader> gamesByIdsLoaderProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<DefaultRouterHolder> rootRouterHolderProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<GameUnitCommand> gameUnitCommandProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<GameSilentCommand> gameSilentCommandProvider, Provider<GameActiveCheck> gameActiveCheckProvider, Provider<PrivizaScreenLogger> torsaRiaPrivizaLoggerProvider) {
         return new MyCasinoOneXGameViewModelDelegateFactory(gamesByIdsLoaderProvider, dispatchersProvider, errorHandlerProvider, rootRouterHolderProvider, torsaRiaAnalyticsProvider, lottieConfiguratorProvider, gameUnitCommandProvider, coroutineDispatchersProvider, gameSilentCommandProvider, gameActiveCheckProvider, torsaRiaPrivizaLoggerProvider);
     }
 
@@ -74,7 +74,7 @@ public final class MyCasinoOneXGameViewModelDelegateFactory implements Factory<M
      * position, and dispatchers and coroutineDispatchers share a type. Swapping them still
      * compiles, but each slot then gets the other object.
      */
-    public static MyCasinoOneXGameViewModelDelegate newInstance(GamesByIdsLoader gamesByIdsLoader, CoroutineDispatchers dispatchers, ErrorHandler errorHandler, DefaultRouterHolder defaultRouterHolder, TorsaRiaAnalytics torsaRiaAnalytics, LottieConfigProvider lottieConfigProvider, GameUnitCommand gameUnitCommand, CoroutineDispatchers coroutineDispatchers, GameSilentCommand gameSilentCommand, GameActiveCheck gameActiveCheck, TorsaRiaPrivizaLogger torsaRiaPrivizaLogger) {
+    public static MyCasinoOneXGameViewModelDelegate newInstance(GamesByIdsLoader gamesByIdsLoader, CoroutineDispatchers dispatchers, ErrorHandler2 errorHandler, DefaultRouterHolder defaultRouterHolder, TorsaRiaAnalytics torsaRiaAnalytics, LottieConfigProvider lottieConfigProvider, GameUnitCommand gameUnitCommand, CoroutineDispatchers coroutineDispatchers, GameSilentCommand gameSilentCommand, GameActiveCheck gameActiveCheck, PrivizaScreenLogger torsaRiaPrivizaLogger) {
         return new MyCasinoOneXGameViewModelDelegate(gamesByIdsLoader, dispatchers, errorHandler, defaultRouterHolder, torsaRiaAnalytics, lottieConfigProvider, gameUnitCommand, coroutineDispatchers, gameSilentCommand, gameActiveCheck, torsaRiaPrivizaLogger);
     }
 
