@@ -37,7 +37,6 @@ import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
 import casino.navigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -80,7 +79,7 @@ interface CasinoComponent {
             @BindsInstance userManager: UserManager,
             @BindsInstance bannersInteractor: BannersInteractor,
             @BindsInstance appScreensProvider: NavigationScreens,
-            @BindsInstance casinoScreenProvider: CasinoScreenProvider,
+            @BindsInstance casinoScreenProvider: casino.deps.CasinoNavigator,
             @BindsInstance serviceGenerator: ServiceGenerator,
             @BindsInstance onexDatabase: OnexDatabase,
             @BindsInstance casinoLocalDataSource: CasinoLocalDataSource,

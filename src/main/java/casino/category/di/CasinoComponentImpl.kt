@@ -32,7 +32,6 @@ import app.casino.api.CasinoApi
 import app.network2.ServiceGenerator
 import app.casino.di3.BannerSectionOpener
 import casino.navigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
 import app.components.AppComponent
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -69,7 +68,7 @@ internal class CasinoComponentImpl(
     private val userManager: UserManager,
     private val bannersInteractor: BannersInteractor,
     private val appScreensProvider: NavigationScreens,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: casino.deps.CasinoNavigator,
     private val serviceGenerator: ServiceGenerator,
     private val onexDatabase: OnexDatabase,
     private val casinoLocalDataSource: CasinoLocalDataSource,

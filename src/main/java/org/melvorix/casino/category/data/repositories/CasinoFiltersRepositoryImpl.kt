@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatchers
 import links.LinkBuilder
 import androidx.paging.PagingData
 import androidx.paging.map
-import w6.ThemeProvider
+import app.preferences.ThemeSettings
 import casino.category.CasinoPromotedCategoriesModel
 import casino.category.CasinoProvidersFiltersModel
 import casino.category.FilterCategoryModel
@@ -27,7 +27,7 @@ import org.melvorix.casino.providers.domain.ProductSortType
 import org.melvorix.casino.providers.domain.toSortKey as toDomain
 
 class CasinoFiltersRepositoryImpl(
-    private val themeProvider: ThemeProvider,
+    private val themeProvider: ThemeSettings,
     private val remoteDataSource: CasinoRemoteDataSource,
     private val localDataSource: CasinoCategoryCache,
     private val linkBuilder: LinkBuilder,
