@@ -30,10 +30,9 @@ import org.melvorix.casino.available_games.presentation.AvailableGamesFragment
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import payment.BlockPaymentNavigator
 import app.profile.ProfileHolder
-import app.casino.navigation.CasinoScreenProvider
 import app.analytics.search.SearchAnalytics
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -73,14 +72,14 @@ interface AvailableGamesComponent {
             @BindsInstance linkBuilder: LinkBuilder,
             @BindsInstance connectionObserver: ConnectionStateSource,
             @BindsInstance casinoNavigator: CasinoNavigator,
-            @BindsInstance casinoScreenProvider: CasinoScreenProvider,
+            @BindsInstance casinoScreenProvider: casino.deps.CasinoNavigator,
             @BindsInstance blockPaymentNavigator: BlockPaymentNavigator,
             @BindsInstance balanceInteractor: BalanceInteractor,
             @BindsInstance screenBalanceInteractor: ScreenBalanceInteractor,
             @BindsInstance searchAnalytics: SearchAnalytics,
             @BindsInstance imageLoader: ImageLoader,
             @BindsInstance availableGamesInfo: GamesInfo,
-            @BindsInstance errorHandler: ErrorHandler,
+            @BindsInstance errorHandler: ErrorHandler2,
             @BindsInstance onexDatabase: OnexDatabase,
             @BindsInstance casinoGiftsDataSource: BonusesCache,
             @BindsInstance gson: Gson,

@@ -28,10 +28,9 @@ import app.network2.ServiceGenerator
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import payment.BlockPaymentNavigator
 import app.profile.ProfileHolder
-import app.casino.navigation.CasinoScreenProvider
 import app.analytics.search.SearchAnalytics
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
@@ -57,13 +56,13 @@ class AvailableGamesFeature(
     private val linkBuilder: LinkBuilder,
     private val connectionObserver: ConnectionStateSource,
     private val casinoNavigator: CasinoNavigator,
-    private val casinoScreenProvider: CasinoScreenProvider,
+    private val casinoScreenProvider: casino.deps.CasinoNavigator,
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val balanceInteractor: BalanceInteractor,
     private val screenBalanceInteractor: ScreenBalanceInteractor,
     private val searchAnalytics: SearchAnalytics,
     private val imageLoader: ImageLoader,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val coroutinesLib: CoroutinesLib,
     private val router: AppRouter,
     private val onexDatabase: OnexDatabase,

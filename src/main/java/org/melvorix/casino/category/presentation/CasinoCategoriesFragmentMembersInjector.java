@@ -7,6 +7,7 @@ import app.viewmodel2.MapViewModelFactory;
 import casino.navigation.CasinoNavigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import images.ImageLoader;
 
@@ -17,6 +18,38 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * calls overwrite.
  */
 public final class CasinoCategoriesFragmentMembersInjector implements MembersInjector<CasinoCategoriesFragment> {
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<CasinoNavigator> casinoNavigatorProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
+
+  private final Provider<MapViewModelFactory> mapViewModelFactoryProvider;
+
+  public CasinoCategoriesFragmentMembersInjector(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.imageManagerProviderProvider = imageManagerProviderProvider;
+    this.mapViewModelFactoryProvider = mapViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CasinoCategoriesFragment> create(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    return new CasinoCategoriesFragmentMembersInjector(analyticsTrackerProvider, casinoNavigatorProvider, imageLoaderProvider, imageManagerProviderProvider, mapViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CasinoCategoriesFragment instance) {
+    injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    injectAppSettings(instance, casinoNavigatorProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectImageManager(instance, imageManagerProviderProvider.get());
+    injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
+  }
+
+
     public static void injectAnalyticsTracker(CasinoCategoriesFragment casinoCategoriesFragment, AnalyticsTracker analyticsTracker) {
         casinoCategoriesFragment.analyticsTracker = analyticsTracker;
     }

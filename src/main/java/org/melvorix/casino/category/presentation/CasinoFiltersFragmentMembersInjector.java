@@ -3,6 +3,7 @@ package org.melvorix.casino.category.presentation;
 import casino.category.di.CasinoFiltersViewModelBinding;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import images.ImageLoader;
 
@@ -11,6 +12,26 @@ import images.ImageLoader;
  * replaces any earlier value without checks.
  */
 public final class CasinoFiltersFragmentMembersInjector implements MembersInjector<CasinoFiltersFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<CasinoFiltersViewModelBinding> casinoFiltersViewModelBindingProvider;
+
+  public CasinoFiltersFragmentMembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<CasinoFiltersViewModelBinding> casinoFiltersViewModelBindingProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.casinoFiltersViewModelBindingProvider = casinoFiltersViewModelBindingProvider;
+  }
+
+  public static MembersInjector<CasinoFiltersFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<CasinoFiltersViewModelBinding> casinoFiltersViewModelBindingProvider) {
+    return new CasinoFiltersFragmentMembersInjector(imageLoaderProvider, casinoFiltersViewModelBindingProvider);
+  }
+
+  @Override
+  public void injectMembers(CasinoFiltersFragment instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectBinding(instance, casinoFiltersViewModelBindingProvider.get());
+  }
+
+
     public static void injectImageLoader(CasinoFiltersFragment casinoFiltersFragment, ImageLoader imageLoader) {
         casinoFiltersFragment.imageLoader = imageLoader;
     }

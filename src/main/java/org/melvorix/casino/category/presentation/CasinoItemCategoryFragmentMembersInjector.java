@@ -1,6 +1,7 @@
 package org.melvorix.casino.category.presentation;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import images.ImageLoader;
 
@@ -11,6 +12,26 @@ import app.viewmodel2.MapViewModelFactory;
  * calls overwrite earlier values.
  */
 public final class CasinoItemCategoryFragmentMembersInjector implements MembersInjector<CasinoItemCategoryFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<MapViewModelFactory> mapViewModelFactoryProvider;
+
+  public CasinoItemCategoryFragmentMembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.mapViewModelFactoryProvider = mapViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CasinoItemCategoryFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    return new CasinoItemCategoryFragmentMembersInjector(imageLoaderProvider, mapViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CasinoItemCategoryFragment instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
+  }
+
+
     public static void injectImageLoader(CasinoItemCategoryFragment casinoItemCategoryFragment, ImageLoader imageLoader) {
         casinoItemCategoryFragment.imageLoader = imageLoader;
     }

@@ -5,6 +5,7 @@ import dailytasks.DailyTasksWidgetSource;
 import images.ImageLoader;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.viewmodel2.MapViewModelFactory;
 
@@ -13,8 +14,32 @@ import app.viewmodel2.MapViewModelFactory;
  * visible to this package. Each call overwrites the field, even with null.
  */
 public final class MyCasinoFragmentMembersInjector implements MembersInjector<MyCasinoFragment> {
+  private final Provider<DailyTasksWidgetSource> dailyTasksWidgetSourceProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<MapViewModelFactory> mapViewModelFactoryProvider;
+
+  public MyCasinoFragmentMembersInjector(Provider<DailyTasksWidgetSource> dailyTasksWidgetSourceProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    this.dailyTasksWidgetSourceProvider = dailyTasksWidgetSourceProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.mapViewModelFactoryProvider = mapViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<MyCasinoFragment> create(Provider<DailyTasksWidgetSource> dailyTasksWidgetSourceProvider, Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    return new MyCasinoFragmentMembersInjector(dailyTasksWidgetSourceProvider, imageLoaderProvider, mapViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MyCasinoFragment instance) {
+    injectDailyTasksWidgetSource(instance, dailyTasksWidgetSourceProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
+  }
+
+
     public static void injectDailyTasksWidgetSource(MyCasinoFragment myCasinoFragment, DailyTasksWidgetSource dailyTasksWidgetSource) {
-        myCasinoFragment.dailyTasksWidgetSource = dailyTasksWidgetSource;
+        myCasinoFragment.dailyTaskWidgetAdapterDelegates = dailyTasksWidgetSource;
     }
 
     public static void injectImageLoader(MyCasinoFragment myCasinoFragment, ImageLoader imageLoader) {
