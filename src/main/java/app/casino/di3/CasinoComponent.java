@@ -105,7 +105,22 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase;
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel;
+import app.analytics.events.MenuCategoriesAnalytics;
+import favoriteanalytics.CasinoFavoriteAnalytics;
+import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario;
+import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario;
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
+import org.melvorix.casino.category.domain.usecases.GetCategoriesStreamScenarioImpl;
+import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel;
+import org.melvorix.casino.category.presentation.CasinoCategoriesViewModelFactory;
+import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesScenario;
+import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModel;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModelFactory;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.category.data.datasources.CategoriesCache;
 import org.melvorix.casino.category.presentation.CasinoCategoriesFragment;
@@ -297,7 +312,8 @@ public final class CasinoComponent {
           hasMultipleRegistrationsUseCase, userManager, consultantScreenFactory,
           getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
           getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase,
-          categoriesLocalDataSource, themeProvider);
+          categoriesLocalDataSource, themeProvider, bannersInteractor, balanceInteractor,
+          openBannerSectionProvider);
     }
   }
 
@@ -400,6 +416,12 @@ public final class CasinoComponent {
 
     private final ThemeSettings themeProvider;
 
+    private final BannersInteractor bannersInteractor;
+
+    private final BalanceInteractor balanceInteractor;
+
+    private final BannerSectionOpener openBannerSectionProvider;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
 
     private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
@@ -421,6 +443,10 @@ public final class CasinoComponent {
     private Provider<MainMenuViewModel> mainMenuViewModelProvider;
 
     private Provider<CasinoSearchViewModel> casinoSearchViewModelProvider;
+
+    private Provider<CasinoCategoriesViewModel> casinoCategoriesViewModelProvider;
+
+    private Provider<CasinoFavoritesSharedViewModel> casinoFavoritesSharedViewModelProvider;
 
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
@@ -455,7 +481,9 @@ public final class CasinoComponent {
         GamesByIdsLoader getGameWorkStatusUseCaseParam,
         ConfigsLoader getGamesShowcaseItemsSingleScenarioParam,
         IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam,
-        CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam) {
+        CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam,
+        BannersInteractor bannersInteractorParam, BalanceInteractor balanceInteractorParam,
+        BannerSectionOpener openBannerSectionProviderParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -505,6 +533,9 @@ public final class CasinoComponent {
       this.hasGamesFeatureEnabledUseCase = hasGamesFeatureEnabledUseCaseParam;
       this.categoriesLocalDataSource = categoriesLocalDataSourceParam;
       this.themeProvider = themeProviderParam;
+      this.bannersInteractor = bannersInteractorParam;
+      this.balanceInteractor = balanceInteractorParam;
+      this.openBannerSectionProvider = openBannerSectionProviderParam;
       initialize();
     }
 
@@ -544,6 +575,10 @@ public final class CasinoComponent {
       return new OpenGameDelegate(casinoLastActionsInteractor(), coroutinesLib, casinoScreenProvider, baseOneXRouter, screenBalanceInteractor, connectionObserver, checkBalanceForCasinoCatalogScenario, changeBalanceToPrimaryScenario, casinoEvents(), getGameToOpenUseCase(), Preconditions.checkNotNullFromComponent(privizaFeature.getPromoComponent()));
     }
 
+    private CasinoBannersDelegate casinoBannersDelegate(OpenGameDelegate openGameDelegate) {
+      return new CasinoBannersDelegate(baseOneXRouter, new GetOpenBannerInfoScenario(balanceInteractor, coroutineDispatchers()), casinoScreenProvider, openGameDelegate, openBannerSectionProvider);
+    }
+
     private CasinoNavigationHelper casinoNavigationHelper() {
       return new CasinoNavigationHelper(openGameDelegate(), casinoNavigator);
     }
@@ -562,7 +597,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -581,6 +616,8 @@ public final class CasinoComponent {
       this.menuXGamesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 5);
       this.mainMenuViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 6);
       this.casinoSearchViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 7);
+      this.casinoCategoriesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 10);
+      this.casinoFavoritesSharedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 11);
     }
 
     @Override
@@ -769,6 +806,14 @@ public final class CasinoComponent {
 
           case 9: // org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenario
           return (T) GetCategoriesWithProvidersScenarioFactory.newInstance(c.getCategoriesScenarioImpl(), c.casinoRemoteDataSourceProvider.get(), c.testRepository, c.themeProvider);
+
+          case 10: { // org.melvorix.casino.category.presentation.CasinoCategoriesViewModel
+          OpenGameDelegate openGameDelegate = c.openGameDelegate();
+          return (T) CasinoCategoriesViewModelFactory.newViewModel(new GetCategoriesStreamScenarioImpl(c.casinoCategoriesRepositoryImplProvider.get(), c.testRepository), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), c.userInteractor, c.appScreensProvider, c.casinoBannersDelegate(openGameDelegate), new CasinoNavigationHelper(openGameDelegate, c.casinoNavigator), c.getGameToOpenUseCase(), openGameDelegate, new MenuCategoriesAnalytics(c.analytics), c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenTracker(), c.hasMultipleRegistrationsUseCase, c.baseOneXRouter, c.errorHandler, c.coroutineDispatchers(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.searchAnalytics, c.connectionObserver, c.casinoNavigator, c.screenBalanceInteractor, c.blockPaymentNavigator, c.resourceManager, c.dailyTasksFeature);
+          }
+
+          case 11: // org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModel
+          return (T) CasinoFavoritesSharedViewModelFactory.newInstance(c.userInteractor, new GetGamesForNonAuthUseCase(c.casinoGamesRepository(), c.testRepository, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegate(), new ClearFavoritesUseCase(c.casinoGamesRepository()), new GetViewedGamesScenario(new FavoritesChangesUseCase(c.casinoGamesRepository()), new GetViewedGamesUseCase(c.casinoGamesRepository(), c.testRepository, c.casinoLastActionsInteractor(), c.coroutineDispatchers())), c.lottieConfigurator, c.connectionObserver, c.errorHandler, c.coroutineDispatchers(), new DepositCallAnalytics(c.analytics), Preconditions.checkNotNullFromComponent(c.privizaFeature.getGamesComponent()), new CasinoFavoriteAnalytics(c.analytics), c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPaymentsComponent()), new RefreshFavoritesUseCase(c.casinoGamesRepository()), c.screenBalanceInteractor, c.searchAnalytics, c.casinoNavigator, c.blockPaymentNavigator, c.baseOneXRouter, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
           default: throw new AssertionError(id);
         }

@@ -27,7 +27,9 @@ import casino.navigation.CasinoNavigator;
 
 import payment.BlockPaymentNavigator;
 
-import providers.CoroutinesProvider;
+import balance.BalancePrivizaLogger;
+
+import javax.inject.Provider;
 
 import coroutines.CoroutineDispatchers;
 
@@ -52,97 +54,97 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    * The type, not the field name, identifies each dependency. For example, routerProvider holds
    * CasinoEvents and errorHandlerProvider holds ConnectionStateSource.
    */
-  public final ia.a_2<UserInteractor> userInteractorProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  public final ia.a_2<GetFilteredGamesUseCase> getCategoryUseCaseProvider;
+  public final Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider;
 
-  public final ia.a_2<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider;
+  public final Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider;
 
-  public final ia.a_2<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
+  public final Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
 
-  public final ia.a_2<OpenGameDelegate> openGameDelegateProvider;
+  public final Provider<OpenGameDelegate> openGameDelegateProvider;
 
-  public final ia.a_2<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
+  public final Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
 
-  public final ia.a_2<AddFavoriteUseCase> addFavoriteUseCaseProvider;
+  public final Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
 
-  public final ia.a_2<CasinoEvents> routerProvider;
+  public final Provider<CasinoEvents> routerProvider;
 
-  public final ia.a_2<GetBannersScenario> getBannersScenarioProvider;
+  public final Provider<GetBannersScenario> getBannersScenarioProvider;
 
-  public final ia.a_2<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider;
+  public final Provider<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider;
 
-  public final ia.a_2<CasinoScreenModel> casinoScreenModelProvider;
+  public final Provider<CasinoScreenModel> casinoScreenModelProvider;
 
-  public final ia.a_2<CasinoBannersDelegate> casinoBannersDelegateProvider;
+  public final Provider<CasinoBannersDelegate> casinoBannersDelegateProvider;
 
-  public final ia.a_2<SearchAnalytics> settingsRepositoryProvider;
+  public final Provider<SearchAnalytics> settingsRepositoryProvider;
 
-  public final ia.a_2<CasinoAnalytics> analyticsTrackerProvider;
+  public final Provider<CasinoAnalytics> analyticsTrackerProvider;
 
-  public final ia.a_2<GamesNavigator> mainConfigRepositoryProvider;
+  public final Provider<GamesNavigator> mainConfigRepositoryProvider;
 
-  public final ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider;
+  public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-  public final ia.a_2<CasinoNavigator> resourceManagerProvider;
+  public final Provider<CasinoNavigator> resourceManagerProvider;
 
   /**
    * errorHandlerProvider holds ConnectionStateSource and connectionObserverProvider holds
    * ErrorHandler2. Keep each one in the slot its type demands, not the slot its name suggests.
    */
-  public final ia.a_2<ConnectionStateSource> errorHandlerProvider;
+  public final Provider<ConnectionStateSource> errorHandlerProvider;
 
-  public final ia.a_2<ErrorHandler2> connectionObserverProvider;
+  public final Provider<ErrorHandler2> connectionObserverProvider;
 
-  public final ia.a_2<BlockPaymentNavigator> gameSettingsUseCaseProvider;
+  public final Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider;
 
   /**
    * gamesRepositoryProvider holds AppRouter. It is passed where the view model constructor expects
    * the AppRouter argument.
    */
-  public final ia.a_2<AppRouter> gamesRepositoryProvider;
+  public final Provider<AppRouter> gamesRepositoryProvider;
 
-  public final ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  public final ia.a_2<LottieConfigProvider> cashbackRepositoryProvider;
+  public final Provider<LottieConfigProvider> cashbackRepositoryProvider;
 
-  public final ia.a_2<CoroutinesProvider> lastPlayedRepositoryProvider;
+  public final Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider;
 
-  public final ia.a_2<ResourceProvider> stringResourcesProvider;
+  public final Provider<ResourceProvider> stringResourcesProvider;
 
-  public final ia.a_2<AppComponent> appComponentProvider;
+  public final Provider<AppComponent> appComponentProvider;
 
   /**
    * Only the providers are stored and get() is not called here, so creating the factory resolves
    * no dependency. A null provider is accepted and fails later, with a NullPointerException, at
    * the first get().
    */
-  public NewGamesFolderViewModel_Factory(ia.a_2<UserInteractor> userInteractorProvider,
-      ia.a_2<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
-      ia.a_2<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
-      ia.a_2<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
-      ia.a_2<OpenGameDelegate> openGameDelegateProvider,
-      ia.a_2<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
-      ia.a_2<AddFavoriteUseCase> addFavoriteUseCaseProvider,
-      ia.a_2<CasinoEvents> routerProvider,
-      ia.a_2<GetBannersScenario> getBannersScenarioProvider,
-      ia.a_2<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
-      ia.a_2<CasinoScreenModel> casinoScreenModelProvider,
-      ia.a_2<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      ia.a_2<SearchAnalytics> settingsRepositoryProvider,
-      ia.a_2<CasinoAnalytics> analyticsTrackerProvider,
-      ia.a_2<GamesNavigator> mainConfigRepositoryProvider,
-      ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      ia.a_2<CasinoNavigator> resourceManagerProvider,
-      ia.a_2<ConnectionStateSource> errorHandlerProvider,
-      ia.a_2<ErrorHandler2> connectionObserverProvider,
-      ia.a_2<BlockPaymentNavigator> gameSettingsUseCaseProvider,
-      ia.a_2<AppRouter> gamesRepositoryProvider,
-      ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider,
-      ia.a_2<LottieConfigProvider> cashbackRepositoryProvider,
-      ia.a_2<CoroutinesProvider> lastPlayedRepositoryProvider,
-      ia.a_2<ResourceProvider> stringResourcesProvider,
-      ia.a_2<AppComponent> appComponentProvider) {
+  public NewGamesFolderViewModel_Factory(Provider<UserInteractor> userInteractorProvider,
+      Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
+      Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
+      Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
+      Provider<OpenGameDelegate> openGameDelegateProvider,
+      Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
+      Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider,
+      Provider<CasinoEvents> routerProvider,
+      Provider<GetBannersScenario> getBannersScenarioProvider,
+      Provider<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
+      Provider<CasinoScreenModel> casinoScreenModelProvider,
+      Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
+      Provider<SearchAnalytics> settingsRepositoryProvider,
+      Provider<CasinoAnalytics> analyticsTrackerProvider,
+      Provider<GamesNavigator> mainConfigRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<CasinoNavigator> resourceManagerProvider,
+      Provider<ConnectionStateSource> errorHandlerProvider,
+      Provider<ErrorHandler2> connectionObserverProvider,
+      Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider,
+      Provider<AppRouter> gamesRepositoryProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<LottieConfigProvider> cashbackRepositoryProvider,
+      Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider,
+      Provider<ResourceProvider> stringResourcesProvider,
+      Provider<AppComponent> appComponentProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.getCategoryUseCaseProvider = getCategoryUseCaseProvider;
     this.getFavoriteGamesUseCaseProvider = getFavoriteGamesUseCaseProvider;
@@ -186,31 +188,31 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    * keep exactly this order, because each one lands in the field at the same position.
    */
   public static NewGamesFolderViewModel_Factory create(
-      ia.a_2<UserInteractor> userInteractorProvider,
-      ia.a_2<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
-      ia.a_2<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
-      ia.a_2<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
-      ia.a_2<OpenGameDelegate> openGameDelegateProvider,
-      ia.a_2<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
-      ia.a_2<AddFavoriteUseCase> addFavoriteUseCaseProvider, ia.a_2<CasinoEvents> routerProvider,
-      ia.a_2<GetBannersScenario> getBannersScenarioProvider,
-      ia.a_2<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
-      ia.a_2<CasinoScreenModel> casinoScreenModelProvider,
-      ia.a_2<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      ia.a_2<SearchAnalytics> settingsRepositoryProvider,
-      ia.a_2<CasinoAnalytics> analyticsTrackerProvider,
-      ia.a_2<GamesNavigator> mainConfigRepositoryProvider,
-      ia.a_2<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      ia.a_2<CasinoNavigator> resourceManagerProvider,
-      ia.a_2<ConnectionStateSource> errorHandlerProvider,
-      ia.a_2<ErrorHandler2> connectionObserverProvider,
-      ia.a_2<BlockPaymentNavigator> gameSettingsUseCaseProvider,
-      ia.a_2<AppRouter> gamesRepositoryProvider,
-      ia.a_2<CoroutineDispatchers> coroutineDispatchersProvider,
-      ia.a_2<LottieConfigProvider> cashbackRepositoryProvider,
-      ia.a_2<CoroutinesProvider> lastPlayedRepositoryProvider,
-      ia.a_2<ResourceProvider> stringResourcesProvider,
-      ia.a_2<AppComponent> appComponentProvider) {
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
+      Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
+      Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
+      Provider<OpenGameDelegate> openGameDelegateProvider,
+      Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
+      Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<CasinoEvents> routerProvider,
+      Provider<GetBannersScenario> getBannersScenarioProvider,
+      Provider<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
+      Provider<CasinoScreenModel> casinoScreenModelProvider,
+      Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
+      Provider<SearchAnalytics> settingsRepositoryProvider,
+      Provider<CasinoAnalytics> analyticsTrackerProvider,
+      Provider<GamesNavigator> mainConfigRepositoryProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<CasinoNavigator> resourceManagerProvider,
+      Provider<ConnectionStateSource> errorHandlerProvider,
+      Provider<ErrorHandler2> connectionObserverProvider,
+      Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider,
+      Provider<AppRouter> gamesRepositoryProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<LottieConfigProvider> cashbackRepositoryProvider,
+      Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider,
+      Provider<ResourceProvider> stringResourcesProvider,
+      Provider<AppComponent> appComponentProvider) {
     return new NewGamesFolderViewModel_Factory(userInteractorProvider, getCategoryUseCaseProvider, getFavoriteGamesUseCaseProvider, gameToAdapterItemMapperProvider, openGameDelegateProvider, removeFavoriteUseCaseProvider, addFavoriteUseCaseProvider, routerProvider, getBannersScenarioProvider, getFavoriteGamesFlowUseCaseProvider, casinoScreenModelProvider, casinoBannersDelegateProvider, settingsRepositoryProvider, analyticsTrackerProvider, mainConfigRepositoryProvider, screenBalanceInteractorProvider, resourceManagerProvider, errorHandlerProvider, connectionObserverProvider, gameSettingsUseCaseProvider, gamesRepositoryProvider, coroutineDispatchersProvider, cashbackRepositoryProvider, lastPlayedRepositoryProvider, stringResourcesProvider, appComponentProvider);
   }
 
@@ -234,12 +236,12 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
       BlockPaymentNavigator gameSettingsUseCase,
       AppRouter gamesRepository, CoroutineDispatchers coroutineDispatchers,
       LottieConfigProvider cashbackRepository,
-      CoroutinesProvider lastPlayedRepository,
+      BalancePrivizaLogger lastPlayedRepository,
       ResourceProvider stringResources,
       AppComponent appComponent) {
     // Parameter names such as cashbackRepository or lastPlayedRepository are passed on unchanged.
-    // Their declared types (LottieConfigProvider, CoroutinesProvider) are what the constructor
+    // Their declared types (LottieConfigProvider, BalancePrivizaLogger) are what the constructor
     // receives.
-    return new NewGamesFolderViewModel(userInteractor, getCategoryUseCase, getFavoriteGamesUseCase, gameToAdapterItemMapper, openGameDelegate, removeFavoriteUseCase, addFavoriteUseCase, router, getBannersScenario, getFavoriteGamesFlowUseCase, casinoScreenModel, casinoBannersDelegate, settingsRepository, analyticsTracker, mainConfigRepository, screenBalanceInteractor, resourceManager, errorHandler, connectionObserver, gameSettingsUseCase, gamesRepository, coroutineDispatchers, cashbackRepository, lastPlayedRepository, stringResources, appComponent);
+    return new NewGamesFolderViewModel(userInteractor, getCategoryUseCase, getFavoriteGamesUseCase, gameToAdapterItemMapper, openGameDelegate, removeFavoriteUseCase, addFavoriteUseCase, router, getBannersScenario, getFavoriteGamesFlowUseCase, casinoScreenModel, casinoBannersDelegate, settingsRepository, analyticsTracker, mainConfigRepository, screenBalanceInteractor, resourceManager, errorHandler, connectionObserver, gameSettingsUseCase, gamesRepository, coroutineDispatchers, lastPlayedRepository, stringResources, cashbackRepository, appComponent);
   }
 }
