@@ -111,6 +111,21 @@ import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario;
 import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario;
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
+import org.melvorix.casino.casino_core.presentation.mappers.GameToAdapterItemMapper;
+import casino.datasource.CasinoCache;
+import casino.datasource.GamesDataSource;
+import casino.mapping.GameMapper;
+import org.melvorix.casino.category.data.datasources.CasinoCategoryCache;
+import org.melvorix.casino.category.data.datasources.CategoryPagerRepository;
+import org.melvorix.casino.category.data.datasources.CategoryPagingDataSource;
+import org.melvorix.casino.category.data.repositories.CasinoFiltersRepositoryImpl;
+import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryImpl;
+import org.melvorix.casino.category.domain.usecases.GetFilteredGamesUseCase;
+import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
+import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource;
+import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
+import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel;
+import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel_Factory;
 import org.melvorix.casino.category.domain.usecases.GetCategoriesStreamScenarioImpl;
 import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel;
 import org.melvorix.casino.category.presentation.CasinoCategoriesViewModelFactory;
@@ -313,7 +328,7 @@ public final class CasinoComponent {
           getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
           getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase,
           categoriesLocalDataSource, themeProvider, bannersInteractor, balanceInteractor,
-          openBannerSectionProvider);
+          openBannerSectionProvider, casinoScreenModel, linkBuilder);
     }
   }
 
@@ -422,6 +437,10 @@ public final class CasinoComponent {
 
     private final BannerSectionOpener openBannerSectionProvider;
 
+    private final CasinoScreenModel casinoScreenModel;
+
+    private final LinkBuilder linkBuilder;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
 
     private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
@@ -447,6 +466,8 @@ public final class CasinoComponent {
     private Provider<CasinoCategoriesViewModel> casinoCategoriesViewModelProvider;
 
     private Provider<CasinoFavoritesSharedViewModel> casinoFavoritesSharedViewModelProvider;
+
+    private Provider<NewGamesFolderViewModel> newGamesFolderViewModelProvider;
 
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
@@ -483,7 +504,8 @@ public final class CasinoComponent {
         IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam,
         CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam,
         BannersInteractor bannersInteractorParam, BalanceInteractor balanceInteractorParam,
-        BannerSectionOpener openBannerSectionProviderParam) {
+        BannerSectionOpener openBannerSectionProviderParam,
+        CasinoScreenModel casinoScreenModelParam, LinkBuilder linkBuilderParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -536,6 +558,8 @@ public final class CasinoComponent {
       this.bannersInteractor = bannersInteractorParam;
       this.balanceInteractor = balanceInteractorParam;
       this.openBannerSectionProvider = openBannerSectionProviderParam;
+      this.casinoScreenModel = casinoScreenModelParam;
+      this.linkBuilder = linkBuilderParam;
       initialize();
     }
 
@@ -579,6 +603,14 @@ public final class CasinoComponent {
       return new CasinoBannersDelegate(baseOneXRouter, new GetOpenBannerInfoScenario(balanceInteractor, coroutineDispatchers()), casinoScreenProvider, openGameDelegate, openBannerSectionProvider);
     }
 
+    private CasinoCache casinoCache() {
+      return new CasinoFiltersRepositoryImpl(themeProvider, casinoRemoteDataSourceProvider.get(), new CasinoCategoryCache(), linkBuilder, new ProvidersPagerHolder(new ProvidersFiltersPagingDataSource(casinoRemoteDataSourceProvider.get())), coroutineDispatchers());
+    }
+
+    private GamesDataSource gamesDataSource() {
+      return new CasinoItemCategoryRepositoryImpl(new GameMapper(appSettingsManager), casinoApiService, new CasinoFilterParams(), appSettingsManager, new CategoryPagerRepository(new CategoryPagingDataSource(appSettingsManager, new CasinoFilterParams(), casinoApiService), profileLocalDataSource), casinoLocalDataSource, profileLocalDataSource);
+    }
+
     private CasinoNavigationHelper casinoNavigationHelper() {
       return new CasinoNavigationHelper(openGameDelegate(), casinoNavigator);
     }
@@ -597,7 +629,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -618,6 +650,7 @@ public final class CasinoComponent {
       this.casinoSearchViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 7);
       this.casinoCategoriesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 10);
       this.casinoFavoritesSharedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 11);
+      this.newGamesFolderViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 12);
     }
 
     @Override
@@ -814,6 +847,11 @@ public final class CasinoComponent {
 
           case 11: // org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModel
           return (T) CasinoFavoritesSharedViewModelFactory.newInstance(c.userInteractor, new GetGamesForNonAuthUseCase(c.casinoGamesRepository(), c.testRepository, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegate(), new ClearFavoritesUseCase(c.casinoGamesRepository()), new GetViewedGamesScenario(new FavoritesChangesUseCase(c.casinoGamesRepository()), new GetViewedGamesUseCase(c.casinoGamesRepository(), c.testRepository, c.casinoLastActionsInteractor(), c.coroutineDispatchers())), c.lottieConfigurator, c.connectionObserver, c.errorHandler, c.coroutineDispatchers(), new DepositCallAnalytics(c.analytics), Preconditions.checkNotNullFromComponent(c.privizaFeature.getGamesComponent()), new CasinoFavoriteAnalytics(c.analytics), c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPaymentsComponent()), new RefreshFavoritesUseCase(c.casinoGamesRepository()), c.screenBalanceInteractor, c.searchAnalytics, c.casinoNavigator, c.blockPaymentNavigator, c.baseOneXRouter, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+
+          case 12: { // org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel
+          OpenGameDelegate openGameDelegate = c.openGameDelegate();
+          return (T) NewGamesFolderViewModel_Factory.newInstance(c.userInteractor, new GetFilteredGamesUseCase(c.gamesDataSource(), new GetSearchConnectorUseCase(c.casinoCache())), new RefreshFavoritesUseCase(c.casinoGamesRepository()), new GameToAdapterItemMapper(new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers())), openGameDelegate, new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoEvents(), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoScreenModel, c.casinoBannersDelegate(openGameDelegate), c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenBalanceInteractor, c.casinoNavigator, c.connectionObserver, c.errorHandler, c.blockPaymentNavigator, c.baseOneXRouter, c.coroutineDispatchers(), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.resourceManager, c.dailyTasksFeature);
+          }
 
           default: throw new AssertionError(id);
         }
