@@ -22,7 +22,7 @@ public final class ApiServiceFactory implements Factory<CasinoRouter> {
     }
 
     public static CasinoRouter provide(CiceroneHolder ciceroneHolder) {
-        return Preconditions.e(AuthenticatorConfigLocalSource.module.provideRouter(ciceroneHolder));
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideRouter(ciceroneHolder));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BettingServiceFactory implements Factory<CasinoScreenProvider
     }
 
     public static CasinoScreenProvider provide(CasinoDependencies casinoDependencies) {
-        return Preconditions.e(AuthenticatorConfigLocalSource.module.provideScreenProvider(casinoDependencies));
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideScreenProvider(casinoDependencies));
     }
 
     @Override

@@ -14,9 +14,9 @@ import navigation.NavigationScreens;
 public final class CasinoNavigatorFactory implements Factory<CasinoNavigator> {
     public final Provider<CiceroneHolder> viewModelProvider;
     public final Provider<NavigationScreens> routerProvider;
-    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider;
+    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider;
 
-    public CasinoNavigatorFactory(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider) {
+    public CasinoNavigatorFactory(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.routerProvider = routerProvider;
         this.presenterProvider = presenterProvider;
@@ -29,12 +29,12 @@ public final class CasinoNavigatorFactory implements Factory<CasinoNavigator> {
         return provideInstance(viewModelProvider.get(), routerProvider.get(), presenterProvider.get());
     }
 
-    public static CasinoNavigator provideInstance(CiceroneHolder viewModel, NavigationScreens router, org.melvorix.casino.casino_core.presentation.CasinoScreenProvider presenter) {
+    public static CasinoNavigator provideInstance(CiceroneHolder viewModel, NavigationScreens router, org.melvorix.casino.casino_core.presentation.CasinoScreenFactory presenter) {
         // If the module returns null, a NullPointerException is thrown instead of injecting null.
         return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideCasinoNavigator(viewModel, router, presenter));
     }
 
-    public static CasinoNavigatorFactory create(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider) {
+    public static CasinoNavigatorFactory create(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider) {
         return new CasinoNavigatorFactory(viewModelProvider, routerProvider, presenterProvider);
     }
 }

@@ -13,12 +13,12 @@ import navigation.RouterDataStore;
  * again and calls the module again.
  */
 public final class CasinoViewModelFactory implements Factory<CiceroneHolder> {
-    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider;
+    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider;
     public final Provider<NavigationScreens> routerProvider;
     public final Provider<UserPreferences> navigatorProvider;
     public final Provider<RouterDataStore> settingsProvider;
 
-    public CasinoViewModelFactory(Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider, Provider<NavigationScreens> routerProvider, Provider<UserPreferences> navigatorProvider, Provider<RouterDataStore> settingsProvider) {
+    public CasinoViewModelFactory(Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider, Provider<NavigationScreens> routerProvider, Provider<UserPreferences> navigatorProvider, Provider<RouterDataStore> settingsProvider) {
         this.presenterProvider = presenterProvider;
         this.routerProvider = routerProvider;
         this.navigatorProvider = navigatorProvider;
@@ -32,7 +32,7 @@ public final class CasinoViewModelFactory implements Factory<CiceroneHolder> {
         return provideInstance(presenterProvider.get(), routerProvider.get(), navigatorProvider.get(), settingsProvider.get());
     }
 
-    public static CiceroneHolder provideInstance(org.melvorix.casino.casino_core.presentation.CasinoScreenProvider presenter, NavigationScreens router, UserPreferences navigator, RouterDataStore settings) {
+    public static CiceroneHolder provideInstance(org.melvorix.casino.casino_core.presentation.CasinoScreenFactory presenter, NavigationScreens router, UserPreferences navigator, RouterDataStore settings) {
         // A null CiceroneHolder from the module throws NullPointerException instead of reaching an
         // injection site.
         return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideCiceroneHolder(presenter, router, navigator, settings));
@@ -42,7 +42,7 @@ public final class CasinoViewModelFactory implements Factory<CiceroneHolder> {
      * Returns a new factory per call because it carries providers, unlike the fieldless factories
      * that share one instance.
      */
-    public static CasinoViewModelFactory create(Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenProvider> presenterProvider, Provider<NavigationScreens> routerProvider, Provider<UserPreferences> navigatorProvider, Provider<RouterDataStore> settingsProvider) {
+    public static CasinoViewModelFactory create(Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider, Provider<NavigationScreens> routerProvider, Provider<UserPreferences> navigatorProvider, Provider<RouterDataStore> settingsProvider) {
         return new CasinoViewModelFactory(presenterProvider, routerProvider, navigatorProvider, settingsProvider);
     }
 }

@@ -22,7 +22,7 @@ public final class ConfigServiceFactory implements Factory<TournamentListApi> {
     }
 
     public static TournamentListApi provide(ServiceGenerator serviceGenerator) {
-        return Preconditions.e(AuthenticatorConfigLocalSource.module.provideTournamentListApi(serviceGenerator));
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideTournamentListApi(serviceGenerator));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WalletServiceFactory implements Factory<Action> {
      * Static, so the Action can be built from dependencies without first creating a factory.
      */
     public static Action provide(CasinoDependencies casinoDependencies) {
-        return Preconditions.e(AuthenticatorConfigLocalSource.module.provideAction(casinoDependencies));
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideAction(casinoDependencies));
     }
 
     @Override
