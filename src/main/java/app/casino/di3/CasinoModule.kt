@@ -8,6 +8,9 @@ import app.casino.navigation2.CiceroneHolder
 import app.casino.promo.ListHolder
 import app.games2.Action
 import app.network2.ServiceGenerator
+import app.notification.NotificationPermissionRepositoryImpl
+import app.notification.NotificationPermissionStorage
+import app.notification.domain.NotificationPermissionRepository
 import casino.deps.CasinoDependencies
 import casino.navigation.CasinoNavigator
 import casino.navigation.CasinoRouter
@@ -67,6 +70,9 @@ object CasinoModule {
         appScreensProvider: NavigationScreens,
         casinoScreenFactory: CasinoScreenFactory,
     ): CasinoNavigator = CasinoNavigator(ciceroneHolder.getRouter(), casinoScreenFactory)
+
+    fun provideNotificationPermissionRepository(): NotificationPermissionRepository =
+        NotificationPermissionRepositoryImpl(NotificationPermissionStorage())
 
     fun provideRouter(ciceroneHolder: CiceroneHolder): CasinoRouter = ciceroneHolder.getRouter()
 

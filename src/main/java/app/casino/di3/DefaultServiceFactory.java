@@ -29,7 +29,7 @@ public final class DefaultServiceFactory implements Factory<NotificationPermissi
     }
 
     public static NotificationPermissionRepository provide() {
-        return Preconditions.e(AuthenticatorConfigLocalSource.module.provideNotificationPermissionRepository());
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideNotificationPermissionRepository());
     }
 
     @Override
