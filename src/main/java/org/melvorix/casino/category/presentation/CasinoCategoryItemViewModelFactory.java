@@ -268,8 +268,8 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
                 casinoNavigator,
                 screenBalanceInteractor,
                 blockPaymentNavigator,
-                balancePrivizaLogger,
                 resourceProvider,
+                balancePrivizaLogger,
                 appComponent);
     }
 
