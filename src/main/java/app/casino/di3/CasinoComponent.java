@@ -125,6 +125,11 @@ import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
 import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource;
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
 import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel;
+import app.analytics.events.TournamentAnalytics;
+import deposit.DepositFatmanLoggerImpl;
+import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentsScenario;
+import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel;
+import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel_Factory;
 import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel_Factory;
 import org.melvorix.casino.category.domain.usecases.GetCategoriesStreamScenarioImpl;
 import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel;
@@ -469,6 +474,8 @@ public final class CasinoComponent {
 
     private Provider<NewGamesFolderViewModel> newGamesFolderViewModelProvider;
 
+    private Provider<CasinoTournamentsDeprecatedViewModel> casinoTournamentsDeprecatedViewModelProvider;
+
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
         AppComponent dailyTasksFeatureParam, FeatureProvider tipsDialogFeatureParam,
@@ -629,7 +636,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -651,6 +658,7 @@ public final class CasinoComponent {
       this.casinoCategoriesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 10);
       this.casinoFavoritesSharedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 11);
       this.newGamesFolderViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 12);
+      this.casinoTournamentsDeprecatedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 13);
     }
 
     @Override
@@ -852,6 +860,9 @@ public final class CasinoComponent {
           OpenGameDelegate openGameDelegate = c.openGameDelegate();
           return (T) NewGamesFolderViewModel_Factory.newInstance(c.userInteractor, new GetFilteredGamesUseCase(c.gamesDataSource(), new GetSearchConnectorUseCase(c.casinoCache())), new RefreshFavoritesUseCase(c.casinoGamesRepository()), new GameToAdapterItemMapper(new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers())), openGameDelegate, new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoEvents(), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoScreenModel, c.casinoBannersDelegate(openGameDelegate), c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenBalanceInteractor, c.casinoNavigator, c.connectionObserver, c.errorHandler, c.blockPaymentNavigator, c.baseOneXRouter, c.coroutineDispatchers(), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.resourceManager, c.dailyTasksFeature);
           }
+
+          case 13: // org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel
+          return (T) CasinoTournamentsDeprecatedViewModel_Factory.newInstance(c.userInteractor, c.errorHandler, new GetCasinoTournamentsScenario(c.bannersInteractor, c.coroutineDispatchers()), c.appScreensProvider, new TournamentAnalytics(c.analytics), c.casinoBannersDelegate(c.openGameDelegate()), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), new DepositFatmanLoggerImpl(Preconditions.checkNotNullFromComponent(c.privizaFeature.getNewsComponent())), Preconditions.checkNotNullFromComponent(c.privizaFeature.getTipsComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.hasMultipleRegistrationsUseCase, c.baseOneXRouter, new DepositCallAnalytics(c.analytics), c.coroutineDispatchers(), c.casinoNavigator, c.connectionObserver, c.screenBalanceInteractor, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.searchAnalytics, c.blockPaymentNavigator, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
           default: throw new AssertionError(id);
         }
