@@ -52,6 +52,8 @@ interface NavigationScreens {
 
     fun gamesScreen(): Screen
 
+    fun favoritesGamesScreen(): Screen
+
     fun settingsScreen(): Screen
 
     fun navBarScreen(showNavBar: Boolean): Screen

@@ -2,10 +2,12 @@ package promo.adapters
 
 import adapter.DiffItem
 import app.lottie.LottieConfig
+import casino.model.PromoItem as SocialNetworkItem
 import casino.model.PromoItem.PromoContent
 import java.util.Date
 import org.melvorix.casino.promo.domain.models.JackpotStatus
 import org.melvorix.uikit.components.bravarix.BravaRixItems
+import tournament.PromoTournamentItem
 
 /**
  * The rows of the casino's promo tab (and the activities row of my casino), as PromoMainAdapter
@@ -18,12 +20,13 @@ sealed interface PromoItem : DiffItem {
     /** The whole tab failed: an empty-state animation with its message. */
     data class Error(val lottieConfig: LottieConfig) : PromoItem
 
-    /** Shown above the sections while sign-in is asked for. */
+    /** The login and registration buttons, shown above the sections to a guest. */
     object Progress : PromoItem
 
     /** Space between the gifts card and the banners. */
     object Spacer : PromoItem
 
+    /** The promo code row: opens the promo codes screen. */
     object Footer : PromoItem
 
     /** The gifts card: no bonus yet, a number of gifts, or the active bonus's amount. */
@@ -66,10 +69,14 @@ sealed interface PromoItem : DiffItem {
     }
 
     sealed interface SocialsItem : PromoItem {
+        val socials: List<SocialNetworkItem>
 
-        data class Content(val socials: List<PromoContent>) : SocialsItem
+        data class Content(override val socials: List<PromoContent>) : SocialsItem
 
-        object SocialsShimmer : SocialsItem
+        /** The socials row while it loads: placeholder cards. */
+        object SocialsShimmer : SocialsItem {
+            override val socials: List<SocialNetworkItem> = List(SHIMMER_CARDS) { SocialNetworkItem.PromoEmpty }
+        }
     }
 
     /** The tournament cards' carousel. */
@@ -77,7 +84,10 @@ sealed interface PromoItem : DiffItem {
 
         data class Content(val tournamentCards: List<DiffItem>) : TournamentsItem
 
-        object TournamentsShimmer : TournamentsItem
+        /** The carousel while it loads: placeholder cards. */
+        object TournamentsShimmer : TournamentsItem {
+            val placeholders: List<DiffItem> = List(SHIMMER_CARDS) { PromoTournamentItem.TournamentCardPlaceholder }
+        }
     }
 
     /** The plain tournaments banner, shown when there are no tournament cards to list. */
@@ -94,3 +104,6 @@ sealed interface PromoItem : DiffItem {
         data class Content(val activities: List<DiffItem>) : ActivitiesItem
     }
 }
+
+/** How many placeholder cards a loading row shows. */
+private const val SHIMMER_CARDS = 3

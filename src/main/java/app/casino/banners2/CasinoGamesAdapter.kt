@@ -160,8 +160,6 @@ class CasinoGamesAdapter(
         onFavoriteClick(gameUiModel)
     }
 
-    companion object
-
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
@@ -175,4 +173,6 @@ class CasinoGamesAdapter(
         }
         onBindViewHolder(holder, position)
     }
+
+    companion object
 }

@@ -25,6 +25,7 @@ import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
 import org.melvorix.casino.casino_core.presentation.setGameClickListener
+import org.melvorix.casino.navigation.GiftsChipType
 import org.melvorix.casino.databinding.FragmentCasinoGiftsBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.SnackbarUtils
@@ -116,7 +117,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         // Only a recreated fragment (non-null saved state) asks the view model to restore its
         // state before loading.
         if (savedInstanceState != null) {
-            viewModel.onRestoreState()
+            viewModel.markNeedUpdate()
         }
         setupViews()
         registerResultListeners()
@@ -189,7 +190,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
                 }
             }
         }
-        viewModel.emptyState.observeWithLifecycle(
+        viewModel.progressState.observeWithLifecycle(
             this,
             Lifecycle.State.STARTED
         ) { noConnection ->
@@ -240,7 +241,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         // Dragging stays off until gifts are shown without the error view.
         viewBinding.balanceSelector.setDraggable(false)
         viewBinding.buttonAll.setOnClickListener {
-            viewModel.onAllButtonClicked()
+            viewModel.checkGiftsByType(GiftsChipType.ALL)
         }
     }
 

@@ -452,9 +452,9 @@ class CasinoGiftsViewModel(
             StateBonus.DELETE -> deleteBonus(callbackClickModelContainer)
 
             StateBonus.BONUS_ACTIVATE -> {
-                promoPrivizaLogger.logActivateClick(
+                promoPrivizaLogger.promoActionClicked(
                     screen = CasinoGiftsFragment::class,
-                    promoId = callbackClickModelContainer.gameId,
+                    promoCode = callbackClickModelContainer.gameId.toString(),
                 )
                 giftAnalytics.trackActivate(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.ACTIVE, callbackClickModelContainer.gameId)
@@ -470,18 +470,18 @@ class CasinoGiftsViewModel(
             )
 
             StateBonus.BONUS_RESUME -> {
-                promoPrivizaLogger.logResumeClick(
+                promoPrivizaLogger.promoActionClicked(
                     screen = CasinoGiftsFragment::class,
-                    promoId = callbackClickModelContainer.gameId,
+                    promoCode = callbackClickModelContainer.gameId.toString(),
                 )
                 giftAnalytics.trackResumeCall(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.ACTIVE, callbackClickModelContainer.gameId)
             }
 
             StateBonus.BONUS_PAUSE -> {
-                promoPrivizaLogger.logPauseClick(
+                promoPrivizaLogger.promoActionClicked(
                     screen = CasinoGiftsFragment::class,
-                    promoId = callbackClickModelContainer.gameId,
+                    promoCode = callbackClickModelContainer.gameId.toString(),
                 )
                 giftAnalytics.trackStopCall(callbackClickModelContainer.gameId)
                 editStateBonuses(StatusBonus.INTERRUPT, callbackClickModelContainer.gameId)
@@ -525,9 +525,9 @@ class CasinoGiftsViewModel(
                 )
                 val bonus = bonusResult.bonuses.find { it.id == promoId }
                 if (bonus?.status?.id == StatusBonus.ACTIVE) {
-                    promoPrivizaLogger.logBonusActivated(
+                    promoPrivizaLogger.promoCodeApplied(
                         screen = CasinoGiftsFragment::class,
-                        promoId = promoId,
+                        promoCode = promoId.toString(),
                     )
                     giftAnalytics.trackActivatedDone(promoId)
                     eventsFlowField.emit(Event.BonusActivated)
@@ -560,9 +560,10 @@ class CasinoGiftsViewModel(
                 -> onNetworkError()
             is CasinoGiftException -> {
                 if (errorModel.errorCode == ErrorsCode.PromoBonusTryActivateLater.errorCode) {
-                    promoPrivizaLogger.logActivateLaterError(
+                    promoPrivizaLogger.promoCodeError(
                         screen = CasinoGiftsFragment::class,
-                        text = this.errorModel.message,
+                        promoCode = this.errorModel.bonusId.toString(),
+                        errorMessage = this.errorModel.message,
                     )
                     giftAnalytics.trackActivatedStop(this.errorModel.bonusId)
                 }
@@ -730,9 +731,9 @@ class CasinoGiftsViewModel(
     }
 
     fun openGamesByBonus(gift: CallbackClickModelContainer) {
-        promoPrivizaLogger.logAllGamesClick(
+        promoPrivizaLogger.gameBonusOpened(
             screen = CasinoGiftsFragment::class,
-            promoId = gift.gameId,
+            gameId = gift.gameId,
         )
         giftAnalytics.trackAllCall(gift.gameId)
         router.forward(
@@ -755,7 +756,7 @@ class CasinoGiftsViewModel(
     }
 
     fun openRules() {
-        promoPrivizaLogger.logRulesClick(screen = CasinoGiftsFragment::class)
+        promoPrivizaLogger.promoDetailsShown(screen = CasinoGiftsFragment::class)
         giftAnalytics.trackRules()
         casinoNavigator.openScreen(
             CasinoScreenModel(

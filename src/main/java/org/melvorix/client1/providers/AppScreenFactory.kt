@@ -729,7 +729,7 @@ class AppScreenFactory(
         )
     }
 
-    fun favoritesGamesScreen(): Screen {
+    override fun favoritesGamesScreen(): Screen {
         // Opens the games section with the FAVORITES group instead of a single game id, unlike
         // zenvaVoScreen.
         return prilaFenScreensFactory.getTorsaRiaFragment(

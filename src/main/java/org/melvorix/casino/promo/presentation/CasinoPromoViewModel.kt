@@ -6,7 +6,7 @@ import balance.BalancePrivizaLogger
 import bannermappers.toBannerItem
 import app.banner.header.BannerItem
 import casino.navigation.CasinoNavigator
-import casino.navigation.CasinoScreen
+import casino.deps.CasinoNavigator as CasinoScreen
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -135,7 +135,7 @@ class CasinoPromoViewModel(
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
-    blockPaymentNavigator: BlockPaymentNavigator,
+    private val blockPaymentNavigator: BlockPaymentNavigator,
     private val resourceManager: ResourceProvider,
     balancePrivizaLogger: BalancePrivizaLogger,
     dailyTasksFeature: AppComponent,
@@ -243,7 +243,7 @@ class CasinoPromoViewModel(
         )
     }
         .catch { errorHandler.handleError(it) }
-        .onCompletion { onLoadingFinished(it == null) }
+        .onCompletion { isDataLoaded = it == null }
         .stateIn(viewModelScope + dispatchers.io, SharingStarted.Lazily, emptyList())
 
     val screenFlow: StateFlow<List<DiffItem>>
@@ -257,7 +257,7 @@ class CasinoPromoViewModel(
                 onViewsLoaded()
             }
             .onCompletion {
-                onLoadingFinished(it == null)
+                isDataLoaded = it == null
             }
             .launchIn(viewModelScope + coroutineErrorHandler() + dispatchers.io)
     }
@@ -421,7 +421,7 @@ class CasinoPromoViewModel(
         if (registrationJob?.isActive == true) return
 
         casinoPromoAnalytics.trackRegCall()
-        registrationPrivizaLogger.logRegistrationClick(
+        registrationPrivizaLogger.logScreenType(
             CasinoPromoFragment::class, PrivizaScreenType.CASINO_PROMO
         )
 
@@ -448,7 +448,7 @@ class CasinoPromoViewModel(
         clear()
 
         casinoPromoAnalytics.trackPresentsCall()
-        promoPrivizaLogger.logGiftsClick(CasinoPromoFragment::class)
+        promoPrivizaLogger.promoListShown(CasinoPromoFragment::class)
 
         router.executeCustomAction {
             casinoNavigator.openScreen(
@@ -468,11 +468,11 @@ class CasinoPromoViewModel(
     }
 
     fun openPromocodeScreen() {
-        casinoPromoAnalytics.logPromoCodeClick()
-        promoPrivizaLogger.logPromoCodeClick(CasinoPromoFragment::class)
+        casinoPromoAnalytics.trackActivateOpened()
+        promoPrivizaLogger.promoDetailsShown(CasinoPromoFragment::class)
 
         router.forward(
-            casinoScreenProvider.promoCodesScreen(
+            casinoScreenProvider.getPartitionBonuses(
                 PartitionType.LIVE_CASINO.id,
                 bonusesCount,
                 freeSpinsCount,
@@ -553,7 +553,7 @@ class CasinoPromoViewModel(
     }
 
     fun onCloseClicked() {
-        casinoPromoAnalytics.logCloseClick()
+        promoPrivizaLogger.promoListClosed(CasinoPromoFragment::class)
         router.exit()
     }
 
@@ -576,9 +576,9 @@ class CasinoPromoViewModel(
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
 
         if (hasMultipleRegistrations) {
-            router.forward(appScreensProvider.registrationChoiceScreen(false))
+            router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.forward(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
@@ -797,7 +797,7 @@ class CasinoPromoViewModel(
             // With cards off and no test override, the state becomes TournamentsNone, shown as a
             // plain separator, only when tournaments themselves are enabled. Otherwise it stays
             // Loading, which maps to no item when both flags are off.
-            if (!isTournamentCardsEnabled() && !testRepository.isTournamentsTestEnabled()) {
+            if (!isTournamentCardsEnabled() && !testRepository.isRefactoredCasinoTournaments()) {
                 if (isTournamentsEnabled()) {
                     tournamentsState.value = TournamentsState.TournamentsNone
                 }
@@ -834,7 +834,7 @@ class CasinoPromoViewModel(
     )
 
     fun onPaymentClick() {
-        openPayment()
+        blockPaymentNavigator.openPayment(router, true, lastBalanceId)
     }
 
     /** Hides the socials block. */

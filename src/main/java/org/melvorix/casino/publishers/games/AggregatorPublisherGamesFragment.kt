@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.melvorix.casino.casino_core.presentation.BaseCasinoFragment
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
-import org.melvorix.casino.casino_core.presentation.listenForGameSelection
+import org.melvorix.casino.casino_core.presentation.setGameClickListener
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.viewcomponents.toolbar.BalanceSelectorToolbarView
 import app.casino.publishers.AggregatorPublisherGamesComponentFactory
@@ -224,7 +224,7 @@ class AggregatorPublisherGamesFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate, before any view exists. Selections from this listener reach the
         // same onGameClick path as taps in the list.
-        listenForGameSelection { game ->
+        setGameClickListener { game ->
             viewModel.onGameClick(game)
         }
     }

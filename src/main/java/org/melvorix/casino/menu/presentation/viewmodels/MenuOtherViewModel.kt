@@ -206,9 +206,10 @@ class MenuOtherViewModel(
     }
 
     private fun goToAuthenticator(profileInfo: ProfileInfo) {
-        // The authenticator is reachable only for a non-empty profile with promo available. An
-        // enabled authenticator opens the phone screen, otherwise migration is offered.
-        if (!FragmentUtils.isEmpty(profileInfo) && profileInfo.isPromoAvailable()) {
+        // The authenticator is reachable only for a non-empty profile with a bound phone (as the
+        // settings' authenticator entry asks). An enabled authenticator opens the phone screen,
+        // otherwise migration is offered.
+        if (!FragmentUtils.isEmpty(profileInfo) && profileInfo.phone.isNotEmpty()) {
             if (securityInteractor.isAuthenticatorEnabled()) {
                 router.forward(appScreensProvider.phoneScreen())
             } else {

@@ -49,7 +49,7 @@ import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow as singleEventFlow
-import org.melvorix.ui_common.utils.launchCatching
+import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
@@ -109,10 +109,10 @@ class MenuXGamesViewModel(
         get() = menuItemsState.asStateFlow()
 
     private fun observeTabReselected() {
-        casinoNavigator.tabReselectedFlow()
+        casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Menu>()
             .onEach { scrollEvents.offerAction(Event.ScrollToTop) }
-            .launchCatching(viewModelScope + coroutineDispatchers.default, Throwable::printStackTrace)
+            .launchInJob(viewModelScope + coroutineDispatchers.default) { it.printStackTrace() }
     }
 
     fun handleMenuItems(menuItems: List<MenuItem2>) {
@@ -181,7 +181,7 @@ class MenuXGamesViewModel(
     fun onClickLogin() {
         authorizationPrivizaLogger.trackScreenType(MainMenuOtherFragment::class, PrivizaScreenType.MENU_OTHER)
         menuOtherAnalytics.logLoginPageCall()
-        router.navigateToLogin()
+        router.showCurrent()
     }
 
     fun onClickRegistration() {
@@ -202,9 +202,9 @@ class MenuXGamesViewModel(
         // The navigate type is set before navigating so that it applies to this transition.
         router.setNavigateType(ScreenNavigateType.SAME_SCREEN)
         if (hasMultipleRegistrations) {
-            router.forward(appScreensProvider.chooseRegistrationTypeScreen(false))
+            router.forward(appScreensProvider.loginWithBackScreen(false))
         } else {
-            router.forward(appScreensProvider.registrationScreen())
+            router.forward(appScreensProvider.registrationWrapperFragmentScreen())
         }
     }
 
@@ -256,16 +256,16 @@ class MenuXGamesViewModel(
 
     fun onGameClick(screenName: String, gameItem: TorsaRiaItem) {
         val id = GameImagePaths.getGameId(gameItem.type)
-        torsaRiaAnalytics.trackGameClick(id, OneXGamePrecedingScreenType.MenuTorsaRia)
+        torsaRiaAnalytics.gameCall(id, OneXGamePrecedingScreenType.MenuTorsaRia)
         // The priviza logger takes an Int, so the Long id is narrowed here.
         torsaRiaPrivizaLogger.logGameClick(screenName, id.toInt(), PrivizaScreenType.MENU_ONE_XGAMES)
-        router.forward(appScreensProvider.oneXGameScreen(GameImagePaths.getGameId(gameItem.type)))
+        router.forward(appScreensProvider.gameScreen(GameImagePaths.getGameId(gameItem.type)))
     }
 
     fun onMenuItemClick(menuItemModel: MenuItemModel) {
         when (menuItemModel) {
-            MenuItemModel.ONE_X_GAMES -> router.forward(appScreensProvider.torsaRiaScreen())
-            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.forward(appScreensProvider.torsaRiaFavoritesScreen())
+            MenuItemModel.ONE_X_GAMES -> router.forward(appScreensProvider.gamesScreen())
+            MenuItemModel.ONE_X_GAMES_FAVORITES -> router.forward(appScreensProvider.favoritesGamesScreen())
             else -> Unit
         }
     }

@@ -9,7 +9,6 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import promo.adapters.PromoItem
-import promo.adapters.applyShimmer
 import adapter.DiffItem
 import ui.binding.PromoGiftsBinding
 
@@ -40,10 +39,6 @@ private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGifts
 }
 
 private fun AdapterDelegateViewBindingViewHolder<PromoItem.BonusItem, PromoGiftsBinding>.renderGifts() {
-    // Shimmer state follows giftsInfo on every bind, before the subtype decides which views are
-    // visible.
-    binding.applyShimmer(item.giftsInfo, context)
-
     // Each branch sets the visibility of all three views, so a recycled holder never keeps the
     // layout of the subtype it showed before.
     when (val model = item) {

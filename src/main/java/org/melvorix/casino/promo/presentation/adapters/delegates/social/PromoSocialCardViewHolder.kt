@@ -5,6 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.PromoSocialCardBinding
 import casino.model.PromoItem as PromoSocialItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
+import app.images.ImageLoader.loadImage
 import app.resources24.StringIds
 
 internal fun promoSocialCardAdapterDelegate(

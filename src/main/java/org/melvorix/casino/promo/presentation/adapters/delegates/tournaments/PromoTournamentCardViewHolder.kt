@@ -8,7 +8,6 @@ import images.ImageTransformation
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import promo.adapters.PromoTournamentAdapter
 import tournament.PromoTournamentItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
@@ -25,16 +24,11 @@ internal fun promoTournamentCardAdapterDelegate(
             PromoTournamentCardBinding.inflate(layoutInflater, parent, false)
         },
     ) {
-        // Created once per view holder. Both click lambdas read `item` when clicked, so they
-        // report the card bound at that moment, not the first one bound.
-        val promoTournamentAdapter = PromoTournamentAdapter { onClick(item) }
+        // Set once per view holder. The click lambda reads `item` when clicked, so it reports the
+        // card bound at that moment, not the first one bound.
         binding.root.setThrottledClickListener { onClick(item) }
-        binding.statusesList.adapter = promoTournamentAdapter
 
         bind {
-            // Replaces the inner statuses list on every bind so a recycled holder never shows the
-            // previous card's statuses.
-            promoTournamentAdapter.items = item.statuses
             fillData(imageLoader)
         }
     }
@@ -46,7 +40,7 @@ private fun AdapterDelegateViewBindingViewHolder<PromoTournamentItem.Card, Promo
     // Read on each bind, so a change to the device's 24-hour setting shows up on the next bind.
     val is24HourFormat = android.text.format.DateFormat.is24HourFormat(binding.root.context)
     binding.run {
-        amount.text = item.amount
+        amount.text = item.subtitle
         name.text = item.title
         date.text = if (is24HourFormat) item.time24 else item.time12
         imageLoader.load(
