@@ -34,11 +34,11 @@ import navigation.NavigationScreens
 import images.ImageLoader
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator as CasinoScreenProvider
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 
 /**
@@ -76,7 +76,7 @@ interface CasinoGiftsComponent {
             bannersInteractor: BannersInteractor,
             profileInteractor: ProfileInteractor,
             imageManager: ImageLoader,
-            errorHandler: ErrorHandler,
+            errorHandler: ErrorHandler2,
             linkBuilder: LinkBuilder,
             giftsInfo: GiftsInfo,
             connectionObserver: ConnectionStateSource,

@@ -2,7 +2,7 @@ package casino.gifts2;
 
 import app.preferences.ThemeSettings;
 
-import mapping.CasinoMapperFactory;
+import casino.mapping.ParamsMapperFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.gson.Gson;
 import com.garretia.domain.info.banners.BannersInteractor;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
-import com.melvorix.onexuser.domain.balance.BalanceAndScreenInteractor;
+import com.melvorix.onexuser.domain.balance.BalanceClearer;
 import com.melvorix.onexuser.domain.balance.BalanceAndScreenInteractorPairFactory;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
-import com.melvorix.onexuser.domain.balance.BalanceUserInteractor;
+import com.melvorix.onexuser.domain.balance.SyraVanAvailability;
 import com.melvorix.onexuser.domain.balance.BalanceUserInteractorFactory;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -42,13 +42,13 @@ import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegateFactory;
-import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
+import app.games4.CasinoGamesRepository;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImplFactory;
-import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
+import app.lastaction2.LastActionDao;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCaseFactory;
-import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImplFactory;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCaseFactory;
@@ -72,8 +72,8 @@ import org.melvorix.casino.gifts.usecases.ClearPromosScenario;
 import org.melvorix.casino.gifts.usecases.DeletePromoScenario;
 import org.melvorix.casino.gifts.usecases.EditBonusesStateScenario;
 import org.melvorix.casino.gifts.usecases.EditBonusesStateScenarioFactory;
-import org.melvorix.casino.gifts.usecases.FavoritesInteractor;
-import org.melvorix.casino.gifts.usecases.FavoritesInteractor_Factory;
+import org.melvorix.casino.gifts.usecases.SelectChipTypeScenario;
+import org.melvorix.casino.gifts.usecases.GiftsInteractorFactory;
 import org.melvorix.casino.gifts.usecases.PromoRepositoryScenarioFactory;
 import org.melvorix.casino.gifts.usecases.PromoRepositoryUseCaseFactory;
 import org.melvorix.casino.gifts.usecases.ResetChipTypeScenario;
@@ -83,14 +83,14 @@ import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCaseFactory;
 import org.melvorix.casino.promo.data.datasources.BonusesCache;
 import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractor;
 import org.melvorix.casino.publishers.domain.usecases.CasinoPromoInteractorFactory;
-import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl;
+import org.melvorix.casino.publishers.repositories.CasinoPromoRepository;
 import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl_Factory;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
-import aggregator.AggregatorProductMapperFactory;
+import app.aggregator2.AggregatorMapperFactory;
 import app.aggregator2.AggregatorProductRepository;
-import aggregator.AggregatorProductRepositoryFactory;
+import app.aggregator2.GameInfoFactory;
 import app.casino.api.CasinoApi;
 import app.casino.cache.CasinoGamesCache;
 import app.casino.cache.FavoriteGamesCache;
@@ -102,14 +102,12 @@ import coroutines.CoroutinesLib;
 import app.currency.CurrencyRepository;
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
-import deps.CasinoDepsNavigator;
 import coroutines.CoroutineDispatchers;
 import app.feature.api.FeatureComponents;
 import app.navigation3.GamesNavigator;
-import giftsmapping.GiftsMapperFactory;
+import casino.gifts3.GiftsMapperFactory;
 import images.ImageManagerProvider;
 import images.ImageLoader;
-import inject.BaseProvider;
 import links.LinkBuilder;
 import balance.BalancePrivizaLogger;
 import app.lottie.LottieConfigProvider;
@@ -120,8 +118,8 @@ import app.network2.ServiceGenerator;
 import payment.BlockPaymentNavigator;
 import app.profile.ProfileHolder;
 import app.casino.promo.ListHolder;
-import promo.PromoServiceProvider;
-import promo.PromoServiceProviderFactory;
+import app.casino.promo.PromoBonusRepository;
+import app.casino.promo.PromoGatewayFactory;
 import app.registration.domain.GeoRegistrationRepository;
 import casino.request.ConfigFactory;
 import casino.request.GamesResponseMapper;
@@ -185,7 +183,7 @@ public final class CasinoGiftsComponent2 {
                 final CasinoNavigator casinoNavigator,
                 final BlockPaymentNavigator blockPaymentNavigator,
                 final ImageManagerProvider imageManagerProvider,
-                final CasinoDepsNavigator casinoDepsNavigator,
+                final casino.deps.CasinoNavigator casinoDepsNavigator,
                 final BalanceInteractor balanceInteractor,
                 final AnalyticsTracker analyticsTracker,
                 final SearchAnalytics searchAnalytics,
@@ -278,14 +276,14 @@ public final class CasinoGiftsComponent2 {
          * They stay null until the constructor has finished all three.
          */
         public Provider<ServiceGenerator> gamesDependency;
-        public Provider<PromoServiceProvider> favoritesProvider;
+        public Provider<PromoBonusRepository> favoritesProvider;
         public Provider<BonusesCache> bonusesCacheProvider;
         public Provider<DeviceInfo> deviceInfoProvider;
         public Provider<ThemeSettings> themeSettingsProvider;
         public Provider<AggregatorProductRepository> aggregatorProductRepositoryProvider;
         public Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
         public Provider<ProfileHolder> profileHolderProvider;
-        public Provider<CasinoPromoRepositoryImpl> casinoPromoRepositoryProvider;
+        public Provider<CasinoPromoRepository> casinoPromoRepositoryProvider;
         public Provider<UserManager> userManagerProvider;
         public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
         public Provider<CasinoPromoInteractor> casinoPromoInteractorProvider;
@@ -296,15 +294,15 @@ public final class CasinoGiftsComponent2 {
         public Provider<EditBonusesStateScenario> editBonusesStateScenario;
         public Provider<OnexDatabase> databaseProvider;
         public Provider<DatabaseAccessors> databaseAccessorsProvider;
-        public Provider<LastActionRepositoryImpl> lastActionRepositoryProvider;
-        public Provider<CasinoLastActionsInteractorImpl> casinoLastActionsInteractorProvider;
+        public Provider<LastActionDao> lastActionRepositoryProvider;
+        public Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
         public Provider<CasinoLastActionsScenario> casinoLastActionsScenarioProvider;
         public Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
-        public Provider<FavoritesInteractor> favoritesInteractorProvider;
+        public Provider<SelectChipTypeScenario> favoritesInteractorProvider;
         public Provider<ResetChipTypeScenario> resetChipTypeScenarioProvider;
         public Provider<DeletePromoScenario> deletePromoScenarioProvider;
         public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-        public Provider<CasinoDepsNavigator> casinoDepsNavigatorProvider;
+        public Provider<casino.deps.CasinoNavigator> casinoDepsNavigatorProvider;
         public Provider<GiftsInfo> giftsInfoProvider;
         public Provider<AppRouter> appRouterProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
@@ -314,7 +312,7 @@ public final class CasinoGiftsComponent2 {
         public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
         public Provider<CasinoGamesCache> casinoGamesCacheProvider;
         public Provider<GamesResponseMapper> gamesResponseMapperProvider;
-        public Provider<CasinoFavoritesRepositoryImpl> favoritesRepository;
+        public Provider<CasinoGamesRepository> favoritesRepository;
         public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
         public Provider<CheckFavoritesGameUseCase> checkFavoritesGameUseCaseProvider;
         public Provider<ClearPromosScenario> clearPromosScenarioProvider;
@@ -323,8 +321,8 @@ public final class CasinoGiftsComponent2 {
         public Provider<CoroutinesLib> coroutinesLibProvider;
         public Provider<ConnectionStateSource> connectionStateSourceProvider;
         public Provider<BalanceInteractor> balanceInteractorSource;
-        public Provider<BalanceUserInteractor> balanceInteractorProvider;
-        public Provider<BalanceAndScreenInteractor> screenBalanceProvider;
+        public Provider<SyraVanAvailability> balanceInteractorProvider;
+        public Provider<BalanceClearer> screenBalanceProvider;
         public Provider<AnalyticsTracker> analyticsTrackerProvider;
         public Provider<CasinoEvents> casinoEventsProvider;
         public Provider<TestRepository> testRepositoryProvider;
@@ -369,7 +367,7 @@ public final class CasinoGiftsComponent2 {
                                         final CasinoNavigator casinoNavigator,
                                         final BlockPaymentNavigator blockPaymentNavigator,
                                         final ImageManagerProvider imageManagerProvider,
-                                        final CasinoDepsNavigator casinoDepsNavigator,
+                                        final casino.deps.CasinoNavigator casinoDepsNavigator,
                                         final BalanceInteractor balanceInteractor,
                                         final AnalyticsTracker analyticsTracker,
                                         final SearchAnalytics searchAnalytics,
@@ -445,7 +443,7 @@ public final class CasinoGiftsComponent2 {
                                      final BannersInteractor bannersInteractor, final ProfileInteractor profileInteractor,
                                      final ImageLoader imageLoader, final ErrorHandler2 errorHandler, final LinkBuilder linkBuilder, final GiftsInfo giftsInfo,
                                      final ConnectionStateSource connectionStateSource, final CasinoNavigator casinoNavigator, final BlockPaymentNavigator blockPaymentNavigator,
-                                     final ImageManagerProvider imageManagerProvider, final CasinoDepsNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
+                                     final ImageManagerProvider imageManagerProvider, final casino.deps.CasinoNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
                                      final AnalyticsTracker analyticsTracker, final SearchAnalytics searchAnalytics, final NavigationScreens navigationScreens, final Gson gson, final BonusesCache bonusesCache,
                                      final OnexDatabase onexDatabase, final LottieConfigProvider lottieConfig,
                                      final ThemeSettings themeSettings, final ResourceProvider resourceProvider, final CasinoLocalDataSource casinoLocalDataSource,
@@ -454,20 +452,20 @@ public final class CasinoGiftsComponent2 {
         ) {
             this.gamesDependency = InstanceFactory.create(serviceGenerator);
             // Takes gamesDependency, so it must follow the line that assigns it.
-            this.favoritesProvider = PromoServiceProviderFactory.create(gamesDependency);
+            this.favoritesProvider = PromoGatewayFactory.create(gamesDependency);
             this.bonusesCacheProvider = InstanceFactory.create(bonusesCache);
             this.deviceInfoProvider = InstanceFactory.create(deviceInfo);
             this.themeSettingsProvider = InstanceFactory.create(themeSettings);
 
             // Takes deviceInfoProvider and themeSettingsProvider, which is why both are assigned
             // just above.
-            this.aggregatorProductRepositoryProvider = AggregatorProductRepositoryFactory.create(deviceInfoProvider, themeSettingsProvider);
+            this.aggregatorProductRepositoryProvider = GameInfoFactory.create(deviceInfoProvider, themeSettingsProvider);
             this.requestParamsDataSourceProvider = InstanceFactory.create(requestParamsDataSource);
 
             this.profileHolderProvider = InstanceFactory.create(profileHolder);
             // All eight inputs are assigned earlier in this method. The two mapper factories take
             // no arguments and are created inline rather than stored.
-            this.casinoPromoRepositoryProvider = CasinoPromoRepositoryImpl_Factory.create(favoritesProvider, bonusesCacheProvider, deviceInfoProvider, AggregatorProductMapperFactory.create(),
+            this.casinoPromoRepositoryProvider = (Provider) CasinoPromoRepositoryImpl_Factory.create(favoritesProvider, bonusesCacheProvider, deviceInfoProvider, AggregatorMapperFactory.create(),
                     aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestParamsDataSourceProvider, profileHolderProvider);
 
             this.userManagerProvider = InstanceFactory.create(userManager);
@@ -491,14 +489,14 @@ public final class CasinoGiftsComponent2 {
             // reordered. casinoLastActionsInteractorProvider is also read by OpenGameDelegate in
             // initialize3.
             this.databaseAccessorsProvider = OnexDatabaseFactory.create(databaseProvider);
-            this.lastActionRepositoryProvider = LastActionRepositoryImplFactory.create(databaseAccessorsProvider);
-            this.casinoLastActionsInteractorProvider = CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
+            this.lastActionRepositoryProvider = (Provider) LastActionRepositoryImplFactory.create(databaseAccessorsProvider);
+            this.casinoLastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
             this.casinoLastActionsScenarioProvider = CasinoLastActionsScenario_Factory.create(casinoLastActionsInteractorProvider);
             // favoriteGamesCacheProvider feeds FavoritesInteractor and ResetChipTypeScenario here,
             // and the favorites repository in initialize2. All three therefore see the single
             // FavoriteGamesCache passed to create.
             this.favoriteGamesCacheProvider = InstanceFactory.create(favoriteGamesCache);
-            this.favoritesInteractorProvider = FavoritesInteractor_Factory.create(favoriteGamesCacheProvider);
+            this.favoritesInteractorProvider = GiftsInteractorFactory.create(favoriteGamesCacheProvider);
             this.resetChipTypeScenarioProvider = ResetChipTypeScenario_Factory.create(favoriteGamesCacheProvider);
         }
 
@@ -513,7 +511,7 @@ public final class CasinoGiftsComponent2 {
                                       final UserInteractor userInteractor, final BannersInteractor bannersInteractor, final ProfileInteractor profileInteractor,
                                       final ImageLoader imageLoader, final ErrorHandler2 errorHandler, final LinkBuilder linkBuilder, final GiftsInfo giftsInfo,
                                       final ConnectionStateSource connectionStateSource, final CasinoNavigator casinoNavigator, final BlockPaymentNavigator blockPaymentNavigator,
-                                      final ImageManagerProvider imageManagerProvider, final CasinoDepsNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
+                                      final ImageManagerProvider imageManagerProvider, final casino.deps.CasinoNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
                                       final AnalyticsTracker analyticsTracker, final SearchAnalytics searchAnalytics, final NavigationScreens navigationScreens, final Gson gson, final BonusesCache bonusesCache,
                                       final OnexDatabase onexDatabase, final LottieConfigProvider lottieConfig,
                                       final ThemeSettings themeSettings, final ResourceProvider resourceProvider, final CasinoLocalDataSource casinoLocalDataSource,
@@ -534,7 +532,7 @@ public final class CasinoGiftsComponent2 {
             // Needs deviceInfoProvider and profileHolderProvider, both assigned in initialize. The
             // five argument-free factories are created inline and are not kept in fields.
             this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(deviceInfoProvider,
-                    CasinoMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(),
+                    ParamsMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(),
                     casinoApiProvider, profileHolderProvider
             );
 
@@ -545,7 +543,7 @@ public final class CasinoGiftsComponent2 {
             // from initialize. It is the one source for checking, adding and removing favorites
             // here. In initialize3 it also feeds game-to-open, non-auth games, favorites changes
             // and favorites refresh.
-            this.favoritesRepository = CasinoFavoritesRepositoryImplFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
+            this.favoritesRepository = (Provider) CasinoFavoritesRepositoryImplFactory.create(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
 
             // Asks coroutinesLib for its dispatchers on every get(), not once here. A null from
             // getDispatchers() therefore throws a NullPointerException only when a use case or the
@@ -583,7 +581,7 @@ public final class CasinoGiftsComponent2 {
                                       final UserInteractor userInteractor, final BannersInteractor bannersInteractor, final ProfileInteractor profileInteractor,
                                       final ImageLoader imageLoader, final ErrorHandler2 errorHandler, final LinkBuilder linkBuilder, final GiftsInfo giftsInfo,
                                       final ConnectionStateSource connectionStateSource, final CasinoNavigator casinoNavigator, final BlockPaymentNavigator blockPaymentNavigator,
-                                      final ImageManagerProvider imageManagerProvider, final CasinoDepsNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
+                                      final ImageManagerProvider imageManagerProvider, final casino.deps.CasinoNavigator casinoDepsNavigator, final BalanceInteractor balanceInteractor,
                                       final AnalyticsTracker analyticsTracker, final SearchAnalytics searchAnalytics, final NavigationScreens navigationScreens, final Gson gson, final BonusesCache bonusesCache,
                                       final OnexDatabase onexDatabase, final LottieConfigProvider lottieConfig,
                                       final ThemeSettings themeSettings, final ResourceProvider resourceProvider, final CasinoLocalDataSource casinoLocalDataSource,
@@ -680,22 +678,22 @@ public final class CasinoGiftsComponent2 {
          */
         @CanIgnoreReturnValue
         public final CasinoGiftsFragment injectCasinoGiftsFragment(final CasinoGiftsFragment instance) {
-            CasinoGiftsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+            CasinoGiftsFragment_MembersInjector.injectNavigator(instance, getViewModelFactory());
 
-            CasinoGiftsFragment_MembersInjector.injectImageManagerProvider(instance, imageManagerProvider);
+            CasinoGiftsFragment_MembersInjector.injectBonusDelegate(instance, imageManagerProvider);
 
-            CasinoGiftsFragment_MembersInjector.injectOpenGameDelegate(instance, getCasinoNavigationHelper());
+            CasinoGiftsFragment_MembersInjector.injectGamesDelegate(instance, getCasinoNavigationHelper());
 
-            CasinoGiftsFragment_MembersInjector.injectLottieConfigProvider(instance, lottieConfig);
+            CasinoGiftsFragment_MembersInjector.injectRouter(instance, lottieConfig);
             return instance;
         }
 
-        public final Map<Class<? extends ViewModel>, BaseProvider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
             // The map holds exactly one entry and cannot be modified afterwards. The raw cast lets
             // the Provider of CasinoGiftsViewModel stand in as a BaseProvider of ViewModel.
             // Nothing checks at compile time that the key class and the provider agree, so they
             // must always be changed together.
-            return Collections.<Class<? extends ViewModel>, BaseProvider<ViewModel>>singletonMap(CasinoGiftsViewModel.class, (BaseProvider) viewModelProvider);
+            return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CasinoGiftsViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
         /**

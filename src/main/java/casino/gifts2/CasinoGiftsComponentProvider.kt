@@ -35,10 +35,10 @@ import navigation.NavigationScreens
 import images.ImageLoader
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator as CasinoScreenProvider
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 
 /**
@@ -63,7 +63,7 @@ class CasinoGiftsComponentProvider(
     private val profileInteractor: ProfileInteractor,
     private val coroutinesLib: CoroutinesLib,
     private val imageManager: ImageLoader,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val linkBuilder: LinkBuilder,
     private val connectionObserver: ConnectionStateSource,
     private val casinoNavigator: CasinoNavigator,

@@ -25,7 +25,6 @@ import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.Factory;
-import deps.CasinoScreenNavigator;
 import javax.inject.Provider;
 import coroutines.CoroutinesLib;
 import images.ImageLoader;
@@ -101,13 +100,13 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
 
   /**
    * gamesRepository supplies BlockPaymentNavigator, favoritesRepository an ImageManagerProvider,
-   * and tournamentRepository a CasinoScreenNavigator.
+   * and tournamentRepository a casino.deps.CasinoNavigator.
    */
   public final Provider<BlockPaymentNavigator> gamesRepository;
 
   public final Provider<ImageManagerProvider> favoritesRepository;
 
-  public final Provider<CasinoScreenNavigator> tournamentRepository;
+  public final Provider<casino.deps.CasinoNavigator> tournamentRepository;
 
   public final Provider<BalanceInteractor> balanceInteractor;
 
@@ -171,7 +170,7 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
       Provider<CasinoNavigator> remoteConfigRepository,
       Provider<BlockPaymentNavigator> gamesRepository,
       Provider<ImageManagerProvider> favoritesRepository,
-      Provider<CasinoScreenNavigator> tournamentRepository,
+      Provider<casino.deps.CasinoNavigator> tournamentRepository,
       Provider<BalanceInteractor> balanceInteractor, Provider<AnalyticsTracker> analyticsTracker,
       Provider<SearchAnalytics> resourceManager, Provider<NavigationScreens> casinoLastBetsRepository,
       Provider<AppRouter> casinoProvidersRepository, Provider<Gson> gson,
@@ -241,7 +240,7 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
       Provider<CasinoNavigator> remoteConfigRepository,
       Provider<BlockPaymentNavigator> gamesRepository,
       Provider<ImageManagerProvider> favoritesRepository,
-      Provider<CasinoScreenNavigator> tournamentRepository,
+      Provider<casino.deps.CasinoNavigator> tournamentRepository,
       Provider<BalanceInteractor> balanceInteractor, Provider<AnalyticsTracker> analyticsTracker,
       Provider<SearchAnalytics> resourceManager, Provider<NavigationScreens> casinoLastBetsRepository,
       Provider<AppRouter> casinoProvidersRepository, Provider<Gson> gson,
@@ -267,7 +266,7 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
       ImageLoader casinoRepository, ErrorHandler2 settingsManager, LinkBuilder appInfoProvider,
       ConnectionStateSource geoRepository, CasinoNavigator remoteConfigRepository,
       BlockPaymentNavigator gamesRepository, ImageManagerProvider favoritesRepository,
-      CasinoScreenNavigator tournamentRepository, BalanceInteractor balanceInteractor,
+      casino.deps.CasinoNavigator tournamentRepository, BalanceInteractor balanceInteractor,
       AnalyticsTracker analyticsTracker, SearchAnalytics resourceManager,
       NavigationScreens casinoLastBetsRepository, AppRouter casinoProvidersRepository, Gson gson,
       BonusesCache casinoPromoLocalDataSource, OnexDatabase onexDatabase,

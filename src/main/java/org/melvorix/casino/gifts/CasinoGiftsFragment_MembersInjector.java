@@ -7,6 +7,7 @@ import app.lottie.LottieConfigProvider;
 import app.viewmodel2.MapViewModelFactory;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 
@@ -15,6 +16,42 @@ import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
  * name: injectRouter sets lottieConfigurator and injectNavigator sets viewModelFactory.
  */
 public final class CasinoGiftsFragment_MembersInjector implements MembersInjector<CasinoGiftsFragment> {
+  private final Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider;
+
+  private final Provider<ImageManagerProvider> imageManagerProvider;
+
+  private final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  public CasinoGiftsFragment_MembersInjector(
+      Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider,
+      Provider<ImageManagerProvider> imageManagerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.casinoCategoriesDelegateProvider = casinoCategoriesDelegateProvider;
+    this.imageManagerProvider = imageManagerProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CasinoGiftsFragment> create(
+      Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider,
+      Provider<ImageManagerProvider> imageManagerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    return new CasinoGiftsFragment_MembersInjector(casinoCategoriesDelegateProvider,
+        imageManagerProvider, lottieConfiguratorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CasinoGiftsFragment instance) {
+    injectGamesDelegate(instance, casinoCategoriesDelegateProvider.get());
+    injectBonusDelegate(instance, imageManagerProvider.get());
+    injectRouter(instance, lottieConfiguratorProvider.get());
+    injectNavigator(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectGamesDelegate(CasinoGiftsFragment instance,
       CasinoNavigationHelper casinoCategoriesDelegate) {
     instance.casinoCategoriesDelegate = casinoCategoriesDelegate;

@@ -12,7 +12,7 @@ import app.navigation3.GamesNavigator;
 
 import casino.analytics.CasinoAnalytics;
 
-import deps.CasinoNavigator;
+import casino.deps.CasinoNavigator;
 
 import casino.gifts2.GiftsInfo;
 
@@ -79,7 +79,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
   /**
-   * This is deps.CasinoNavigator, the type picked up by the import. A second type with the same
+   * This is casino.deps.CasinoNavigator, the type picked up by the import. A second type with the same
    * simple name is held further down under a fully qualified name.
    */
   public final Provider<CasinoNavigator> settingsProvider;
@@ -127,10 +127,10 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
 
   /**
    * The prefix is required. Written without it, CasinoNavigator would resolve to the imported
-   * deps.CasinoNavigator. The newInstance call would then hand the wrong type to the ViewModel's
+   * casino.deps.CasinoNavigator. The newInstance call would then hand the wrong type to the ViewModel's
    * twenty-sixth parameter and fail to compile.
    */
-  public final Provider<routing.CasinoNavigator> bonusesProvider;
+  public final Provider<casino.navigation.CasinoNavigator> bonusesProvider;
 
   public final Provider<GamesNavigator> lotteryUseCaseProvider;
 
@@ -173,7 +173,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       Provider<RefreshFavoritesUseCase> gamesFilterUseCaseProvider,
       Provider<ConnectionStateSource> promoUseCaseProvider,
       Provider<CoroutineDispatchers> analyticsTrackerProvider,
-      Provider<routing.CasinoNavigator> bonusesProvider,
+      Provider<casino.navigation.CasinoNavigator> bonusesProvider,
       Provider<GamesNavigator> lotteryUseCaseProvider,
       Provider<SearchAnalytics> tournamentUseCaseProvider,
       Provider<CasinoAnalytics> cashbackUseCaseProvider,
@@ -254,7 +254,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       Provider<RefreshFavoritesUseCase> gamesFilterUseCaseProvider,
       Provider<ConnectionStateSource> promoUseCaseProvider,
       Provider<CoroutineDispatchers> analyticsTrackerProvider,
-      Provider<routing.CasinoNavigator> bonusesProvider,
+      Provider<casino.navigation.CasinoNavigator> bonusesProvider,
       Provider<GamesNavigator> lotteryUseCaseProvider,
       Provider<SearchAnalytics> tournamentUseCaseProvider,
       Provider<CasinoAnalytics> cashbackUseCaseProvider,
@@ -281,7 +281,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
       PromoGamesAnalytics gamesRepository, FavoritesChangesUseCase favoritesScenario,
       MenuPromoProvider bannersProvider, LottieConfigProvider bonusesRouter,
       RefreshFavoritesUseCase gamesFilterUseCase, ConnectionStateSource promoUseCase,
-      CoroutineDispatchers analyticsTracker, routing.CasinoNavigator bonusesProvider,
+      CoroutineDispatchers analyticsTracker, casino.navigation.CasinoNavigator bonusesProvider,
       GamesNavigator lotteryUseCase, SearchAnalytics tournamentUseCase,
       CasinoAnalytics cashbackUseCase, BlockPaymentNavigator walletUseCase,
       BalancePrivizaLogger balanceUseCase, ResourceProvider settingsUseCase,

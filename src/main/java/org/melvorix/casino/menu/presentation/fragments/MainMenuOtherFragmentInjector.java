@@ -4,9 +4,31 @@ import navigation.NavigationScreens;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MainMenuOtherFragmentInjector implements MembersInjector<MainMenuOtherFragment> {
+    private final Provider<NavigationScreens> appScreensProvider;
+
+    private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+    public MainMenuOtherFragmentInjector(Provider<NavigationScreens> appScreensProvider,
+            Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        this.appScreensProvider = appScreensProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<MainMenuOtherFragment> create(Provider<NavigationScreens> appScreensProvider,
+            Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        return new MainMenuOtherFragmentInjector(appScreensProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(MainMenuOtherFragment instance) {
+        injectRouter(instance, appScreensProvider.get());
+        injectNavigator(instance, viewModelFactoryProvider.get());
+    }
+
     /**
      * Stores the NavigationScreens instance in appScreensProvider. The parameter name
      * analyticsTracker does not change what is stored.

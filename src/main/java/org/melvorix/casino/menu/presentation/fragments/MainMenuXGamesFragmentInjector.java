@@ -1,17 +1,38 @@
 package org.melvorix.casino.menu.presentation.fragments;
 
-import navigation.NavigationScreens;
+import org.melvorix.analytics.domain.AnalyticsTracker;
 
 import app.viewmodel2.MapViewModelFactory;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MainMenuXGamesFragmentInjector implements MembersInjector<MainMenuXGamesFragment> {
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+    private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+    public MainMenuXGamesFragmentInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<MainMenuXGamesFragment> create(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<MapViewModelFactory> viewModelFactoryProvider) {
+        return new MainMenuXGamesFragmentInjector(analyticsTrackerProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(MainMenuXGamesFragment instance) {
+        injectRouter(instance, analyticsTrackerProvider.get());
+        injectNavigator(instance, viewModelFactoryProvider.get());
+    }
+
     /**
-     * The field named analyticsTracker receives the NavigationScreens instance. Any earlier value
-     * is overwritten.
+     * Sets analyticsTracker, replacing any earlier value.
      */
-    public static void injectRouter(MainMenuXGamesFragment mainMenuXGamesFragment, NavigationScreens analyticsTracker) {
+    public static void injectRouter(MainMenuXGamesFragment mainMenuXGamesFragment, AnalyticsTracker analyticsTracker) {
         mainMenuXGamesFragment.analyticsTracker = analyticsTracker;
     }
 

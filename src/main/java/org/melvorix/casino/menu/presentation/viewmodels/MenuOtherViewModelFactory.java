@@ -32,7 +32,7 @@ import app.menu.MenuPromoProvider;
 
 import app.analytics7.ScreenTracker;
 
-import fatmanscreen.PrivizaScreenLogger;
+import app.analytics8.PrivizaScreenLogger;
 
 import app.connection.ConnectionStateSource;
 

@@ -10,16 +10,16 @@ import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource;
  * CasinoPromoApiDataSource.
  */
 public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPromoRepositoryImpl> {
-  public final ia.a_2<BonusesCache> localDataSourceProvider;
+  public final javax.inject.Provider<BonusesCache> localDataSourceProvider;
 
-  public final ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider;
+  public final javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider;
 
   /**
    * Providers are kept unresolved. A null provider is only noticed at get(), as a
    * NullPointerException.
    */
-  public CasinoPromoRepositoryImpl_Factory(ia.a_2<BonusesCache> localDataSourceProvider,
-      ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider) {
+  public CasinoPromoRepositoryImpl_Factory(javax.inject.Provider<BonusesCache> localDataSourceProvider,
+      javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.promoDataSourceProvider = promoDataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPr
   }
 
   public static CasinoPromoRepositoryImpl_Factory create(
-      ia.a_2<BonusesCache> localDataSourceProvider,
-      ia.a_2<CasinoPromoApiDataSource> promoDataSourceProvider) {
+      javax.inject.Provider<BonusesCache> localDataSourceProvider,
+      javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider) {
     return new CasinoPromoRepositoryImpl_Factory(localDataSourceProvider, promoDataSourceProvider);
   }
 

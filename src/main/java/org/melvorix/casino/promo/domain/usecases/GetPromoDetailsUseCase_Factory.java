@@ -9,9 +9,9 @@ import bonus2.BonusDataSource;
  * dependency is a BonusDataSource.
  */
 public final class GetPromoDetailsUseCase_Factory implements Factory<GetPromoInfoUseCase> {
-  public final ia.a_2<BonusDataSource> promoRepositoryProvider;
+  public final javax.inject.Provider<BonusDataSource> promoRepositoryProvider;
 
-  public GetPromoDetailsUseCase_Factory(ia.a_2<BonusDataSource> promoRepositoryProvider) {
+  public GetPromoDetailsUseCase_Factory(javax.inject.Provider<BonusDataSource> promoRepositoryProvider) {
     this.promoRepositoryProvider = promoRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetPromoDetailsUseCase_Factory implements Factory<GetPromoInf
   }
 
   public static GetPromoDetailsUseCase_Factory create(
-      ia.a_2<BonusDataSource> promoRepositoryProvider) {
+      javax.inject.Provider<BonusDataSource> promoRepositoryProvider) {
     return new GetPromoDetailsUseCase_Factory(promoRepositoryProvider);
   }
 

@@ -9,9 +9,9 @@ import bonus2.BonusDataSource;
  * is a BonusDataSource.
  */
 public final class GetPromoLocalUseCase_Factory implements Factory<ClearPromoUseCase> {
-  public final ia.a_2<BonusDataSource> promoRepositoryProvider;
+  public final javax.inject.Provider<BonusDataSource> promoRepositoryProvider;
 
-  public GetPromoLocalUseCase_Factory(ia.a_2<BonusDataSource> promoRepositoryProvider) {
+  public GetPromoLocalUseCase_Factory(javax.inject.Provider<BonusDataSource> promoRepositoryProvider) {
     this.promoRepositoryProvider = promoRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetPromoLocalUseCase_Factory implements Factory<ClearPromoUse
   }
 
   public static GetPromoLocalUseCase_Factory create(
-      ia.a_2<BonusDataSource> promoRepositoryProvider) {
+      javax.inject.Provider<BonusDataSource> promoRepositoryProvider) {
     return new GetPromoLocalUseCase_Factory(promoRepositoryProvider);
   }
 
