@@ -10,14 +10,14 @@ import app.connection.ConnectionStateSource
 import app.feature.api.FeatureComponents
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
-import app.preferences.ThemeSettings
+import w6.ThemeProvider
 import app.profile.ProfileHolder
 import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import casino.navigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator as CasinoScreenProvider
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -35,7 +35,7 @@ import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragment
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 
 /**
@@ -73,7 +73,7 @@ interface AggregatorPublisherGamesComponent {
             @BindsInstance bannersInteractor: BannersInteractor,
             @BindsInstance profileInteractor: ProfileInteractor,
             @BindsInstance linkBuilder: LinkBuilder,
-            @BindsInstance themeProvider: ThemeSettings,
+            @BindsInstance themeProvider: ThemeProvider,
             @BindsInstance connectionObserver: ConnectionStateSource,
             @BindsInstance casinoNavigator: CasinoNavigator,
             @BindsInstance casinoScreenProvider: CasinoScreenProvider,
@@ -86,7 +86,7 @@ interface AggregatorPublisherGamesComponent {
             @BindsInstance partitionId: Long,
             @BindsInstance productId: Long,
             @BindsInstance lottieConfigurator: LottieConfigProvider,
-            @BindsInstance errorHandler: ErrorHandler,
+            @BindsInstance errorHandler: ErrorHandler2,
             @BindsInstance onexDatabase: OnexDatabase,
             @BindsInstance casinoLocalDataSource: CasinoLocalDataSource,
             @BindsInstance resourceManager: ResourceProvider,

@@ -10,14 +10,14 @@ import app.connection.ConnectionStateSource
 import app.feature.api.FeatureComponents
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
-import app.preferences.ThemeSettings
+import w6.ThemeProvider
 import app.profile.ProfileHolder
 import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import casino.navigation.CasinoNavigator
-import app.casino.navigation.CasinoScreenProvider
+import casino.deps.CasinoNavigator as CasinoScreenProvider
 import com.garretia.domain.info.banners.BannersInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -34,7 +34,7 @@ import images.ImageLoader
 import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 
 /**
@@ -56,7 +56,7 @@ class AggregatorPublisherGamesComponentFactory @Inject constructor(
     private val bannersInteractor: BannersInteractor,
     private val profileInteractor: ProfileInteractor,
     private val linkBuilder: LinkBuilder,
-    private val themeProvider: ThemeSettings,
+    private val themeProvider: ThemeProvider,
     private val connectionObserver: ConnectionStateSource,
     private val casinoNavigator: CasinoNavigator,
     private val casinoScreenProvider: CasinoScreenProvider,
@@ -66,7 +66,7 @@ class AggregatorPublisherGamesComponentFactory @Inject constructor(
     private val searchAnalytics: SearchAnalytics,
     private val myCasinoAnalytics: CasinoEvents,
     private val imageLoader: ImageLoader,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val lottieConfigurator: LottieConfigProvider,
     private val coroutinesLib: CoroutinesLib,
     private val router: AppRouter,

@@ -14,7 +14,7 @@ import app.feature.api.FeatureComponents;
 import app.lottie.LottieConfigProvider;
 import app.navigation3.GamesNavigator;
 import app.network2.ServiceGenerator;
-import app.preferences.ThemeSettings;
+import w6.ThemeProvider;
 import app.profile.ProfileHolder;
 import app.registration.domain.GeoRegistrationRepository;
 import app.settings5.DeviceInfo;
@@ -48,7 +48,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
+import dagger.internal.DoubleCheck;
 
 import db.accessors.DatabaseAccessors;
 import db.accessors.OnexDatabaseFactory;
@@ -61,7 +61,6 @@ import links.LinkBuilder;
 import images.ImageLoader;
 import balance.BalancePrivizaLogger;
 import resources.ResourceProvider;
-import screens.CasinoScreenFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -78,10 +77,10 @@ import org.melvorix.casino.category.data.datasources.CategoryPagerRepository;
 import org.melvorix.casino.category.data.datasources.CategoryPagerRepositoryFactory;
 import org.melvorix.casino.category.data.datasources.CategoryPagingDataSource;
 import org.melvorix.casino.category.data.datasources.CategoryPagingDataSourceFactory;
-import org.melvorix.casino.category.data.repositories.CasinoFiltersRepositoryFactory;
-import org.melvorix.casino.category.data.repositories.CasinoFiltersRepositoryImpl;
-import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryFactory;
-import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryImpl;
+import org.melvorix.casino.category.data.repositories.CasinoFiltersRepositoryImplFactory;
+import casino.datasource.CasinoCache;
+import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryImplFactory;
+import casino.datasource.GamesDataSource;
 import org.melvorix.casino.category.domain.usecases.GetFilteredGamesUseCase;
 import org.melvorix.casino.category.domain.usecases.GetFilteredGamesUseCaseFactory;
 import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
@@ -91,13 +90,13 @@ import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingData
 import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingSourceFactory;
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
 import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryFactory;
-import org.melvorix.casino.favorite.data.repositories.CasinoFavoritesRepositoryImpl;
+import app.games4.CasinoGamesRepository;
 import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryFactory;
-import org.melvorix.casino.favorite.data.repositories.LastActionRepositoryImpl;
+import app.lastaction2.LastActionDao;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCase;
 import org.melvorix.casino.favorite.domain.usecases.AddFavoriteUseCaseFactory;
-import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorFactory;
-import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImpl;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractorImplFactory;
+import org.melvorix.casino.favorite.domain.usecases.CasinoLastActionsInteractor;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCase;
 import org.melvorix.casino.favorite.domain.usecases.CheckFavoritesGameUseCaseFactory;
 import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase;
@@ -111,6 +110,7 @@ import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragmentInje
 import org.melvorix.casino.publishers.games.AggregatorPublisherGamesViewModel;
 import org.melvorix.casino.publishers.games.AggregatorPublisherGamesViewModelFactory;
 import org.melvorix.onexdatabase.OnexDatabase;
+import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
@@ -155,10 +155,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 BannersInteractor bannerRepository,
                 ProfileInteractor profileRepository,
                 LinkBuilder params,
-                ThemeSettings themeSettings,
+                ThemeProvider themeSettings,
                 ConnectionStateSource balanceRepository,
                 CasinoNavigator bannerRouter,
-                CasinoScreenFactory casinoDepsCasinoScreenFactory,
+                casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
                 BlockPaymentNavigator paymentScreenFactory,
                 BalanceInteractor balanceInteractor,
                 ScreenBalanceInteractor screenBalanceInteractor,
@@ -176,45 +176,45 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         ) {
             // One check per parameter, in parameter order. Keep this list the same length and
             // order as the parameter list so none is skipped.
-            Preconditions.b(coroutinesLib);
-            Preconditions.b(featureComponents);
-            Preconditions.b(router);
-            Preconditions.b(appSettings);
-            Preconditions.b(tokenRefresher);
-            Preconditions.b(sessionStorage);
-            Preconditions.b(tokenStorage);
-            Preconditions.b(mockProvider);
-            Preconditions.b(serviceGenerator);
-            Preconditions.b(navigation);
-            Preconditions.b(registrationRepository);
-            Preconditions.b(promoGamesRepository);
-            Preconditions.b(userInteractor);
-            Preconditions.b(bannerRepository);
-            Preconditions.b(profileRepository);
-            Preconditions.b(params);
-            Preconditions.b(themeSettings);
-            Preconditions.b(balanceRepository);
-            Preconditions.b(bannerRouter);
-            Preconditions.b(casinoDepsCasinoScreenFactory);
-            Preconditions.b(paymentScreenFactory);
-            Preconditions.b(balanceInteractor);
-            Preconditions.b(screenBalanceInteractor);
-            Preconditions.b(promoAnalytics);
-            Preconditions.b(casinoEvents);
-            Preconditions.b(imageLoader);
+            Preconditions.checkNotNull(coroutinesLib);
+            Preconditions.checkNotNull(featureComponents);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(appSettings);
+            Preconditions.checkNotNull(tokenRefresher);
+            Preconditions.checkNotNull(sessionStorage);
+            Preconditions.checkNotNull(tokenStorage);
+            Preconditions.checkNotNull(mockProvider);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(navigation);
+            Preconditions.checkNotNull(registrationRepository);
+            Preconditions.checkNotNull(promoGamesRepository);
+            Preconditions.checkNotNull(userInteractor);
+            Preconditions.checkNotNull(bannerRepository);
+            Preconditions.checkNotNull(profileRepository);
+            Preconditions.checkNotNull(params);
+            Preconditions.checkNotNull(themeSettings);
+            Preconditions.checkNotNull(balanceRepository);
+            Preconditions.checkNotNull(bannerRouter);
+            Preconditions.checkNotNull(casinoDepsCasinoScreenFactory);
+            Preconditions.checkNotNull(paymentScreenFactory);
+            Preconditions.checkNotNull(balanceInteractor);
+            Preconditions.checkNotNull(screenBalanceInteractor);
+            Preconditions.checkNotNull(promoAnalytics);
+            Preconditions.checkNotNull(casinoEvents);
+            Preconditions.checkNotNull(imageLoader);
             // gameId and providerId are primitive longs. They sit next to each other with the same
             // type, so swapping them compiles without complaint and silently changes which game
             // and provider the screen loads.
-            Preconditions.b(gameId);
-            Preconditions.b(providerId);
-            Preconditions.b(connectionObserver);
-            Preconditions.b(logManager);
-            Preconditions.b(database);
-            Preconditions.b(localDataSource);
-            Preconditions.b(resourceProvider);
-            Preconditions.b(casinoTokenRepository);
-            Preconditions.b(gamesRepository);
-            Preconditions.b(remoteCategoryDataSource);
+            Preconditions.checkNotNull(gameId);
+            Preconditions.checkNotNull(providerId);
+            Preconditions.checkNotNull(connectionObserver);
+            Preconditions.checkNotNull(logManager);
+            Preconditions.checkNotNull(database);
+            Preconditions.checkNotNull(localDataSource);
+            Preconditions.checkNotNull(resourceProvider);
+            Preconditions.checkNotNull(casinoTokenRepository);
+            Preconditions.checkNotNull(gamesRepository);
+            Preconditions.checkNotNull(remoteCategoryDataSource);
             // The two long ids are autoboxed to Long here because the constructor takes Long.
             // Arguments are positional and several share a type, so the order must match the
             // constructor exactly.
@@ -253,14 +253,14 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<ProfileHolder> tokenProvider;
         public Provider<CategoryPagerRepository> categoryDataSourceProvider;
         public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
-        public Provider<CasinoItemCategoryRepositoryImpl> categoryRepositoryProvider;
-        public Provider<ThemeSettings> remoteConfigProvider;
+        public Provider<GamesDataSource> categoryRepositoryProvider;
+        public Provider<ThemeProvider> remoteConfigProvider;
         public Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
         public Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> categoryRemoteProvider;
         public Provider<LinkBuilder> paramsProvider;
         public Provider<ProvidersFiltersPagingDataSource> providersPagingDataSourceProvider;
         public Provider<ProvidersPagerHolder> providersRepositoryProvider;
-        public Provider<CasinoFiltersRepositoryImpl> filtersRepositoryProvider;
+        public Provider<CasinoCache> filtersRepositoryProvider;
         public Provider<GetSearchConnectorUseCase> filtersUseCaseProvider;
         public Provider<GetFilteredGamesUseCase> categoryUseCaseProvider;
 
@@ -269,7 +269,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         public Provider<GamesResponseMapper> preferencesProvider;
         public Provider<UserManager> userManagerProvider;
-        public Provider<CasinoFavoritesRepositoryImpl> favoritesRepositoryProvider;
+        public Provider<CasinoGamesRepository> favoritesRepositoryProvider;
 
         public Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
         public Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
@@ -280,10 +280,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         public Provider<OnexDatabase> databaseProvider;
         public Provider<DatabaseAccessors> roomDaoProvider;
-        public Provider<LastActionRepositoryImpl> lastActionRepositoryProvider;
-        public Provider<CasinoLastActionsInteractorImpl> lastActionsInteractorProvider;
+        public Provider<LastActionDao> lastActionRepositoryProvider;
+        public Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider;
         public Provider<CoroutinesLib> casinoCoreProvider;
-        public Provider<CasinoScreenFactory> resourceProvider;
+        public Provider<casino.deps.CasinoNavigator> resourceProvider;
         public Provider<AppRouter> coreNavigation;
 
         public Provider<TestRepository> navigationProvider;
@@ -297,7 +297,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         public Provider<GamesNavigator> gameRouterProvider;
         public Provider<OpenGameDelegate> openGameDelegateProvider;
-        public Provider<ErrorHandler2> uiUtilsProvider;
+        public Provider<ErrorHandler> uiUtilsProvider;
         public Provider<LottieConfigProvider> connectionProvider;
 
         public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
@@ -334,10 +334,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 BannersInteractor bannerRepository,
                 ProfileInteractor profileRepository,
                 LinkBuilder params,
-                ThemeSettings themeSettings,
+                ThemeProvider themeSettings,
                 ConnectionStateSource balanceRepository,
                 CasinoNavigator bannerRouter,
-                CasinoScreenFactory casinoDepsCasinoScreenFactory,
+                casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
                 BlockPaymentNavigator paymentScreenFactory,
                 BalanceInteractor balanceInteractor,
                 ScreenBalanceInteractor screenBalanceInteractor,
@@ -380,25 +380,25 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step one: category paging, the remote data source, filters and the favorites repository.
          * Within the method, each provider is assigned before the first line that passes it on.
          */
-        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, CasinoScreenFactory casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
-            this.gameIdProvider = InstanceFactory.a(gameId);
-            this.providerIdProvider = InstanceFactory.a(providerId);
-            this.appSettingsProvider = InstanceFactory.a(appSettings);
+        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+            this.gameIdProvider = InstanceFactory.create(gameId);
+            this.providerIdProvider = InstanceFactory.create(providerId);
+            this.appSettingsProvider = InstanceFactory.create(appSettings);
             this.apiServiceProvider = GameMapperFactory.create(this.appSettingsProvider);
-            this.settingsProvider = InstanceFactory.a(mockProvider);
+            this.settingsProvider = InstanceFactory.create(mockProvider);
             // Depends on appSettingsProvider and settingsProvider set just above; moving this line
             // higher would pass nulls.
             this.categoryPagingDataSourceProvider = CategoryPagingDataSourceFactory.create(this.appSettingsProvider, ConfigFactory.create(), this.settingsProvider);
-            this.tokenProvider = InstanceFactory.a(casinoTokenRepository);
+            this.tokenProvider = InstanceFactory.create(casinoTokenRepository);
             this.categoryDataSourceProvider = CategoryPagerRepositoryFactory.create(this.categoryPagingDataSourceProvider, this.tokenProvider);
-            this.casinoLocalDataSourceProvider = InstanceFactory.a(localDataSource);
-            this.categoryRepositoryProvider = CasinoItemCategoryRepositoryFactory.create(this.apiServiceProvider, this.settingsProvider, ConfigFactory.create(), this.appSettingsProvider, this.categoryDataSourceProvider, this.casinoLocalDataSourceProvider, this.tokenProvider);
-            this.remoteConfigProvider = InstanceFactory.a(themeSettings);
+            this.casinoLocalDataSourceProvider = InstanceFactory.create(localDataSource);
+            this.categoryRepositoryProvider = (Provider) CasinoItemCategoryRepositoryImplFactory.create(this.apiServiceProvider, this.settingsProvider, ConfigFactory.create(), this.appSettingsProvider, this.categoryDataSourceProvider, this.casinoLocalDataSourceProvider, this.tokenProvider);
+            this.remoteConfigProvider = InstanceFactory.create(themeSettings);
             // One remote data source provider feeds the providers-filter paging, the filters
             // repository and the favorites repository, so they all get the same provider object.
             this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(this.appSettingsProvider, ParamsMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(), this.settingsProvider, this.tokenProvider);
-            this.categoryRemoteProvider = InstanceFactory.a(remoteCategoryDataSource);
-            this.paramsProvider = InstanceFactory.a(params);
+            this.categoryRemoteProvider = InstanceFactory.create(remoteCategoryDataSource);
+            this.paramsProvider = InstanceFactory.create(params);
             this.providersPagingDataSourceProvider = ProvidersFiltersPagingDataSourceFactory.create(this.casinoRemoteDataSourceProvider);
             this.providersRepositoryProvider = ProvidersFiltersPagingSourceFactory.create(this.providersPagingDataSourceProvider);
             // Reads the dispatchers from coroutinesLib on each get(), not here. A CoroutinesLib
@@ -406,16 +406,16 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             this.casinoCoreApiProviderInstance = new CasinoCoreApiProvider(coroutinesLib);
             // Needs the remote data source, the category cache, link params, the providers pager
             // and the dispatchers provider, all assigned above.
-            this.filtersRepositoryProvider = CasinoFiltersRepositoryFactory.create(this.remoteConfigProvider, this.casinoRemoteDataSourceProvider, this.categoryRemoteProvider, this.paramsProvider, this.providersRepositoryProvider, this.casinoCoreApiProviderInstance);
+            this.filtersRepositoryProvider = (Provider) CasinoFiltersRepositoryImplFactory.create(this.remoteConfigProvider, this.casinoRemoteDataSourceProvider, this.categoryRemoteProvider, this.paramsProvider, this.providersRepositoryProvider, this.casinoCoreApiProviderInstance);
             this.filtersUseCaseProvider = GetSearchConnectorUseCaseFactory.create(this.filtersRepositoryProvider);
             this.categoryUseCaseProvider = GetFilteredGamesUseCaseFactory.create(this.categoryRepositoryProvider, this.filtersUseCaseProvider);
-            this.sessionStorageProvider = InstanceFactory.a(sessionStorage);
-            this.tokenStorageProvider = InstanceFactory.a(tokenStorage);
+            this.sessionStorageProvider = InstanceFactory.create(sessionStorage);
+            this.tokenStorageProvider = InstanceFactory.create(tokenStorage);
             this.preferencesProvider = ServiceFactory.create(this.appSettingsProvider);
-            this.userManagerProvider = InstanceFactory.a(tokenRefresher);
+            this.userManagerProvider = InstanceFactory.create(tokenRefresher);
             // The last line of this step. initializeFavorites reads this provider, so it must stay
             // in this method or move earlier.
-            this.favoritesRepositoryProvider = CasinoFavoritesRepositoryFactory.create(this.casinoRemoteDataSourceProvider, this.casinoLocalDataSourceProvider, this.sessionStorageProvider, this.tokenStorageProvider, this.preferencesProvider, this.userManagerProvider);
+            this.favoritesRepositoryProvider = (Provider) CasinoFavoritesRepositoryFactory.create(this.casinoRemoteDataSourceProvider, this.casinoLocalDataSourceProvider, this.sessionStorageProvider, this.tokenStorageProvider, this.preferencesProvider, this.userManagerProvider);
         }
 
         /**
@@ -423,7 +423,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * delegate. It relies on favoritesRepositoryProvider and casinoCoreApiProviderInstance
          * already being set.
          */
-        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, CasinoScreenFactory casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
             // Remove, add and check each take the dispatchers provider; refresh on the next lines
             // takes only the repository.
             this.removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
@@ -433,50 +433,50 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             // Items are mapped using the check-favorite use case, so the adapter mapping depends
             // on the favorites repository.
             this.gameMapperProvider = GameToAdapterItemMapperFactory.create(this.checkFavoritesGameUseCaseProvider);
-            this.databaseProvider = InstanceFactory.a(database);
+            this.databaseProvider = InstanceFactory.create(database);
             // Chain: database, then the accessors from OnexDatabaseFactory, then the last-action
             // repository, then the interactor used by the open-game delegate.
             this.roomDaoProvider = OnexDatabaseFactory.create(this.databaseProvider);
-            this.lastActionRepositoryProvider = LastActionRepositoryFactory.create(this.roomDaoProvider);
-            this.lastActionsInteractorProvider = CasinoLastActionsInteractorFactory.create(this.lastActionRepositoryProvider);
-            this.casinoCoreProvider = InstanceFactory.a(coroutinesLib);
-            this.resourceProvider = InstanceFactory.a(casinoDepsCasinoScreenFactory);
-            this.coreNavigation = InstanceFactory.a(coreNavigation);
-            this.screenBalanceInteractorProvider = InstanceFactory.a(screenBalanceInteractor);
-            this.balanceRepositoryProvider = InstanceFactory.a(balanceRepository);
-            this.balanceInteractorProvider = InstanceFactory.a(balanceInteractor);
-            this.userInteractorProvider = InstanceFactory.a(userInteractor);
+            this.lastActionRepositoryProvider = (Provider) LastActionRepositoryFactory.create(this.roomDaoProvider);
+            this.lastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(this.lastActionRepositoryProvider);
+            this.casinoCoreProvider = InstanceFactory.create(coroutinesLib);
+            this.resourceProvider = InstanceFactory.create(casinoDepsCasinoScreenFactory);
+            this.coreNavigation = InstanceFactory.create(coreNavigation);
+            this.screenBalanceInteractorProvider = InstanceFactory.create(screenBalanceInteractor);
+            this.balanceRepositoryProvider = InstanceFactory.create(balanceRepository);
+            this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
+            this.userInteractorProvider = InstanceFactory.create(userInteractor);
             // Both balance bindings are built from the same balance interactor provider, so they
             // share its source.
             this.syraVanAvailabilityProvider = BalanceUserInteractorFactory.create(this.balanceInteractorProvider, this.userInteractorProvider);
             this.balanceUseCaseProvider = BalanceAndScreenInteractorPairFactory.create(this.balanceInteractorProvider, this.screenBalanceInteractorProvider);
-            this.appConfigProvider = InstanceFactory.a(casinoEvents);
-            this.navigationProvider = InstanceFactory.a(navigation);
+            this.appConfigProvider = InstanceFactory.create(casinoEvents);
+            this.navigationProvider = InstanceFactory.create(navigation);
             this.getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(this.favoritesRepositoryProvider, this.navigationProvider);
             // The same navigator provider goes both into the open-game delegate and into the view
             // model below.
             this.gameRouterProvider = new CategoryFeatureProvider(featureComponents);
             // The only binding here passed through c_2.c. Its eleven inputs must all be assigned
             // above, which is why this line sits near the end of the step.
-            this.openGameDelegateProvider = c_2.c(OpenGameDelegateFactory.create(this.lastActionsInteractorProvider, this.casinoCoreProvider, this.resourceProvider, this.coreNavigation, this.screenBalanceInteractorProvider, this.balanceRepositoryProvider, this.syraVanAvailabilityProvider, this.balanceUseCaseProvider, this.appConfigProvider, this.getGameToOpenUseCaseProvider, this.gameRouterProvider));
-            this.uiUtilsProvider = InstanceFactory.a(logManager);
-            this.connectionProvider = InstanceFactory.a(connectionObserver);
+            this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(this.lastActionsInteractorProvider, this.casinoCoreProvider, this.resourceProvider, this.coreNavigation, this.screenBalanceInteractorProvider, this.balanceRepositoryProvider, this.syraVanAvailabilityProvider, this.balanceUseCaseProvider, this.appConfigProvider, this.getGameToOpenUseCaseProvider, this.gameRouterProvider));
+            this.uiUtilsProvider = (Provider) InstanceFactory.create(logManager);
+            this.connectionProvider = InstanceFactory.create(connectionObserver);
         }
 
         /**
          * Step three: the remaining adapters and the view model provider. It must run after both
          * other steps, because the view model takes providers from each.
          */
-        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, CasinoScreenFactory casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
-            this.bannerRepositoryProvider = InstanceFactory.a(bannerRouter);
-            this.profileProvider = InstanceFactory.a(promoAnalytics);
+        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+            this.bannerRepositoryProvider = InstanceFactory.create(bannerRouter);
+            this.profileProvider = InstanceFactory.create(promoAnalytics);
             // This and ConnectionProvider read from featureComponents lazily on each get(), not
             // when the component is built.
             this.balanceManagerProvider = new ResourceManagerProvider(featureComponents);
-            this.storageProvider = InstanceFactory.a(paymentScreenFactory);
-            this.aggregatorRepositoryProvider = InstanceFactory.a(resourceProvider);
+            this.storageProvider = InstanceFactory.create(paymentScreenFactory);
+            this.aggregatorRepositoryProvider = InstanceFactory.create(resourceProvider);
             this.connectionManagerProvider = new ConnectionProvider(featureComponents);
-            this.gamesRepositoryProvider = InstanceFactory.a(gamesRepository);
+            this.gamesRepositoryProvider = InstanceFactory.create(gamesRepository);
             // Positional arguments with repeated types. gameIdProvider and providerIdProvider are
             // both Provider<Long>, so their order here is the only thing tying each id to the
             // right role.
@@ -500,9 +500,9 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * The map holds exactly one entry, so AggregatorPublisherGamesViewModel is the only view
          * model class registered through this component.
          */
-        public final Map<Class<? extends ViewModel>, inject.Provider<ViewModel>> mapViewModels() {
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapViewModels() {
             // Raw cast: the map stores providers typed by the base ViewModel class.
-            return Collections.singletonMap(AggregatorPublisherGamesViewModel.class, (inject.Provider) this.viewModelProvider);
+            return Collections.singletonMap(AggregatorPublisherGamesViewModel.class, (javax.inject.Provider) this.viewModelProvider);
         }
 
         /**
@@ -525,7 +525,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
             @Override
             public CoroutineDispatchers get() {
-                return Preconditions.d(coreDependency.getDispatchers());
+                return Preconditions.checkNotNullFromComponent(coreDependency.getDispatchers());
             }
         }
 
@@ -542,7 +542,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
             @Override
             public GamesNavigator get() {
-                return Preconditions.d(appDependency.getPromoComponent());
+                return Preconditions.checkNotNullFromComponent(appDependency.getPromoComponent());
             }
         }
 
@@ -559,7 +559,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
             @Override
             public CasinoAnalytics get() {
-                return Preconditions.d(resourceDependency.getProfileComponent());
+                return Preconditions.checkNotNullFromComponent(resourceDependency.getProfileComponent());
             }
         }
 
@@ -576,7 +576,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
             @Override
             public BalancePrivizaLogger get() {
-                return Preconditions.d(connectionDependency.getRulesComponent());
+                return Preconditions.checkNotNullFromComponent(connectionDependency.getRulesComponent());
             }
         }
     }

@@ -1,34 +1,33 @@
 package app.casino.publishers;
 
-import app.casino.api.CasinoApi;
+import app.analytics.search.SearchAnalytics;
+import app.components.AppComponent;
+import app.connection.ConnectionStateSource;
+import app.lottie.LottieConfigProvider;
+import app.network2.ServiceGenerator;
+import app.preferences.ThemeSettings;
+import app.profile.ProfileHolder;
+import app.registration.domain.GeoRegistrationRepository;
+import app.settings5.DeviceInfo;
+import balance.BalancePrivizaLogger;
+import casino.analytics.CasinoAnalytics;
+import casino.navigation.CasinoNavigator;
 import com.google.gson.Gson;
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.user.UserInteractor;
-import app.connection.ConnectionStateSource;
 import coroutines.CoroutinesLib;
-import currency.CurrencyRepository;
 import dagger.internal.Factory;
-import app.casino.cache.FavoriteGamesCache;
 import images.ImageLoader;
 import javax.inject.Provider;
-import balance.BalancePrivizaLogger;
-import app.lottie.LottieConfigProvider;
 import navigation.AppRouter;
-import app.network2.ServiceGenerator;
-import payment.BlockPaymentNavigator;
-import app.profile.ProfileHolder;
-import app.casino.promo.ListHolder;
-import app.registration.domain.GeoRegistrationRepository;
-import resources.ResourceProvider;
-import app.settings5.DeviceInfo;
-import casino.analytics.CasinoAnalytics;
-
 import org.melvorix.casino.promo.data.datasources.BonusesCache;
 import org.melvorix.onexdatabase.OnexDatabase;
-import org.melvorix.ui_common.utils.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler2;
+import payment.BlockPaymentNavigator;
+import resources.ResourceProvider;
 
 /**
  * Holds one Provider for each of the 26 constructor arguments of CasinoGamesFactory. Every get()
@@ -36,94 +35,172 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  * dependency objects between results depends only on the providers.
  */
 public final class CasinoPresenterFactory implements Factory<CasinoGamesFactory> {
-    /**
-     * Providers are kept unresolved, so creating this factory fetches nothing. Each dependency is
-     * fetched again whenever get() runs.
-     */
-    public final Provider<DeviceInfo> deviceInfo;
-    public final Provider<CurrencyRepository> currencyRepository;
-    public final Provider<ScreenBalanceInteractor> screenBalanceInteractor;
-    public final Provider<ErrorHandler> errorHandler;
-    public final Provider<CoroutinesLib> coroutinesLib;
-    public final Provider<GeoRegistrationRepository> geoRegistrationRepository;
-    public final Provider<UserManager> userManager;
-    public final Provider<Gson> gson;
-    public final Provider<OnexDatabase> onexDatabase;
-    public final Provider<BonusesCache> bonusesCache;
-    public final Provider<ServiceGenerator> serviceGenerator;
-    public final Provider<BalanceInteractor> balanceInteractor;
-    public final Provider<AppRouter> appRouter;
-    public final Provider<ImageLoader> imageLoader;
-    public final Provider<ResourceProvider> resourceProvider;
-    public final Provider<LottieConfigProvider> lottieConfigProvider;
-    public final Provider<ProfileHolder> profileHolder;
-    public final Provider<BlockPaymentNavigator> blockPaymentNavigator;
-    public final Provider<ConnectionStateSource> connectionStateSource;
-    public final Provider<ListHolder> listHolder;
-    public final Provider<UserInteractor> userInteractor;
-    public final Provider<CasinoAnalytics> casinoAnalytics;
-    public final Provider<BalancePrivizaLogger> balancePrivizaLogger;
-    public final Provider<FavoriteGamesCache> favoriteGamesCache;
-    public final Provider<RequestParamsDataSource> requestParamsDataSource;
-    public final Provider<CasinoApi> casinoApi;
+  private final Provider<DeviceInfo> appSettingsManagerProvider;
 
-    /**
-     * Stores the providers as given, without null checks. A null provider fails only on the first
-     * get() call, with a NullPointerException. This parameter order must stay the same as in
-     * create, newInstance and the CasinoGamesFactory constructor.
-     */
-    public CasinoPresenterFactory(Provider<DeviceInfo> deviceInfo, Provider<CurrencyRepository> currencyRepository, Provider<ScreenBalanceInteractor> screenBalanceInteractor, Provider<ErrorHandler> errorHandler, Provider<CoroutinesLib> coroutinesLib, Provider<GeoRegistrationRepository> geoRegistrationRepository, Provider<UserManager> userManager, Provider<Gson> gson, Provider<OnexDatabase> onexDatabase, Provider<BonusesCache> bonusesCache, Provider<ServiceGenerator> serviceGenerator, Provider<BalanceInteractor> balanceInteractor, Provider<AppRouter> appRouter, Provider<ImageLoader> imageLoader, Provider<ResourceProvider> resourceProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<ProfileHolder> profileHolder, Provider<BlockPaymentNavigator> blockPaymentNavigator, Provider<ConnectionStateSource> connectionStateSource, Provider<ListHolder> listHolder, Provider<UserInteractor> userInteractor, Provider<CasinoAnalytics> casinoAnalytics, Provider<BalancePrivizaLogger> balancePrivizaLogger, Provider<FavoriteGamesCache> favoriteGamesCache, Provider<RequestParamsDataSource> requestParamsDataSource, Provider<CasinoApi> casinoApi) {
-        this.deviceInfo = deviceInfo;
-        this.currencyRepository = currencyRepository;
-        this.screenBalanceInteractor = screenBalanceInteractor;
-        this.errorHandler = errorHandler;
-        this.coroutinesLib = coroutinesLib;
-        this.geoRegistrationRepository = geoRegistrationRepository;
-        this.userManager = userManager;
-        this.gson = gson;
-        this.onexDatabase = onexDatabase;
-        this.bonusesCache = bonusesCache;
-        this.serviceGenerator = serviceGenerator;
-        this.balanceInteractor = balanceInteractor;
-        this.appRouter = appRouter;
-        this.imageLoader = imageLoader;
-        this.resourceProvider = resourceProvider;
-        this.lottieConfigProvider = lottieConfigProvider;
-        this.profileHolder = profileHolder;
-        this.blockPaymentNavigator = blockPaymentNavigator;
-        this.connectionStateSource = connectionStateSource;
-        this.listHolder = listHolder;
-        this.userInteractor = userInteractor;
-        this.casinoAnalytics = casinoAnalytics;
-        this.balancePrivizaLogger = balancePrivizaLogger;
-        this.favoriteGamesCache = favoriteGamesCache;
-        this.requestParamsDataSource = requestParamsDataSource;
-        this.casinoApi = casinoApi;
-    }
+  private final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
-    /**
-     * Static counterpart of the constructor, with the same 26 providers in the same order.
-     */
-    public static CasinoPresenterFactory create(Provider<DeviceInfo> deviceInfo, Provider<CurrencyRepository> currencyRepository, Provider<ScreenBalanceInteractor> screenBalanceInteractor, Provider<ErrorHandler> errorHandler, Provider<CoroutinesLib> coroutinesLib, Provider<GeoRegistrationRepository> geoRegistrationRepository, Provider<UserManager> userManager, Provider<Gson> gson, Provider<OnexDatabase> onexDatabase, Provider<BonusesCache> bonusesCache, Provider<ServiceGenerator> serviceGenerator, Provider<BalanceInteractor> balanceInteractor, Provider<AppRouter> appRouter, Provider<ImageLoader> imageLoader, Provider<ResourceProvider> resourceProvider, Provider<LottieConfigProvider> lottieConfigProvider, Provider<ProfileHolder> profileHolder, Provider<BlockPaymentNavigator> blockPaymentNavigator, Provider<ConnectionStateSource> connectionStateSource, Provider<ListHolder> listHolder, Provider<UserInteractor> userInteractor, Provider<CasinoAnalytics> casinoAnalytics, Provider<BalancePrivizaLogger> balancePrivizaLogger, Provider<FavoriteGamesCache> favoriteGamesCache, Provider<RequestParamsDataSource> requestParamsDataSource, Provider<CasinoApi> casinoApi) {
-        return new CasinoPresenterFactory(deviceInfo, currencyRepository, screenBalanceInteractor, errorHandler, coroutinesLib, geoRegistrationRepository, userManager, gson, onexDatabase, bonusesCache, serviceGenerator, balanceInteractor, appRouter, imageLoader, resourceProvider, lottieConfigProvider, profileHolder, blockPaymentNavigator, connectionStateSource, listHolder, userInteractor, casinoAnalytics, balancePrivizaLogger, favoriteGamesCache, requestParamsDataSource, casinoApi);
-    }
+  private final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-    /**
-     * Passes resolved values straight to the CasinoGamesFactory constructor, by position only.
-     * Keep this order the same as that constructor's after any edit.
-     */
-    public static CasinoGamesFactory newInstance(DeviceInfo deviceInfo2, CurrencyRepository currencyRepository2, ScreenBalanceInteractor screenBalanceInteractor2, ErrorHandler errorHandler2, CoroutinesLib coroutinesLib2, GeoRegistrationRepository geoRegistrationRepository2, UserManager userManager2, Gson gson2, OnexDatabase onexDatabase2, BonusesCache bonusesCache2, ServiceGenerator serviceGenerator2, BalanceInteractor balanceInteractor2, AppRouter appRouter2, ImageLoader imageLoader2, ResourceProvider resourceProvider2, LottieConfigProvider lottieConfigProvider2, ProfileHolder profileHolder2, BlockPaymentNavigator blockPaymentNavigator2, ConnectionStateSource connectionStateSource2, ListHolder listHolder2, UserInteractor userInteractor2, CasinoAnalytics casinoAnalytics2, BalancePrivizaLogger balancePrivizaLogger2, FavoriteGamesCache favoriteGamesCache2, RequestParamsDataSource requestParamsDataSource2, CasinoApi casinoApi2) {
-        return new CasinoGamesFactory(deviceInfo2, currencyRepository2, screenBalanceInteractor2, errorHandler2, coroutinesLib2, geoRegistrationRepository2, userManager2, gson2, onexDatabase2, bonusesCache2, serviceGenerator2, balanceInteractor2, appRouter2, imageLoader2, resourceProvider2, lottieConfigProvider2, profileHolder2, blockPaymentNavigator2, connectionStateSource2, listHolder2, userInteractor2, casinoAnalytics2, balancePrivizaLogger2, favoriteGamesCache2, requestParamsDataSource2, casinoApi2);
-    }
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
-    /**
-     * Returns a new CasinoGamesFactory on every call.
-     */
-    @Override
-    public CasinoGamesFactory get() {
-        // The arguments are evaluated from left to right, so the providers are resolved in field
-        // order, from deviceInfo to casinoApi. If one throws, the providers after it are not
-        // called and no CasinoGamesFactory is created.
-        return newInstance(this.deviceInfo.get(), this.currencyRepository.get(), this.screenBalanceInteractor.get(), this.errorHandler.get(), this.coroutinesLib.get(), this.geoRegistrationRepository.get(), this.userManager.get(), this.gson.get(), this.onexDatabase.get(), this.bonusesCache.get(), this.serviceGenerator.get(), this.balanceInteractor.get(), this.appRouter.get(), this.imageLoader.get(), this.resourceProvider.get(), this.lottieConfigProvider.get(), this.profileHolder.get(), this.blockPaymentNavigator.get(), this.connectionStateSource.get(), this.listHolder.get(), this.userInteractor.get(), this.casinoAnalytics.get(), this.balancePrivizaLogger.get(), this.favoriteGamesCache.get(), this.requestParamsDataSource.get(), this.casinoApi.get());
-    }
+  private final Provider<CoroutinesLib> coroutinesLibProvider;
+
+  private final Provider<AppRouter> routerProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OnexDatabase> onexDatabaseProvider;
+
+  private final Provider<BonusesCache> casinoGiftsDataSourceProvider;
+
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<BalanceInteractor> balanceInteractorProvider;
+
+  private final Provider<ThemeSettings> themeProviderProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+
+  private final Provider<ConnectionStateSource> connectionObserverProvider;
+
+  private final Provider<CasinoNavigator> casinoNavigatorProvider;
+
+  private final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+
+  private final Provider<SearchAnalytics> searchAnalyticsProvider;
+
+  private final Provider<CasinoAnalytics> searchingPrivizaLoggerProvider;
+
+  private final Provider<UserInteractor> userInteractorProvider;
+
+  private final Provider<ResourceProvider> resourceManagerProvider;
+
+  private final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
+
+  private final Provider<AppComponent> dailyTasksFeatureProvider;
+
+  private final Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
+
+  private final Provider<ProfileHolder> profileLocalDataSourceProvider;
+
+  public CasinoPresenterFactory(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutinesLib> coroutinesLibProvider,
+      Provider<AppRouter> routerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<OnexDatabase> onexDatabaseProvider,
+      Provider<BonusesCache> casinoGiftsDataSourceProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<ThemeSettings> themeProviderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
+      Provider<CasinoAnalytics> searchingPrivizaLoggerProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<ResourceProvider> resourceManagerProvider,
+      Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
+      Provider<AppComponent> dailyTasksFeatureProvider,
+      Provider<RequestParamsDataSource> requestParamsDataSourceProvider,
+      Provider<ProfileHolder> profileLocalDataSourceProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+    this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.coroutinesLibProvider = coroutinesLibProvider;
+    this.routerProvider = routerProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.onexDatabaseProvider = onexDatabaseProvider;
+    this.casinoGiftsDataSourceProvider = casinoGiftsDataSourceProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.balanceInteractorProvider = balanceInteractorProvider;
+    this.themeProviderProvider = themeProviderProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+    this.searchAnalyticsProvider = searchAnalyticsProvider;
+    this.searchingPrivizaLoggerProvider = searchingPrivizaLoggerProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
+    this.dailyTasksFeatureProvider = dailyTasksFeatureProvider;
+    this.requestParamsDataSourceProvider = requestParamsDataSourceProvider;
+    this.profileLocalDataSourceProvider = profileLocalDataSourceProvider;
+  }
+
+  @Override
+  public CasinoGamesFactory get() {
+    return newInstance(appSettingsManagerProvider.get(), geoInteractorProviderProvider.get(), screenBalanceInteractorProvider.get(), errorHandlerProvider.get(), coroutinesLibProvider.get(), routerProvider.get(), userManagerProvider.get(), gsonProvider.get(), onexDatabaseProvider.get(), casinoGiftsDataSourceProvider.get(), serviceGeneratorProvider.get(), balanceInteractorProvider.get(), themeProviderProvider.get(), imageLoaderProvider.get(), lottieConfiguratorProvider.get(), connectionObserverProvider.get(), casinoNavigatorProvider.get(), blockPaymentNavigatorProvider.get(), searchAnalyticsProvider.get(), searchingPrivizaLoggerProvider.get(), userInteractorProvider.get(), resourceManagerProvider.get(), balancePrivizaLoggerProvider.get(), dailyTasksFeatureProvider.get(), requestParamsDataSourceProvider.get(), profileLocalDataSourceProvider.get());
+  }
+
+  public static CasinoPresenterFactory create(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutinesLib> coroutinesLibProvider,
+      Provider<AppRouter> routerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<OnexDatabase> onexDatabaseProvider,
+      Provider<BonusesCache> casinoGiftsDataSourceProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<ThemeSettings> themeProviderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
+      Provider<CasinoAnalytics> searchingPrivizaLoggerProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<ResourceProvider> resourceManagerProvider,
+      Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
+      Provider<AppComponent> dailyTasksFeatureProvider,
+      Provider<RequestParamsDataSource> requestParamsDataSourceProvider,
+      Provider<ProfileHolder> profileLocalDataSourceProvider) {
+    return new CasinoPresenterFactory(appSettingsManagerProvider, geoInteractorProviderProvider, screenBalanceInteractorProvider, errorHandlerProvider, coroutinesLibProvider, routerProvider, userManagerProvider, gsonProvider, onexDatabaseProvider, casinoGiftsDataSourceProvider, serviceGeneratorProvider, balanceInteractorProvider, themeProviderProvider, imageLoaderProvider, lottieConfiguratorProvider, connectionObserverProvider, casinoNavigatorProvider, blockPaymentNavigatorProvider, searchAnalyticsProvider, searchingPrivizaLoggerProvider, userInteractorProvider, resourceManagerProvider, balancePrivizaLoggerProvider, dailyTasksFeatureProvider, requestParamsDataSourceProvider, profileLocalDataSourceProvider);
+  }
+
+  public static CasinoGamesFactory newInstance(DeviceInfo appSettingsManager,
+      GeoRegistrationRepository geoInteractorProvider,
+      ScreenBalanceInteractor screenBalanceInteractor,
+      ErrorHandler2 errorHandler,
+      CoroutinesLib coroutinesLib,
+      AppRouter router,
+      UserManager userManager,
+      Gson gson,
+      OnexDatabase onexDatabase,
+      BonusesCache casinoGiftsDataSource,
+      ServiceGenerator serviceGenerator,
+      BalanceInteractor balanceInteractor,
+      ThemeSettings themeProvider,
+      ImageLoader imageLoader,
+      LottieConfigProvider lottieConfigurator,
+      ConnectionStateSource connectionObserver,
+      CasinoNavigator casinoNavigator,
+      BlockPaymentNavigator blockPaymentNavigator,
+      SearchAnalytics searchAnalytics,
+      CasinoAnalytics searchingPrivizaLogger,
+      UserInteractor userInteractor,
+      ResourceProvider resourceManager,
+      BalancePrivizaLogger balancePrivizaLogger,
+      AppComponent dailyTasksFeature,
+      RequestParamsDataSource requestParamsDataSource,
+      ProfileHolder profileLocalDataSource) {
+    return new CasinoGamesFactory(appSettingsManager, geoInteractorProvider, screenBalanceInteractor, errorHandler, coroutinesLib, router, userManager, gson, onexDatabase, casinoGiftsDataSource, serviceGenerator, balanceInteractor, themeProvider, imageLoader, lottieConfigurator, connectionObserver, casinoNavigator, blockPaymentNavigator, searchAnalytics, searchingPrivizaLogger, userInteractor, resourceManager, balancePrivizaLogger, dailyTasksFeature, requestParamsDataSource, profileLocalDataSource);
+  }
 }

@@ -27,7 +27,7 @@ import images.ImageLoader
 import org.melvorix.casino.promo.data.datasources.BonusesCache
 import org.melvorix.casino.publishers.presentation.CasinoPublishersFragment
 import org.melvorix.onexdatabase.OnexDatabase
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 
 /**
@@ -50,7 +50,7 @@ interface CasinoPublishersComponent {
             @BindsInstance router: AppRouter,
             @BindsInstance screenBalanceInteractor: ScreenBalanceInteractor,
             @BindsInstance gamesInfo: GamesInfo,
-            @BindsInstance errorHandler: ErrorHandler,
+            @BindsInstance errorHandler: ErrorHandler2,
             @BindsInstance userManager: UserManager,
             @BindsInstance gson: Gson,
             @BindsInstance onexDatabase: OnexDatabase,

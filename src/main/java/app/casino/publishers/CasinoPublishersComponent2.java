@@ -53,7 +53,7 @@ import org.melvorix.casino.publishers.presentation.CasinoPublishersFragment;
 import org.melvorix.casino.publishers.presentation.CasinoPublishersFragment_MembersInjector;
 import org.melvorix.casino.publishers.presentation.CasinoPublishersViewModel;
 import org.melvorix.casino.publishers.presentation.CasinoPublishersViewModel_Factory;
-import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl;
+import org.melvorix.casino.publishers.repositories.CasinoPromoRepository;
 import org.melvorix.casino.publishers.repositories.CasinoPromoRepositoryImpl_Factory;
 import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
@@ -127,33 +127,33 @@ public final class CasinoPublishersComponent2 {
         AppComponent appComponent,
         RequestParamsDataSource requestsDataSource,
         ProfileHolder profileHolder) {
-      Preconditions.b(coroutinesLib);
-      Preconditions.b(deviceInfo);
-      Preconditions.b(geoRegistrationRepository);
-      Preconditions.b(appRouter);
-      Preconditions.b(screenBalanceInteractor);
-      Preconditions.b(gamesInfo);
-      Preconditions.b(errorHandler2);
-      Preconditions.b(userManager);
-      Preconditions.b(gson);
-      Preconditions.b(onexDatabase);
-      Preconditions.b(bonusesCache);
-      Preconditions.b(service);
-      Preconditions.b(balanceInteractor);
-      Preconditions.b(networkRequestHeaderDataSource);
-      Preconditions.b(imageLoader);
-      Preconditions.b(lottieConfigProvider);
-      Preconditions.b(connectionStateProvider);
-      Preconditions.b(casinoNavigator);
-      Preconditions.b(blockPaymentNavigator);
-      Preconditions.b(searchAnalytics);
-      Preconditions.b(casinoAnalytics);
-      Preconditions.b(userInteractor);
-      Preconditions.b(resourceProvider);
-      Preconditions.b(balancePrivizaLogger);
-      Preconditions.b(appComponent);
-      Preconditions.b(requestsDataSource);
-      Preconditions.b(profileHolder);
+      Preconditions.checkNotNull(coroutinesLib);
+      Preconditions.checkNotNull(deviceInfo);
+      Preconditions.checkNotNull(geoRegistrationRepository);
+      Preconditions.checkNotNull(appRouter);
+      Preconditions.checkNotNull(screenBalanceInteractor);
+      Preconditions.checkNotNull(gamesInfo);
+      Preconditions.checkNotNull(errorHandler2);
+      Preconditions.checkNotNull(userManager);
+      Preconditions.checkNotNull(gson);
+      Preconditions.checkNotNull(onexDatabase);
+      Preconditions.checkNotNull(bonusesCache);
+      Preconditions.checkNotNull(service);
+      Preconditions.checkNotNull(balanceInteractor);
+      Preconditions.checkNotNull(networkRequestHeaderDataSource);
+      Preconditions.checkNotNull(imageLoader);
+      Preconditions.checkNotNull(lottieConfigProvider);
+      Preconditions.checkNotNull(connectionStateProvider);
+      Preconditions.checkNotNull(casinoNavigator);
+      Preconditions.checkNotNull(blockPaymentNavigator);
+      Preconditions.checkNotNull(searchAnalytics);
+      Preconditions.checkNotNull(casinoAnalytics);
+      Preconditions.checkNotNull(userInteractor);
+      Preconditions.checkNotNull(resourceProvider);
+      Preconditions.checkNotNull(balancePrivizaLogger);
+      Preconditions.checkNotNull(appComponent);
+      Preconditions.checkNotNull(requestsDataSource);
+      Preconditions.checkNotNull(profileHolder);
       // The argument order here must match CasinoPublishersComponentImpl's constructor parameter
       // for parameter, because several neighbouring parameters share supertypes or look alike.
       return new CasinoPublishersComponentImpl(coroutinesLib, deviceInfo, geoRegistrationRepository, appRouter, screenBalanceInteractor, gamesInfo, errorHandler2, userManager, gson, onexDatabase, bonusesCache, service, balanceInteractor, networkRequestHeaderDataSource, imageLoader, lottieConfigProvider, connectionStateProvider, casinoNavigator, blockPaymentNavigator, searchAnalytics, casinoAnalytics, userInteractor, resourceProvider, balancePrivizaLogger, appComponent, requestsDataSource, profileHolder);
@@ -193,7 +193,7 @@ public final class CasinoPublishersComponent2 {
 
     public Provider<ProfileHolder> profileHolderProvider;
 
-    public Provider<CasinoPromoRepositoryImpl> casinoPromoRepositoryImplProvider2;
+    public Provider<CasinoPromoRepository> casinoPromoRepositoryImplProvider2;
 
     public Provider<CasinoProductSearchInteractor> casinoProductSearchInteractorProvider;
 
@@ -275,36 +275,36 @@ public final class CasinoPublishersComponent2 {
       // Order matters in this method. Each create call receives the current field values, so every
       // provider must be assigned before any line that passes it on. For example, serviceProvider
       // must be set before PromoGatewayFactory.create.
-      this.serviceProvider = InstanceFactory.a(serviceParam);
+      this.serviceProvider = InstanceFactory.create(serviceParam);
       this.casinoPromoRepositoryImplProvider = PromoGatewayFactory.create(serviceProvider);
-      this.promoDataSourceProvider = InstanceFactory.a(bonusesCacheParam);
-      this.deviceInfoProvider = InstanceFactory.a(deviceInfoParam);
-      this.networkRequestHeaderDataSourceProvider = InstanceFactory.a(networkRequestHeaderDataSourceParam);
-      this.aggregatorProductRepositoryProvider = GameInfoFactory.create(deviceInfoProvider, (app.casino.publishers.Factory<ThemeSettings>) networkRequestHeaderDataSourceProvider);
-      this.requestsDataSourceProvider = InstanceFactory.a(requestsDataSourceParam);
-      this.profileHolderProvider = InstanceFactory.a(profileHolderParam);
+      this.promoDataSourceProvider = InstanceFactory.create(bonusesCacheParam);
+      this.deviceInfoProvider = InstanceFactory.create(deviceInfoParam);
+      this.networkRequestHeaderDataSourceProvider = InstanceFactory.create(networkRequestHeaderDataSourceParam);
+      this.aggregatorProductRepositoryProvider = GameInfoFactory.create(deviceInfoProvider, networkRequestHeaderDataSourceProvider);
+      this.requestsDataSourceProvider = InstanceFactory.create(requestsDataSourceParam);
+      this.profileHolderProvider = InstanceFactory.create(profileHolderParam);
       // This line depends on five providers assigned above it plus two fresh mapper factories. It
       // must stay after those assignments, and before casinoProductSearchInteractorProvider, which
       // wraps it.
-      this.casinoPromoRepositoryImplProvider2 = CasinoPromoRepositoryImpl_Factory.create(casinoPromoRepositoryImplProvider, promoDataSourceProvider, deviceInfoProvider, AggregatorMapperFactory.create(), aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestsDataSourceProvider, profileHolderProvider);
+      this.casinoPromoRepositoryImplProvider2 = (Provider) CasinoPromoRepositoryImpl_Factory.create(casinoPromoRepositoryImplProvider, promoDataSourceProvider, deviceInfoProvider, AggregatorMapperFactory.create(), aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestsDataSourceProvider, profileHolderProvider);
       this.casinoProductSearchInteractorProvider = CasinoInteractorFactory.create(casinoPromoRepositoryImplProvider2);
-      this.gamesInfoProvider = InstanceFactory.a(gamesInfoParam);
-      this.appRouterProvider = InstanceFactory.a(appRouterParam);
-      this.lottieConfigProvider = InstanceFactory.a(lottieConfigProviderParam);
-      this.screenBalanceInteractorProvider = InstanceFactory.a(screenBalanceInteractorParam);
-      this.connectionStateProvider = InstanceFactory.a(connectionStateProviderParam);
-      this.casinoNavigatorProvider = InstanceFactory.a(casinoNavigatorParam);
-      this.errorHandler2Provider = InstanceFactory.a(errorHandler2Param);
-      this.blockPaymentNavigatorProvider = InstanceFactory.a(blockPaymentNavigatorParam);
+      this.gamesInfoProvider = InstanceFactory.create(gamesInfoParam);
+      this.appRouterProvider = InstanceFactory.create(appRouterParam);
+      this.lottieConfigProvider = InstanceFactory.create(lottieConfigProviderParam);
+      this.screenBalanceInteractorProvider = InstanceFactory.create(screenBalanceInteractorParam);
+      this.connectionStateProvider = InstanceFactory.create(connectionStateProviderParam);
+      this.casinoNavigatorProvider = InstanceFactory.create(casinoNavigatorParam);
+      this.errorHandler2Provider = InstanceFactory.create(errorHandler2Param);
+      this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigatorParam);
       // Unlike the instance wrappers around it, this provider asks coroutinesLib for its
       // dispatchers on every get rather than holding a fixed value.
       this.coroutineDispatchersProvider = new ClientProvider(coroutinesLib);
-      this.searchAnalyticsProvider = InstanceFactory.a(searchAnalyticsParam);
-      this.casinoAnalyticsProvider = InstanceFactory.a(casinoAnalyticsParam);
-      this.userInteractorProvider = InstanceFactory.a(userInteractorParam);
-      this.resourceProvider = InstanceFactory.a(resourceProviderParam);
-      this.balancePrivizaLoggerProvider = InstanceFactory.a(balancePrivizaLoggerParam);
-      this.appComponentProvider = InstanceFactory.a(appComponentParam);
+      this.searchAnalyticsProvider = InstanceFactory.create(searchAnalyticsParam);
+      this.casinoAnalyticsProvider = InstanceFactory.create(casinoAnalyticsParam);
+      this.userInteractorProvider = InstanceFactory.create(userInteractorParam);
+      this.resourceProvider = InstanceFactory.create(resourceProviderParam);
+      this.balancePrivizaLoggerProvider = InstanceFactory.create(balancePrivizaLoggerParam);
+      this.appComponentProvider = InstanceFactory.create(appComponentParam);
     }
 
     public final void initialize2(final CoroutinesLib coroutinesLib,
@@ -346,8 +346,8 @@ public final class CasinoPublishersComponent2 {
         CasinoPublishersFragment instance) {
       // Each call to getViewModelFactory builds a new factory and map. The view model provider
       // inside them is shared, because it was created once in initialize2.
-      CasinoPublishersFragment_MembersInjector.injectImageManager(instance, getViewModelFactory());
-      CasinoPublishersFragment_MembersInjector.injectNavigator(instance, imageLoader);
+      CasinoPublishersFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      CasinoPublishersFragment_MembersInjector.injectImageLoader(instance, imageLoader);
       return instance;
     }
 
@@ -356,9 +356,9 @@ public final class CasinoPublishersComponent2 {
      * immutable. Asking the resulting factory for any other ViewModel class finds no entry here.
      * The raw cast bridges the two Provider types this file uses.
      */
-    public final Map<Class<? extends ViewModel>, injection.Provider<ViewModel>> getViewModelMap(
+    public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getViewModelMap(
         ) {
-      return Collections.<Class<? extends ViewModel>, injection.Provider<ViewModel>>singletonMap(CasinoPublishersViewModel.class, ((injection.Provider) casinoPublishersViewModelProvider));
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CasinoPublishersViewModel.class, ((javax.inject.Provider) casinoPublishersViewModelProvider));
     }
 
     public final MapViewModelFactory getViewModelFactory() {
@@ -376,7 +376,7 @@ public final class CasinoPublishersComponent2 {
       @Override
       public CoroutineDispatchers get() {
         CoroutineDispatchers coroutineDispatchers = coroutinesLib.getDispatchers();
-        return Preconditions.d(coroutineDispatchers);
+        return Preconditions.checkNotNullFromComponent(coroutineDispatchers);
       }
     }
   }

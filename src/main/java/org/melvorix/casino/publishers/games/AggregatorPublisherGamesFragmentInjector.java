@@ -2,7 +2,8 @@ package org.melvorix.casino.publishers.games;
 
 import images.ImageLoader;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.viewmodel2.MapViewModelFactory;
 
@@ -11,6 +12,27 @@ import app.viewmodel2.MapViewModelFactory;
  * must therefore stay visible to this package, or the assignments stop compiling.
  */
 public final class AggregatorPublisherGamesFragmentInjector implements MembersInjector<AggregatorPublisherGamesFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
+
+  public AggregatorPublisherGamesFragmentInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AggregatorPublisherGamesFragment> create(Provider<ImageLoader> imageLoaderProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    return new AggregatorPublisherGamesFragmentInjector(imageLoaderProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AggregatorPublisherGamesFragment instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectImageLoader(AggregatorPublisherGamesFragment instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
