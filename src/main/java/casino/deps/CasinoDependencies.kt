@@ -2,19 +2,19 @@ package casino.deps
 
 import app.casino.navigation.CasinoScreenProvider
 import app.games2.Action
-import app.games2.CategoryRepository
 import app.games2.GameFlowLoader
 import app.games2.GameLoader
+import app.games2.ItemsFlowProvider
 import app.games2.PartitionGameLoader
 
 /**
  * Outside pieces the casino module takes. An implementer must provide each property.
  */
 interface CasinoDependencies {
-    val categoryRepository: CategoryRepository
+    val categoryRepository: ItemsFlowProvider
     val providerRepository: GameFlowLoader
     val gameRepository: Action
     val bonusRepository: PartitionGameLoader
     val gameLauncher: GameLoader
-    val casinoPrivizaLogger: CasinoScreenProvider
+    val featureFlags: CasinoScreenProvider
 }

@@ -1,10 +1,10 @@
 package casino.deps
 
-import app.games2.PartnerConfig
+import app.games2.GetCategoriesScenario
 
 /**
- * The call does not suspend, so an implementation must return the config directly.
+ * The call does not suspend, so an implementation must return the scenario directly.
  */
 interface PartnerConfigProvider {
-    fun getPartnerConfig(): PartnerConfig
+    val partnerConfig: GetCategoriesScenario
 }

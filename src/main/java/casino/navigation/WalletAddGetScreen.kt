@@ -2,7 +2,7 @@ package casino.navigation
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import fragments.FragmentScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.melvorix.casino.gamessingle.presentation.WalletAddGetFragment
 
 /**

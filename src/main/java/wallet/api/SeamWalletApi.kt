@@ -1,16 +1,16 @@
 package wallet.api
 
-import network.ApiResponse
+import api.response.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
-import seamwallet.BalanceRequest
-import seamwallet.BalanceResponse
-import seamwallet.ExchangeResponse
-import seamwallet.PriceResponse
+import app.wallet.response.BalanceRequest
+import app.wallet.response.BalanceResponse
+import app.wallet.response.ExchangeResponse
+import app.wallet.response.PriceResponse
 
 interface SeamWalletApi {
     /**

@@ -1,15 +1,15 @@
 package wallet.api
 
-import network.ApiResponse
+import api.response.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import seamwallet.BetsRequest
-import seamwallet.BetsResponse
-import seamwallet.CurrencyResponse
-import seamwallet.PaymentsRequest
-import seamwallet.WithdrawalsRequest
+import app.wallet.response.BetsRequest
+import app.wallet.response.BetsResponse
+import app.wallet.response.CurrencyResponse
+import app.wallet.response.PaymentsRequest
+import app.wallet.response.WithdrawalsRequest
 
 /**
  * These paths start with "/". Retrofit therefore resolves them from the host root and drops any

@@ -1,11 +1,11 @@
 package app.balance.service
 
-import networkresponses.ApiResponse
+import api.response.ApiResponse
 import app.network2.ServiceGenerator
-import walletmodels.BalanceRequest
-import walletmodels.BalanceResponse
-import walletmodels.ExchangeResponse
-import walletmodels.PriceResponse
+import app.wallet.response.BalanceRequest
+import app.wallet.response.BalanceResponse
+import app.wallet.response.ExchangeResponse
+import app.wallet.response.PriceResponse
 import wallet.api.SeamWalletApi
 
 class BalanceServiceProvider(
@@ -20,8 +20,8 @@ class BalanceServiceProvider(
      */
     suspend fun getBalance(token: String, request: BalanceRequest): ApiResponse<BalanceResponse> =
         serviceLazy.invoke().getBalanceInPartnerAuth(
-            headerAuth = token,
-            body = request
+            auth = token,
+            request = request
         )
 
     /**

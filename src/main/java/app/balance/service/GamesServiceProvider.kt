@@ -1,12 +1,12 @@
 package app.balance.service
 
-import networkresponses.ApiResponse
+import api.response.ApiResponse
 import app.network2.ServiceGenerator
-import walletmodels.BetsRequest
-import walletmodels.BetsResponse
-import walletmodels.CurrencyResponse
-import walletmodels.PaymentsRequest
-import walletmodels.WithdrawalsRequest
+import app.wallet.response.BetsRequest
+import app.wallet.response.BetsResponse
+import app.wallet.response.CurrencyResponse
+import app.wallet.response.PaymentsRequest
+import app.wallet.response.WithdrawalsRequest
 import wallet.api.SmsTransferApi
 
 class GamesServiceProvider(
@@ -22,14 +22,14 @@ class GamesServiceProvider(
      */
     suspend fun transferTo(token: String, request: BetsRequest): ApiResponse<BetsResponse> =
         serviceLazy.invoke().checkSmsCodeAndTransferTo(
-            token = token,
-            body = request
+            auth = token,
+            request = request
         )
 
     suspend fun transferFrom(token: String, request: BetsRequest): ApiResponse<BetsResponse> =
         serviceLazy.invoke().checkSmsCodeAndTransferFrom(
-            token = token,
-            body = request
+            auth = token,
+            request = request
         )
 
     /**

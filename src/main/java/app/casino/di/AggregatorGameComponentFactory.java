@@ -171,11 +171,11 @@ public final class AggregatorGameComponentFactory {
       return instance;
     }
 
-    public final Map<Class<? extends ViewModel>, injection.Provider<ViewModel>> viewModelMapMapOfClassOfAndProviderOfViewModel(
+    public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMapMapOfClassOfAndProviderOfViewModel(
         ) {
       // The map is immutable and holds exactly one entry. The raw cast is unchecked, so the key
       // must stay the class this provider actually builds.
-      return Collections.<Class<? extends ViewModel>, injection.Provider<ViewModel>>singletonMap(AggregatorGameViewModel.class, (injection.Provider) aggregatorGameViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(AggregatorGameViewModel.class, (javax.inject.Provider) aggregatorGameViewModelProvider);
     }
 
     public final MapViewModelFactory getMapViewModelFactory() {

@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase;
 
-import app.casino.di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

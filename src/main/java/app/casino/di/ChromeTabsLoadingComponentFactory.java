@@ -224,11 +224,11 @@ public final class ChromeTabsLoadingComponentFactory {
       return instance;
     }
 
-    public final Map<Class<? extends ViewModel>, injection.Provider<ViewModel>> viewModelMapMapOfClassOfAndProviderOfViewModel(
+    public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMapMapOfClassOfAndProviderOfViewModel(
         ) {
       // An immutable map with a single entry. The raw cast is unchecked, so the key must remain
       // the class the provider produces.
-      return Collections.<Class<? extends ViewModel>, injection.Provider<ViewModel>>singletonMap(ChromeTabsLoadingViewModel.class, (injection.Provider) chromeTabsLoadingViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(ChromeTabsLoadingViewModel.class, (javax.inject.Provider) chromeTabsLoadingViewModelProvider);
     }
 
     public final MapViewModelFactory getMapViewModelFactory() {

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor;
 
 import app.analytics.events.CasinoEvents;
 
-import app.casino.di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,8 +4,9 @@ import com.google.gson.annotations.SerializedName
 import com.melvorix.onexcore.data.errors.ErrorsCode
 
 /**
- * The error body of a failed reply, read by Gson: a title, the HTTP status and the server's own
- * error code. Any of them may be absent.
+ * The error body of a failed reply, read by Gson: a title, the HTTP status, the server's own
+ * error code and the request's fields it refused, each with its error text. Any of them may be
+ * absent.
  */
 class ProblemDetails(
     @SerializedName("title")
@@ -14,4 +15,14 @@ class ProblemDetails(
     val status: Int? = null,
     @SerializedName("errorCode")
     val errorCode: ErrorsCode? = null,
-)
+    @SerializedName("invalidFields")
+    val invalidFields: List<InvalidField>? = null,
+) {
+    /** A refused field of the request: its name and the server's error text for it. */
+    class InvalidField(
+        @SerializedName("name")
+        val name: String? = null,
+        @SerializedName("error")
+        val error: String? = null,
+    )
+}

@@ -75,7 +75,7 @@ abstract class UdfBaseViewModel<in Action : Any, UiState : Any, SideEffect : Any
      * Being a StateFlow, an effect equal to the current one is not re-emitted, and each new
      * collector receives the latest effect.
      */
-    fun postSideEffect(effect: SideEffect) = sideEffectState.update {
+    fun postSideEffect(effect: SideEffect?) = sideEffectState.update {
         effect
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.gameslist.presentation
 
-import aggregator.AggregatorGame
+import app.aggregator.AggregatorGame2
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
@@ -23,7 +23,7 @@ import resources.ResourceProvider
 import app.resources24.StringIds as StringResources
 
 class AggregatorGameViewModel(
-    private val aggregatorGameModel: AggregatorGame,
+    private val aggregatorGameModel: AggregatorGame2,
     private val resourceManager: ResourceProvider,
     private val getProfileUseCase: GetProfileUseCase,
     private val errorHandler: ErrorHandler,
@@ -33,12 +33,12 @@ class AggregatorGameViewModel(
 ) : UdfBaseViewModel<ScreenAction, AggregatorGameUiState, DialogEffect, AggregatorGameStateModel>(
     {
         AggregatorGameStateModel(
-            aggregatorGameModel.balanceId,
-            aggregatorGameModel.gameUrl,
-            aggregatorGameModel.gameId,
-            aggregatorGameModel.gameName,
-            aggregatorGameModel.productId,
-            aggregatorGameModel.needTransfer,
+            title = aggregatorGameModel.title,
+            gameUrl = aggregatorGameModel.url,
+            lobbyUrl = aggregatorGameModel.lobbyUrl,
+            paymentEnabled = aggregatorGameModel.paymentEnabled,
+            balanceId = aggregatorGameModel.balanceId,
+            productId = aggregatorGameModel.productId,
         )
     },
     ::toAggregatorGameUiState,
@@ -91,8 +91,8 @@ class AggregatorGameViewModel(
 
                 postSideEffect(
                     DialogEffect.ShowPaymentDialog(
-                        balanceId = getStateModel().balanceId,
-                        productId = getStateModel().productId,
+                        balanceId = stateModel.balanceId,
+                        productId = stateModel.productId,
                     )
                 )
             },

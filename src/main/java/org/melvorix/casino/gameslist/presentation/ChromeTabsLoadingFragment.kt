@@ -26,13 +26,13 @@ import org.melvorix.casino.gamessingle.presentation.WalletAddGetMoneyActivity
 import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
 import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog
 import org.melvorix.ui_common.utils.CustomTabsHelper
-import org.melvorix.ui_common.utils.applyBarColor
+import org.melvorix.ui_common.utils.setBarColorsRes
 import org.melvorix.ui_common.utils.setCancelCallback
 import org.melvorix.ui_common.utils.setDismissCallback
 import org.melvorix.ui_common.utils.setResultCallback
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.aggregator.GameParams
-import pendingintent.PendingIntentFlags
+import compat.FlagsCompat
 import resources.R
 import uicommon.R as UiCommonR
 import viewbinding.viewBindingOf
@@ -123,7 +123,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
             ?.get(ChromeTabsComponentProvider::class.java)?.get()
         val component = (dependency as? ChromeTabsComponentProvider)
             ?.createComponent(
-                params = GameParams(
+                chromeTabsModel = GameParams(
                     gameId = gameId,
                     providerId = providerId,
                     noLoyalty = noLoyalty,
@@ -138,7 +138,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
 
     override fun onDestroyView() {
         super.onDestroyView()
-        childFragmentManager.z(REQUEST_CODE_WALLET_DIALOG_KEY)
+        childFragmentManager.clearFragmentResultListener(REQUEST_CODE_WALLET_DIALOG_KEY)
     }
 
     /**
@@ -163,9 +163,9 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
             is ChromeTabsLoadingViewModel.ViewAction.UnknownError -> showGameNotAvailable()
             is ChromeTabsLoadingViewModel.ViewAction.MoneyNotAdded -> showWalletMoneyDialog()
             is ChromeTabsLoadingViewModel.ViewAction.EmptyGameUrl -> showEmptyUrlError()
-            is ChromeTabsLoadingViewModel.ViewAction.GameUrlErrorDialog -> showGameUrlError(action.errorText)
-            is ChromeTabsLoadingViewModel.ViewAction.InfoDialog -> showConvertBalanceDialog(action.errorText)
-            is ChromeTabsLoadingViewModel.ViewAction.NicknameErrorDialog -> showNicknameError(action.errorText)
+            is ChromeTabsLoadingViewModel.ViewAction.GameUrlErrorDialogAction -> showGameUrlError(action.errorText)
+            is ChromeTabsLoadingViewModel.ViewAction.InfoDialogAction -> showConvertBalanceDialog(action.errorText)
+            is ChromeTabsLoadingViewModel.ViewAction.NicknameErrorDialogAction -> showNicknameError(action.errorText)
         }
     }
 
@@ -183,8 +183,8 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
      */
     fun showWalletMoneyDialog() {
         WalletMoneyDialog.show(
-            childFragmentManager = childFragmentManager,
-            isAdd = true,
+            fragmentManager = childFragmentManager,
+            payIn = true,
             balanceId = balanceId,
             productId = productId,
             requestKey = REQUEST_CODE_WALLET_DIALOG_KEY,
@@ -238,7 +238,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
                     )
                 }
 
-                bundle.containsKey(RESULT_ON_DISMISS_KEY) -> viewModel.onChangeBalanceDismissed()
+                bundle.containsKey(RESULT_ON_DISMISS_KEY) -> viewModel.onBackPressed()
             }
         }
     }
@@ -257,7 +257,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
      * Dismissal confirms the conversion info, while cancellation leaves the screen.
      */
     fun initConvertBalanceInfoDialogListener() {
-        setDismissCallback(REQUEST_CONVERT_BALANCE_DIALOG_KEY) { viewModel.onConvertInfoConfirmed() }
+        setDismissCallback(REQUEST_CONVERT_BALANCE_DIALOG_KEY) { viewModel.onAddMoneyClicked() }
 
         setCancelCallback(REQUEST_CONVERT_BALANCE_DIALOG_KEY) { viewModel.onBackPressed() }
     }
@@ -286,7 +286,7 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         // The nickname result is read as a String. Cancelling the nickname dialog leaves the
         // screen.
         setResultCallback(SLOT_NICKNAME_DIALOG_REQUEST_KEY) { nickName: String ->
-            viewModel.onNickNameEntered(nickName)
+            viewModel.onNicknameEntered(nickName)
         }
 
         setCancelCallback(SLOT_NICKNAME_DIALOG_REQUEST_KEY, viewModel::onBackPressed)
@@ -407,18 +407,18 @@ class ChromeTabsLoadingFragment : BaseFragment(R.layout.fragment_chrome_tabs_loa
         // any existing matching PendingIntent. The wallet button then always opens with the latest
         // balanceId and productId.
         return PendingIntent.getActivity(
-            requireActivity(), 100, intent, PendingIntentFlags.flags(PendingIntent.FLAG_UPDATE_CURRENT)
+            requireActivity(), 100, intent, FlagsCompat.adjust(PendingIntent.FLAG_UPDATE_CURRENT)
         )
     }
 
     private fun setupStatusBarColor() {
         requireActivity().window?.let {
-            applyBarColor(
-                it,
+            it.setBarColorsRes(
                 requireActivity(),
-                colorResStatus = UiCommonR.color.uikit_background_night,
-                colorResNavigationBar = UiCommonR.color.uikit_background_night,
-                isIconDark = true
+                statusBarColorRes = UiCommonR.color.uikit_background_night,
+                navigationBarColorRes = UiCommonR.color.uikit_background_night,
+                lightStatusBar = true,
+                lightNavigationBar = true
             )
         }
     }

@@ -81,7 +81,7 @@ class ChromeTabsLoadingViewModel(
             catchBlock = ::onError,
             tryBlock = {
                 val balance =
-                    balanceInteractor.getBalanceById(balanceId ?: chromeTabsModel.balanceId)
+                    balanceInteractor.getBalanceByIdSuspend(balanceId ?: chromeTabsModel.balanceId)
                 if (balance.bonus) {
                     eventChannel.sendInViewModelScope(ViewAction.BonusAccount)
                     // While set, back press leaves the screen; onBalanceLoaded clears it.
@@ -95,12 +95,11 @@ class ChromeTabsLoadingViewModel(
 
     private suspend fun getBalance(): Balance {
         // -1 means no preselected balance. Once onBalanceLoaded has run, the CASINO balance is
-        // used instead. A null result from await becomes an exception handled by the caller's
-        // onError.
+        // used instead.
         return if (chromeTabsModel.balanceId != -1L && !balanceLoaded) {
             screenBalanceInteractor.getBalanceByIdSuspend(chromeTabsModel.balanceId)
         } else {
-            screenBalanceInteractor.getBalancesByType(BalanceType.CASINO).await()!!
+            screenBalanceInteractor.getBalanceByType(BalanceType.CASINO)
         }
     }
 
@@ -168,7 +167,7 @@ class ChromeTabsLoadingViewModel(
 
     fun onNicknameEntered(nickName: String) {
         viewModelScope.launchJob(
-            catchBlock = { throwable: Throwable -> onError(ServerErrorResponse.throwServerError(throwable)) },
+            catchBlock = { throwable: Throwable -> onError(ServerErrorResponse.mapError(throwable)) },
             tryBlock = {
                 createNicknameUseCase(providerId, nickName)
                 continueLoading()
@@ -229,13 +228,13 @@ class ChromeTabsLoadingViewModel(
                         refreshBalance()
                         // Payment enabled opens the in-app game screen; otherwise the URL goes to
                         // the view for custom tabs.
-                        if (testRepository.isPaymentEnabled()) {
+                        if (testRepository.isWebViewGame()) {
                             router.replace(
                                 AggregatorGameScreen(
-                                    gameTitle = gameResult.name,
-                                    gameUrl = gameResult.gameUrl,
-                                    gameLobbyUrl = gameResult.lobbyUrl,
-                                    needTransfer = false,
+                                    title = gameResult.name,
+                                    url = gameResult.gameUrl,
+                                    lobbyUrl = gameResult.lobbyUrl,
+                                    paymentEnable = false,
                                     balanceId = chromeTabsModel.balanceId,
                                     productId = chromeTabsModel.productId
                                 )
@@ -245,13 +244,13 @@ class ChromeTabsLoadingViewModel(
                         }
                     } else {
                         refreshBalance()
-                        if (testRepository.isPaymentEnabled()) {
+                        if (testRepository.isWebViewGame()) {
                             router.replace(
                                 AggregatorGameScreen(
-                                    gameTitle = gameResult.name,
-                                    gameUrl = gameResult.gameUrl,
-                                    gameLobbyUrl = gameResult.lobbyUrl,
-                                    needTransfer = true,
+                                    title = gameResult.name,
+                                    url = gameResult.gameUrl,
+                                    lobbyUrl = gameResult.lobbyUrl,
+                                    paymentEnable = true,
                                     balanceId = chromeTabsModel.balanceId,
                                     productId = chromeTabsModel.productId
                                 )
@@ -309,7 +308,7 @@ class ChromeTabsLoadingViewModel(
             chromeTabsModel.providerId else fallback
     }
 
-    private fun startPendingGame() {
+    fun startPendingGame() {
         pendingGameResult?.let {
             // startGame only launches a job, so the result is cleared before the game opens; a
             // result is started at most once, and nothing happens when none is pending.

@@ -10,13 +10,13 @@ internal class LoadBalanceInPartnerBalance(
     private val productId: Long,
 ) {
     /**
-     * The product id is fixed per instance, while the user id is read from wallet params on every
-     * call.
+     * The product id is fixed per instance, while the account id is read from wallet params on
+     * every call.
      */
-    suspend operator fun invoke(balanceId: String): BalanceInPartnerModel =
+    suspend operator fun invoke(token: String): BalanceInPartnerModel =
         viewModel.balanceService.loadBalance(
-            balanceId = balanceId,
+            token = token,
             productId = productId,
-            userId = viewModel.walletParams.userId(),
+            balanceId = viewModel.walletParams.balanceId,
         )
 }

@@ -10,14 +10,14 @@ internal class LoadBalanceInPartnerWithdrawSum(
     private val productId: Long,
 ) {
     /**
-     * The amount is always 0.0. Only the balance id varies between calls, and the user id is read
+     * The amount is always 0.0. Only the token varies between calls, and the account id is read
      * on each call.
      */
-    suspend operator fun invoke(balanceId: String): WalletWithdrawSumModel =
+    suspend operator fun invoke(token: String): WalletWithdrawSumModel =
         viewModel.balanceService.placeBet(
-            balanceId = balanceId,
+            token = token,
             productId = productId,
             amount = 0.0,
-            userId = viewModel.walletParams.userId(),
+            balanceId = viewModel.walletParams.balanceId,
         )
 }

@@ -11,14 +11,13 @@ internal class LoadUserBalanceWalletSum(
     private val balance: Balance,
 ) {
     /**
-     * The amount is passed on as an unparsed string. The balance id comes from the constructor
-     * balance, and min is always 0.0.
+     * The balance id comes from the constructor balance, and the amount is always 0.0.
      */
-    suspend operator fun invoke(amount: String): WalletSumTopUpModel =
+    suspend operator fun invoke(token: String): WalletSumTopUpModel =
         viewModel.balanceService.transfer(
-            amount = amount,
-            partnerId = viewModel.walletParams.partnerId(),
+            token = token,
+            productId = viewModel.walletParams.productId,
             balanceId = balance.id,
-            min = 0.0,
+            amount = 0.0,
         )
 }

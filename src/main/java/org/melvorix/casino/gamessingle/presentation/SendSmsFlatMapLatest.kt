@@ -13,11 +13,11 @@ internal class SendSmsFlatMapLatest(
     suspend operator fun invoke(collector: FlowCollector<Any>, value: Any) {
         // Throws ClassCastException if the value is not a PowWrapper.
         val pow = value as PowWrapper
-        // Every result of the use case is forwarded, and the partner id is read again for each
+        // Every result of the use case is forwarded, and the product id is read again for each
         // wrapper.
         collector.emitAll(
             viewModel.sendWalletSmsCodeUseCase(
-                partnerId = viewModel.walletParams.partnerId(),
+                productId = viewModel.walletParams.productId,
                 powWrapper = pow,
             ),
         )

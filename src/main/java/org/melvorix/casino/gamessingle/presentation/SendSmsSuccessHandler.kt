@@ -15,7 +15,7 @@ internal class SendSmsSuccessHandler(
         val amount = viewModel.availableSums.value.firstOrNull() ?: return
         // For example, "100.5" is formatted, while "abc" parses to null and returns without
         // emitting.
-        val formatted = MoneyFormatter.formatWithCurrency(amount.toDoubleOrNull() ?: return)
+        val formatted = MoneyFormatter.formatWithCurrency(amount.toDoubleOrNull() ?: return, viewModel.currencySymbol)
         viewModel.eventFlow.emit(WalletMoneyViewModel.WalletEvent.SmsCodeSent(result.guid, formatted))
     }
 }

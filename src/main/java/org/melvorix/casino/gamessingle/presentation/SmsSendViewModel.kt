@@ -5,7 +5,7 @@ import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import coroutines.CoroutineDispatchers
-import captchamodel.CaptchaRequest
+import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -30,7 +30,7 @@ import org.melvorix.casino.gamessingle.domain.usecases.CheckWalletSmsCodePayInUs
 import org.melvorix.casino.gamessingle.domain.usecases.CheckWalletSmsCodePayOutUseCase
 import org.melvorix.casino.gamessingle.domain.usecases.ResendWalletSmsCodeUseCase
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchJob
@@ -43,7 +43,7 @@ class SmsSendViewModel(
     private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val dispatchers: CoroutineDispatchers,
     private val userInteractor: UserInteractor,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
 ) : DisposableViewModel() {
 
     /**
@@ -94,7 +94,7 @@ class SmsSendViewModel(
             val userId = userInteractor.getUserIdSimple().toString()
             // Captcha challenges that need user input go to the UI; only solved ones continue
             val captchaFlow =
-                loadCaptchaScenario.getCaptcha(request = CaptchaRequest.ById(userId))
+                loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", userId))
                     .onEach { captchaResult ->
                         if (captchaResult is CaptchaResult.UserActionRequired) {
                             // The captcha flow runs on dispatchers.default, and this emission is
@@ -132,21 +132,18 @@ class SmsSendViewModel(
     }
 
     /**
-     * Each call starts a new timer and collects it in viewModelScope, so it runs until the view
-     * model is cleared. Construction starts one, and every successful resend starts another.
+     * Each call starts a new timer whose ticks set the timer state until it runs out.
+     * Construction starts one, and every successful resend starts another.
      */
     private fun startTimer() {
-        val timer = FlowTimer(immediateStart = false)
-        timer.start(SMS_TIMER_INTERVAL)
-        timer.timerFlow()
-            .onEach { millis ->
-                val seconds = millis / SECOND_IN_MS
-                timerState.value = TimerState.Running(seconds)
-                if (seconds == 0L) {
-                    timerState.value = TimerState.Finished
-                }
+        val timer = FlowTimer(runAtStart = false, onTick = { millis ->
+            val seconds = millis / SECOND_IN_MS
+            timerState.value = TimerState.Running(seconds)
+            if (seconds == 0L) {
+                timerState.value = TimerState.Finished
             }
-            .launchIn(viewModelScope)
+        })
+        timer.start(SMS_TIMER_INTERVAL)
     }
 
     fun checkCode(
@@ -167,22 +164,22 @@ class SmsSendViewModel(
         ) {
             viewState.value = ViewState.Loading
             // payInOut false selects the pay-out check and true the pay-in check. productId goes
-            // in as casinoBonusId or accountBonusId respectively.
+            // in as the product id of either check.
             val result = if (!payInOut) {
                 checkWalletSmsCodePayOutUseCase(
-                    smsCode = smsCode,
+                    code = smsCode,
                     guid = this@SmsSendViewModel.guid,
                     balanceId = balanceId,
                     amount = amount,
-                    casinoBonusId = productId
+                    productId = productId
                 )
             } else {
                 checkWalletSmsCodePayInUseCase(
-                    smsCode = smsCode,
+                    code = smsCode,
                     guid = this@SmsSendViewModel.guid,
                     balanceId = balanceId,
                     amount = amount,
-                    accountBonusId = productId,
+                    productId = productId,
                 )
             }
             events.emit(ViewEvent.CodeConfirmed(result.message))
@@ -195,7 +192,7 @@ class SmsSendViewModel(
             viewState.value = ViewState.WrongCode
         } else {
             // Errors the handler does not consume become a ShowError event.
-            errorHandler.handleErrorWith(error, unhandledErrorConsumer = this::showCodeError)
+            errorHandler.handleErrorWith(error, this::showCodeError)
         }
     }
 

@@ -17,7 +17,7 @@ internal class ValidateSumCoroutine(
                     ) || amount.isBlank()
         ) null else amount)?.toDoubleOrNull() ?: 0.0
         // The mode flag picks the check, and the same parsed amount goes to either one.
-        if (viewModel.walletParams.isTopUp()) {
+        if (viewModel.walletParams.payInOut) {
             viewModel.validateTopUp(normalizedAmount, balanceState)
         } else {
             viewModel.validateWithdraw(normalizedAmount, balanceState)

@@ -10,12 +10,13 @@ import locking.LockingAggregator
 import locking.LockingAggregatorProvider
 import app.navbar.DialogManagerProvider
 import navigation.AppRouter
-import navigation3.FragmentNavigator
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.melvorix.onexcore.themes.Theme
+import org.melvorix.ui_common.providers.AppThemesProvider
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import app.payment4.WalletAddGetContainer
 import resources.R
-import routing.CommandSource
-import themes.isNightTheme
 import app.viewmodel2.MapViewModelFactory
 import app.wallet.WalletAddGetComponentFactory
 
@@ -35,13 +36,13 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
         AppRouter()
     }
 
-    private val navigatorHolder: CommandSource<AppRouter> by lazy(mode = LazyThreadSafetyMode.NONE) {
-        CommandSource.create(getDialogManager())
+    private val navigatorHolder: Cicerone<AppRouter> by lazy(mode = LazyThreadSafetyMode.NONE) {
+        Cicerone.create(dialogManager)
     }
 
-    private val navigator: FragmentNavigator by lazy(mode = LazyThreadSafetyMode.NONE) {
+    private val navigator: AppNavigator by lazy(mode = LazyThreadSafetyMode.NONE) {
         // Needs rootBinding, so it must not be read before the content view exists.
-        FragmentNavigator(this, rootBinding.fragmentContainer.id)
+        AppNavigator(this, rootBinding.contentContainer.id)
     }
 
     /**
@@ -52,7 +53,8 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
     override val lockingAggregator: LockingAggregator
         get() = (application as LockingAggregatorProvider).getLockingAggregator()
 
-    override fun getDialogManager(): AppRouter = router
+    override val dialogManager: AppRouter
+        get() = router
 
     /**
      * Throws if the application does not provide the component factory. Missing extras arrive as
@@ -70,21 +72,21 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
                     intent.getLongExtra(EXTRA_BALANCE_ID, -1),
                     intent.getLongExtra(EXTRA_PRODUCT_ID, -1)
                 ),
-                navigatorHolder.getRouter()
+                navigatorHolder.router
             )
-            ?.inject(this)
+            ?.injectActivity(this)
             ?: throw IllegalStateException("Cannot create dependency ${WalletAddGetComponentFactory::class.java}")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setContentView(rootBinding.rootLayout)
+        setContentView(rootBinding.root)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Stops setup if the activity is already closing.
         if (isFinishing) return
 
         setTheme(
             when {
-                isNightTheme(this) -> {
+                Theme.isNightTheme((applicationContext as AppThemesProvider).theme) -> {
                     R.style.AppTheme_Dark_FullScreen_Slots
                 }
                 else -> {

@@ -27,7 +27,7 @@ data class Balance(
     val isActive: Boolean,
     val isDefault: Boolean,
     val isBlocked: Boolean
-) {
+) : java.io.Serializable {
 
     /** The primary account (a multi-currency one is not). */
     val primary: Boolean get() = typeAccount == TypeAccount.PRIMARY

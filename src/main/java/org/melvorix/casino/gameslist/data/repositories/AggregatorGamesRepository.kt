@@ -6,10 +6,10 @@ import aggregator.SlotsWebRequest
 import aggregator.api.AggregatorApi
 import com.google.gson.GsonBuilder
 import com.melvorix.onexuser.domain.managers.UserManager
-import app.connection.UrlUtils
+import app.connection.appendQueryParam
 import main.info.mapper.mapToMainInfo
 import app.network2.ServiceGenerator
-import okhttp3.MediaType.Companion.b
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.melvorix.onexlocalization.LanguageManager
 import app.settings5.DeviceInfo
@@ -29,10 +29,10 @@ class AggregatorGamesRepository(
     suspend fun createNick(providerId: Long, nickname: String) {
         // The request runs with the user's token, and a server error in the reply is thrown rather
         // than returned.
-        userManager.requestWithToken { token ->
+        userManager.requestWithToken2 { token ->
             serviceProvider.invoke().createNick(
-                token = token,
-                nicknameRequest = SetNicknameRequest(providerId, nickname)
+                authToken = token,
+                request = SetNicknameRequest(providerId, nickname)
             ).apply { throwServerError() }
         }
     }
@@ -43,7 +43,7 @@ class AggregatorGamesRepository(
         subCategoryId: Int
     ): AggregatorWebResult {
         val url = "https://" + appSettingsManager.locale.normalizeUrl() + "/slots"
-        val urlWithLocale = UrlUtils.appendQueryParam(url, "locale", localeInteractor.getLocale())
+        val urlWithLocale = appendQueryParam(url, "locale", localeInteractor.getCurrentLanguage())
         // A subCategoryId of 0 is sent as null.
         val params = buildOpenGameRequest(
             gameId = gameId,
@@ -55,12 +55,12 @@ class AggregatorGamesRepository(
         )
         // Errors are thrown before mapping, and the mapped result gets the lobby URL without the
         // locale parameter.
-        return userManager.requestWithToken {
+        return userManager.requestWithToken2 {
             serviceProvider.invoke().openGame(
-                token = it,
+                authToken = it,
                 // The request is sent as a JSON body serialized here rather than by the converter
-                params = GsonBuilder().i().d().create().toJson(params)
-                    .toRequestBody("application/json; charset=utf-8".b())
+                request = GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(params)
+                    .toRequestBody("application/json; charset=utf-8".toMediaType())
             ).apply { throwIfError() }.mapToMainInfo(
                 lobbyUrl = url
             )
@@ -78,13 +78,13 @@ class AggregatorGamesRepository(
         lobbyUrl: String,
         subCategoryId: Int?
     ): SlotsWebRequest = SlotsWebRequest(
-        aggrId = gameId,
-        mirroring = source,
-        buildId = appSettingsManager.getBuildId(),
+        gameId = gameId,
+        whence = source,
+        lng = appSettingsManager.locale,
         lobbyUrl = lobbyUrl,
-        timezone = appSettingsManager.getTimeZoneId(),
-        balanceId = playerId,
-        rest = "%s/".format(domain),
+        appGuid = appSettingsManager.appGuid,
+        playerBonusId = playerId,
+        domen = "%s/".format(domain),
         subCategoryId = subCategoryId
     )
 
@@ -104,7 +104,7 @@ class AggregatorGamesRepository(
     }
 
     private fun createService(serviceGenerator: ServiceGenerator) =
-        serviceGenerator.createService(AggregatorApi::class)
+        serviceGenerator.getService(AggregatorApi::class)
 
     internal companion object
 }

@@ -1,14 +1,14 @@
 package org.melvorix.casino.gamessingle.data.repositories
 
 import app.balance.service.BalanceServiceProvider
-import app.mappers3.BalanceMapper
-import app.mappers3.LimitMapper
-import app.mappers3.PriceMapper
+import app.mappers3.toBalance
+import app.mappers3.toLimit
+import app.mappers3.toPrice
 import app.payment3.PaymentApi
 import app.wallet.model.BalanceInPartnerModel
 import app.wallet.model.WalletSumTopUpModel
 import app.wallet.model.WalletWithdrawSumModel
-import dto.BalanceRequest
+import app.wallet.response.BalanceRequest
 
 /**
  * Each call forwards the token as given and maps only the response's data field into the wallet
@@ -18,31 +18,31 @@ class WalletMoneyRepositoryImpl(
     private val remoteDataSource: BalanceServiceProvider,
 ) : PaymentApi {
 
-    override suspend fun getSumToTopUp(
+    override suspend fun purchaseProduct(
         token: String,
         productId: Long,
         balanceId: Long,
         amount: Double
     ): WalletSumTopUpModel {
-        return PriceMapper.toPrice(remoteDataSource.purchaseProduct(token, productId, balanceId, amount).data)
+        return remoteDataSource.convertTo(token, productId, balanceId, amount).extractData().toPrice()
     }
 
-    override suspend fun getBalanceInPartner(
+    override suspend fun checkBalance(
         token: String,
         productId: Long,
         balanceId: Long
     ): BalanceInPartnerModel {
-        return BalanceMapper.toBalance(remoteDataSource.checkBalance(token,BalanceRequest(productId, balanceId)).data)
+        return remoteDataSource.getBalance(token, BalanceRequest(productId, balanceId)).extractData().toBalance()
     }
 
-    override suspend fun getWithdrawSum(
+    override suspend fun transferFunds(
         token: String,
         productId: Long,
         amount: Double,
         balanceId: Long
     ): WalletWithdrawSumModel {
-        // transferFunds takes balanceId before amount, the reverse of this method's parameter
+        // convertFrom takes balanceId before amount, the reverse of this method's parameter
         // order, so keep the swap when editing either signature.
-        return LimitMapper.toLimit(remoteDataSource.transferFunds(token,productId,balanceId,amount).data)
+        return remoteDataSource.convertFrom(token, productId, balanceId, amount).extractData().toLimit()
     }
 }

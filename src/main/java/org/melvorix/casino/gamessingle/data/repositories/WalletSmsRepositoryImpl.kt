@@ -1,15 +1,15 @@
 package org.melvorix.casino.gamessingle.data.repositories
 
 import app.balance.service.GamesServiceProvider
-import app.mappers3.CodeMapper
-import app.mappers3.CurrencyMapper
+import app.mappers3.toCode
+import app.mappers3.toCurrency
 import app.payment3.GuidPaymentApi
 import app.wallet.model.WalletSendSmsResultModel
 import app.wallet.model.WalletSmsResultModel
 import pow.PowWrapper
-import dto.BetsRequest
-import dto.PaymentsRequest
-import dto.WithdrawalsRequest
+import app.wallet.response.BetsRequest
+import app.wallet.response.PaymentsRequest
+import app.wallet.response.WithdrawalsRequest
 
 class WalletSmsRepositoryImpl(
     private val remoteSource: GamesServiceProvider
@@ -18,7 +18,7 @@ class WalletSmsRepositoryImpl(
     /**
      * amount is passed through as a String, without parsing.
      */
-    override suspend fun checkCodePayOut(
+    override suspend fun payWithCode(
         token: String,
         guid: String,
         balanceId: Long,
@@ -28,13 +28,11 @@ class WalletSmsRepositoryImpl(
     ): WalletSmsResultModel {
         // Pay-out and pay-in build the same BetsRequest and differ only in the endpoint called.
         // Its fields run guid, code, amount, balanceId, productId, not in the parameter order.
-        return CodeMapper.toCode(
-            remoteSource.checkCodePayOut(token, BetsRequest(guid, codePlaceholder, amount, balanceId, productId))
-                .data
-        )
+        return remoteSource.transferFrom(token, BetsRequest(guid, codePlaceholder, amount, balanceId, productId))
+            .extractData().toCode()
     }
 
-    override suspend fun checkCodePayIn(
+    override suspend fun confirmPayWithCode(
         token: String,
         guid: String,
         balanceId: Long,
@@ -42,38 +40,32 @@ class WalletSmsRepositoryImpl(
         amount: String,
         productId: Long
     ): WalletSmsResultModel {
-        return CodeMapper.toCode(
-            remoteSource.checkCodePayIn(token, BetsRequest(guid, codePlaceholder, amount, balanceId, productId))
-                .data
-        )
+        return remoteSource.transferTo(token, BetsRequest(guid, codePlaceholder, amount, balanceId, productId))
+            .extractData().toCode()
     }
 
-    override suspend fun sendPushSms(
+    override suspend fun payWithPow(
         token: String,
         productId: Long,
         powWrapper: PowWrapper
     ): WalletSendSmsResultModel {
-        return CurrencyMapper.toCurrency(
-            remoteSource.sendPushSms(
-                token,
-                WithdrawalsRequest(productId, powWrapper.pow, powWrapper.result)
-            ).data
-        )
+        return remoteSource.sendSmsCode(
+            token,
+            WithdrawalsRequest(productId, powWrapper.captchaId, powWrapper.captchaValue)
+        ).extractData().toCurrency()
     }
 
-    override suspend fun resendPushSms(
+    override suspend fun payWithGuidPow(
         token: String,
         guid: String,
         powWrapper: PowWrapper
     ): WalletSendSmsResultModel {
         // Resend identifies the request by guid where send uses productId. Both carry the
-        // PowWrapper's pow and result fields.
-        return CurrencyMapper.toCurrency(
-            remoteSource.resendPushSms(
-                token,
-                PaymentsRequest(guid, powWrapper.pow, powWrapper.result)
-            ).data
-        )
+        // PowWrapper's captcha id and answer.
+        return remoteSource.resendSmsCode(
+            token,
+            PaymentsRequest(guid, powWrapper.captchaId, powWrapper.captchaValue)
+        ).extractData().toCurrency()
     }
 
 }

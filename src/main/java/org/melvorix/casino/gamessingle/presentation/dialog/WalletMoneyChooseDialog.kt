@@ -7,13 +7,13 @@ import androidx.fragment.app.setFragmentResult
 import app.args.LongArgProperty
 import app.args.StringArgProperty
 import org.melvorix.casino.databinding.WalletMoneyChooseDialogBinding
-import org.melvorix.ui_common.dialogs.BaseBottomSheetNewDialogFragment
+import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import app.resources24.AttributeIds as ColorRes
 import viewbinding.viewBindingFor
 
-class WalletMoneyChooseDialog : BaseBottomSheetNewDialogFragment<WalletMoneyChooseDialogBinding>() {
+class WalletMoneyChooseDialog : BaseBottomSheetDialogFragment<WalletMoneyChooseDialogBinding>() {
 
     private var balanceId: Long by LongArgProperty("balance_id")
     private var productId: Long by LongArgProperty("product_id")
@@ -29,7 +29,7 @@ class WalletMoneyChooseDialog : BaseBottomSheetNewDialogFragment<WalletMoneyChoo
     override val backgroundColor: Int
         get() = ColorRes.uikitBackgroundContent
 
-    override fun getContainerId(): Int = ViewIds.parent
+    override val containerId: Int get() = ViewIds.parent
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
@@ -56,7 +56,7 @@ class WalletMoneyChooseDialog : BaseBottomSheetNewDialogFragment<WalletMoneyChoo
         WalletMoneyDialog.show(
             fragmentManager = fragmentManager,
             payIn = fromPaymentProduct,
-            userId = balanceId,
+            balanceId = balanceId,
             productId = productId,
             requestKey = "REQUEST_CODE_WALLET_DIALOG_KEY"
         )

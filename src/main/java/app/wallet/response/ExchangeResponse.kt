@@ -1,0 +1,10 @@
+package app.wallet.response
+
+import com.google.gson.annotations.SerializedName
+
+/** The converter's answer for a transfer back from the partner: the amounts and the currency, read by Gson. */
+class ExchangeResponse(
+    @SerializedName("minAmount") val minAmount: Double? = null,
+    @SerializedName("currency") val currency: String? = null,
+    @SerializedName("maxAmount") val maxAmount: Double? = null,
+)
