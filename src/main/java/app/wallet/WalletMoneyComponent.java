@@ -10,7 +10,7 @@ import navigation.AppRouter;
 import navigation.DefaultRouterHolder;
 import app.network2.ServiceGenerator;
 import app.payment4.BalanceOperation;
-import paymentnavigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import app.captcha.UserActionCaptchaListener;
 import app.balance.service.BalanceServiceProvider;
 import app.balance.service.GamesServiceProvider;
@@ -22,7 +22,7 @@ import app.payment3.GuidPaymentApi;
 import app.payment3.PaymentApi;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
@@ -31,7 +31,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.c_2;
+import dagger.internal.DoubleCheck;
 
 import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
 import org.melvorix.casino.gamessingle.data.repositories.WalletMoneyRepositoryImpl;
@@ -77,8 +77,8 @@ public final class WalletMoneyComponent {
          * of the three lists means reordering all of them.
          */
         @Override
-        public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceStore walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
-            // Every argument goes through Preconditions.b before the component is constructed.
+        public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceLocalDataSource walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+            // Every argument goes through Preconditions.checkNotNull before the component is constructed.
             Preconditions.checkNotNull(appComponent);
             Preconditions.checkNotNull(params);
             Preconditions.checkNotNull(router);
@@ -154,7 +154,7 @@ public final class WalletMoneyComponent {
 
         public Provider<WalletMoneyViewModelHolder> viewModelFactoryProvider;
 
-        public WalletMoneyComponentImpl(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceStore walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+        public WalletMoneyComponentImpl(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceLocalDataSource walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
 
             initialize(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
         }
@@ -165,29 +165,29 @@ public final class WalletMoneyComponent {
          * consumer receives null. For example, gatewayProvider must come before
          * ServiceProxyFactory.create and ServiceModelFactory.create, which both use it.
          */
-        public final void initialize(final CoroutinesLib appComponent, final AppRouter params, final DefaultRouterHolder router, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final BalanceOperation appSettings, final BlockPaymentNavigator connection, final ServiceGenerator gateway, final BalanceStore walletData, final CurrencyRepository balanceLocalDataSource, final CaptchaRepository walletMoneyRepository, final UserActionCaptchaListener resourceManager, final UserInteractor coroutineDispatchers, final DeviceInfo userInteractor, final GetCurrencySymbolByCodeUseCase param) {
-            this.paramsProvider = InstanceFactory.a(params);
-            this.gatewayProvider = InstanceFactory.a(gateway);
+        public final void initialize(final CoroutinesLib appComponent, final AppRouter params, final DefaultRouterHolder router, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final BalanceOperation appSettings, final BlockPaymentNavigator connection, final ServiceGenerator gateway, final BalanceLocalDataSource walletData, final CurrencyRepository balanceLocalDataSource, final CaptchaRepository walletMoneyRepository, final UserActionCaptchaListener resourceManager, final UserInteractor coroutineDispatchers, final DeviceInfo userInteractor, final GetCurrencySymbolByCodeUseCase param) {
+            this.paramsProvider = InstanceFactory.create(params);
+            this.gatewayProvider = InstanceFactory.create(gateway);
             this.walletApiProvider = ServiceProxyFactory.create(gatewayProvider);
             this.walletSmsRepositoryProvider = WalletSmsRepositoryImplFactory.create(walletApiProvider);
-            this.walletSmsSourceProvider = c_2.c(walletSmsRepositoryProvider);
-            this.userManagerProvider = InstanceFactory.a(userManager);
+            this.walletSmsSourceProvider = DoubleCheck.provider((Provider) walletSmsRepositoryProvider);
+            this.userManagerProvider = InstanceFactory.create(userManager);
             this.sendSmsCodeUseCaseProvider = SendWalletSmsCodeUseCaseFactory.create(walletSmsSourceProvider, userManagerProvider);
-            this.appSettingsProvider = InstanceFactory.a(appSettings);
+            this.appSettingsProvider = InstanceFactory.create(appSettings);
             this.walletMoneyApiProvider = ServiceModelFactory.create(gatewayProvider);
             this.walletMoneyRepositoryProvider = WalletMoneyRepositoryImplFactory.create(walletMoneyApiProvider);
-            this.walletMoneySourceProvider = c_2.c(walletMoneyRepositoryProvider);
+            this.walletMoneySourceProvider = DoubleCheck.provider((Provider) walletMoneyRepositoryProvider);
             this.walletMoneyMapperProvider = WalletMoneyMapperModule.create(walletMoneySourceProvider);
-            this.balanceInteractorProvider = InstanceFactory.a(balanceInteractor);
-            this.connectionProvider = InstanceFactory.a(connection);
-            this.resourceManagerProvider = InstanceFactory.a(walletMoneyRepository);
-            this.coroutineDispatchersProvider = InstanceFactory.a(resourceManager);
+            this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
+            this.connectionProvider = InstanceFactory.create(connection);
+            this.resourceManagerProvider = InstanceFactory.create(walletMoneyRepository);
+            this.coroutineDispatchersProvider = InstanceFactory.create(resourceManager);
             // Dispatchers are not captured here. SwitchingProvider asks appComponent each time
             // get() is called.
             this.walletMoneyDepsProvider = new SwitchingProvider(appComponent);
-            this.errorHandlerProvider = InstanceFactory.a(errorHandler);
-            this.userInteractorProvider = InstanceFactory.a(coroutineDispatchers);
-            this.getCurrencySymbolProvider = InstanceFactory.a(param);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
+            this.userInteractorProvider = InstanceFactory.create(coroutineDispatchers);
+            this.getCurrencySymbolProvider = InstanceFactory.create(param);
             // These thirteen providers must follow the parameter order of
             // WalletMoneyViewModelFactory.create.
             this.walletMoneyModule = WalletMoneyViewModelFactory.create(paramsProvider, sendSmsCodeUseCaseProvider, appSettingsProvider, userManagerProvider, walletMoneyMapperProvider, balanceInteractorProvider, connectionProvider, resourceManagerProvider, coroutineDispatchersProvider, walletMoneyDepsProvider, errorHandlerProvider, userInteractorProvider, getCurrencySymbolProvider);
@@ -222,7 +222,7 @@ public final class WalletMoneyComponent {
 
             @Override
             public CoroutineDispatchers get() {
-                // The value from appComponent passes through Preconditions.d before it is
+                // The value from appComponent passes through Preconditions.checkNotNullFromComponent before it is
                 // returned.
                 return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
             }

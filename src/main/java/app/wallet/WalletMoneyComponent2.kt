@@ -5,13 +5,13 @@ import app.network2.ServiceGenerator
 import app.payment4.BalanceOperation
 import app.settings5.DeviceInfo
 import captcha.CaptchaRepository
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CurrencyRepository
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import coroutines.CoroutinesLib
 import dagger.BindsInstance
 import dagger.Component

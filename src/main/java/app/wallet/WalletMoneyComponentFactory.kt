@@ -5,13 +5,13 @@ import app.network2.ServiceGenerator
 import app.payment4.BalanceOperation
 import app.settings5.DeviceInfo
 import captcha.CaptchaRepository
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CurrencyRepository
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import javax.inject.Inject
@@ -49,9 +49,9 @@ class WalletMoneyComponentFactory @Inject constructor(
         walletMoneyContainer: BalanceOperation,
         router: AppRouter
     ): WalletMoneyComponent2 {
-        // Dagger generates this class from WalletMoneyComponent2. Arguments are passed by name, so
+        // WalletMoneyComponent is what Dagger generates from WalletMoneyComponent2. Arguments are passed by name, so
         // renaming a factory parameter means updating this call.
-        return DaggerWalletMoneyComponent2.factory().create(
+        return WalletMoneyComponent.builder().create(
             coroutinesLib = coroutinesLib,
             router = router,
             routerHolder = routerHolder,

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -23,11 +23,11 @@ public final class WalletMoneyViewModelProvider implements WalletMoneyViewModelH
      * Each call builds a new holder before handing it to InstanceFactory.a.
      */
     public static Provider<WalletMoneyViewModelHolder> create(WalletMoneyViewModelFactory presenterFactory) {
-        return InstanceFactory.a(new WalletMoneyViewModelProvider(presenterFactory));
+        return InstanceFactory.create(new WalletMoneyViewModelProvider(presenterFactory));
     }
 
     @Override
-    public WalletMoneyViewModel createViewModel(P_2 owner) {
+    public WalletMoneyViewModel create(SavedStateHandle owner) {
         return presenterFactory.createViewModel(owner);
     }
 }

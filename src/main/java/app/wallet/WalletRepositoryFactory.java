@@ -1,6 +1,6 @@
 package app.wallet;
 
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.data.user.UserRepository;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import app.settings5.DeviceInfo;
 import navigation.DefaultRouterHolder;
 import app.network2.ServiceGenerator;
-import paymentnavigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import app.captcha.UserActionCaptchaListener;
 
 import org.melvorix.ui_common.utils.ErrorHandler2;
@@ -23,37 +23,37 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * separate instances, and the providers may supply different values each time.
  */
 public final class WalletRepositoryFactory implements Factory<WalletAddGetComponentFactory> {
-    public final ia.a_2<CoroutinesLib> contextProvider;
-    public final ia.a_2<UserManager> userManagerProvider;
+    public final javax.inject.Provider<CoroutinesLib> contextProvider;
+    public final javax.inject.Provider<UserManager> userManagerProvider;
 
-    public final ia.a_2<BalanceInteractor> balanceInteractorProvider;
+    public final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public final ia.a_2<ProfileInteractor> profileInteractorProvider;
+    public final javax.inject.Provider<ProfileInteractor> profileInteractorProvider;
 
-    public final ia.a_2<ErrorHandler2> errorHandlerProvider;
+    public final javax.inject.Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final ia.a_2<DefaultRouterHolder> routerProvider;
+    public final javax.inject.Provider<DefaultRouterHolder> routerProvider;
 
-    public final ia.a_2<BalanceStore> balanceDataSourceProvider;
+    public final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public final ia.a_2<CurrencyRepository> walletDataProvider;
+    public final javax.inject.Provider<CurrencyRepository> walletDataProvider;
 
-    public final ia.a_2<BlockPaymentNavigator> connectionProvider;
+    public final javax.inject.Provider<BlockPaymentNavigator> connectionProvider;
 
-    public final ia.a_2<ServiceGenerator> prefsProvider;
+    public final javax.inject.Provider<ServiceGenerator> prefsProvider;
 
-    public final ia.a_2<DeviceInfo> balanceMapperProvider;
+    public final javax.inject.Provider<DeviceInfo> balanceMapperProvider;
 
-    public final ia.a_2<CaptchaRepository> resourceManagerProvider;
+    public final javax.inject.Provider<CaptchaRepository> resourceManagerProvider;
 
-    public final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider;
+    public final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
 
-    public final ia.a_2<UserRepository> userRepositoryProvider;
+    public final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Only stores the fourteen providers. None of them is read until get().
      */
-    public WalletRepositoryFactory(final ia.a_2<CoroutinesLib> contextProvider, final ia.a_2<UserManager> userManagerProvider, final ia.a_2<BalanceInteractor> balanceInteractorProvider, final ia.a_2<ProfileInteractor> profileInteractorProvider, final ia.a_2<ErrorHandler2> errorHandlerProvider, final ia.a_2<DefaultRouterHolder> routerProvider, final ia.a_2<BalanceStore> balanceDataSourceProvider, final ia.a_2<CurrencyRepository> walletDataProvider, final ia.a_2<BlockPaymentNavigator> connectionProvider, final ia.a_2<ServiceGenerator> prefsProvider, final ia.a_2<DeviceInfo> balanceMapperProvider, final ia.a_2<CaptchaRepository> resourceManagerProvider, final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider, final ia.a_2<UserRepository> userRepositoryProvider) {
+    public WalletRepositoryFactory(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<DeviceInfo> balanceMapperProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.userManagerProvider = userManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
@@ -73,7 +73,7 @@ public final class WalletRepositoryFactory implements Factory<WalletAddGetCompon
     /**
      * Gives the same result as calling the constructor with the same arguments.
      */
-    public static WalletRepositoryFactory create(final ia.a_2<CoroutinesLib> contextProvider, final ia.a_2<UserManager> userManagerProvider, final ia.a_2<BalanceInteractor> balanceInteractorProvider, final ia.a_2<ProfileInteractor> profileInteractorProvider, final ia.a_2<ErrorHandler2> errorHandlerProvider, final ia.a_2<DefaultRouterHolder> routerProvider, final ia.a_2<BalanceStore> balanceDataSourceProvider, final ia.a_2<CurrencyRepository> walletDataProvider, final ia.a_2<BlockPaymentNavigator> connectionProvider, final ia.a_2<ServiceGenerator> prefsProvider, final ia.a_2<DeviceInfo> balanceMapperProvider, final ia.a_2<CaptchaRepository> resourceManagerProvider, final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider, final ia.a_2<UserRepository> userRepositoryProvider) {
+    public static WalletRepositoryFactory create(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<DeviceInfo> balanceMapperProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
         return new WalletRepositoryFactory(contextProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, balanceDataSourceProvider, walletDataProvider, connectionProvider, prefsProvider, balanceMapperProvider, resourceManagerProvider, coroutineDispatchersProvider, userRepositoryProvider);
     }
 
@@ -82,7 +82,7 @@ public final class WalletRepositoryFactory implements Factory<WalletAddGetCompon
      * has a distinct type, so swapping two arguments in get() fails to compile instead of wiring
      * the wrong object.
      */
-    public static WalletAddGetComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BalanceStore balanceDataSource, final CurrencyRepository walletData, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final DeviceInfo balanceMapper, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserRepository userRepository) {
+    public static WalletAddGetComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository walletData, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final DeviceInfo balanceMapper, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserRepository userRepository) {
         return new WalletAddGetComponentFactory(context, userManager, balanceInteractor, profileInteractor, errorHandler, router, balanceDataSource, walletData, connection, prefs, balanceMapper, resourceManager, coroutineDispatchers, userRepository);
     }
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore;
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource;
 import com.melvorix.onexuser.domain.balance.BalanceInteractor;
 import com.melvorix.onexuser.domain.managers.UserManager;
 import com.melvorix.onexuser.domain.profile.ProfileInteractor;
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import app.settings5.DeviceInfo;
 import navigation.DefaultRouterHolder;
 import app.network2.ServiceGenerator;
-import paymentnavigation.BlockPaymentNavigator;
+import payment.BlockPaymentNavigator;
 import app.captcha.UserActionCaptchaListener;
 
 import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
@@ -25,40 +25,40 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * UserInteractor and GetCurrencySymbolByCodeUseCase in place of UserRepository.
  */
 public final class WalletViewModelFactory implements Factory<WalletMoneyComponentFactory> {
-    public final ia.a_2<CoroutinesLib> contextProvider;
+    public final javax.inject.Provider<CoroutinesLib> contextProvider;
 
-    public final ia.a_2<UserManager> userManagerProvider;
+    public final javax.inject.Provider<UserManager> userManagerProvider;
 
-    public final ia.a_2<BalanceInteractor> balanceInteractorProvider;
+    public final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public final ia.a_2<ProfileInteractor> profileInteractorProvider;
+    public final javax.inject.Provider<ProfileInteractor> profileInteractorProvider;
 
-    public final ia.a_2<ErrorHandler2> errorHandlerProvider;
+    public final javax.inject.Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final ia.a_2<DefaultRouterHolder> routerProvider;
+    public final javax.inject.Provider<DefaultRouterHolder> routerProvider;
 
-    public final ia.a_2<BlockPaymentNavigator> connectionProvider;
+    public final javax.inject.Provider<BlockPaymentNavigator> connectionProvider;
 
-    public final ia.a_2<ServiceGenerator> prefsProvider;
+    public final javax.inject.Provider<ServiceGenerator> prefsProvider;
 
-    public final ia.a_2<BalanceStore> balanceDataSourceProvider;
+    public final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public final ia.a_2<CurrencyRepository> walletDataProvider;
+    public final javax.inject.Provider<CurrencyRepository> walletDataProvider;
 
-    public final ia.a_2<CaptchaRepository> resourceManagerProvider;
+    public final javax.inject.Provider<CaptchaRepository> resourceManagerProvider;
 
-    public final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider;
+    public final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
 
-    public final ia.a_2<UserInteractor> userInteractorProvider;
+    public final javax.inject.Provider<UserInteractor> userInteractorProvider;
 
-    public final ia.a_2<DeviceInfo> paramsProvider;
+    public final javax.inject.Provider<DeviceInfo> paramsProvider;
 
-    public final ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider;
+    public final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider;
 
     /**
      * Only stores the fifteen providers. None of them is read until get().
      */
-    public WalletViewModelFactory(final ia.a_2<CoroutinesLib> contextProvider, final ia.a_2<UserManager> userManagerProvider, final ia.a_2<BalanceInteractor> balanceInteractorProvider, final ia.a_2<ProfileInteractor> profileInteractorProvider, final ia.a_2<ErrorHandler2> errorHandlerProvider, final ia.a_2<DefaultRouterHolder> routerProvider, final ia.a_2<BlockPaymentNavigator> connectionProvider, final ia.a_2<ServiceGenerator> prefsProvider, final ia.a_2<BalanceStore> balanceDataSourceProvider, final ia.a_2<CurrencyRepository> walletDataProvider, final ia.a_2<CaptchaRepository> resourceManagerProvider, final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider, final ia.a_2<UserInteractor> userInteractorProvider, final ia.a_2<DeviceInfo> paramsProvider, final ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
+    public WalletViewModelFactory(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> paramsProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
         this.contextProvider = contextProvider;
         this.userManagerProvider = userManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
@@ -79,7 +79,7 @@ public final class WalletViewModelFactory implements Factory<WalletMoneyComponen
     /**
      * Returns the same object the constructor would build from these arguments.
      */
-    public static WalletViewModelFactory create(final ia.a_2<CoroutinesLib> contextProvider, final ia.a_2<UserManager> userManagerProvider, final ia.a_2<BalanceInteractor> balanceInteractorProvider, final ia.a_2<ProfileInteractor> profileInteractorProvider, final ia.a_2<ErrorHandler2> errorHandlerProvider, final ia.a_2<DefaultRouterHolder> routerProvider, final ia.a_2<BlockPaymentNavigator> connectionProvider, final ia.a_2<ServiceGenerator> prefsProvider, final ia.a_2<BalanceStore> balanceDataSourceProvider, final ia.a_2<CurrencyRepository> walletDataProvider, final ia.a_2<CaptchaRepository> resourceManagerProvider, final ia.a_2<UserActionCaptchaListener> coroutineDispatchersProvider, final ia.a_2<UserInteractor> userInteractorProvider, final ia.a_2<DeviceInfo> paramsProvider, final ia.a_2<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
+    public static WalletViewModelFactory create(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> paramsProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
         return new WalletViewModelFactory(contextProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, connectionProvider, prefsProvider, balanceDataSourceProvider, walletDataProvider, resourceManagerProvider, coroutineDispatchersProvider, userInteractorProvider, paramsProvider, currencySymbolUseCaseProvider);
     }
 
@@ -87,7 +87,7 @@ public final class WalletViewModelFactory implements Factory<WalletMoneyComponen
      * All fifteen parameter types are distinct, so swapping two arguments in get() is a compile
      * error rather than a silent mis-wiring.
      */
-    public static WalletMoneyComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final BalanceStore balanceDataSource, final CurrencyRepository walletData, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserInteractor userInteractor, final DeviceInfo params, final GetCurrencySymbolByCodeUseCase currencySymbolUseCase) {
+    public static WalletMoneyComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository walletData, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserInteractor userInteractor, final DeviceInfo params, final GetCurrencySymbolByCodeUseCase currencySymbolUseCase) {
         return new WalletMoneyComponentFactory(context, userManager, balanceInteractor, profileInteractor, errorHandler, router, connection, prefs, balanceDataSource, walletData, resourceManager, coroutineDispatchers, userInteractor, params, currencySymbolUseCase);
     }
 

@@ -11,6 +11,29 @@ import dagger.MembersInjector;
  * either order.
  */
 public final class SmsSendDialog_MembersInjector implements MembersInjector<SmsSendDialog> {
+  private final javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+  private final javax.inject.Provider<MapViewModelFactory> mapViewModelFactoryProvider;
+
+  public SmsSendDialog_MembersInjector(
+      javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      javax.inject.Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    this.mapViewModelFactoryProvider = mapViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SmsSendDialog> create(
+      javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      javax.inject.Provider<MapViewModelFactory> mapViewModelFactoryProvider) {
+    return new SmsSendDialog_MembersInjector(captchaDialogDelegateProvider, mapViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SmsSendDialog instance) {
+    injectRouter(instance, captchaDialogDelegateProvider.get());
+    injectNavigator(instance, mapViewModelFactoryProvider.get());
+  }
+
   public static void injectRouter(SmsSendDialog instance,
       CaptchaDialogDelegate captchaDialogDelegate) {
     instance.captchaDialogDelegate = captchaDialogDelegate;

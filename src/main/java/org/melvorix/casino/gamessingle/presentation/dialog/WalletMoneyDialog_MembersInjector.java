@@ -11,6 +11,29 @@ import dagger.MembersInjector;
  * and neither checks for null.
  */
 public final class WalletMoneyDialog_MembersInjector implements MembersInjector<WalletMoneyDialog> {
+  private final javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+
+  private final javax.inject.Provider<WalletMoneyViewModelHolder> walletMoneyViewModelHolderProvider;
+
+  public WalletMoneyDialog_MembersInjector(
+      javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      javax.inject.Provider<WalletMoneyViewModelHolder> walletMoneyViewModelHolderProvider) {
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    this.walletMoneyViewModelHolderProvider = walletMoneyViewModelHolderProvider;
+  }
+
+  public static MembersInjector<WalletMoneyDialog> create(
+      javax.inject.Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      javax.inject.Provider<WalletMoneyViewModelHolder> walletMoneyViewModelHolderProvider) {
+    return new WalletMoneyDialog_MembersInjector(captchaDialogDelegateProvider, walletMoneyViewModelHolderProvider);
+  }
+
+  @Override
+  public void injectMembers(WalletMoneyDialog instance) {
+    injectRouter(instance, captchaDialogDelegateProvider.get());
+    injectImageLoader(instance, walletMoneyViewModelHolderProvider.get());
+  }
+
   public static void injectRouter(WalletMoneyDialog instance,
       CaptchaDialogDelegate captchaDialogDelegate) {
     instance.captchaDialogDelegate = captchaDialogDelegate;
