@@ -12,12 +12,12 @@ import annotations.ServiceAnnotation
 @ServiceAnnotation internal interface AggregatorApi {
 
     /**
-     * Both calls POST with the X-Auth header. openGame sends a RequestBody as its body, and createNick sends
+     * Both calls POST with the X-Auth header. openGame sends a prepared JSON body, and createNick sends
      * a SetNicknameRequest.
      */
     @POST("aggrop/OpenGame2")
-    suspend fun openGame(@Header("X-Auth") authToken: String, @Body request: RequestBody): AggregatorGamesResponse
+    suspend fun openGame(@Header("X-Auth") token: String, @Body params: RequestBody): AggregatorGamesResponse
 
     @POST("Aggregator_v3/v2/CreateNick")
-    suspend fun createNick(@Header("X-Auth") authToken: String, @Body request: SetNicknameRequest): EmptyServerErrorResponse
+    suspend fun createNick(@Header("X-Auth") token: String, @Body nicknameRequest: SetNicknameRequest): EmptyServerErrorResponse
 }

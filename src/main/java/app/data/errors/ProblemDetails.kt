@@ -5,8 +5,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 
 /**
  * The error body of a failed reply, read by Gson: a title, the HTTP status, the server's own
- * error code and the request's fields it refused, each with its error text. Any of them may be
- * absent.
+ * error code and the fields it refused. Any of them may be absent.
  */
 class ProblemDetails(
     @SerializedName("title")
@@ -17,12 +16,10 @@ class ProblemDetails(
     val errorCode: ErrorsCode? = null,
     @SerializedName("invalidFields")
     val invalidFields: List<InvalidField>? = null,
-) {
-    /** A refused field of the request: its name and the server's error text for it. */
-    class InvalidField(
-        @SerializedName("name")
-        val name: String? = null,
-        @SerializedName("error")
-        val error: String? = null,
-    )
-}
+)
+
+/** One refused field of a request and the server's error text for it. */
+class InvalidField(
+    @SerializedName("error")
+    val error: String? = null,
+)

@@ -31,8 +31,8 @@ class AggregatorGamesRepository(
         // than returned.
         userManager.requestWithToken2 { token ->
             serviceProvider.invoke().createNick(
-                authToken = token,
-                request = SetNicknameRequest(providerId, nickname)
+                token = token,
+                nicknameRequest = SetNicknameRequest(providerId, nickname)
             ).apply { throwServerError() }
         }
     }
@@ -57,9 +57,9 @@ class AggregatorGamesRepository(
         // locale parameter.
         return userManager.requestWithToken2 {
             serviceProvider.invoke().openGame(
-                authToken = it,
+                token = it,
                 // The request is sent as a JSON body serialized here rather than by the converter
-                request = GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(params)
+                params = GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(params)
                     .toRequestBody("application/json; charset=utf-8".toMediaType())
             ).apply { throwIfError() }.mapToMainInfo(
                 lobbyUrl = url
