@@ -255,6 +255,8 @@ public final class BackendStandIn implements AutoCloseable {
         new PromoStandIn().register(backend);
         new DocumentsStandIn().register(backend);
         new SipStandIn().register(backend);
+        new AggregatorStandIn().register(backend);
+        new SeamWalletStandIn(captcha).register(backend);
         return backend;
     }
 
