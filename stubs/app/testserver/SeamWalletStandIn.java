@@ -10,7 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the seamless wallet service (wallet.api.SeamWalletApi and SmsTransferApi), which
  * can't be had: each player's wallet at a game product's partner, by the auth token (X-Auth) and
- * the product, and the transfer limits of each product ({@link #product}). A transfer between the
+ * the product, and each product's currency and least transfer ({@link #product}); the converter
+ * answers the asked amount at the rate 1. A transfer between the
  * player's account and the partner's wallet is confirmed by an SMS code: the code goes out for a
  * solved captcha (checked with {@link CaptchaStandIn}), each code is issued under a guid, a repeat
  * issues a new code for the same guid, and a wrong code is refused with error 112
@@ -23,13 +24,11 @@ public final class SeamWalletStandIn {
 
     private static final class Product {
         final String currency;
-        final double minAmount;
-        final double maxAmount;
+        final double minTransferAmount;
 
-        Product(String currency, double minAmount, double maxAmount) {
+        Product(String currency, double minTransferAmount) {
             this.currency = currency;
-            this.minAmount = minAmount;
-            this.maxAmount = maxAmount;
+            this.minTransferAmount = minTransferAmount;
         }
     }
 
@@ -43,9 +42,9 @@ public final class SeamWalletStandIn {
         this.captcha = captcha;
     }
 
-    /** A product's partner wallet currency and its transfer limits. */
-    public SeamWalletStandIn product(long productId, String currency, double minAmount, double maxAmount) {
-        products.put(productId, new Product(currency, minAmount, maxAmount));
+    /** A product's partner wallet currency and the least sum a transfer moves. */
+    public SeamWalletStandIn product(long productId, String currency, double minTransferAmount) {
+        products.put(productId, new Product(currency, minTransferAmount));
         return this;
     }
 
@@ -94,9 +93,16 @@ public final class SeamWalletStandIn {
         Product product = products.get(productId);
         if (product == null) return BackendStandIn.Reply.error(request, 404, "Unknown product " + productId);
         Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("minAmount", product.minAmount);
+        double amount = 0.0;
+        try {
+            String asked = request.param("amount");
+            if (asked != null) amount = Double.parseDouble(asked);
+        } catch (NumberFormatException e) {
+            return BackendStandIn.Reply.error(request, 400, "Wrong amount");
+        }
+        reply.put("amountConverted", amount);
         reply.put("currency", product.currency);
-        reply.put("maxAmount", product.maxAmount);
+        reply.put("minTransferAmount", product.minTransferAmount);
         return BackendStandIn.Reply.ok(request, reply);
     }
 
@@ -146,6 +152,9 @@ public final class SeamWalletStandIn {
             return BackendStandIn.Reply.error(request, 400, "Wrong amount");
         }
         double wallet = balance(token, productId);
+        Product product = products.get(productId);
+        if (product == null) return BackendStandIn.Reply.error(request, 404, "Unknown product " + productId);
+        if (amount < product.minTransferAmount) return BackendStandIn.Reply.error(request, 400, "Less than the least transfer");
         if (!payIn && amount > wallet) return BackendStandIn.Reply.error(request, 400, "Not enough money");
         wallets.put(token + "/" + productId, payIn ? wallet + amount : wallet - amount);
         // A code confirms one transfer only.
