@@ -153,7 +153,9 @@ class WalletMoneyViewModel(
                 .flatMapLatest { pow -> flow<Any> { SendSmsFlatMapLatest(this@WalletMoneyViewModel)(this, pow) } }
                 .onStart { SendSmsResetState(this@WalletMoneyViewModel)() }
                 .onEach { result ->
+                    // The code is out: the send button shows again, for a new code if this one is lost.
                     smsStateFlow.value = SmsState.Idle
+                    uiStateFlow.value = uiStateFlow.value.copy(smsVisible = true)
                     SendSmsSuccessHandler(this@WalletMoneyViewModel)(result as WalletSendSmsResultModel)
                 }
                 .catch { throwable ->
