@@ -43,11 +43,11 @@ class WalletMoneyComponentFactory @Inject constructor(
 ) : ComponentProvider {
     /**
      * A new component is created on every call. Dialogs built from separate calls do not share a
-     * graph.
+     * graph. Without a router of its own, the dialog navigates with the app's current one.
      */
     fun createComponent(
         walletMoneyContainer: BalanceOperation,
-        router: AppRouter
+        router: AppRouter = routerHolder.router ?: AppRouter()
     ): WalletMoneyComponent2 {
         // WalletMoneyComponent is what Dagger generates from WalletMoneyComponent2. Arguments are passed by name, so
         // renaming a factory parameter means updating this call.

@@ -24,7 +24,6 @@ import captcha.CaptchaDialogDelegate
 import deps.DependencyProvider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import navigation.AppRouter
 import org.melvorix.casino.databinding.DialogWalletMoneyBinding
 import org.melvorix.casino.gamessingle.presentation.WalletMoneyViewModel
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -60,18 +59,19 @@ class WalletMoneyDialog : BaseBottomSheetDialogFragment<DialogWalletMoneyBinding
         get() = ColorRes.uikitBackgroundContent
 
     /**
-     * The component comes from the application's dependencies, made for this dialog's operation
-     * and the router of the activity it is shown in.
+     * The component comes from the application's dependencies, made for this dialog's operation.
      */
     override fun injectDependencies() {
-        val router = (activity as? DialogManagerProvider)?.dialogManager ?: AppRouter()
-        ((requireActivity().application as? DependencyProvider)
+        val factory = (requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(WalletMoneyComponentFactory::class.java)
-            ?.get() as? WalletMoneyComponentFactory)
-            ?.createComponent(BalanceOperation(payIn, balanceId, productId), router)
-            ?.inject(this)
+            ?.get() as? WalletMoneyComponentFactory
             ?: throw IllegalStateException("Cannot create dependency ${WalletMoneyComponentFactory::class.java}")
+        val operation = BalanceOperation(payIn, balanceId, productId)
+        // The wallet activity has its own router; elsewhere the app's current one serves.
+        val router = (activity as? DialogManagerProvider)?.dialogManager
+        (if (router != null) factory.createComponent(operation, router) else factory.createComponent(operation))
+            .inject(this)
     }
 
     override fun initViews() {
