@@ -81,7 +81,9 @@ class WalletMoneyViewModel(
     private fun loadData() {
         viewModelScope.launchJob(catchBlock = LoadDataErrorHandler(errorHandler), context = dispatchers.io) {
             val balance = balanceInteractor.getBalanceByIdSuspend(walletParams.balanceId)
-            currencySymbol = getCurrencySymbolByCodeUseCase(balance.currencyIsoCode).ifEmpty { balance.currencySymbol }
+            // The account's own symbol serves when the currency list does not hold its code.
+            currencySymbol = runCatching { getCurrencySymbolByCodeUseCase(balance.currencyIsoCode) }
+                .getOrNull().orEmpty().ifEmpty { balance.currencySymbol }
             val partnerBalance = userManager.requestWithToken2 { token ->
                 LoadBalanceInPartnerBalance(this@WalletMoneyViewModel, walletParams.productId)(token)
             }
