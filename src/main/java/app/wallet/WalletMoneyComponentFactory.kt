@@ -5,13 +5,13 @@ import app.network2.ServiceGenerator
 import app.payment4.BalanceOperation
 import app.settings5.DeviceInfo
 import captcha.CaptchaRepository
-import com.melvorix.onexuser.data.balance.datasource.BalanceStore
+import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CurrencyRepository
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import settings.ComponentProvider
 import coroutines.CoroutinesLib
 import javax.inject.Inject
@@ -43,15 +43,15 @@ class WalletMoneyComponentFactory @Inject constructor(
 ) : ComponentProvider {
     /**
      * A new component is created on every call. Dialogs built from separate calls do not share a
-     * graph.
+     * graph. Without a router of its own, the dialog navigates with the app's current one.
      */
     fun createComponent(
         walletMoneyContainer: BalanceOperation,
-        router: AppRouter
+        router: AppRouter = routerHolder.router ?: AppRouter()
     ): WalletMoneyComponent2 {
-        // Dagger generates this class from WalletMoneyComponent2. Arguments are passed by name, so
+        // WalletMoneyComponent is what Dagger generates from WalletMoneyComponent2. Arguments are passed by name, so
         // renaming a factory parameter means updating this call.
-        return DaggerWalletMoneyComponent2.factory().create(
+        return WalletMoneyComponent.builder().create(
             coroutinesLib = coroutinesLib,
             router = router,
             routerHolder = routerHolder,

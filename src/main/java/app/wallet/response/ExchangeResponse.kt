@@ -1,0 +1,14 @@
+package app.wallet.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The converter's answer for a transfer back from the partner, read by Gson: the asked amount in
+ * the account's currency and the least sum that can be moved. The mapper reads them as minAmount
+ * and maxAmount, in the order of WalletWithdrawSumModel(amountConverted, currency, minTransferAmount).
+ */
+class ExchangeResponse(
+    @SerializedName("amountConverted") val minAmount: Double? = null,
+    @SerializedName("currency") val currency: String? = null,
+    @SerializedName("minTransferAmount") val maxAmount: Double? = null,
+)
