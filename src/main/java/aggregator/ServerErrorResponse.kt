@@ -22,9 +22,9 @@ internal open class ServerErrorResponse(
             // Unprocessable entity uses the source title; other codes use the first invalid
             // field's error. Both fall back to the exception message, then to empty.
             val errorMessage = if (error.errorCode == ErrorsCode.UnprocessableEntity) {
-                error.errorSource?.title
+                error.details?.title
             } else {
-                error.errorSource?.invalidFields?.firstOrNull()?.error
+                error.details?.invalidFields?.firstOrNull()?.error
             } ?: error.message
 
             return ServerExceptionWithId(

@@ -7,7 +7,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.State as d1_2
 
 internal class ErrorWebViewClient(
   private val uiState: d1_2<AggregatorGameUiState>,
