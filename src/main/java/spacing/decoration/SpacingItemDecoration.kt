@@ -3,7 +3,7 @@ package spacing.decoration
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import delegates.DelegateViewHolder
+import delegate.DelegateViewHolder
 
 /**
  * An Android RecyclerView decoration designed to add spacing only to items matching a condition.
@@ -140,7 +140,7 @@ class SpacingItemDecoration : RecyclerView.ItemDecoration {
     }
 
     private fun RecyclerView.getItemPayload(child: View) = when (val holder = getChildViewHolder(child)) {
-        is DelegateViewHolder<*> -> holder.payload
+        is DelegateViewHolder<*> -> holder.data
         else -> null
     }
 

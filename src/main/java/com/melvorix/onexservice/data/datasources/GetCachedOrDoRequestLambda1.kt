@@ -1,7 +1,7 @@
 package com.melvorix.onexservice.data.datasources
 
-import io.reactivex.subjects.a_2
-import responses.ApiResult
+import api.ApiResult
+import io.reactivex.subjects.Subject as a_2
 
 internal class GetCachedOrDoRequestLambda1(
     private val cacheRepository: CacheRepository<Any>,
@@ -14,7 +14,7 @@ internal class GetCachedOrDoRequestLambda1(
      */
     override fun invoke(obj: Any) {
         // An unsuccessful result drops the pending notificators; anything else is passed on
-        if (obj is ApiResult && !obj.success) {
+        if (obj is ApiResult<*, *> && !obj.isSuccess) {
             cacheRepository.responseNotificatorsHolder.clearNotificators()
         } else {
             notificator.onNext(obj)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import org.melvorix.ui_common.utils.DimensionUtils
+import org.melvorix.ui_common.utils.AndroidUtils as DimensionUtils
 import weeklyreward.R
 
 public class DaysProgressView @JvmOverloads constructor(
@@ -19,7 +19,7 @@ public class DaysProgressView @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        horizontalGravity = Gravity.CENTER
+        setHorizontalGravity(Gravity.CENTER)
         gravity = Gravity.CENTER
         // All seven views share this one params object: 26dp wide, 11dp high, with 10dp left and
         // right margins.
