@@ -9,9 +9,9 @@ import models2.ResponsibleGamingModel
  */
 fun InfoUiModel.toUiType(): ResponsibleGamingModel {
     return when (this){
-        is InfoUiModel.ResponsibleGamingUiModel -> ResponsibleGamingModel.ResponsibleGaming
-        is InfoUiModel.CustomResponsibleGamingUiModel -> ResponsibleGamingModel.CustomResponsibleGaming
-        is InfoUiModel.PaymentConsultantUiModel -> ResponsibleGamingModel.PaymentConsultant
+        InfoUiModel.ResponsibleGaming -> ResponsibleGamingModel.ResponsibleGaming
+        InfoUiModel.CustomResponsibleGaming -> ResponsibleGamingModel.CustomResponsibleGaming
+        InfoUiModel.PaymentConsultant -> ResponsibleGamingModel.PaymentConsultant
     }
 }
 
@@ -20,8 +20,8 @@ fun InfoUiModel.toUiType(): ResponsibleGamingModel {
  */
 fun ResponsibleGamingModel.toDomainType(): DiffableUiModel {
     return when (this){
-        is ResponsibleGamingModel.ResponsibleGaming -> InfoUiModel.ResponsibleGamingUiModel.instance
-        is ResponsibleGamingModel.CustomResponsibleGaming -> InfoUiModel.CustomResponsibleGamingUiModel.instance
-        is ResponsibleGamingModel.PaymentConsultant -> InfoUiModel.PaymentConsultantUiModel.instance
+        ResponsibleGamingModel.ResponsibleGaming -> InfoUiModel.ResponsibleGaming
+        ResponsibleGamingModel.CustomResponsibleGaming -> InfoUiModel.CustomResponsibleGaming
+        ResponsibleGamingModel.PaymentConsultant -> InfoUiModel.PaymentConsultant
     }
 }

@@ -56,6 +56,8 @@ import models2.EmptyStateModel
 import models2.EndOfPaginationReachedModel
 import models2.LoadingStateModel
 import models2.ResponsibleGamingModel
+import mapping.transaction.toDomainType
+import mapping.transaction.toUiType
 import models2.TransactionDateModel
 import models2.TransactionModel
 import navigation.AppRouter
@@ -199,9 +201,7 @@ class RalsaRixViewModel(
             )
         }
         is TransactionDateModel -> TransactionDateUiModel(DateUtils.formatTimestamp(timestamp = item.data), item.data)
-        ResponsibleGamingModel.ResponsibleGaming -> InfoUiModel.ResponsibleGaming
-        ResponsibleGamingModel.CustomResponsibleGaming -> InfoUiModel.CustomResponsibleGaming
-        ResponsibleGamingModel.PaymentConsultant -> InfoUiModel.PaymentConsultant
+        is ResponsibleGamingModel -> item.toDomainType()
         EndOfPaginationReachedModel -> EndOfPaginationReachedUiModel
         LoadingStateModel, EmptyStateModel -> LoadingUiModel
         else -> throw IllegalArgumentException("Unknown history row $item")
@@ -213,9 +213,7 @@ class RalsaRixViewModel(
             item.id, item.dateTime, item.idMove, item.defaultSum, item.message, item.bonusCurrency, item.currencySymbol,
         )
         is TransactionDateUiModel -> TransactionDateModel(item.defaultData)
-        InfoUiModel.ResponsibleGaming -> ResponsibleGamingModel.ResponsibleGaming
-        InfoUiModel.CustomResponsibleGaming -> ResponsibleGamingModel.CustomResponsibleGaming
-        InfoUiModel.PaymentConsultant -> ResponsibleGamingModel.PaymentConsultant
+        is InfoUiModel -> item.toUiType()
         else -> null
     }
 
