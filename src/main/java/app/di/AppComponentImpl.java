@@ -2864,6 +2864,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             analytics8PrivizaScreenLoggerProvider.get(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
             stringSupplierProvider.get(), userInteractorProvider.get(), new ChoiceDialogProvider(),
             coroutineDispatchersProvider.get(), getCoroutinesFeature(), deviceInfoProvider.get()));
+    dependencies.put(app.geoblock.GeoBlockedComponentFactoryImpl.class,
+        () -> app.geoblock.GeoBlockedComponentFactoryImpl_Factory.newInstance(deviceInfoProvider.get(),
+            new com.melvorix.blocking.GeoCoderInteractor(), themeSettingsProvider.get(), userPreferencesProvider.get(),
+            newPrivizaAuthAnalytics(), appRouterProvider.get()));
     dependencies.put(CountriesDialogComponentProvider.class,
         () -> new CountriesDialogComponentProvider(stringSupplierProvider.get(), countryDataSourceProvider.get(),
             newDefaultErrorHandler(), deviceInfoProvider.get()));
