@@ -32,7 +32,7 @@ abstract class SocialWebView : AppCompatActivity() {
         binding.webView.fixedWebView?.settings?.javaScriptEnabled = true
         binding.webView.fixedWebView?.settings?.domStorageEnabled = true
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        val whiteColor = ThemeColorResolver.getColor(this, ColorRes.uikitStaticWhite)
+        val whiteColor = ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite)
         binding.toolbar.run {
             setNavigationOnClickListener {
                 finish()
