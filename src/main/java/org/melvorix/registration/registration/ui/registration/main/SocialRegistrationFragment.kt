@@ -68,7 +68,7 @@ import app.resources11.SocialTypeMapper
 import registration.restore.ResourceProvider
 import tint.ThemeColorResolver
 import uikit.R as UikitR
-import viewbinding.viewBindingOf
+import viewbinding.viewBindingFor
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -102,52 +102,52 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
     @ProvidePresenter
     fun providePresenter(): SocialRegistrationPresenter = presenterLazy.get()
 
-    private val binding: ViewRegistrationSocialBinding by viewBindingOf(ViewRegistrationSocialBinding::bind)
-    private val socialItemBinding: ViewRegistrationSocialItemBinding by viewBindingOf(
-        ViewRegistrationSocialItemBinding::bind
+    private val binding: ViewRegistrationSocialBinding by viewBindingFor(ViewRegistrationSocialBinding::inflate)
+    private val socialItemBinding: ViewRegistrationSocialItemBinding by viewBindingFor(
+        ViewRegistrationSocialItemBinding::inflate
     )
-    private val sexItemBinding: ViewRegistrationSexItemBinding by viewBindingOf(ViewRegistrationSexItemBinding::bind)
-    private val secondLastNameItemBinding: ViewRegistrationSecondLastNameItemBinding by viewBindingOf(
-        ViewRegistrationSecondLastNameItemBinding::bind
+    private val sexItemBinding: ViewRegistrationSexItemBinding by viewBindingFor(ViewRegistrationSexItemBinding::inflate)
+    private val secondLastNameItemBinding: ViewRegistrationSecondLastNameItemBinding by viewBindingFor(
+        ViewRegistrationSecondLastNameItemBinding::inflate
     )
-    private val regionItemBinding: ViewRegistrationRegionItemBinding by viewBindingOf(
-        ViewRegistrationRegionItemBinding::bind
+    private val regionItemBinding: ViewRegistrationRegionItemBinding by viewBindingFor(
+        ViewRegistrationRegionItemBinding::inflate
     )
-    private val promocodeItemBinding: ViewRegistrationPromocodeItemBinding by viewBindingOf(
-        ViewRegistrationPromocodeItemBinding::bind
+    private val promocodeItemBinding: ViewRegistrationPromocodeItemBinding by viewBindingFor(
+        ViewRegistrationPromocodeItemBinding::inflate
     )
-    private val postCodeItemBinding: ViewRegistrationPostCodeItemBinding by viewBindingOf(
-        ViewRegistrationPostCodeItemBinding::bind
+    private val postCodeItemBinding: ViewRegistrationPostCodeItemBinding by viewBindingFor(
+        ViewRegistrationPostCodeItemBinding::inflate
     )
-    private val phoneItemBinding: ViewRegistrationPhoneItemBinding by viewBindingOf(
-        ViewRegistrationPhoneItemBinding::bind
+    private val phoneItemBinding: ViewRegistrationPhoneItemBinding by viewBindingFor(
+        ViewRegistrationPhoneItemBinding::inflate
     )
-    private val passportNumberItemBinding: ViewRegistrationPassportNumberItemBinding by viewBindingOf(
-        ViewRegistrationPassportNumberItemBinding::bind
+    private val passportNumberItemBinding: ViewRegistrationPassportNumberItemBinding by viewBindingFor(
+        ViewRegistrationPassportNumberItemBinding::inflate
     )
-    private val nationalityItemBinding: ViewRegistrationNationalityItemBinding by viewBindingOf(
-        ViewRegistrationNationalityItemBinding::bind
+    private val nationalityItemBinding: ViewRegistrationNationalityItemBinding by viewBindingFor(
+        ViewRegistrationNationalityItemBinding::inflate
     )
-    private val documentTypeItemBinding: ViewRegistrationDocumentTypeItemBinding by viewBindingOf(
-        ViewRegistrationDocumentTypeItemBinding::bind
+    private val documentTypeItemBinding: ViewRegistrationDocumentTypeItemBinding by viewBindingFor(
+        ViewRegistrationDocumentTypeItemBinding::inflate
     )
-    private val dateItemBinding: ViewRegistrationDateItemBinding by viewBindingOf(
-        ViewRegistrationDateItemBinding::bind
+    private val dateItemBinding: ViewRegistrationDateItemBinding by viewBindingFor(
+        ViewRegistrationDateItemBinding::inflate
     )
-    private val currencyItemBinding: ViewRegistrationCurrencyItemBinding by viewBindingOf(
-        ViewRegistrationCurrencyItemBinding::bind
+    private val currencyItemBinding: ViewRegistrationCurrencyItemBinding by viewBindingFor(
+        ViewRegistrationCurrencyItemBinding::inflate
     )
-    private val countryItemBinding: ViewRegistrationCountryItemBinding by viewBindingOf(
-        ViewRegistrationCountryItemBinding::bind
+    private val countryItemBinding: ViewRegistrationCountryItemBinding by viewBindingFor(
+        ViewRegistrationCountryItemBinding::inflate
     )
-    private val cityItemBinding: ViewRegistrationCityItemBinding by viewBindingOf(
-        ViewRegistrationCityItemBinding::bind
+    private val cityItemBinding: ViewRegistrationCityItemBinding by viewBindingFor(
+        ViewRegistrationCityItemBinding::inflate
     )
-    private val bonusItemBinding: ViewRegistrationBonusItemBinding by viewBindingOf(
-        ViewRegistrationBonusItemBinding::bind
+    private val bonusItemBinding: ViewRegistrationBonusItemBinding by viewBindingFor(
+        ViewRegistrationBonusItemBinding::inflate
     )
-    private val addressItemBinding: ViewRegistrationAddressItemBinding by viewBindingOf(
-        ViewRegistrationAddressItemBinding::bind
+    private val addressItemBinding: ViewRegistrationAddressItemBinding by viewBindingFor(
+        ViewRegistrationAddressItemBinding::inflate
     )
 
     override fun getStatusBarColorAttr(): Int = UikitR.attr.uikitBackground
