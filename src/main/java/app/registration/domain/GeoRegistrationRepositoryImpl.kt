@@ -91,7 +91,8 @@ class GeoRegistrationRepositoryImpl(
             countryDataSource.getGeoCountries().map {
                 RegistrationChoice(
                     id = it.id.toLong(),
-                    text = it.countryName,
+                    // A phone prefix row shows the country's code (the list adds the "+").
+                    text = if (type == RegistrationChoiceType.PHONE) it.phoneCode else it.countryName,
                     type = type,
                     image = it.flagImageUrl,
                     isChoice = it.id == selectedCountryId,
