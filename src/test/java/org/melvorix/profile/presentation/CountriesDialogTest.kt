@@ -1,0 +1,99 @@
+package org.melvorix.profile.presentation
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.GeoStandIn
+import app.testserver.ProfileStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The countries dialog as the profile edit screen opens it from its empty country field, its
+ * component from the application's CountriesDialogComponentProvider: it lists the countries the
+ * server allows, and the one picked closes it and fills the profile's country field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CountriesDialogTest {
+
+    private val profiles = ProfileStandIn()
+    private val geo = GeoStandIn()
+        .addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### ########"))
+        .addCountry(GeoStandIn.Country(4, "FR", "France", "33", "# ## ## ## ##"))
+    private val backend = BackendStandIn().also { profiles.register(it); CaptchaStandIn().register(it); geo.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun listsTheCountriesAndFillsThePickedOneIn() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("tok")
+        prefs.setRefreshToken("ref")
+        prefs.setUserInfo(UserInfo(7, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        profiles.put("Bearer tok", mapOf("userId" to "7", "surname" to "Doe", "name" to ""))
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = ProfileEditFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        settle { view.findViewById<TextInputEditTextNew>(R.id.tiSurname).text.isNotEmpty() }
+        val country = view.findViewById<TextInputEditTextNew>(R.id.tiCountry)
+        assertEquals("", country.text)
+
+        country.editTextView.performClick()
+        fun dialog() = fragment.childFragmentManager.fragments.filterIsInstance<CountriesDialog>().singleOrNull()
+        settle { (dialog()?.binding?.root?.adapter?.itemCount ?: 0) > 0 }
+        val list = dialog()!!.binding.root
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(
+            listOf("United States", "Germany", "France"),
+            rows.map { texts(it).joinToString("") }
+        )
+
+        rows[1].performClick()
+        settle { country.text.isNotEmpty() }
+        assertEquals("Germany", country.text)
+        assertFalse(dialog()?.isAdded ?: false)
+    }
+}
