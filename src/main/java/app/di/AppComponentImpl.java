@@ -2868,6 +2868,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> app.geoblock.GeoBlockedComponentFactoryImpl_Factory.newInstance(deviceInfoProvider.get(),
             new com.melvorix.blocking.GeoCoderInteractor(), themeSettingsProvider.get(), userPreferencesProvider.get(),
             newPrivizaAuthAnalytics(), appRouterProvider.get()));
+    dependencies.put(appupdate.AppUpdateDependencies.class,
+        () -> new appupdate.AppUpdateDependencies(giftsFeatureDependenciesProvider.get(), deviceInfoProvider.get(),
+            new IconUrlProviderImpl(), settings2SettingsPrefsRepositoryProvider.get(), newDefaultErrorHandler(),
+            appUpdaterInteractorImplProvider.get(), defaultRouterHolderProvider.get(), testRepositoryProvider.get(),
+            publicPreferencesWrapperProvider.get(), downloadDataSourceProvider.get(), newMainDomainResolver(),
+            appRouterProvider.get(), newRemoteConfigFeature(), getConnectionStateSource(), coroutineDispatchersProvider.get()));
+    dependencies.put(app.whatsnew.WhatsNewDialogInjectorProvider.class,
+        () -> new app.whatsnew.WhatsNewDialogInjectorProvider(
+            new org.melvorix.client1.providers.ImageLoaderImpl2(new GlideImageLoader()), rulesInteractorProvider.get(),
+            newDefaultErrorHandler(), languageManagerProvider.get()));
     dependencies.put(CountriesDialogComponentProvider.class,
         () -> new CountriesDialogComponentProvider(stringSupplierProvider.get(), countryDataSourceProvider.get(),
             newDefaultErrorHandler(), deviceInfoProvider.get()));
