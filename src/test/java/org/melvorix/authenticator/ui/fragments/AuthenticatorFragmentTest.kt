@@ -170,7 +170,7 @@ class AuthenticatorFragmentTest {
  * The platform's "AndroidKeyStore" as far as KeyStoreProvider uses it, with software keys: a key
  * store of EC pairs by alias, the EC pair generator that takes KeyGenParameterSpec, and ECDH.
  */
-private class SoftwareKeyStore : Provider(NAME, "1.0", "AndroidKeyStore for tests") {
+internal class SoftwareKeyStore : Provider(NAME, "1.0", "AndroidKeyStore for tests") {
 
     init {
         putService(spi("KeyStore", NAME) { Store() })
