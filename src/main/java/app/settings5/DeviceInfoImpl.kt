@@ -32,7 +32,9 @@ class DeviceInfoImpl(
     override val buildId: String get() = Build.ID
     override val appVersion: String get() = packageInfo().versionName ?: ""
     override val versionCode: Int get() = packageInfo().longVersionCode.toInt()
-    override val sdkVersion: Int get() = Build.VERSION.SDK_INT
+    // The code reads this as the country the requests come from (the X-FCountry header, the
+    // casino's blocking country, the tasks' fCountry, a guest's rules currency): the geo country.
+    override val sdkVersion: Int get() = requestParams.countryId()
     override val model: String get() = Build.MODEL
     override val brand: String get() = Build.BRAND
     override val manufacturer: String get() = Build.MANUFACTURER

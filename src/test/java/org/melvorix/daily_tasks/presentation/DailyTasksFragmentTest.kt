@@ -84,7 +84,11 @@ class DailyTasksTestApplication : Application(), DependencyProvider, AppThemesPr
     override val theme: Theme = Theme.LIGHT
 
     val device by lazy {
-        DeviceInfoImpl(this, noOp<RequestParamsDataSource>(), PublicPreferencesWrapper(this, packageName))
+        // The requests' country is the one request parameter the task calls send.
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
+            if (m.name == "countryId") 1 else null
+        } as RequestParamsDataSource
+        DeviceInfoImpl(this, params, PublicPreferencesWrapper(this, packageName))
     }
 
     private val config = RemoteConfigModel(

@@ -34,9 +34,9 @@ class DailyTasksRepositoryImplTest {
     private val holder = TasksStateHolder()
     private val repository = run {
         val context = RuntimeEnvironment.getApplication()
-        // The task calls read only the build and screen values, none of the request parameters.
+        // The task calls read the build and screen values and, of the request parameters, the country.
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
-            throw UnsupportedOperationException(m.name)
+            if (m.name == "countryId") 1 else throw UnsupportedOperationException(m.name)
         } as RequestParamsDataSource
         DailyTasksRepositoryImpl(
             TasksApiProvider(ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })),

@@ -45,8 +45,8 @@ class RulesInteractor(
                 )
             }
         } else {
-            // For guests the sdkVersion value feeds the geo currency lookup and, converted to a
-            // string, also fills the third slot.
+            // For guests the country the requests come from (sdkVersion) gives the currency and,
+            // converted to a string, also fills the third slot.
             val currencyId = appSettingsManager.sdkVersion
             geoInteractorProvider.getCountryCurrency(currencyId.toLong())
                 .flatMap { rxSingle { currencyInteractor.getCurrencyById(it)!! } }
