@@ -38,8 +38,15 @@ public final class BannerStandIn {
         public final List<String> countries;
         public final int sortPosition;
         public final boolean test;
+        /** The banner's picture, "" for none; sent as "content", which the app reads as the banner's url. */
+        public final String url;
 
         public Banner(int id, String title, List<Integer> types, List<String> countries, int sortPosition, boolean test) {
+            this(id, title, types, countries, sortPosition, test, "");
+        }
+
+        public Banner(int id, String title, List<Integer> types, List<String> countries, int sortPosition, boolean test, String url) {
+            this.url = url;
             this.id = id;
             this.title = title;
             this.types = types;
@@ -128,6 +135,7 @@ public final class BannerStandIn {
         item.put("types", b.types);
         item.put("conditions", b.types);
         item.put("upTo", b.sortPosition);
+        if (!b.url.isEmpty()) item.put("content", b.url);
         return item;
     }
 
