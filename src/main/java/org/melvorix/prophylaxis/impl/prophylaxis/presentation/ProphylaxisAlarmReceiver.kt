@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import deps.DependencyProvider as ComponentProvider
-import deps.DependencyProvider
+import settings.ComponentProvider as DependencyProvider
 import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
