@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import preferences.PublicPreferencesWrapper
-import w6.ThemeProvider
+import app.settings.SettingsStore
+import app.settings.ThemeSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,7 +49,11 @@ class CasinoFiltersRepositoryImplTest {
         .game(CasinoStandIn.Game(102, "Blackjack", 1, 8, setOf(2L)))
     private val backend = BackendStandIn().also { casino.register(it) }.start(0)
     private val cache = CasinoCategoryCache()
-    private var theme = Theme.LIGHT
+    private val themes by lazy {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = PublicPreferencesWrapper(context, context.packageName)
+        ThemeSettingsStore(context, SettingsStore(context, prefs), prefs)
+    }
 
     private val repository by lazy {
         val context = RuntimeEnvironment.getApplication()
@@ -56,11 +61,6 @@ class CasinoFiltersRepositoryImplTest {
         val device = DeviceInfoImpl(context, params, PublicPreferencesWrapper(context, context.packageName))
         val api = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }).getService(CasinoApi::class)
         val remote = CasinoRemoteDataSource(device, ProductParamsBuilder(), CategoryParams(), SearchParams(), CasinoFilterParams(), GamesByIdParams(), api, ProfileHolder())
-        val themes = object : ThemeProvider {
-            override val theme get() = this@CasinoFiltersRepositoryImplTest.theme
-            override fun reset() = Unit
-            override fun commit() = Unit
-        }
         val links = LinkBuilderImpl(object : Named { override val name = "https://cdn.example" })
         CasinoFiltersRepositoryImpl(themes, remote, cache, links, ProvidersPagerHolder(ProvidersFiltersPagingDataSource(remote)), DefaultCoroutineDispatchers())
     }
@@ -81,7 +81,7 @@ class CasinoFiltersRepositoryImplTest {
 
     @Test
     fun theProviderGroupTakesTheNightPicturesInANightTheme() = runBlocking {
-        theme = Theme.NIGHT
+        themes.setTheme(Theme.NIGHT)
         val group = repository.getGames(1, 10, 0, ProductSortType.BY_POPULARITY, "", false).first().filtersList.single()
 
         assertEquals(FilterType.PROVIDERS, group.type)
