@@ -37,7 +37,10 @@ class AuthenticatorFilterDialogTest {
         val (activity, screen) = host.open(AuthenticatorFragment())
         assertEquals(2, screen.binding.mainContainer.recyclerViewCards.adapter!!.itemCount)
 
+        // the toolbar's clicks are throttled: a second after the screen shows, the menu opens the sheet
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.binding.toolbar.menu.performIdentifierAction(R.id.filter, 0)
+        host.waitFor { screen.childFragmentManager.fragments.any { it is AuthenticatorFilterDialog } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val filter = screen.childFragmentManager.fragments.filterIsInstance<AuthenticatorFilterDialog>().single()
         val types = filter.requireView().findViewById<RecyclerView>(R.id.recyclerViewType).laidOut()
