@@ -2,25 +2,27 @@ package adapter
 
 import android.graphics.Typeface
 import androidx.recyclerview.widget.DiffUtil
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.TournamentResultRowBinding
+import delegates.DelegateAdapter
+import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultBannerDelegate
+import org.melvorix.casino.tournaments.presentation.adapters.result.tournamentResultProgressDelegate
 import uimodels.TournamentResultUiModel
 
 /**
- * The results page's table: one row a place with its points, the player's own row in bold.
- * [onItemsUpdated] runs once a new list is shown.
+ * The results page: the player's progress (or the participation card) over the results table,
+ * one row a place with its points, the player's own row in bold. The progress row calls
+ * [scrollToTopOnTopPosition] each time it is bound.
  */
 class TournamentResultAdapter(
-    private val onItemsUpdated: () -> Unit,
-) : AsyncListDifferDelegationAdapter<DiffItem>(ResultDiffCallback) {
+    scrollToTopOnTopPosition: () -> Unit,
+) : DelegateAdapter<DiffItem>(ResultDiffCallback) {
 
     init {
-        delegatesManager.addDelegate(resultRowDelegate())
-    }
-
-    override fun setItems(items: List<DiffItem>?) {
-        differ.submitList(items) { onItemsUpdated() }
+        delegatesManager
+            .addDelegate(tournamentResultProgressDelegate(scrollToTopOnTopPosition))
+            .addDelegate(tournamentResultBannerDelegate())
+            .addDelegate(resultRowDelegate())
     }
 
     private fun resultRowDelegate() =
