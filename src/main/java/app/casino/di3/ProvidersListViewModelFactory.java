@@ -26,7 +26,7 @@ public final class ProvidersListViewModelFactory implements ProvidersListViewMod
      * returned as is.
      */
     @Override
-    public ProvidersListViewModel provideViewModel(SavedStateHandle savedStateHandle) {
+    public ProvidersListViewModel create(SavedStateHandle savedStateHandle) {
         return viewModelFactory.createViewModel(savedStateHandle);
     }
 }

@@ -31,7 +31,6 @@ import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 import payment.BlockPaymentNavigator
-import app.casino.navigation.CasinoScreenProvider
 
 /**
  * Dependency graph for one favorites screen. Each instance is bound to a single FavoriteScreenType
@@ -67,7 +66,7 @@ interface FavoriteComponent {
             imageLoader: ImageLoader,
             appSettingsManager: DeviceInfo,
             casinoApiService: CasinoApi,
-            casinoScreenProvider: CasinoScreenProvider,
+            casinoScreenProvider: casino.deps.CasinoNavigator,
             testRepository: TestRepository,
             analyticsTracker: AnalyticsTracker,
             connectionObserver: ConnectionStateSource,

@@ -161,9 +161,9 @@ public final class FavoriteComponent2 {
         UserInteractor userInteractor, UserManager userManager,
         GeoRegistrationRepository geoRegistrationRepository, CasinoGamesCache casinoGamesCache,
         FavoriteGamesCache favoritesCache, ErrorHandler2 errorHandler,
-        CiceroneHolder ciceroneHolder, CasinoNavigator casinoNavigator, ImageLoader imageLoader,
+        CiceroneHolder ciceroneHolder, casino.navigation.CasinoNavigator casinoCasinoNavigator, ImageLoader imageLoader,
         DeviceInfo deviceInfo, CasinoApi casinoApi,
-        casino.navigation.CasinoNavigator casinoCasinoNavigator, TestRepository testRepository,
+        CasinoNavigator casinoNavigator, TestRepository testRepository,
         AnalyticsTracker analyticsTracker, ConnectionStateSource connectionStateSource,
         BlockPaymentNavigator blockPaymentNavigator,
         SyraVanAvailability syraVanAvailability, BalanceClearer balanceClearer,
@@ -224,7 +224,7 @@ public final class FavoriteComponent2 {
      * Kept as plain fields because they are used directly during injection and helper creation,
      * not through a provider.
      */
-    public final CasinoNavigator casinoNavigator;
+    public final casino.navigation.CasinoNavigator casinoNavigator;
 
     public final ImageLoader imageLoader;
 
@@ -328,8 +328,8 @@ public final class FavoriteComponent2 {
     public Provider<SearchAnalytics> searchAnalyticsProvider;
 
     /**
-     * Holds casino.deps.CasinoNavigator, the same object as the casinoNavigator field. It is not
-     * the casino.navigation type held by casinoNavigatorProvider.
+     * Holds casino.deps.CasinoNavigator, the factory's casinoNavigator argument. It is not the
+     * casino.navigation type held by casinoNavigatorProvider and by the casinoNavigator field.
      */
     public Provider<CasinoNavigator> casinoNavigatorProvider2;
 
@@ -362,7 +362,7 @@ public final class FavoriteComponent2 {
         CasinoLocalDataSource casinoLocalDataSourceGeneratedImplParam,
         ResourceProvider resourceProviderParam, ProfileHolder profileHolderParam,
         AppComponent appComponentParam) {
-      this.casinoNavigator = casinoNavigatorParam;
+      this.casinoNavigator = casinoCasinoNavigatorParam;
       this.imageLoader = imageLoaderParam;
       // The three initialize steps must run in this order. initialize2 and initialize3 read
       // provider fields set by the earlier steps, for example casinoFavoritesRepositoryProvider

@@ -31,7 +31,6 @@ import org.melvorix.onexdatabase.OnexDatabase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import resources.ResourceProvider
 import payment.BlockPaymentNavigator
-import app.casino.navigation.CasinoScreenProvider
 
 /**
  * Holds the dependencies shared by all favorites screens so a component can be built for any
@@ -54,7 +53,7 @@ internal class FavoriteComponentHolder(
     val imageLoader: ImageLoader,
     val appSettingsManager: DeviceInfo,
     val casinoApiService: CasinoApi,
-    val casinoScreenProvider: CasinoScreenProvider,
+    val casinoScreenProvider: casino.deps.CasinoNavigator,
     val testRepository: TestRepository,
     val analyticsTracker: AnalyticsTracker,
     val connectionObserver: ConnectionStateSource,
