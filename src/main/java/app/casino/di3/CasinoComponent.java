@@ -125,6 +125,20 @@ import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
 import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource;
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
 import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel;
+import app.analytics.events.PromoAnalytics;
+import com.garretia.domain.info.rules.interactors.RulesInteractor;
+import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
+import org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase;
+import org.melvorix.casino.gifts.usecases.ResetChipTypeScenario;
+import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource;
+import org.melvorix.casino.promo.domain.scenario.GetSocialNetworkScenario;
+import org.melvorix.casino.promo.domain.usecases.ClearPromoUseCase;
+import org.melvorix.casino.promo.domain.usecases.GetJackpotScenario;
+import org.melvorix.casino.promo.domain.usecases.GetPromoGiftsUseCase;
+import org.melvorix.casino.promo.domain.usecases.GetPromoInfoUseCase;
+import org.melvorix.casino.promo.presentation.CasinoPromoViewModel;
+import org.melvorix.casino.tournaments.domain.usecases.GetAvailableTournamentCardsUseCase;
+import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentCardsScenario;
 import app.analytics.events.TournamentAnalytics;
 import deposit.DepositFatmanLoggerImpl;
 import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentsScenario;
@@ -333,7 +347,9 @@ public final class CasinoComponent {
           getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
           getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase,
           categoriesLocalDataSource, themeProvider, bannersInteractor, balanceInteractor,
-          openBannerSectionProvider, casinoScreenModel, linkBuilder);
+          openBannerSectionProvider, casinoScreenModel, linkBuilder, getLanguageUseCase, geoRepository,
+          casinoGiftsDataSource, promoRemoteDataSource, currencyRepository, currenciesInteractor,
+          tournamentsListRepository, rulesRepository, geoInteractorProvider, userCurrencyInteractor);
     }
   }
 
@@ -446,6 +462,26 @@ public final class CasinoComponent {
 
     private final LinkBuilder linkBuilder;
 
+    private final CurrentLanguageUseCase getLanguageUseCase;
+
+    private final CountryDataSource geoRepository;
+
+    private final BonusesCache casinoGiftsDataSource;
+
+    private final CasinoPromoApiDataSource promoRemoteDataSource;
+
+    private final CurrencyRepository currencyRepository;
+
+    private final CurrencyTokenProvider currenciesInteractor;
+
+    private final TournamentCardsRepository tournamentsListRepository;
+
+    private final BannerRulesRepository rulesRepository;
+
+    private final GeoRegistrationRepository geoInteractorProvider;
+
+    private final country2.CurrencyRepository userCurrencyInteractor;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
 
     private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
@@ -475,6 +511,10 @@ public final class CasinoComponent {
     private Provider<NewGamesFolderViewModel> newGamesFolderViewModelProvider;
 
     private Provider<CasinoTournamentsDeprecatedViewModel> casinoTournamentsDeprecatedViewModelProvider;
+
+    private Provider<org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl> casinoPromoRepositoryImplProvider;
+
+    private Provider<CasinoPromoViewModel> casinoPromoViewModelProvider;
 
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
@@ -512,7 +552,14 @@ public final class CasinoComponent {
         CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam,
         BannersInteractor bannersInteractorParam, BalanceInteractor balanceInteractorParam,
         BannerSectionOpener openBannerSectionProviderParam,
-        CasinoScreenModel casinoScreenModelParam, LinkBuilder linkBuilderParam) {
+        CasinoScreenModel casinoScreenModelParam, LinkBuilder linkBuilderParam,
+        CurrentLanguageUseCase getLanguageUseCaseParam, CountryDataSource geoRepositoryParam,
+        BonusesCache casinoGiftsDataSourceParam, CasinoPromoApiDataSource promoRemoteDataSourceParam,
+        CurrencyRepository currencyRepositoryParam, CurrencyTokenProvider currenciesInteractorParam,
+        TournamentCardsRepository tournamentsListRepositoryParam,
+        BannerRulesRepository rulesRepositoryParam,
+        GeoRegistrationRepository geoInteractorProviderParam,
+        country2.CurrencyRepository userCurrencyInteractorParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -567,6 +614,16 @@ public final class CasinoComponent {
       this.openBannerSectionProvider = openBannerSectionProviderParam;
       this.casinoScreenModel = casinoScreenModelParam;
       this.linkBuilder = linkBuilderParam;
+      this.getLanguageUseCase = getLanguageUseCaseParam;
+      this.geoRepository = geoRepositoryParam;
+      this.casinoGiftsDataSource = casinoGiftsDataSourceParam;
+      this.promoRemoteDataSource = promoRemoteDataSourceParam;
+      this.currencyRepository = currencyRepositoryParam;
+      this.currenciesInteractor = currenciesInteractorParam;
+      this.tournamentsListRepository = tournamentsListRepositoryParam;
+      this.rulesRepository = rulesRepositoryParam;
+      this.geoInteractorProvider = geoInteractorProviderParam;
+      this.userCurrencyInteractor = userCurrencyInteractorParam;
       initialize();
     }
 
@@ -636,7 +693,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(10).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).put(CasinoPromoViewModel.class, ((Provider) casinoPromoViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -659,6 +716,8 @@ public final class CasinoComponent {
       this.casinoFavoritesSharedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 11);
       this.newGamesFolderViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 12);
       this.casinoTournamentsDeprecatedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 13);
+      this.casinoPromoRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl>(casinoFragmentInjectorImpl, 14));
+      this.casinoPromoViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 15);
     }
 
     @Override
@@ -863,6 +922,15 @@ public final class CasinoComponent {
 
           case 13: // org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel
           return (T) CasinoTournamentsDeprecatedViewModel_Factory.newInstance(c.userInteractor, c.errorHandler, new GetCasinoTournamentsScenario(c.bannersInteractor, c.coroutineDispatchers()), c.appScreensProvider, new TournamentAnalytics(c.analytics), c.casinoBannersDelegate(c.openGameDelegate()), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), new DepositFatmanLoggerImpl(Preconditions.checkNotNullFromComponent(c.privizaFeature.getNewsComponent())), Preconditions.checkNotNullFromComponent(c.privizaFeature.getTipsComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.hasMultipleRegistrationsUseCase, c.baseOneXRouter, new DepositCallAnalytics(c.analytics), c.coroutineDispatchers(), c.casinoNavigator, c.connectionObserver, c.screenBalanceInteractor, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.searchAnalytics, c.blockPaymentNavigator, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+
+          case 14: // org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl
+          return (T) new org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl(c.casinoGiftsDataSource, c.promoRemoteDataSource);
+
+          case 15: { // org.melvorix.casino.promo.presentation.CasinoPromoViewModel
+          OpenGameDelegate openGameDelegate = c.openGameDelegate();
+          org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl promoRepository = c.casinoPromoRepositoryImplProvider.get();
+          return (T) new CasinoPromoViewModel(c.getLanguageUseCase, new GetPromoGiftsUseCase(promoRepository, c.userManager, c.geoRepository, c.screenBalanceInteractor), new ResetChipTypeScenario(c.aggregatorCasinoDataStore), new ClearPromoUseCase(promoRepository), new GetJackpotScenario(promoRepository, c.coroutineDispatchers(), c.userInteractor, c.userManager, new GetCurrencySymbolByCodeUseCase(c.currencyRepository), new GetPromoInfoUseCase(promoRepository)), c.userInteractor, c.screenBalanceInteractor, c.appScreensProvider, c.casinoBannersDelegate(openGameDelegate), new CasinoNavigationHelper(openGameDelegate, c.casinoNavigator), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), c.casinoScreenProvider, new PromoAnalytics(c.analytics), c.casinoNavigator, c.baseOneXRouter, c.errorHandler, c.coroutineDispatchers(), c.getRemoteConfigUseCase, c.currenciesInteractor, new GetCasinoTournamentCardsScenario(new GetAvailableTournamentCardsUseCase(c.tournamentsListRepository, c.userManager, c.userInteractor), new GetProfileCountryIdUseCase(c.profileInteractor)), new GetSocialNetworkScenario(new RulesInteractor(c.profileInteractor, c.rulesRepository, c.geoInteractorProvider, c.userManager, c.userInteractor, c.appSettingsManager, c.balanceInteractor, c.userCurrencyInteractor), new CasinoSocialNetworksLocalDataSource()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.lottieConfigurator, c.connectionObserver, Preconditions.checkNotNullFromComponent(c.privizaFeature.getWalletComponent()), c.testRepository, Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), Preconditions.checkNotNullFromComponent(c.dailyTasksFeature.getProfileApi()), c.hasMultipleRegistrationsUseCase, c.screenBalanceInteractor, c.searchAnalytics, c.blockPaymentNavigator, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+          }
 
           default: throw new AssertionError(id);
         }
