@@ -125,6 +125,14 @@ import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
 import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource;
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
 import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel;
+import org.melvorix.casino.tournaments.data.datasource.TournamentsRemoteDataSource;
+import org.melvorix.casino.tournaments.data.repositories.TournamentsRemoteRepositoryImpl;
+import org.melvorix.casino.tournaments.domain.usecases.GetTournamentCardsWithPersonalInfoScenario;
+import org.melvorix.casino.tournaments.domain.usecases.GetTournamentsBaseInfoUseCase;
+import org.melvorix.casino.tournaments.domain.usecases.GetTournamentsListUseCase;
+import org.melvorix.casino.tournaments.domain.usecases.TakePartTournamentsUseCase;
+import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel;
+import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel_Factory;
 import app.analytics.events.PromoAnalytics;
 import com.garretia.domain.info.rules.interactors.RulesInteractor;
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileCountryIdUseCase;
@@ -349,7 +357,8 @@ public final class CasinoComponent {
           categoriesLocalDataSource, themeProvider, bannersInteractor, balanceInteractor,
           openBannerSectionProvider, casinoScreenModel, linkBuilder, getLanguageUseCase, geoRepository,
           casinoGiftsDataSource, promoRemoteDataSource, currencyRepository, currenciesInteractor,
-          tournamentsListRepository, rulesRepository, geoInteractorProvider, userCurrencyInteractor);
+          tournamentsListRepository, rulesRepository, geoInteractorProvider, userCurrencyInteractor,
+          serviceGenerator, routerHolder, observeLoginStateUseCase);
     }
   }
 
@@ -482,6 +491,12 @@ public final class CasinoComponent {
 
     private final country2.CurrencyRepository userCurrencyInteractor;
 
+    private final ServiceGenerator serviceGenerator;
+
+    private final DefaultRouterHolder routerHolder;
+
+    private final UserStreamUseCase observeLoginStateUseCase;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
 
     private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
@@ -515,6 +530,8 @@ public final class CasinoComponent {
     private Provider<org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl> casinoPromoRepositoryImplProvider;
 
     private Provider<CasinoPromoViewModel> casinoPromoViewModelProvider;
+
+    private Provider<CasinoTournamentsViewModel> casinoTournamentsViewModelProvider;
 
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
@@ -559,7 +576,9 @@ public final class CasinoComponent {
         TournamentCardsRepository tournamentsListRepositoryParam,
         BannerRulesRepository rulesRepositoryParam,
         GeoRegistrationRepository geoInteractorProviderParam,
-        country2.CurrencyRepository userCurrencyInteractorParam) {
+        country2.CurrencyRepository userCurrencyInteractorParam,
+        ServiceGenerator serviceGeneratorParam, DefaultRouterHolder routerHolderParam,
+        UserStreamUseCase observeLoginStateUseCaseParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -624,6 +643,9 @@ public final class CasinoComponent {
       this.rulesRepository = rulesRepositoryParam;
       this.geoInteractorProvider = geoInteractorProviderParam;
       this.userCurrencyInteractor = userCurrencyInteractorParam;
+      this.serviceGenerator = serviceGeneratorParam;
+      this.routerHolder = routerHolderParam;
+      this.observeLoginStateUseCase = observeLoginStateUseCaseParam;
       initialize();
     }
 
@@ -693,7 +715,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(10).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).put(CasinoPromoViewModel.class, ((Provider) casinoPromoViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).put(CasinoPromoViewModel.class, ((Provider) casinoPromoViewModelProvider)).put(CasinoTournamentsViewModel.class, ((Provider) casinoTournamentsViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -718,6 +740,7 @@ public final class CasinoComponent {
       this.casinoTournamentsDeprecatedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 13);
       this.casinoPromoRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl>(casinoFragmentInjectorImpl, 14));
       this.casinoPromoViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 15);
+      this.casinoTournamentsViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 16);
     }
 
     @Override
@@ -931,6 +954,9 @@ public final class CasinoComponent {
           org.melvorix.casino.promo.data.repositories.CasinoPromoRepositoryImpl promoRepository = c.casinoPromoRepositoryImplProvider.get();
           return (T) new CasinoPromoViewModel(c.getLanguageUseCase, new GetPromoGiftsUseCase(promoRepository, c.userManager, c.geoRepository, c.screenBalanceInteractor), new ResetChipTypeScenario(c.aggregatorCasinoDataStore), new ClearPromoUseCase(promoRepository), new GetJackpotScenario(promoRepository, c.coroutineDispatchers(), c.userInteractor, c.userManager, new GetCurrencySymbolByCodeUseCase(c.currencyRepository), new GetPromoInfoUseCase(promoRepository)), c.userInteractor, c.screenBalanceInteractor, c.appScreensProvider, c.casinoBannersDelegate(openGameDelegate), new CasinoNavigationHelper(openGameDelegate, c.casinoNavigator), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), c.casinoScreenProvider, new PromoAnalytics(c.analytics), c.casinoNavigator, c.baseOneXRouter, c.errorHandler, c.coroutineDispatchers(), c.getRemoteConfigUseCase, c.currenciesInteractor, new GetCasinoTournamentCardsScenario(new GetAvailableTournamentCardsUseCase(c.tournamentsListRepository, c.userManager, c.userInteractor), new GetProfileCountryIdUseCase(c.profileInteractor)), new GetSocialNetworkScenario(new RulesInteractor(c.profileInteractor, c.rulesRepository, c.geoInteractorProvider, c.userManager, c.userInteractor, c.appSettingsManager, c.balanceInteractor, c.userCurrencyInteractor), new CasinoSocialNetworksLocalDataSource()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.lottieConfigurator, c.connectionObserver, Preconditions.checkNotNullFromComponent(c.privizaFeature.getWalletComponent()), c.testRepository, Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), Preconditions.checkNotNullFromComponent(c.dailyTasksFeature.getProfileApi()), c.hasMultipleRegistrationsUseCase, c.screenBalanceInteractor, c.searchAnalytics, c.blockPaymentNavigator, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
           }
+
+          case 16: // org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsViewModel
+          return (T) CasinoTournamentsViewModel_Factory.newInstance(c.getLanguageUseCase, c.userInteractor, c.errorHandler, c.casinoNavigator, c.connectionObserver, c.appScreensProvider, c.baseOneXRouter, new TournamentAnalytics(c.analytics), c.lottieConfigurator, c.routerHolder, c.resourceManager, new GetTournamentCardsWithPersonalInfoScenario(c.observeLoginStateUseCase, new GetTournamentsListUseCase(c.tournamentsListRepository), new GetTournamentsBaseInfoUseCase(c.tournamentsListRepository, c.userManager, c.userInteractor), new GetProfileCountryIdUseCase(c.profileInteractor)), c.currenciesInteractor, new TakePartTournamentsUseCase(new TournamentsRemoteRepositoryImpl(new TournamentsRemoteDataSource(CasinoBindingsModule.Companion.provideService(c.serviceGenerator))), c.userInteractor, c.userManager), c.coroutineDispatchers(), c.getRemoteConfigUseCase, c.hasMultipleRegistrationsUseCase, c.coroutineDispatchers(), c.searchAnalytics, c.blockPaymentNavigator, c.screenBalanceInteractor, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
           default: throw new AssertionError(id);
         }
