@@ -10,7 +10,7 @@ import app.connection.ConnectionStateSource
 import app.feature.api.FeatureComponents
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
-import w6.ThemeProvider
+import app.preferences.ThemeSettings
 import app.profile.ProfileHolder
 import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
@@ -73,7 +73,7 @@ interface AggregatorPublisherGamesComponent {
             @BindsInstance bannersInteractor: BannersInteractor,
             @BindsInstance profileInteractor: ProfileInteractor,
             @BindsInstance linkBuilder: LinkBuilder,
-            @BindsInstance themeProvider: ThemeProvider,
+            @BindsInstance themeProvider: ThemeSettings,
             @BindsInstance connectionObserver: ConnectionStateSource,
             @BindsInstance casinoNavigator: CasinoNavigator,
             @BindsInstance casinoScreenProvider: CasinoScreenProvider,

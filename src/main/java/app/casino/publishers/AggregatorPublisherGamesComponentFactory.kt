@@ -10,7 +10,7 @@ import app.connection.ConnectionStateSource
 import app.feature.api.FeatureComponents
 import app.lottie.LottieConfigProvider
 import app.network2.ServiceGenerator
-import w6.ThemeProvider
+import app.preferences.ThemeSettings
 import app.profile.ProfileHolder
 import app.components.AppComponent
 import app.registration.domain.GeoRegistrationRepository
@@ -56,7 +56,7 @@ class AggregatorPublisherGamesComponentFactory @Inject constructor(
     private val bannersInteractor: BannersInteractor,
     private val profileInteractor: ProfileInteractor,
     private val linkBuilder: LinkBuilder,
-    private val themeProvider: ThemeProvider,
+    private val themeProvider: ThemeSettings,
     private val connectionObserver: ConnectionStateSource,
     private val casinoNavigator: CasinoNavigator,
     private val casinoScreenProvider: CasinoScreenProvider,

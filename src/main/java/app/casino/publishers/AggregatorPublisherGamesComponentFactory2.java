@@ -14,7 +14,7 @@ import app.feature.api.FeatureComponents;
 import app.lottie.LottieConfigProvider;
 import app.navigation3.GamesNavigator;
 import app.network2.ServiceGenerator;
-import w6.ThemeProvider;
+import app.preferences.ThemeSettings;
 import app.profile.ProfileHolder;
 import app.registration.domain.GeoRegistrationRepository;
 import app.settings5.DeviceInfo;
@@ -155,7 +155,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 BannersInteractor bannerRepository,
                 ProfileInteractor profileRepository,
                 LinkBuilder params,
-                ThemeProvider themeSettings,
+                ThemeSettings themeSettings,
                 ConnectionStateSource balanceRepository,
                 CasinoNavigator bannerRouter,
                 casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
@@ -254,7 +254,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<CategoryPagerRepository> categoryDataSourceProvider;
         public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
         public Provider<GamesDataSource> categoryRepositoryProvider;
-        public Provider<ThemeProvider> remoteConfigProvider;
+        public Provider<ThemeSettings> remoteConfigProvider;
         public Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
         public Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> categoryRemoteProvider;
         public Provider<LinkBuilder> paramsProvider;
@@ -334,7 +334,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 BannersInteractor bannerRepository,
                 ProfileInteractor profileRepository,
                 LinkBuilder params,
-                ThemeProvider themeSettings,
+                ThemeSettings themeSettings,
                 ConnectionStateSource balanceRepository,
                 CasinoNavigator bannerRouter,
                 casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
@@ -380,7 +380,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step one: category paging, the remote data source, filters and the favorites repository.
          * Within the method, each provider is assigned before the first line that passes it on.
          */
-        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
             this.gameIdProvider = InstanceFactory.create(gameId);
             this.providerIdProvider = InstanceFactory.create(providerId);
             this.appSettingsProvider = InstanceFactory.create(appSettings);
@@ -423,7 +423,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * delegate. It relies on favoritesRepositoryProvider and casinoCoreApiProviderInstance
          * already being set.
          */
-        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
             // Remove, add and check each take the dispatchers provider; refresh on the next lines
             // takes only the repository.
             this.removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
@@ -467,7 +467,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step three: the remaining adapters and the view model provider. It must run after both
          * other steps, because the view model takes providers from each.
          */
-        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeProvider themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
             this.bannerRepositoryProvider = InstanceFactory.create(bannerRouter);
             this.profileProvider = InstanceFactory.create(promoAnalytics);
             // This and ConnectionProvider read from featureComponents lazily on each get(), not

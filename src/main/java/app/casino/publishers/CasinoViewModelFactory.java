@@ -11,6 +11,7 @@ import app.connection.ConnectionStateSource;
 import app.feature.api.FeatureComponents;
 import app.lottie.LottieConfigProvider;
 import app.network2.ServiceGenerator;
+import app.preferences.ThemeSettings;
 import app.profile.ProfileHolder;
 import app.registration.domain.GeoRegistrationRepository;
 import app.settings5.DeviceInfo;
@@ -33,7 +34,6 @@ import org.melvorix.onexdatabase.OnexDatabase;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 import payment.BlockPaymentNavigator;
 import resources.ResourceProvider;
-import w6.ThemeProvider;
 
 /**
  * Holds one Provider for each of the 34 constructor arguments of
@@ -70,7 +70,7 @@ public final class CasinoViewModelFactory implements Factory<AggregatorPublisher
 
   private final Provider<LinkBuilder> linkBuilderProvider;
 
-  private final Provider<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeSettings> themeProviderProvider;
 
   private final Provider<ConnectionStateSource> connectionObserverProvider;
 
@@ -124,7 +124,7 @@ public final class CasinoViewModelFactory implements Factory<AggregatorPublisher
       Provider<BannersInteractor> bannersInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<LinkBuilder> linkBuilderProvider,
-      Provider<ThemeProvider> themeProviderProvider,
+      Provider<ThemeSettings> themeProviderProvider,
       Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider,
       Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider,
@@ -199,7 +199,7 @@ public final class CasinoViewModelFactory implements Factory<AggregatorPublisher
       Provider<BannersInteractor> bannersInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<LinkBuilder> linkBuilderProvider,
-      Provider<ThemeProvider> themeProviderProvider,
+      Provider<ThemeSettings> themeProviderProvider,
       Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider,
       Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider,
@@ -236,7 +236,7 @@ public final class CasinoViewModelFactory implements Factory<AggregatorPublisher
       BannersInteractor bannersInteractor,
       ProfileInteractor profileInteractor,
       LinkBuilder linkBuilder,
-      ThemeProvider themeProvider,
+      ThemeSettings themeProvider,
       ConnectionStateSource connectionObserver,
       casino.navigation.CasinoNavigator casinoNavigator,
       casino.deps.CasinoNavigator casinoScreenProvider,
