@@ -9,7 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the backend side of GeoService (org.melvorix.client1.new_arch.repositories.profile.geo):
- * where a client is, whether its country and partner are allowed, the countries and phone masks.
+ * where a client is, whether its country and partner are allowed, the countries and phone masks,
+ * and which country a phone number belongs to.
  * It holds a table of countries, their regions and the regions' cities (none unless added), which
  * address stands in which country, the blocked countries and the known partners; each answer is
  * worked out from those and the request.
@@ -86,6 +87,7 @@ public final class GeoStandIn {
             .route("GET", "RestCoreService/v1/Mb/GetCheckBlock", this::checkBlock)
             .route("GET", "RestCoreService/v1/mb/GetAllowedCountries", this::allowedCountries)
             .route("GET", "Account/v1/GetPhoneMasks", this::phoneMasks)
+            .route("GET", "RestCoreService/v1/mb/GetPhoneNumber", this::phoneNumber)
             .route("GET", "RestCoreService/v1/mb/GetGeoRegionFullInfo",
                 r -> places(r, regionsByCountry.get(r.intParam("countryId", 0))))
             .route("GET", "RestCoreService/v1/mb/GetGeoCityFullInfo",
@@ -150,6 +152,30 @@ public final class GeoStandIn {
             item.put("Max", digits);
             item.put("Mask", country.phoneMask);
             value.add(item);
+        }
+        return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /**
+     * The number check: the country whose prefix begins the number (the longest) and whose mask
+     * holds the digits after it; for a number no country takes, no country code.
+     */
+    private BackendStandIn.Reply phoneNumber(BackendStandIn.Request request) {
+        String digits = String.valueOf(request.param("phone")).replaceAll("[^0-9]", "");
+        Country found = null;
+        for (Country country : countries.values()) {
+            int national = country.phoneMask.replaceAll("[^#]", "").length();
+            if (digits.startsWith(country.phonePrefix) && digits.length() - country.phonePrefix.length() == national
+                && (found == null || country.phonePrefix.length() > found.phonePrefix.length())) {
+                found = country;
+            }
+        }
+        Map<String, Object> value = new LinkedHashMap<>();
+        if (found != null) {
+            value.put("code", Integer.parseInt(found.phonePrefix));
+            value.put("countryCode", found.code);
+            value.put("nationalFormat", digits.substring(found.phonePrefix.length()));
+            value.put("phoneNumber", "+" + digits);
         }
         return BackendStandIn.Reply.ok(request, value);
     }
