@@ -15,8 +15,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.password.newpass.SetNewPasswordFragment
@@ -37,6 +39,9 @@ import token.CloseToken
  */
 @RunWith(RobolectricTestRunner::class)
 class EmptyAccountsFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val backend: BackendStandIn = BackendStandInStart.start()
 

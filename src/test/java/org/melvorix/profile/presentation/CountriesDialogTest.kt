@@ -15,8 +15,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,9 @@ import preferences.PrivatePreferencesWrapper
  */
 @RunWith(RobolectricTestRunner::class)
 class CountriesDialogTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val profiles = ProfileStandIn()
     private val geo = GeoStandIn()

@@ -6,8 +6,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.authenticator.ui.fragments.AuthenticatorFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -20,6 +22,9 @@ import org.welvavan.app.R
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticatorFilterDialogTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val host = AuthenticatorScreenHost()
 

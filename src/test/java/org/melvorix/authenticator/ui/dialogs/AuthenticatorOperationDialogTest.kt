@@ -4,8 +4,10 @@ import android.widget.TextView
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.authenticator.ui.fragments.AuthenticatorFragment
 import org.melvorix.authenticator.util.OperationConfirmation
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,9 @@ import org.welvavan.app.R
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticatorOperationDialogTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val host = AuthenticatorScreenHost()
 

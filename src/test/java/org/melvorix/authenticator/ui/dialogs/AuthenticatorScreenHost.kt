@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import org.melvorix.authenticator.ui.fragments.AuthenticatorFragment
 import org.melvorix.authenticator.ui.fragments.SoftwareKeyStore
 import org.melvorix.client1.util.keystore.KeyStoreProvider
+import org.melvorix.ui_common.utils.TimeStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -53,6 +54,9 @@ class AuthenticatorScreenHost {
         authenticator.registerDevice(TOKEN, KeyStoreProvider.getPublicKey())
             .request(TOKEN, "op-1", "482913", 4, 14, "10.0.0.7", "Riga", 300)
 
+        // The toolbar's menu clicks are checked against a static time an earlier test may have set
+        // from its own clock (Robolectric starts each test's clock afresh).
+        TimeStore.sharedTimestamp = 0L
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()

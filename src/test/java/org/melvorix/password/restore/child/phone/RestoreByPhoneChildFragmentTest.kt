@@ -19,8 +19,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.password.restore.PasswordRestoreFragment
@@ -43,6 +45,9 @@ import preferences.PrivatePreferencesWrapper
  */
 @RunWith(RobolectricTestRunner::class)
 class RestoreByPhoneChildFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val captcha = CaptchaStandIn()
     private val restore = PasswordRestoreStandIn().account(7, "", "491701234567", false, "old")

@@ -14,8 +14,10 @@ import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ import token.CloseToken
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneQuestionChildFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val questions = QrAuthStandIn().signIn("tok").ask("g1", "t1", "PHONE", "+491701234567")
     private val backend = BackendStandIn().also {
