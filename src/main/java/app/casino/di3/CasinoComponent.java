@@ -105,7 +105,42 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 import org.melvorix.casino.casino_core.domain.usecases.GetGamesForNonAuthUseCase;
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel;
+import app.analytics.events.MenuCategoriesAnalytics;
+import favoriteanalytics.CasinoFavoriteAnalytics;
+import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario;
+import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario;
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
+import org.melvorix.casino.casino_core.presentation.mappers.GameToAdapterItemMapper;
+import casino.datasource.CasinoCache;
+import casino.datasource.GamesDataSource;
+import casino.mapping.GameMapper;
+import org.melvorix.casino.category.data.datasources.CasinoCategoryCache;
+import org.melvorix.casino.category.data.datasources.CategoryPagerRepository;
+import org.melvorix.casino.category.data.datasources.CategoryPagingDataSource;
+import org.melvorix.casino.category.data.repositories.CasinoFiltersRepositoryImpl;
+import org.melvorix.casino.category.data.repositories.CasinoItemCategoryRepositoryImpl;
+import org.melvorix.casino.category.domain.usecases.GetFilteredGamesUseCase;
+import org.melvorix.casino.category.domain.usecases.GetSearchConnectorUseCase;
+import org.melvorix.casino.data.providers_paging_data.ProvidersFiltersPagingDataSource;
+import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder;
+import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel;
+import app.analytics.events.TournamentAnalytics;
+import deposit.DepositFatmanLoggerImpl;
+import org.melvorix.casino.tournaments.domain.usecases.GetCasinoTournamentsScenario;
+import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel;
+import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel_Factory;
+import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel_Factory;
+import org.melvorix.casino.category.domain.usecases.GetCategoriesStreamScenarioImpl;
+import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel;
+import org.melvorix.casino.category.presentation.CasinoCategoriesViewModelFactory;
+import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.FavoritesChangesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesScenario;
+import org.melvorix.casino.favorite.domain.usecases.GetViewedGamesUseCase;
+import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModel;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModelFactory;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.category.data.datasources.CategoriesCache;
 import org.melvorix.casino.category.presentation.CasinoCategoriesFragment;
@@ -297,7 +332,8 @@ public final class CasinoComponent {
           hasMultipleRegistrationsUseCase, userManager, consultantScreenFactory,
           getWorkStatusDelayUseCase, getGameWorkStatusUseCase,
           getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase,
-          categoriesLocalDataSource, themeProvider);
+          categoriesLocalDataSource, themeProvider, bannersInteractor, balanceInteractor,
+          openBannerSectionProvider, casinoScreenModel, linkBuilder);
     }
   }
 
@@ -400,6 +436,16 @@ public final class CasinoComponent {
 
     private final ThemeSettings themeProvider;
 
+    private final BannersInteractor bannersInteractor;
+
+    private final BalanceInteractor balanceInteractor;
+
+    private final BannerSectionOpener openBannerSectionProvider;
+
+    private final CasinoScreenModel casinoScreenModel;
+
+    private final LinkBuilder linkBuilder;
+
     private final CasinoFragmentInjectorImpl casinoFragmentInjectorImpl = this;
 
     private Provider<CasinoCategoriesRepositoryImpl> casinoCategoriesRepositoryImplProvider;
@@ -421,6 +467,14 @@ public final class CasinoComponent {
     private Provider<MainMenuViewModel> mainMenuViewModelProvider;
 
     private Provider<CasinoSearchViewModel> casinoSearchViewModelProvider;
+
+    private Provider<CasinoCategoriesViewModel> casinoCategoriesViewModelProvider;
+
+    private Provider<CasinoFavoritesSharedViewModel> casinoFavoritesSharedViewModelProvider;
+
+    private Provider<NewGamesFolderViewModel> newGamesFolderViewModelProvider;
+
+    private Provider<CasinoTournamentsDeprecatedViewModel> casinoTournamentsDeprecatedViewModelProvider;
 
     CasinoFragmentInjectorImpl(CasinoDependenciesFactory casinoDependenciesFactoryParam,
         CoroutinesLib coroutinesLibParam, FeatureComponents privizaFeatureParam,
@@ -455,7 +509,10 @@ public final class CasinoComponent {
         GamesByIdsLoader getGameWorkStatusUseCaseParam,
         ConfigsLoader getGamesShowcaseItemsSingleScenarioParam,
         IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCaseParam,
-        CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam) {
+        CategoriesCache categoriesLocalDataSourceParam, ThemeSettings themeProviderParam,
+        BannersInteractor bannersInteractorParam, BalanceInteractor balanceInteractorParam,
+        BannerSectionOpener openBannerSectionProviderParam,
+        CasinoScreenModel casinoScreenModelParam, LinkBuilder linkBuilderParam) {
       this.casinoDependenciesFactory = casinoDependenciesFactoryParam;
       this.coroutinesLib = coroutinesLibParam;
       this.privizaFeature = privizaFeatureParam;
@@ -505,6 +562,11 @@ public final class CasinoComponent {
       this.hasGamesFeatureEnabledUseCase = hasGamesFeatureEnabledUseCaseParam;
       this.categoriesLocalDataSource = categoriesLocalDataSourceParam;
       this.themeProvider = themeProviderParam;
+      this.bannersInteractor = bannersInteractorParam;
+      this.balanceInteractor = balanceInteractorParam;
+      this.openBannerSectionProvider = openBannerSectionProviderParam;
+      this.casinoScreenModel = casinoScreenModelParam;
+      this.linkBuilder = linkBuilderParam;
       initialize();
     }
 
@@ -544,6 +606,18 @@ public final class CasinoComponent {
       return new OpenGameDelegate(casinoLastActionsInteractor(), coroutinesLib, casinoScreenProvider, baseOneXRouter, screenBalanceInteractor, connectionObserver, checkBalanceForCasinoCatalogScenario, changeBalanceToPrimaryScenario, casinoEvents(), getGameToOpenUseCase(), Preconditions.checkNotNullFromComponent(privizaFeature.getPromoComponent()));
     }
 
+    private CasinoBannersDelegate casinoBannersDelegate(OpenGameDelegate openGameDelegate) {
+      return new CasinoBannersDelegate(baseOneXRouter, new GetOpenBannerInfoScenario(balanceInteractor, coroutineDispatchers()), casinoScreenProvider, openGameDelegate, openBannerSectionProvider);
+    }
+
+    private CasinoCache casinoCache() {
+      return new CasinoFiltersRepositoryImpl(themeProvider, casinoRemoteDataSourceProvider.get(), new CasinoCategoryCache(), linkBuilder, new ProvidersPagerHolder(new ProvidersFiltersPagingDataSource(casinoRemoteDataSourceProvider.get())), coroutineDispatchers());
+    }
+
+    private GamesDataSource gamesDataSource() {
+      return new CasinoItemCategoryRepositoryImpl(new GameMapper(appSettingsManager), casinoApiService, new CasinoFilterParams(), appSettingsManager, new CategoryPagerRepository(new CategoryPagingDataSource(appSettingsManager, new CasinoFilterParams(), casinoApiService), profileLocalDataSource), casinoLocalDataSource, profileLocalDataSource);
+    }
+
     private CasinoNavigationHelper casinoNavigationHelper() {
       return new CasinoNavigationHelper(openGameDelegate(), casinoNavigator);
     }
@@ -562,7 +636,7 @@ public final class CasinoComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(CasinoMainViewModel.class, ((Provider) casinoMainViewModelProvider)).put(MenuOtherViewModel.class, ((Provider) menuOtherViewModelProvider)).put(MenuXGamesViewModel.class, ((Provider) menuXGamesViewModelProvider)).put(MainMenuViewModel.class, ((Provider) mainMenuViewModelProvider)).put(CasinoSearchViewModel.class, ((Provider) casinoSearchViewModelProvider)).put(CasinoCategoriesViewModel.class, ((Provider) casinoCategoriesViewModelProvider)).put(CasinoFavoritesSharedViewModel.class, ((Provider) casinoFavoritesSharedViewModelProvider)).put(NewGamesFolderViewModel.class, ((Provider) newGamesFolderViewModelProvider)).put(CasinoTournamentsDeprecatedViewModel.class, ((Provider) casinoTournamentsDeprecatedViewModelProvider)).build();
     }
 
     private MapViewModelFactory mapViewModelFactory() {
@@ -581,6 +655,10 @@ public final class CasinoComponent {
       this.menuXGamesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 5);
       this.mainMenuViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 6);
       this.casinoSearchViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 7);
+      this.casinoCategoriesViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 10);
+      this.casinoFavoritesSharedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 11);
+      this.newGamesFolderViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 12);
+      this.casinoTournamentsDeprecatedViewModelProvider = new SwitchingProvider<>(casinoFragmentInjectorImpl, 13);
     }
 
     @Override
@@ -769,6 +847,22 @@ public final class CasinoComponent {
 
           case 9: // org.melvorix.casino.providers.domain.GetCategoriesWithProvidersScenario
           return (T) GetCategoriesWithProvidersScenarioFactory.newInstance(c.getCategoriesScenarioImpl(), c.casinoRemoteDataSourceProvider.get(), c.testRepository, c.themeProvider);
+
+          case 10: { // org.melvorix.casino.category.presentation.CasinoCategoriesViewModel
+          OpenGameDelegate openGameDelegate = c.openGameDelegate();
+          return (T) CasinoCategoriesViewModelFactory.newViewModel(new GetCategoriesStreamScenarioImpl(c.casinoCategoriesRepositoryImplProvider.get(), c.testRepository), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), c.userInteractor, c.appScreensProvider, c.casinoBannersDelegate(openGameDelegate), new CasinoNavigationHelper(openGameDelegate, c.casinoNavigator), c.getGameToOpenUseCase(), openGameDelegate, new MenuCategoriesAnalytics(c.analytics), c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenTracker(), c.hasMultipleRegistrationsUseCase, c.baseOneXRouter, c.errorHandler, c.coroutineDispatchers(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.searchAnalytics, c.connectionObserver, c.casinoNavigator, c.screenBalanceInteractor, c.blockPaymentNavigator, c.resourceManager, c.dailyTasksFeature);
+          }
+
+          case 11: // org.melvorix.casino.favorite.presentation.CasinoFavoritesSharedViewModel
+          return (T) CasinoFavoritesSharedViewModelFactory.newInstance(c.userInteractor, new GetGamesForNonAuthUseCase(c.casinoGamesRepository(), c.testRepository, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.openGameDelegate(), new ClearFavoritesUseCase(c.casinoGamesRepository()), new GetViewedGamesScenario(new FavoritesChangesUseCase(c.casinoGamesRepository()), new GetViewedGamesUseCase(c.casinoGamesRepository(), c.testRepository, c.casinoLastActionsInteractor(), c.coroutineDispatchers())), c.lottieConfigurator, c.connectionObserver, c.errorHandler, c.coroutineDispatchers(), new DepositCallAnalytics(c.analytics), Preconditions.checkNotNullFromComponent(c.privizaFeature.getGamesComponent()), new CasinoFavoriteAnalytics(c.analytics), c.casinoEvents(), Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPaymentsComponent()), new RefreshFavoritesUseCase(c.casinoGamesRepository()), c.screenBalanceInteractor, c.searchAnalytics, c.casinoNavigator, c.blockPaymentNavigator, c.baseOneXRouter, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
+
+          case 12: { // org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel
+          OpenGameDelegate openGameDelegate = c.openGameDelegate();
+          return (T) NewGamesFolderViewModel_Factory.newInstance(c.userInteractor, new GetFilteredGamesUseCase(c.gamesDataSource(), new GetSearchConnectorUseCase(c.casinoCache())), new RefreshFavoritesUseCase(c.casinoGamesRepository()), new GameToAdapterItemMapper(new CheckFavoritesGameUseCase(c.casinoGamesRepository(), c.coroutineDispatchers())), openGameDelegate, new RemoveFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), new AddFavoriteUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoEvents(), new GetBannersScenario(c.bannersInteractor, c.coroutineDispatchers()), new GetFavoriteGamesFlowUseCase(c.casinoGamesRepository(), c.coroutineDispatchers()), c.casinoScreenModel, c.casinoBannersDelegate(openGameDelegate), c.searchAnalytics, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getPromoComponent()), c.screenBalanceInteractor, c.casinoNavigator, c.connectionObserver, c.errorHandler, c.blockPaymentNavigator, c.baseOneXRouter, c.coroutineDispatchers(), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.resourceManager, c.dailyTasksFeature);
+          }
+
+          case 13: // org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedViewModel
+          return (T) CasinoTournamentsDeprecatedViewModel_Factory.newInstance(c.userInteractor, c.errorHandler, new GetCasinoTournamentsScenario(c.bannersInteractor, c.coroutineDispatchers()), c.appScreensProvider, new TournamentAnalytics(c.analytics), c.casinoBannersDelegate(c.openGameDelegate()), c.lottieConfigurator, Preconditions.checkNotNullFromComponent(c.privizaFeature.getBonusesComponent()), new DepositFatmanLoggerImpl(Preconditions.checkNotNullFromComponent(c.privizaFeature.getNewsComponent())), Preconditions.checkNotNullFromComponent(c.privizaFeature.getTipsComponent()), Preconditions.checkNotNullFromComponent(c.privizaFeature.getSportComponent()), c.hasMultipleRegistrationsUseCase, c.baseOneXRouter, new DepositCallAnalytics(c.analytics), c.coroutineDispatchers(), c.casinoNavigator, c.connectionObserver, c.screenBalanceInteractor, Preconditions.checkNotNullFromComponent(c.privizaFeature.getProfileComponent()), c.searchAnalytics, c.blockPaymentNavigator, c.resourceManager, Preconditions.checkNotNullFromComponent(c.privizaFeature.getRulesComponent()), c.dailyTasksFeature);
 
           default: throw new AssertionError(id);
         }
