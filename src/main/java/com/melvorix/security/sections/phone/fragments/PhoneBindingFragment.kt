@@ -223,7 +223,7 @@ class PhoneBindingFragment() :
     fun resetHintColor() {
         binding.phoneField.phoneHeadView.countryInfoView.error = null
         binding.phoneField.phoneHeadView.hintView.setTextColor(
-            ThemeColorResolver.getColor(requireContext(), ColorRes.uikitPrimary)
+            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitPrimary)
         )
     }
 
