@@ -2550,7 +2550,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.updates.ForcedRefresh getPaymentApi() {
-      return notInBuild("ForcedRefresh (RefreshDailyTaskWithForceScenarioImpl)");
+      return new org.melvorix.daily_tasks.domain.scenario.RefreshDailyTaskWithForceScenarioImpl(
+          getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(),
+          new usecases.SetDailyTaskRefreshUseCase(tasks()));
     }
 
     @Override
@@ -2578,9 +2580,41 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
       return tasks::clearTasks;
     }
 
+    /** The casino main screen's delegate: syncs the tasks while a signed-in user is on it. */
     @Override
     public onboarding.DailyTaskViewModel getCasinoApi() {
-      return notInBuild("DailyTaskViewModel (DailyTaskRefreshViewModelDelegateImpl)");
+      tasks.TaskRepository tasks = tasks();
+      org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate gate =
+          new org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate(
+              getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get());
+      return new org.melvorix.daily_tasks.presentation.delegates.DailyTaskRefreshViewModelDelegateImpl(
+          new org.melvorix.daily_tasks.domain.scenario.DailyTaskUpdateStatusStreamScenarioImpl(
+              newTokenRefresher(), screenBalanceInteractorProvider.get(),
+              new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
+              new usecases.DailyTaskUpdateStatusUseCase(tasks)),
+          coroutineDispatchersProvider.get(),
+          // The daily-task onboarding (its state and dialog) is in no version: its stream is empty.
+          kotlinx.coroutines.flow.FlowKt::emptyFlow,
+          new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
+          newDefaultErrorHandler(),
+          tipsDialogComponentProvider.get().getSecondModule(),
+          screenBalanceInteractorProvider.get(),
+          getPaymentApi(),
+          new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+          new usecases.GetDailyTaskRefreshStateUseCase(tasks),
+          gate,
+          new org.melvorix.daily_tasks.domain.scenario.RefreshDailyTaskScenarioImpl(
+              newTokenRefresher(), screenBalanceInteractorProvider.get(),
+              new usecases.GetAllTasksUseCase(tasks)),
+          connectivityObserverProvider.get(),
+          getRemoteConfigUseCaseProvider.get());
+    }
+
+    /** The tasks' repository over the shared state (every instance reads and writes the same holder). */
+    private tasks.TaskRepository tasks() {
+      return new org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl(
+          new app.priviza.providers.TasksApiProvider(serviceGeneratorProvider.get()),
+          deviceInfoProvider.get(), tasksStateHolderProvider.get());
     }
 
     @Override

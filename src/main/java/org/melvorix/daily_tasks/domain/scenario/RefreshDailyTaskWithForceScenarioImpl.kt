@@ -14,7 +14,7 @@ class RefreshDailyTaskWithForceScenarioImpl(
      * The refresh condition repeats DailyTasksRefreshGate, so the two must change together. force
      * is forwarded whether or not a refresh is needed.
      */
-    override suspend fun refresh(force: Boolean) {
+    override suspend operator fun invoke(force: Boolean) {
         setDailyTaskRefreshUseCase(
             isRefreshNeeded = getRemoteConfigUseCase().hasCasinoPlayerTasks || testRepository.isDailyTasksRefreshTestEnabled(),
             isForced = force

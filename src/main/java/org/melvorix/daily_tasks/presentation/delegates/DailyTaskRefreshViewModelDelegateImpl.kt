@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
-import dailytasks.GetDailyTaskRefreshStateUseCase
+import usecases.GetDailyTaskRefreshStateUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
@@ -43,7 +43,7 @@ import org.melvorix.ui_common.utils.flows.SharedChannelFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as eventFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
-import refreshstate.DailyTaskEvent
+import app.dailytasks.model.DailyTaskEvent
 import remoteconfig.RemoteConfigModel
 import app.onboarding.OnboardingSectionChecker
 import app.updates.ForcedRefresh
@@ -90,16 +90,16 @@ class DailyTaskRefreshViewModelDelegateImpl(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    override fun getDailyTaskEvents(): Flow<DailyTaskContract.Event> = dailyTaskEventsFlow
+    override val events: Flow<DailyTaskContract.Event> = dailyTaskEventsFlow
         .onStart {
             startDailyTaskRefresh()
-            setDailyTaskRefreshScenario.set(true)
+            setDailyTaskRefreshScenario(true)
         }
         .onCompletion { cancelAllJobs() }
 
-    override fun dismiss() {
+    override fun start() {
         observeDailyTaskUpdateStatus()
-        observeDailyTaskOnboardingDialog()
+        refresh()
         observeBalance()
         observeConnection()
     }
@@ -115,7 +115,7 @@ class DailyTaskRefreshViewModelDelegateImpl(
     private fun observeConnection() {
         if (connectionJob?.isActive == true) return
         connectionJob = connectionObserver
-            .flow
+            .getFlow()
             .onEach { isAvailable ->
                 if (isAvailable) {
                     startDailyTaskRefresh()
@@ -131,7 +131,7 @@ class DailyTaskRefreshViewModelDelegateImpl(
             .asFlow()
             .onEach {
                 // Every casino balance emission marks the daily tasks for a forced refresh.
-                setDailyTaskRefreshScenario.set(true)
+                setDailyTaskRefreshScenario(true)
             }
             .launchInJob(viewModel.viewModelScope + dispatchers.io + exceptionHandler, ::onError)
     }
@@ -141,9 +141,9 @@ class DailyTaskRefreshViewModelDelegateImpl(
         // stacking a second combine.
         if (dailyTaskRefreshJob?.isActive == true) return
         dailyTaskRefreshJob = observeLoginStateUseCase
-            .flow
+            .invoke()
             .combine(
-                flow = getDailyTaskRefreshStateUseCase.observe(),
+                flow = getDailyTaskRefreshStateUseCase(),
                 transform = { loginState, dailyTaskEvent ->
                     if (loginState.authorized && getHasAggregatorPlayerTasksScenario.isRefreshRequired()) {
                         // Idle syncs at once, while Loading and Refreshed wait the configured
@@ -154,7 +154,7 @@ class DailyTaskRefreshViewModelDelegateImpl(
                             }
 
                             is DailyTaskEvent.Loading, is DailyTaskEvent.Refreshed -> {
-                                refreshDailyTasks(remoteConfig.aggregatorPlayerTasksRequestsTimeout)
+                                refreshDailyTasks(remoteConfig.casinoPlayerTasksRequestsTimeout.toLong())
                             }
 
                             else -> Unit
@@ -179,7 +179,7 @@ class DailyTaskRefreshViewModelDelegateImpl(
     ) {
         refreshDailyTasksJob?.cancel()
         refreshDailyTasksJob = viewModel.viewModelScope.launchJob(
-            onError = ::onError,
+            catchBlock = ::onError,
             context = dispatchers.io,
         ) {
             delay(delaySeconds.toDuration(DurationUnit.SECONDS))
@@ -201,10 +201,10 @@ class DailyTaskRefreshViewModelDelegateImpl(
         refreshDailyTasksJob?.cancel()
     }
 
-    override fun observeDailyTaskOnboardingDialog() {
+    override fun refresh() {
         if (onboardingDialogJob?.isActive == true) return
         onboardingDialogJob = viewModel.viewModelScope.launchJob(
-            onError = ::onError,
+            catchBlock = ::onError,
             context = dispatchers.io,
         ) {
             // Collection starts 1.5 s after launch. collectLatest drops handling of a state once a
@@ -235,7 +235,7 @@ class DailyTaskRefreshViewModelDelegateImpl(
 
     private fun showOnboardingIfRequired() {
         viewModel.viewModelScope.launchJob(
-            onError = ::onError,
+            catchBlock = ::onError,
             context = dispatchers.io,
         ) {
             val onboardingSection = OnboardingSections.POPULAR_OLD_OS

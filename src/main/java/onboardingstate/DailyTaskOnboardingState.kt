@@ -1,0 +1,10 @@
+package onboardingstate
+
+import items.ItemsModel
+
+/**
+ * Where the daily-task onboarding stands: Content says whether its dialog may be offered.
+ */
+sealed interface DailyTaskOnboardingState : ItemsModel {
+    data class Content(val isAvailable: Boolean) : DailyTaskOnboardingState
+}
