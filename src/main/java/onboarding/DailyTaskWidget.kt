@@ -36,5 +36,5 @@ interface DailyTaskWidget : DailyTaskWidgetClickListener {
     /**
      * fullWidth defaults to true. Pass false for a narrower item.
      */
-    fun DailyTaskUiState.toUiItem(fullWidth: Boolean = true): DiffItem
+    fun DailyTaskUiState.toUiItem(fullWidth: Boolean = true): DiffItem?
 }

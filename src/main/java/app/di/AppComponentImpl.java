@@ -2538,14 +2538,55 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
    * payment's refresh, the casino's widgets), over the tasks' shared state.
    */
   private final class DailyTasksFeatureApi implements app.components.AppComponent {
+    /** The my-casino tab's daily-task widget. */
     @Override
     public onboarding.DailyTaskWidgetViewModel getAuthApi() {
-      return notInBuild("DailyTaskWidgetViewModel (DailyTaskWidgetMyCasinoViewModelDelegateImpl)");
+      tasks.TaskRepository tasks = tasks();
+      return new org.melvorix.daily_tasks.presentation.delegates.DailyTaskWidgetMyCasinoViewModelDelegateImpl(
+          appRouterProvider.get(), appRouterProvider.get(), coroutineDispatchersProvider.get(),
+          newDefaultErrorHandler(), screenBalanceInteractorProvider.get(), newBlockPaymentNavigator(),
+          resourceProviderProvider.get(), casinoNavigator(), navigationScreensProvider.get(),
+          new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), getPaymentApi(),
+          new org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate(
+              getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()),
+          new org.melvorix.daily_tasks.domain.scenario.DailyTasksHistoryGate(
+              getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()),
+          new usecase.SetDailyTaskUpdateStatusRequiredUseCase(tasks),
+          new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
+          new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+          currentTasks(tasks));
     }
 
+    /** The promo tab's daily-task widget. */
     @Override
     public onboarding.OnboardingWidgetViewModel getProfileApi() {
-      return notInBuild("OnboardingWidgetViewModel (DailyTaskWidgetPromoViewModelDelegateImpl)");
+      tasks.TaskRepository tasks = tasks();
+      return new org.melvorix.daily_tasks.presentation.delegates.DailyTaskWidgetPromoViewModelDelegateImpl(
+          appRouterProvider.get(), appRouterProvider.get(), coroutineDispatchersProvider.get(),
+          newDefaultErrorHandler(), screenBalanceInteractorProvider.get(), newBlockPaymentNavigator(),
+          resourceProviderProvider.get(), casinoNavigator(), navigationScreensProvider.get(),
+          new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), getPaymentApi(),
+          new org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate(
+              getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()),
+          new org.melvorix.daily_tasks.domain.scenario.DailyTasksHistoryGate(
+              getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()),
+          new usecase.SetDailyTaskUpdateStatusRequiredUseCase(tasks),
+          new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
+          new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+          currentTasks(tasks));
+    }
+
+    private org.melvorix.daily_tasks.domain.scenario.GetDailyTasksCurrentWrapperScenario currentTasks(
+        tasks.TaskRepository tasks) {
+      return new org.melvorix.daily_tasks.domain.scenario.GetDailyTasksCurrentWrapperScenario(
+          new usecases.GetActiveTasksStreamUseCase(tasks), new usecases.GetAvailableTasksStreamUseCase(tasks),
+          new usecases.GetHistoryTasksStreamUseCase(tasks));
+    }
+
+    private navigation.JackpotCallbacks casinoNavigator() {
+      return (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(
+          AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class},
+          (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)"));
     }
 
     @Override
@@ -2619,7 +2660,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public dailytasks.DailyTasksWidgetSource getAnalyticsApi() {
-      return notInBuild("DailyTasksWidgetSource (DailyTaskWidgetAdapterDelegatesImpl)");
+      return new org.melvorix.daily_tasks.presentation.delegates.DailyTaskWidgetAdapterDelegatesImpl();
     }
   }
 

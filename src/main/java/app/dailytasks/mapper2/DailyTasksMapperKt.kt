@@ -231,7 +231,7 @@ fun TaskListState.Loaded.shouldShowHistoryOnly(): Boolean {
 /**
  * date is set to now so the today check in mapCurrentTask matches these entries.
  */
-private fun List<DailyTask>.toHistoryTasks(): List<DailyTaskHistory> {
+fun List<DailyTask>.toHistoryTasks(): List<DailyTaskHistory> {
     return map {
         DailyTaskHistory(
             date = Date(),

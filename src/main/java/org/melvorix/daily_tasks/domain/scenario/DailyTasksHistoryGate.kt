@@ -9,5 +9,5 @@ class DailyTasksHistoryGate(private val getRemoteConfigUseCase: GetRemoteConfigU
      * True when either the remote config flag or the test flag is set.
      */
     fun isEnabled(): Boolean =
-        getRemoteConfigUseCase.invoke().isDailyTasksHistoryEnabled() || testRepository.isDailyTasksHistoryTestEnabled()
+        getRemoteConfigUseCase.invoke().hasCasinoPlayerTasksHistory || testRepository.isHistoryDailyTasks()
 }

@@ -1,7 +1,7 @@
 package org.melvorix.daily_tasks.domain.scenario
 
 import app.dailytask.state.DailyTaskCurrentWrapper
-import mappers.mapToItems
+import app.dailytasks.mapper2.toHistoryTasks
 import app.util.CalendarUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -24,7 +24,7 @@ class GetDailyTasksCurrentWrapperScenario(
             getHistoryTasksStreamUseCase()
         ) { activeTasks, availableTasks, completedTasks ->
             val availableTask =
-                availableTasks.firstOrNull { it.isEnabled && it.status == TaskStatus.NONE }
+                availableTasks.firstOrNull { it.status == TaskStatus.NONE }
 
             // Only the first active task decides the waiting-payment case.
             val isWaitingPayment =
@@ -33,19 +33,19 @@ class GetDailyTasksCurrentWrapperScenario(
             val historyTask = if (isWaitingPayment) {
                 // While payment is pending, the history slot holds the mapped first active task
                 // instead of a completed one.
-                activeTasks.mapToItems().firstOrNull()
+                activeTasks.toHistoryTasks().firstOrNull()
             } else {
                 completedTasks.firstOrNull { dailyTask ->
                     val currentDate = Date()
 
                     CalendarUtils.isSameDate(dailyTask.date, currentDate) &&
-                            dailyTask.isEnabled &&
+                            
                             dailyTask.status == TaskStatus.COMPLETED
                 }
             }
 
             val activeTask =
-                activeTasks.firstOrNull { it.isEnabled && it.status == TaskStatus.ACTIVE }
+                activeTasks.firstOrNull { it.status == TaskStatus.ACTIVE }
 
             DailyTaskCurrentWrapper(
                 availableTask = availableTask,

@@ -38,14 +38,14 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                 // item currently shown. Repeated taps within the 600 interval are throttled.
                 binding.root.setThrottledGlobalClickListener(Interval.INTERVAL_600) {
                     dailyTaskWidgetClickListener.onOptionSelected(
-                        state = getWidgetState(item),
-                        widgetLocation = "promo"
+                        screen = "promo",
+                        option = getWidgetState(item)
                     )
                 }
 
                 // The shared model binding runs before the per-state binder, so any view the
                 // per-state binder also sets ends up with its value.
-                bindWidgetModel(binding.layoutWidgetContent, item)
+                binding.contentBinding.bindWidgetModel(item)
 
                 when (item) {
                     is DailyTaskWidgetItem.LoadingTaskItem -> {
@@ -57,65 +57,44 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                             // Views are recycled, so each non-loading state must hide the shimmer
                             // and show the header again. Otherwise a holder last bound to
                             // LoadingTaskItem keeps showing the shimmer.
-                            flShimmer.isVisible = false
-                            dailyTaskHeader.isVisible = true
+                            shimmer.isVisible = false
+                            header.isVisible = true
                         }
-                        bindLockedWidget(
-                            binding = binding.layoutWidgetContent,
-                            item = item,
-                            dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                            widgetLocation = "promo"
-                        )
+                        binding.contentBinding.bindLockedWidget(item, dailyTaskWidgetClickListener, "promo")
                     }
 
                     is DailyTaskWidgetItem.InactiveTaskItem -> {
                         binding.apply {
-                            flShimmer.isVisible = false
-                            dailyTaskHeader.isVisible = true
+                            shimmer.isVisible = false
+                            header.isVisible = true
                         }
-                        bindStartWidget(
-                            binding = binding.layoutWidgetContent,
-                            item = item,
-                            dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                            widgetLocation = "promo"
-                        )
+                        binding.contentBinding.bindStartWidget(item, dailyTaskWidgetClickListener, "promo")
                     }
 
                     is DailyTaskWidgetItem.ActiveTaskItem -> {
                         binding.apply {
-                            flShimmer.isVisible = false
-                            dailyTaskHeader.isVisible = true
+                            shimmer.isVisible = false
+                            header.isVisible = true
                         }
-                        bindProgressWidget(
-                            binding = binding.layoutWidgetContent,
-                            item = item,
-                            dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                            widgetLocation = "promo"
-                        )
+                        binding.contentBinding.bindProgressWidget(item, dailyTaskWidgetClickListener, "promo")
                     }
 
                     is DailyTaskWidgetItem.CompletedTaskItem -> {
                         binding.apply {
-                            flShimmer.isVisible = false
-                            dailyTaskHeader.isVisible = true
+                            shimmer.isVisible = false
+                            header.isVisible = true
                         }
                         // Completed and not-authorized states receive no click listener, so only
                         // the root click reports them.
-                        bindFinishedWidget(
-                            binding = binding.layoutWidgetContent,
-                            item = item
-                        )
+                        binding.contentBinding.bindFinishedWidget(item)
                     }
 
                     is DailyTaskWidgetItem.NotAuthorizedItem -> {
                         binding.apply {
-                            flShimmer.isVisible = false
-                            dailyTaskHeader.isVisible = true
+                            shimmer.isVisible = false
+                            header.isVisible = true
                         }
-                        bindEmptyWidget(
-                            binding = binding.layoutWidgetContent,
-                            item = item
-                        )
+                        binding.contentBinding.bindEmptyWidget(item)
                     }
                 }
             }
@@ -141,7 +120,7 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                 // landscape that is heightPixels. A full-width item gives up 64 px and any other
                 // item 120 px, in raw pixels with no density scaling. For example, a 1080 px wide
                 // portrait screen gives 960 px, or 1016 px when fullWidth.
-                val offset = if (!listItem.fullWidth) 120 else 64
+                val offset = if (!listItem.isFullWidth) 120 else 64
                 containerLP.width =
                     (if (container.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) displayMetrics.widthPixels else displayMetrics.heightPixels) - offset
                 // Assigning layoutParams back, not just mutating the width, makes the view request
@@ -149,13 +128,13 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                 container.layoutParams = containerLP
 
                 binding.contentBinding.apply {
-                    bindWidgetModel(binding = this, item = listItem)
+                    bindWidgetModel(listItem)
                     // This delegate reports its clicks as "main_page", while the promo delegate
                     // reports "promo".
                     root.setThrottledGlobalClickListener(Interval.INTERVAL_600) {
                         dailyTaskWidgetClickListener.onOptionSelected(
-                            widgetLocation = "main_page",
-                            state = getWidgetState(listItem)
+                            screen = "main_page",
+                            option = getWidgetState(listItem)
                         )
                     }
 
@@ -163,28 +142,15 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                     // delegate, this layout has no shimmer to toggle.
                     when (listItem) {
                         is DailyTaskWidgetItem.InactiveTaskItem -> {
-                            bindStartWidget(
-                                binding = this,
-                                item = listItem,
-                                dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                                widgetLocation = "main_page"
-                            )
+                            bindStartWidget(listItem, dailyTaskWidgetClickListener, "main_page")
                         }
 
                         is DailyTaskWidgetItem.ActiveTaskItem -> {
-                            bindProgressWidget(
-                                binding = this,
-                                item = listItem,
-                                dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                                widgetLocation = "main_page"
-                            )
+                            bindProgressWidget(listItem, dailyTaskWidgetClickListener, "main_page")
                         }
 
                         is DailyTaskWidgetItem.CompletedTaskItem -> {
-                            bindFinishedWidget(
-                                binding = this,
-                                item = listItem,
-                            )
+                            bindFinishedWidget(listItem)
                         }
 
                         is DailyTaskWidgetItem.LoadingTaskItem -> {
@@ -192,19 +158,11 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
                         }
 
                         is DailyTaskWidgetItem.NoTasksItem -> {
-                            bindLockedWidget(
-                                binding = this,
-                                item = listItem,
-                                dailyTaskWidgetClickListener = dailyTaskWidgetClickListener,
-                                widgetLocation = "main_page"
-                            )
+                            bindLockedWidget(listItem, dailyTaskWidgetClickListener, "main_page")
                         }
 
                         is DailyTaskWidgetItem.NotAuthorizedItem -> {
-                            bindEmptyWidget(
-                                binding = this,
-                                item = listItem
-                            )
+                            bindEmptyWidget(listItem)
                         }
                     }
                 }

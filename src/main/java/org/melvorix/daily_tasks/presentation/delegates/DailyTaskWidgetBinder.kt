@@ -63,38 +63,38 @@ private fun DailyTaskCardBinding.renderProgressWidget(
     root.isVisible = true
     // Active, completed and inactive models carry a ready description, so it is assigned as is.
     // Locked and not-authorized models hold a string resource and go through getString.
-    descriptionText.text = widgetModel.description
+    descriptionText.text = widgetModel.title
     doneTag.isVisible = false
     secondaryButton.apply {
         isVisible = true
-        text = context.getString(widgetModel.buttonText)
-        setThrottledClickListener(delay = Interval.INTERVAL_600) {
+        text = context.getString(widgetModel.subtitleRes)
+        setThrottledClickListener(minimumInterval = Interval.INTERVAL_600) {
             // Only GAMING and DEPOSIT tasks react to the button. Any other kind does nothing on
             // tap.
-            when (widgetModel.taskKind) {
+            when (widgetModel.imagePath) {
                 // Gaming progress is reported with the screen name so the listener can tell which
                 // screen sent it.
                 PlayerTaskKind.GAMING -> listener.onProgressClick(
-                    screenName = screenName,
-                    progress = widgetModel.progress,
-                    gpiSubtypeId = widgetModel.productId
+                    screen = screenName,
+                    progress = widgetModel.id,
+                    productId = widgetModel.maxProgress
                 )
 
-                PlayerTaskKind.DEPOSIT -> listener.onWidgetClick()
+                PlayerTaskKind.DEPOSIT -> listener.onClickDeposit()
                 else -> {}
             }
         }
     }
     joinButton.isVisible = false
-    titleText.text = titleText.context.getString(widgetModel.title)
+    titleText.text = titleText.context.getString(widgetModel.label)
     cardView.setCardBackgroundColor(
-        ThemeColorResolver.instance.getColor(cardView.context, widgetModel.backgroundColor)
+        ThemeColorResolver.getColor(cardView.context, widgetModel.colorIcon)
     )
-    backgroundImage.setImageResource(widgetModel.image)
-    gradientBackground.setBackgroundResource(widgetModel.gradient)
+    backgroundImage.setImageResource(widgetModel.background)
+    gradientBackground.setBackgroundResource(widgetModel.gradientBackground)
     prizeTag.apply {
         isVisible = true
-        text = widgetModel.prizeSum
+        text = widgetModel.subtitle
     }
     clockIcon.isVisible = true
 }
@@ -102,18 +102,18 @@ private fun DailyTaskCardBinding.renderProgressWidget(
 private fun DailyTaskCardBinding.renderFinishedWidget(widgetModel: CompletedTaskItem) {
     root.isVisible = true
     joinButton.isVisible = false
-    descriptionText.text = widgetModel.description
+    descriptionText.text = widgetModel.title
     doneTag.isVisible = true
     secondaryButton.isVisible = false
-    titleText.text = titleText.context.getString(widgetModel.title)
+    titleText.text = titleText.context.getString(widgetModel.subtitleRes)
     cardView.setCardBackgroundColor(
-        ThemeColorResolver.instance.getColor(cardView.context, widgetModel.backgroundColor)
+        ThemeColorResolver.getColor(cardView.context, widgetModel.colorIcon)
     )
-    backgroundImage.setImageResource(widgetModel.image)
-    gradientBackground.setBackgroundResource(widgetModel.gradient)
+    backgroundImage.setImageResource(widgetModel.background)
+    gradientBackground.setBackgroundResource(widgetModel.gradientBackground)
     prizeTag.apply {
         isVisible = true
-        text = widgetModel.prizeSum
+        text = widgetModel.subtitle
     }
     // A finished task keeps its prize tag but drops the clock icon. Active and inactive cards show
     // the clock.
@@ -126,27 +126,27 @@ private fun DailyTaskCardBinding.renderStartWidget(
     screenName: String
 ) {
     root.isVisible = true
-    descriptionText.text = widgetModel.description
+    descriptionText.text = widgetModel.title
     prizeTag.apply {
         isVisible = true
-        text = widgetModel.prizeSum
+        text = widgetModel.subtitle
     }
     clockIcon.isVisible = true
     joinButton.apply {
         isVisible = true
         // Join is the only action here. It sends the task kind instead of the progress.
-        setThrottledClickListener(delay = Interval.INTERVAL_600) {
-            listener.onJoinClick(screenName, widgetModel.taskKind)
+        setThrottledClickListener(minimumInterval = Interval.INTERVAL_600) {
+            listener.onTaskClick(screenName, widgetModel.id)
         }
     }
     doneTag.isVisible = false
     secondaryButton.isVisible = false
-    titleText.text = titleText.context.getString(widgetModel.title)
+    titleText.text = titleText.context.getString(widgetModel.label)
     cardView.setCardBackgroundColor(
-        ThemeColorResolver.instance.getColor(cardView.context, widgetModel.backgroundColor)
+        ThemeColorResolver.getColor(cardView.context, widgetModel.colorIcon)
     )
-    backgroundImage.setImageResource(widgetModel.image)
-    gradientBackground.setBackgroundResource(widgetModel.gradient)
+    backgroundImage.setImageResource(widgetModel.background)
+    gradientBackground.setBackgroundResource(widgetModel.gradientBackground)
 }
 
 /**
@@ -168,17 +168,17 @@ private fun DailyTaskCardBinding.renderLockedWidget(
     doneTag.isVisible = false
     prizeTag.isVisible = false
     clockIcon.isVisible = false
-    descriptionText.text = descriptionText.context.getString(widgetModel.description)
-    titleText.text = titleText.context.getString(widgetModel.title)
+    descriptionText.text = descriptionText.context.getString(widgetModel.title)
+    titleText.text = titleText.context.getString(widgetModel.label)
     cardView.setCardBackgroundColor(
-        ThemeColorResolver.instance.getColor(cardView.context, widgetModel.backgroundColor)
+        ThemeColorResolver.getColor(cardView.context, widgetModel.colorIcon)
     )
-    backgroundImage.setImageResource(widgetModel.image)
-    gradientBackground.setBackgroundResource(widgetModel.gradient)
+    backgroundImage.setImageResource(widgetModel.background)
+    gradientBackground.setBackgroundResource(widgetModel.gradientBackground)
     secondaryButton.apply {
         isVisible = true
-        text = context.getString(widgetModel.buttonText)
-        setThrottledClickListener(delay = Interval.INTERVAL_600) {
+        text = context.getString(widgetModel.subtitle)
+        setThrottledClickListener(minimumInterval = Interval.INTERVAL_600) {
             // A NoTasksItem is not one of the keyed types, so this always passes the empty key.
             listener.onOptionSelected(screenName, getStateKey(widgetModel))
         }
@@ -191,13 +191,13 @@ private fun DailyTaskCardBinding.renderEmptyWidget(widgetModel: NotAuthorizedIte
     doneTag.isVisible = false
     prizeTag.isVisible = false
     clockIcon.isVisible = false
-    descriptionText.text = descriptionText.context.getString(widgetModel.description)
-    titleText.text = titleText.context.getString(widgetModel.title)
+    descriptionText.text = descriptionText.context.getString(widgetModel.title)
+    titleText.text = titleText.context.getString(widgetModel.label)
     cardView.setCardBackgroundColor(
-        ThemeColorResolver.instance.getColor(cardView.context, widgetModel.backgroundColor)
+        ThemeColorResolver.getColor(cardView.context, widgetModel.colorIcon)
     )
-    backgroundImage.setImageResource(widgetModel.image)
-    gradientBackground.setBackgroundResource(widgetModel.gradient)
+    backgroundImage.setImageResource(widgetModel.background)
+    gradientBackground.setBackgroundResource(widgetModel.gradientBackground)
     secondaryButton.isVisible = false
 }
 
@@ -211,20 +211,20 @@ private fun DailyTaskCardBinding.renderProgressInfo(model: DailyTaskWidgetItem) 
             progressGroup.isVisible = true
             currentProgressText.text = currentProgressText.resources.getString(
                 StringResources.daily_task_widget_progress,
-                model.currentAmount,
-                model.necessaryAmount
+                model.completeProgress,
+                model.progress
             )
-            progressIndicator.progress = model.progress
+            progressIndicator.progress = model.id
         }
 
         is CompletedTaskItem -> {
             progressGroup.isVisible = true
             currentProgressText.text = currentProgressText.resources.getString(
                 StringResources.daily_task_widget_progress,
-                model.currentAmount,
-                model.necessaryAmount
+                model.completeProgress,
+                model.progress
             )
-            progressIndicator.progress = model.progress
+            progressIndicator.progress = model.maxProgress
         }
 
         else -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.events.DailyChallengeAnalytics
 import coroutines.CoroutineDispatchers
 import app.dailytask.state.UpdateState
-import app.dailytask.widget.TaskWidgetState
+import app.dailytasks.model.TaskWidgetState
 import app.dailytasks.mapper2.buildWidgetState
 import app.dailytasks.mapper2.toWidgetUi
 import adapter.DiffItem
@@ -36,8 +36,8 @@ import org.melvorix.daily_tasks.api.domain.model.TaskStatus
 import org.melvorix.daily_tasks.domain.scenario.DailyTasksHistoryGate
 import org.melvorix.daily_tasks.domain.scenario.DailyTasksRefreshGate
 import org.melvorix.daily_tasks.domain.scenario.GetDailyTasksCurrentWrapperScenario
-import org.melvorix.daily_tasks.domain.usecases.GetDailyTaskUpdateStatusStateUseCase
-import org.melvorix.daily_tasks.domain.usecases.SetDailyTaskUpdateStatusRequiredUseCase
+import usecase.GetDailyTaskUpdateStatusStateUseCase
+import usecase.SetDailyTaskUpdateStatusRequiredUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
@@ -88,10 +88,10 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
      * Eager sharing starts collecting when the object is built and keeps going until clear()
      * cancels scope. This keeps value current even with no subscribers.
      */
-    override val dailyTaskState: StateFlow<DailyTaskWidget.DailyTaskUiState> =
+    override val state: StateFlow<DailyTaskWidget.DailyTaskUiState> =
         combine(
-            flow = getDailyTasksCurrentWrapperScenario.getCurrentTasksStream(),
-            flow2 = observeLoginStateUseCase(),
+            flow = getDailyTasksCurrentWrapperScenario(),
+            flow2 = observeLoginStateUseCase.invoke(),
             transform = { dailyTaskCurrentWrapper, loginStateModel ->
                 val hasRequiredRefresh = getHasAggregatorPlayerTasksScenario.isRefreshRequired()
                 val hasRequiredHistory = getHasAggregatorPlayerTasksHistoryScenario.isEnabled()
@@ -99,7 +99,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
                     buildWidgetState(
                         hasRequiredRefresh,
                         hasRequiredHistory,
-                        loginStateModel.isAuthorized,
+                        loginStateModel.authorized,
                         dailyTaskCurrentWrapper.activeTask,
                         dailyTaskCurrentWrapper.availableTask,
                         dailyTaskCurrentWrapper.historyTask
@@ -135,7 +135,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
     ): DiffItem? {
         return when (this) {
             is DailyTaskWidget.DailyTaskUiState.Content -> {
-                toWidgetUi(dailyTaskWidgetModel, resourceManager, fullWidth)
+                dailyTaskWidgetModel.toWidgetUi(resourceManager, fullWidth)
             }
 
             else -> null
@@ -146,11 +146,11 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
     private var activationJob: Job? = null
     private var updateStatusJob: Job? = null
 
-    override fun refreshDailyTasks() {
-        getViewModel().viewModelScope.launchJob(
-            catchBlock = ::logRefreshThrowable, dispatcher = dispatchers.main
+    override fun load() {
+        viewModel.viewModelScope.launchJob(
+            catchBlock = ::logRefreshThrowable, context = dispatchers.main
         ) {
-            setDailyTaskRefreshScenario.refresh(needForcedRefresh = true)
+            setDailyTaskRefreshScenario(true)
         }
     }
 
@@ -164,7 +164,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
      * tracked.
      */
     override fun retry() {
-        (dailyTaskState.value as? DailyTaskWidget.DailyTaskUiState.Content)?.let {
+        (state.value as? DailyTaskWidget.DailyTaskUiState.Content)?.let {
             dailyTasksAnalytics.trackMainSwapOff(getModelStatusName(it.dailyTaskWidgetModel))
         }
     }
@@ -188,8 +188,8 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
         // While the balance is still loading, a second tap is ignored, so the payment screen is
         // not opened twice.
         if (depositJob?.isActive == true) return
-        depositJob = getViewModel().viewModelScope.launchJob(
-            catchBlock = errorHandler::handleError, dispatcher = dispatchers.io
+        depositJob = viewModel.viewModelScope.launchJob(
+            catchBlock = errorHandler::handleError, context = dispatchers.io
         ) {
             // loadBalance returns an Rx source. It is awaited here on the io dispatcher.
             val balance = screenBalanceInteractor.loadBalance(BalanceType.CASINO).await()
@@ -209,7 +209,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
     override fun onProgressClick(
         screen: String, progress: Int, productId: Long
     ) {
-        dailyTasksAnalytics.trackBannerPlay(location = screen, progress = progress)
+        dailyTasksAnalytics.trackBannerPlay(screen, progress)
         baseCasinoNavigator.onProductSelected(productId)
     }
 
@@ -217,7 +217,7 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
 
         if (activationJob?.isActive == true) return
 
-        dailyTasksAnalytics.trackBannerParticipate(location = screen)
+        dailyTasksAnalytics.trackBannerParticipate(screen)
 
         // This marks the task for a status update to ACTIVE. The result comes back through the
         // update status stream, not as a return value.
@@ -237,14 +237,14 @@ class DailyTaskWidgetMyCasinoViewModelDelegateImpl(
                 handleActivationError()
             }
         }
-            .launchInJob(getViewModel().viewModelScope + dispatchers.main) {
+            .launchInJob(viewModel.viewModelScope + dispatchers.main) {
                 logThrowable(it)
             }
     }
 
     private fun handleActivationError() {
-        getViewModel().viewModelScope.launchJob(catchBlock = ::logThrowable, dispatcher = dispatchers.main) {
-            events.emit(DailyTaskWidget.Failure.ErrorFailure(StringResources.daily_task_update_error))
+        viewModel.viewModelScope.launchJob(catchBlock = ::logThrowable, context = dispatchers.main) {
+            events.emit(DailyTaskWidget.Failure.Error(StringResources.daily_task_update_error))
         }
     }
 

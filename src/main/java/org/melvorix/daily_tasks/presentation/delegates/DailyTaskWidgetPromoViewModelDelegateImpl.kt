@@ -7,8 +7,8 @@ import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import coroutines.CoroutineDispatchers
 import dailytasks.DailyTaskWidgetItem
-import dailytaskstatus.CategoryRouter
-import dailytaskstatus.GetDailyTaskUpdateStatusStateUseCase
+import usecase.SetDailyTaskUpdateStatusRequiredUseCase
+import usecase.GetDailyTaskUpdateStatusStateUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -42,7 +42,7 @@ import adapter.DiffItem
 import resources.ResourceProvider
 import app.resources24.StringIds as StringResources
 import app.dailytask.state.UpdateState
-import taskwidget.TaskWidgetState
+import app.dailytasks.model.TaskWidgetState
 import app.updates.ForcedRefresh
 
 class DailyTaskWidgetPromoViewModelDelegateImpl(
@@ -59,7 +59,7 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
     private val setDailyTaskRefreshScenario: ForcedRefresh,
     private val getHasAggregatorPlayerTasksScenario: DailyTasksRefreshGate,
     private val getHasAggregatorPlayerTasksHistoryScenario: DailyTasksHistoryGate,
-    private val setDailyTaskUpdateStatusRequiredUseCase: CategoryRouter,
+    private val setDailyTaskUpdateStatusRequiredUseCase: SetDailyTaskUpdateStatusRequiredUseCase,
     private val getDailyTaskUpdateStatusStateUseCase: GetDailyTaskUpdateStatusStateUseCase,
     observeLoginStateUseCase: UserStreamUseCase,
     getDailyTasksCurrentWrapperScenario: GetDailyTasksCurrentWrapperScenario,
@@ -69,7 +69,7 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
      * Own scope on the main dispatcher with a SupervisorJob, so a failing child does not cancel
      * the state flow or the effects channel. It is cancelled in onCleared.
      */
-    private val scope = CoroutineScope(dispatchers.main() + SupervisorJob())
+    private val scope = CoroutineScope(dispatchers.main + SupervisorJob())
     private var handleActivationJob: Job? = null
 
     /**
@@ -77,9 +77,9 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
      * newest failure is kept and older ones are dropped.
      */
     private val dailyTaskEvents = createSharedChannelFlow<DailyTaskWidget.Failure>(
-        coroutineScope = scope,
+        scope = scope,
         extraBufferCapacity = 1,
-        bufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     override val effects: Flow<DailyTaskWidget.Failure> get() = dailyTaskEvents
@@ -89,7 +89,7 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
      * widget stays hidden unless a refresh is pending.
      */
     private fun getInitialState(): DailyTaskWidget.DailyTaskUiState =
-        if (getHasAggregatorPlayerTasksScenario.isRefreshRequired) {
+        if (getHasAggregatorPlayerTasksScenario.isRefreshRequired()) {
             DailyTaskWidget.DailyTaskUiState.Loading
         } else {
             DailyTaskWidget.DailyTaskUiState.Error
@@ -99,22 +99,22 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
      * combine emits only after both the tasks stream and the login stream have produced a value.
      * Each emission rebuilds the whole state from the latest pair and re-reads isRefreshRequired.
      */
-    override val dailyTaskState: StateFlow<DailyTaskWidget.DailyTaskUiState> = combine(
-        getDailyTasksCurrentWrapperScenario.currentTasksStream,
-        observeLoginStateUseCase(),
+    override val state: StateFlow<DailyTaskWidget.DailyTaskUiState> = combine(
+        getDailyTasksCurrentWrapperScenario(),
+        observeLoginStateUseCase.invoke(),
     ) { wrapper, loginState ->
         buildWidgetStateStrict(
-            getHasAggregatorPlayerTasksScenario.isRefreshRequired,
-            getHasAggregatorPlayerTasksHistoryScenario(),
-            loginState.isLoggedIn,
-            wrapper.currentTask,
-            wrapper.historyTasks,
-            wrapper.status,
+            getHasAggregatorPlayerTasksScenario.isRefreshRequired(),
+            getHasAggregatorPlayerTasksHistoryScenario.isEnabled(),
+            loginState.authorized,
+            wrapper.activeTask,
+            wrapper.availableTask,
+            wrapper.historyTask,
         ).toViewState()
     }
         .stateIn(
             scope = scope,
-            started = SharingStarted.Companion.d(),
+            started = SharingStarted.WhileSubscribed(),
             initialValue = getInitialState()
         )
 
@@ -125,13 +125,13 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
         // Ignores taps while a deposit lookup is still running, so only one navigation to deposit
         // happens per lookup.
         if (depositJob?.isActive == true) return
-        depositJob = getViewModel().viewModelScope.launchJob(
-            onError = errorHandler::handleError,
-            context = dispatchers.io()
+        depositJob = viewModel.viewModelScope.launchJob(
+            catchBlock = errorHandler::handleError,
+            context = dispatchers.io
         ) {
             // The casino balance id is fetched off the main thread before navigating. If the fetch
             // fails, the error goes to errorHandler and no navigation happens.
-            val balanceId = screenBalanceInteractor.getBalanceSuspend(BalanceType.CASINO).await().id
+            val balanceId = screenBalanceInteractor.loadBalance(BalanceType.CASINO).await().id
             blockPaymentNavigator.navigateToDeposit(
                 routerHolder = router,
                 replace = true,
@@ -144,21 +144,26 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
      * Refreshes without challenge history. Failures are only printed, and the widget state is left
      * unchanged.
      */
-    override fun refreshDailyTasks() {
-        getViewModel().viewModelScope.launchJob(
-            onError = ::logRefreshError,
-            context = dispatchers.main(),
+    override fun load() {
+        viewModel.viewModelScope.launchJob(
+            catchBlock = ::logRefreshError,
+            context = dispatchers.main,
         ) {
-            setDailyTaskRefreshScenario.refresh(withChallengesHistory = false)
+            setDailyTaskRefreshScenario(false)
         }
     }
+
+    /**
+     * The promo widget has no retry of its own: the promo screen calls load() right after it.
+     */
+    override fun retry() = Unit
 
     private fun logRefreshError(throwable: Throwable) {
         throwable.printStackTrace()
     }
 
-    override fun onCleared() {
-        super.onCleared()
+    override fun clear() {
+        super.clear()
         scope.cancel()
     }
 
@@ -169,9 +174,9 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
 
         // The status update is marked as required before observing starts, then the update state
         // is watched for errors.
-        setDailyTaskUpdateStatusRequiredUseCase.setRequired(
+        setDailyTaskUpdateStatusRequiredUseCase(
             taskId = taskId,
-            taskStatus = TaskStatus.ACTIVE.id
+            status = TaskStatus.ACTIVE.id
         )
 
         observeUpdateStatusResult()
@@ -192,21 +197,21 @@ class DailyTaskWidgetPromoViewModelDelegateImpl(
                     handleActivationError()
                 }
             }.launchInJob(
-                scope = getViewModel().viewModelScope + dispatchers.main(),
-                onError = {
+                scope = viewModel.viewModelScope + dispatchers.main,
+                catchBlock = {
                     logActivationError(it)
                 },
             )
     }
 
     private fun handleActivationError() {
-        getViewModel().viewModelScope.launchJob(
-            onError = ::logActivationError,
-            context = dispatchers.main(),
+        viewModel.viewModelScope.launchJob(
+            catchBlock = ::logActivationError,
+            context = dispatchers.main,
         ) {
             dailyTaskEvents.emit(
-                DailyTaskWidget.Failure.ErrorFailure(
-                    text = StringResources.daily_task_update_error
+                DailyTaskWidget.Failure.Error(
+                    error = StringResources.daily_task_update_error
                 )
             )
         }
