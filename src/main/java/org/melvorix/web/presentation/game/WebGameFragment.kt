@@ -9,14 +9,16 @@ import android.webkit.WebView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.animation.isFragmentAnimationEnabled
 import app.args.LongArgProperty
 import app.args.SerializableArgProperty
 import clicks.ViewClickUtils
-import colors.ColorUtils
+import org.melvorix.uikit.utils.ColorUtils
 import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
+import app.dependencies.BalanceDeps
 import dependencies.DependenciesProvider
 import app.dialogs.showWarningDialog
 import fragments.BaseFragment
@@ -24,7 +26,6 @@ import fragments.addViewLifecycleBackPressCallback
 import javax.inject.Inject
 import app.resources24.LayoutIds
 import app.navbar.findNavBarController
-import org.melvorix.core.di.getComponentHolder().WebGameDependencies
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnauthorizedDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnavailableDialog
@@ -39,9 +40,9 @@ import org.melvorix.ui_common.utils.setResultBundleListener
 import org.melvorix.ui_common.utils.showSafely
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.CasinoScreenFactory
-import org.melvorix.uikit.utils.debounce.Interval
+import org.melvorix.ui_common.utils.Interval
 import org.melvorix.web.databinding.FragmentWebGameBinding
-import snackbar.CustomSnackbar
+import Gq.NewSnackbar
 import app.resources24.StringIds as StringResources
 import uikit.R as UiKitR
 import viewbinding.viewBindingOf
@@ -63,7 +64,7 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
      */
     private var gameId by LongArgProperty("EXTRA_GAME_ID")
     private var bonus by SerializableArgProperty<GameBonus>("lucky_wheel_bonus")
-    var snackbar: CustomSnackbar? = null
+    var snackbar: NewSnackbar? = null
     private val binding by viewBindingOf(FragmentWebGameBinding::bind)
     /**
      * Last disable-demo dialog shown, kept so later actions can dismiss it or enable its exit
@@ -84,20 +85,20 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
     }
 
     override fun onAttachReady() {
-        val componentFactory = DaggerWebGameComponent.factory()
+        val componentFactory = DaggerWebGameComponent.create()
         val module = WebGameModule()
         // The application must provide the web game dependencies
         val application = requireActivity().application
         if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
-        if (application.getComponentHolder() !is WebGameDependencies) {
+        if (application.getComponentHolder() !is BalanceDeps) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         // The checks above make this cast succeed; both failures throw the same exception.
-        componentFactory.create(
+        componentFactory.createComponent(
             module,
-            application.getComponentHolder() as WebGameDependencies,
+            application.getComponentHolder() as BalanceDeps,
             gameId
         )
             .inject(this)
@@ -162,7 +163,7 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
         // A null WebView skips the background, the bridge and the client setup entirely.
         binding.webView.getFixedWebView()?.run {
             setBackgroundColor(
-                ColorUtils.getColor(requireContext(), UiKitR.color.uikitWebGamesControlBackground)
+                ColorUtils.getColor(requireContext(), UiKitR.attr.uikitWebGamesControlBackground)
             )
             // The page reaches this object through the JS global "GPWebAppBridge", so renaming it
             // cuts off every callback from the page.
@@ -172,14 +173,14 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
     }
 
     private fun subscribeEvents() {
-        viewLifecycleOwner.lifecycleScope.d {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeViewActions().collect(::onAction)
         }
     }
 
     private fun configToolbar() {
         binding.toolbar.setBackgroundColor(
-            ColorUtils.getColor(requireContext(), UiKitR.color.uikitWebGamesControlBackground)
+            ColorUtils.getColor(requireContext(), UiKitR.attr.uikitWebGamesControlBackground)
         )
 
         binding.toolbar.setNavigationOnClickListener(::onToolbarNavigationClick)
@@ -188,7 +189,7 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
         addViewLifecycleBackPressCallback(viewModel::onBackPressed)
         binding.balanceView.setOnBalanceClicked(::onBalanceClicked)
         // Debounced with Interval.INTERVAL_1000 so quick repeated taps don't send several toggles.
-        ViewClickUtils.setOnClickListener(
+        ViewClickUtils.setDebounceClickListener(
             binding.demoButton,
             Interval.INTERVAL_1000,
             ::onDemoButtonClicked
@@ -322,10 +323,10 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
 
     private fun showChangeBalanceDialog(bonusAccountAllowed: Boolean) {
         ChangeBalanceDialog.show(
-            type = BalanceType.GAMES,
-            childFragmentManager = childFragmentManager,
-            bonusAccountAllowed = bonusAccountAllowed,
-            resultKey = "REQUEST_CHANGE_BALANCE_DIALOG_KEY"
+            balanceType = BalanceType.GAMES,
+            fragmentManager = childFragmentManager,
+            showBonusAccounts = bonusAccountAllowed,
+            requestKey = "REQUEST_CHANGE_BALANCE_DIALOG_KEY"
         )
     }
 
@@ -466,8 +467,8 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
     private fun applySplashBackground() {
         requireActivity().window.applyStatusAndNavBarColors(
             requireContext(),
-            UiKitR.color.uikitSplashBackground,
-            UiKitR.color.uikitSplashBackground,
+            UiKitR.attr.uikitSplashBackground,
+            UiKitR.attr.uikitSplashBackground,
             false
         )
     }
@@ -497,8 +498,7 @@ class WebGameFragment : BaseFragment(LayoutIds.fragment_web_game) {
 
     private fun showExitConfirmation() {
         showWarningDialog(
-            this,
-            isFragmentAnimationEnabled,
+            isFragmentAnimationEnabled(),
             { viewModel.onExitConfirmed() },
             { viewModel.onDialogDismissed() }
         )
