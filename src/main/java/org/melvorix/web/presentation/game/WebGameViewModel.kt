@@ -100,7 +100,7 @@ class WebGameViewModel(
                         send(ViewAction.ShowBonusGameWarning)
                     }
                 }
-                val url = gameLaunchRepository.launchGame(gameId, current.id, demoMode, SERVICE, gameBonus)
+                val url = gameLaunchRepository.launchGame(gameId, current.id, demoMode, testRepository.currentDomain(), gameBonus)
                 if (url.isNullOrEmpty()) {
                     send(ViewAction.SplashVisible(false))
                     send(ViewAction.ShowUnavailable(gameLaunchRepository.isAuthorized))
@@ -353,7 +353,6 @@ class WebGameViewModel(
         const val KEY_BONUS = "web_game_bonus"
         const val KEY_DEMO = "web_game_demo"
         const val KEY_SKIP_NOT_FINISHED = "web_game_skip_not_finished"
-        const val SERVICE = "web"
         const val MESSAGE_BALANCE_UPDATED = "balanceUpdated"
         const val MESSAGE_BONUS_UPDATED = "bonusUpdated"
         const val MESSAGE_BONUS_REQUESTED = "bonusRequested"
