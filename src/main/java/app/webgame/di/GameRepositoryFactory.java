@@ -14,16 +14,16 @@ import org.melvorix.core.data.data_source.GameTypeFlag;
 public final class GameRepositoryFactory
         implements Factory<GameTypeInteractor> {
     public final WebGameModule module;
-    public final ia.a_2<GameTypeFlag> gameDataSourceProvider;
+    public final javax.inject.Provider<GameTypeFlag> gameDataSourceProvider;
 
     public GameRepositoryFactory(
-            WebGameModule webGameModule, ia.a_2<GameTypeFlag> provider) {
+            WebGameModule webGameModule, javax.inject.Provider<GameTypeFlag> provider) {
         module = webGameModule;
         gameDataSourceProvider = provider;
     }
 
     public static GameRepositoryFactory create(
-            WebGameModule webGameModule, ia.a_2<GameTypeFlag> provider) {
+            WebGameModule webGameModule, javax.inject.Provider<GameTypeFlag> provider) {
         return new GameRepositoryFactory(webGameModule, provider);
     }
 

@@ -14,16 +14,16 @@ import org.melvorix.web.data.repositories.WebGamesRepositoryImpl;
 public final class WebGamesRepositoryFactory
         implements Factory<GameLaunchRepository> {
     public final WebGameModule module;
-    public final ia.a_2<WebGamesRepositoryImpl> webGamesRepositoryProvider;
+    public final javax.inject.Provider<WebGamesRepositoryImpl> webGamesRepositoryProvider;
 
     public WebGamesRepositoryFactory(
-            WebGameModule webGameModule, ia.a_2<WebGamesRepositoryImpl> provider) {
+            WebGameModule webGameModule, javax.inject.Provider<WebGamesRepositoryImpl> provider) {
         module = webGameModule;
         webGamesRepositoryProvider = provider;
     }
 
     public static WebGamesRepositoryFactory create(
-            WebGameModule webGameModule, ia.a_2<WebGamesRepositoryImpl> provider) {
+            WebGameModule webGameModule, javax.inject.Provider<WebGamesRepositoryImpl> provider) {
         return new WebGamesRepositoryFactory(webGameModule, provider);
     }
 

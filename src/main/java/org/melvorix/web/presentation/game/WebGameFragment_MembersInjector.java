@@ -2,10 +2,29 @@ package org.melvorix.web.presentation.game;
 
 import app.webgame.di.WebGameComponent;
 
-import l9.b_2;
+import dagger.MembersInjector;
 
-public final class WebGameFragment_MembersInjector implements b_2<WebGameFragment> {
-  public static void injectPresenterFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelFactory presenterFactory) {
+import javax.inject.Provider;
+
+public final class WebGameFragment_MembersInjector implements MembersInjector<WebGameFragment> {
+  private final Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider;
+
+  public WebGameFragment_MembersInjector(
+      Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider) {
+    this.presenterFactoryProvider = presenterFactoryProvider;
+  }
+
+  public static MembersInjector<WebGameFragment> create(
+      Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider) {
+    return new WebGameFragment_MembersInjector(presenterFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(WebGameFragment instance) {
+    injectPresenterFactory(instance, presenterFactoryProvider.get());
+  }
+
+  public static void injectPresenterFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelProvider presenterFactory) {
     // Writes the field directly, so it must stay visible to this package.
     instance.webGameViewModelFactory = presenterFactory;
   }
