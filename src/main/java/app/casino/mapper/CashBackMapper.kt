@@ -1,6 +1,6 @@
 package app.casino.mapper
 
-import cashback.Cashback
+import casino.cashback.Cashback
 import casino.categories.CashBackUiModel
 import org.melvorix.casino.mycasino.presentation.model.CashBackLevel
 
@@ -8,9 +8,9 @@ fun Cashback.toCashBackItem(): CashBackUiModel {
     // Progress is a whole percentage, truncated: exp 250 with nextLevelExp 1000 gives 25.
     return CashBackUiModel(
         cashBackLevel = CashBackLevel.from(this.level),
-        rate = this.rate,
-        currentXp = this.exp.toString(),
-        maxXp = this.nextLevelExp.toString(),
-        progress = (this.exp.toFloat() / this.nextLevelExp * 100).toInt()
+        cashBackRate = this.cashback.toString(),
+        cashBackExp = this.exp.toString(),
+        nextLevelCashBackExp = this.nextLevelExp.toString(),
+        cashBackProgress = (this.exp.toFloat() / this.nextLevelExp * 100).toInt()
     )
 }
