@@ -1144,6 +1144,11 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<Router> routerProvider;
 
   private final Provider<navigation.LocalCiceroneHolder> localCiceroneHolderProvider;
+  /** The casino tab's own navigation (its Cicerone and the navigator on its router), one for the app. */
+  private final Provider<app.casino.navigation2.CiceroneHolder> casinoCiceroneHolderProvider;
+  private final Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider;
+  private final Provider<org.melvorix.casino.promo.data.datasources.BonusesCache> bonusesCacheProvider;
+  private final Provider<app.notification.domain.NotificationPermissionRepository> notificationPermissionRepositoryProvider;
 
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
@@ -1387,7 +1392,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory((CasinoScreenProvider) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {CasinoScreenProvider.class}, (proxy, method, args) -> notInBuild("CasinoScreenProvider (CasinoTabScreenMapper)")), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1438,6 +1443,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
     this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
+    this.casinoCiceroneHolderProvider = singleton(() -> app.casino.di3.CasinoViewModelFactory.provideInstance(
+        newCasinoCoreScreenFactory(), navigationScreensProvider.get(), userPreferencesProvider.get(), routerDataStoreProvider.get()));
+    this.casinoNavigatorProvider = singleton(() -> app.casino.di3.CasinoNavigatorFactory.provideInstance(
+        casinoCiceroneHolderProvider.get(), navigationScreensProvider.get(), newCasinoCoreScreenFactory()));
+    this.bonusesCacheProvider = singleton(() -> app.casino.di3.PromoDataSourceFactory.provideInstance());
+    this.notificationPermissionRepositoryProvider = singleton(() -> app.casino.di3.DefaultServiceFactory.create().get());
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
@@ -1488,7 +1499,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
-    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class}, (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)")), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), casinoNavigatorProvider.get(), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
   }
 
   private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
@@ -1583,6 +1594,228 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private CasinoApi newCasinoApi() {
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CasinoApi.class), ServiceModule.INSTANCE.getHost());
+  }
+
+  /** The casino tab's screens for the app's navigation: the tab's main screen for each casino tab. */
+  private app.casino.navigation2.CasinoTabScreenMapper newCasinoTabScreenMapper() {
+    return new app.casino.navigation2.CasinoTabScreenMapper(new app.casino.navigation2.CategoryScreenMapper());
+  }
+
+  /** The casino's screen factory, as its router and navigator build the casino screens. */
+  private org.melvorix.casino.casino_core.presentation.CasinoScreenFactory newCasinoCoreScreenFactory() {
+    return org.melvorix.casino.casino_core.presentation.CasinoPresenterFactory.newInstance(navigationScreensProvider.get(),
+        testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get());
+  }
+
+  /**
+   * The casino tab's injector factory (CasinoMainFragment asks the dependency map for it): every
+   * outside object the casino screens take, from this component.
+   */
+  private app.casino.di3.CasinoScreenFactory newCasinoScreenFactory() {
+    return app.casino.di3.CasinoPresenterFactory.newInstance(newCoroutinesLib(), new CasinoFeatureComponents(),
+        imageManagerProviderProvider.get(), balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(),
+        userInteractorProvider.get(), new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()),
+        bannersInteractorProvider.get(), new app.navigation2.EmptyNavigator(), userManagerProvider.get(),
+        navigationScreensProvider.get(), analyticsTrackerProvider.get(),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), testRepositoryProvider.get(),
+        geoRegistrationRepositoryProvider.get(), bonusesCacheProvider.get(), categoriesCacheProvider.get(),
+        new org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource(deviceInfoProvider.get(), newCasinoApi()),
+        casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newDefaultErrorHandler(),
+        casinoCiceroneHolderProvider.get(), casinoNavigatorProvider.get(), new images.ImageLoaderImpl(),
+        defaultRouterHolderProvider.get(),
+        new org.melvorix.casino.tournaments.data.repositories.TournamentsListRepositoryImpl(
+            app.casino.di3.ConfigServiceFactory.provide(serviceGeneratorProvider.get()), coroutineDispatchersProvider.get(),
+            userManagerProvider.get(), deviceInfoProvider.get()),
+        notInBuildYet(com.melvorix.onexuser.domain.managers.CurrencyTokenProvider.class,
+            "CurrencyTokenProvider (CurrenciesInteractorImpl, in no version)"),
+        deviceInfoProvider.get(), serviceGeneratorProvider.get(), newCasinoApi(),
+        new app.navigation2.ForegroundNavigator(foreground), new api.link.LinkBuilderImpl(networkModule.provideAppSettings()),
+        getConnectionStateSource(), newBlockPaymentNavigator(),
+        new com.melvorix.onexuser.domain.balance.SyraVanAvailability(balanceInteractorProvider.get(), userInteractorProvider.get()),
+        new com.melvorix.onexuser.domain.balance.BalanceClearer(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get()),
+        themeSettingsProvider.get(), onexDatabaseProvider.get(), appRouterProvider.get(), registrationSourceProvider.get(),
+        profileInteractorProvider.get(), new SipTimeInteractor(new SipProviderImpl()), unreadMessagesInteractorProvider.get(),
+        securityInteractorProvider.get(), new di.balance.factories.IsHandShakeEnabledUseCase(handShakeSettingsProvider.get()),
+        new di.balance.factories.GetHandShakeScreenTypeUseCase(handShakeSettingsProvider.get()),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        getRemoteConfigUseCaseProvider.get(), bannerRulesRepositoryProvider.get(), country2CurrencyRepositoryProvider.get(),
+        notificationPermissionRepositoryProvider.get(), countryDataSourceProvider.get(), appCurrencyCurrencyRepositoryProvider.get(),
+        new DailyTasksFeatureApi(), profileHolderProvider.get(), settings2SettingsPrefsRepositoryProvider.get(),
+        new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+        authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
+        new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
+        new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
+        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
+        publicPreferencesWrapperProvider.get(),
+        new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
+  }
+
+  /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
+  private app.casino.MyCasinoDependenciesProvider newMyCasinoDependenciesProvider() {
+    app.torsaria.TorsaRiaRepository games = getTorsaRiaRepository();
+    return new app.casino.MyCasinoDependenciesProvider(
+        new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
+        new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(games), newCoroutinesLib(),
+        new CasinoFeatureComponents(), new DailyTasksFeatureApi(), deviceInfoProvider.get(), imageManagerProviderProvider.get(),
+        serviceGeneratorProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(),
+        screenBalanceInteractorProvider.get(), userInteractorProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        casinoNavigatorProvider.get(), analyticsTrackerProvider.get(), bannersInteractorProvider.get(),
+        new app.navigation2.EmptyNavigator(), new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()),
+        navigationScreensProvider.get(), newCasinoApi(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(),
+        profileInteractorProvider.get(), new images.ImageLoaderImpl(), testRepositoryProvider.get(), getConnectionStateSource(),
+        newDefaultErrorHandler(), newBlockPaymentNavigator(), appRouterProvider.get(), onexDatabaseProvider.get(),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
+        appCurrencyCurrencyRepositoryProvider.get(),
+        new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
+        notInBuildYet(games.CashBackGamesLoader.class, "CashBackGamesLoader (GetGpResultsByServiceUseCase)"),
+        new org.melvorix.core.data.data_source.GameFilterState(),
+        new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
+            new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
+            coroutineDispatchersProvider.get(), newDefaultErrorHandler(), defaultRouterHolderProvider.get(),
+            new app.analytics.factory.TorsaRiaAnalytics(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
+            notInBuildYet(games.GameUnitCommand.class, "GameUnitCommand (ConnectionAwareGameUpdateUseCase)"),
+            coroutineDispatchersProvider.get(),
+            new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
+                new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
+            getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
+        notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
+        new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
+  }
+
+  /**
+   * The casino screens' analytics loggers, each from the app's Priviza event logger; the ones no
+   * version holds say so when called.
+   */
+  private final class CasinoFeatureComponents implements app.feature.api.FeatureComponents {
+    @Override
+    public analytics4.PrivizaAuthAnalytics getBonusesComponent() {
+      return newPrivizaAuthAnalytics();
+    }
+
+    @Override
+    public casino.analytics.CasinoAnalytics getProfileComponent() {
+      return notInBuildYet(casino.analytics.CasinoAnalytics.class, "CasinoAnalytics (the casino search logger)");
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker getCashbackComponent() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public PrivizaRegistrationLogger getSportComponent() {
+      return privizaRegistrationLoggerProvider.get();
+    }
+
+    @Override
+    public FragmentNavigator getAuthComponent() {
+      return fragmentNavigatorProvider.get();
+    }
+
+    @Override
+    public app.analytics8.PrivizaScreenLogger getPartnersComponent() {
+      return analytics8PrivizaScreenLoggerProvider.get();
+    }
+
+    @Override
+    public app.menu.MenuPromoProvider getWalletComponent() {
+      return new app.promo.PrivizaPromoAnalytics(eventLoggerProvider.get());
+    }
+
+    @Override
+    public app.navigation.ScreenNavigator getPaymentsComponent() {
+      return notInBuildYet(app.navigation.ScreenNavigator.class, "ScreenNavigator (the casino favourites logger)");
+    }
+
+    @Override
+    public app.navigation3.GamesNavigator getPromoComponent() {
+      return new app.analytics2.LandaTecTracker(eventLoggerProvider.get());
+    }
+
+    @Override
+    public EventLogger getNewsComponent() {
+      return eventLoggerProvider.get();
+    }
+
+    @Override
+    public PrivizaTracker getSupportComponent() {
+      return privizaTrackerProvider.get();
+    }
+
+    @Override
+    public app.feature.contracts.TournamentNavigator getTipsComponent() {
+      return notInBuildYet(app.feature.contracts.TournamentNavigator.class, "TournamentNavigator (the tournaments logger)");
+    }
+
+    @Override
+    public balance.BalancePrivizaLogger getRulesComponent() {
+      return newBalancePrivizaLogger();
+    }
+
+    @Override
+    public priviza.screen.PrivizaScreenLogger getSecurityComponent() {
+      return screenPrivizaScreenLoggerProvider.get();
+    }
+
+    @Override
+    public ScreenAnalyticsLogger getSettingsComponent() {
+      return screenAnalyticsLoggerProvider.get();
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker getGamesComponent() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public app.feature.contracts.ScreenNavigator getRalsaRixComponent() {
+      return new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get());
+    }
+  }
+
+  private balance.BalancePrivizaLogger newBalancePrivizaLogger() {
+    return notInBuildYet(balance.BalancePrivizaLogger.class, "BalancePrivizaLogger (the balance events logger)");
+  }
+
+  /** What the change-balance dialog takes from the application (BalanceComponentProvider). */
+  private final class ChangeBalanceDependencies implements com.melvorix.balance.change_balance.di.BalanceDependencies {
+    @Override
+    public ScreenBalanceInteractor screenBalanceInteractor() {
+      return screenBalanceInteractorProvider.get();
+    }
+
+    @Override
+    public payment.BlockPaymentNavigator blockPaymentNavigator() {
+      return newBlockPaymentNavigator();
+    }
+
+    @Override
+    public DepositCallAnalytics depositCallAnalytics() {
+      return newDepositCallAnalytics();
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker screenTracker() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public AppRouter appRouter() {
+      return appRouterProvider.get();
+    }
+
+    @Override
+    public balance.BalancePrivizaLogger balancePrivizaLogger() {
+      return newBalancePrivizaLogger();
+    }
+
+    @Override
+    public org.melvorix.ui_common.utils.IconUrlProvider iconUrlProvider() {
+      return new IconUrlProviderImpl();
+    }
   }
 
   private CasinoFilterParams newCasinoFilterParams() {
@@ -2954,6 +3187,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
+    dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
+    dependencies.put(com.melvorix.balance.change_balance.di.BalanceDependencies.class, ChangeBalanceDependencies::new);
     dependencies.put(messaging.GoogleMessagingComponentProvider.class,
         () -> messaging.GoogleMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
             prophylaxisComponentProvider.get(), gsonProvider.get(), privatePreferencesWrapperProvider.get(),
@@ -3188,7 +3424,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its CasinoScreenProvider, JackpotCallbacks and CasinoNavigator)")).injectMembers(messagesFragment);
+          () -> com.melvorix.messages.presenters.MessagesPresenterFactory.newInstance(unreadMessagesInteractorProvider.get(),
+              getConnectionStateSource(), appRouterProvider.get(), newMessageEvents(), lottieConfigProviderProvider.get(),
+              analytics7ScreenTrackerProvider.get(), messagesProvider2Provider.get(), getRemoteConfigUseCaseProvider.get(),
+              promoCodeInteractorProvider.get(), navigationScreensProvider.get(), newCasinoTabScreenMapper(),
+              casinoNavigatorProvider.get(), new app.navigation2.ForegroundNavigator(foreground), newBlockPaymentNavigator(),
+              balanceInteractorProvider.get(), coroutineDispatchersProvider.get(), newDefaultErrorHandler()))
+          .injectMembers(messagesFragment);
     }
 
     @Override
@@ -3196,7 +3438,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         CasinoPromoCodeMessageBottomSheetFragment promoCodeBottomsheet) {
       CasinoPromoCodeMessageBottomSheetFragmentInjector.create(
           () -> navigationScreensProvider.get(),
-          () -> notInBuild("CasinoScreenProvider"),
+          () -> newCasinoTabScreenMapper(),
           () -> appRouterProvider.get()).injectMembers(promoCodeBottomsheet);
     }
   }

@@ -58,6 +58,8 @@ import settings.InfoComponentProvider
 import qr.auth.ConfirmQrProvider
 import com.melvorix.proxy.di.ProxySettingsComponent
 import com.melvorix.proxy.di.ProxySettingsComponentProvider
+import com.melvorix.balance.change_balance.di.BalanceComponentProvider
+import com.melvorix.balance.change_balance.di.BalanceDependencies
 import cashback.di.VipCashbackComponentProvider
 import com.melvorix.settings.di.SettingsComponentProvider
 import starter.di.StarterInjectorProvider
@@ -145,7 +147,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     StarterInjectorProvider, FingerPrintComponent, BonusesInjectorProvider, AppThemesProvider,
     InjectorProvider, SettingsComponentProvider, ConfigureLocaleProvider, GarvoTorComponentProvider,
     InfoComponentProvider, EvmeLioVisitorProvider, SipComponent, ConfirmQrProvider,
-    ProxySettingsComponentProvider {
+    ProxySettingsComponentProvider, BalanceComponentProvider {
 
     /**
      * Default WorkManager settings, supplied through Configuration.Provider for when WorkManager
@@ -571,6 +573,11 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     override fun proxySettingsComponent() =
         getDependencies()[ProxySettingsComponent::class.java]?.get() as? ProxySettingsComponent
             ?: error("Cannot create dependency ${ProxySettingsComponent::class.java}")
+
+    // The change-balance dialog's dependencies, from the app component's dependencies.
+    override fun balanceDependencies() =
+        getDependencies()[BalanceDependencies::class.java]?.get() as? BalanceDependencies
+            ?: error("Cannot create dependency ${BalanceDependencies::class.java}")
 
     override val settingsChildComponent get() = appComponent.getSettingsChildComponent()
 
