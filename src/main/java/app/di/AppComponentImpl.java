@@ -1626,8 +1626,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         new org.melvorix.casino.tournaments.data.repositories.TournamentsListRepositoryImpl(
             app.casino.di3.ConfigServiceFactory.provide(serviceGeneratorProvider.get()), coroutineDispatchersProvider.get(),
             userManagerProvider.get(), deviceInfoProvider.get()),
-        notInBuildYet(com.melvorix.onexuser.domain.managers.CurrencyTokenProvider.class,
-            "CurrencyTokenProvider (CurrenciesInteractorImpl, in no version)"),
+        org.melvorix.client1.new_arch.repositories.profile.CurrenciesInteractorImplFactory.newInstance(
+            appCurrencyCurrencyRepositoryProvider.get()),
         deviceInfoProvider.get(), serviceGeneratorProvider.get(), newCasinoApi(),
         new app.navigation2.ForegroundNavigator(foreground), new api.link.LinkBuilderImpl(networkModule.provideAppSettings()),
         getConnectionStateSource(), newBlockPaymentNavigator(),
@@ -1747,7 +1747,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.feature.contracts.TournamentNavigator getTipsComponent() {
-      return notInBuildYet(app.feature.contracts.TournamentNavigator.class, "TournamentNavigator (the tournaments logger)");
+      return tournamentNavigatorProvider.get();
     }
 
     @Override
