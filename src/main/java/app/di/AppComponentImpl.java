@@ -1149,6 +1149,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider;
   private final Provider<org.melvorix.casino.promo.data.datasources.BonusesCache> bonusesCacheProvider;
   private final Provider<app.notification.domain.NotificationPermissionRepository> notificationPermissionRepositoryProvider;
+  private final Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> casinoCategoryCacheProvider;
+  private final Provider<app.casino.promo.ListHolder> listHolderProvider;
 
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
@@ -1449,6 +1451,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         casinoCiceroneHolderProvider.get(), navigationScreensProvider.get(), newCasinoCoreScreenFactory()));
     this.bonusesCacheProvider = singleton(() -> app.casino.di3.PromoDataSourceFactory.provideInstance());
     this.notificationPermissionRepositoryProvider = singleton(() -> app.casino.di3.DefaultServiceFactory.create().get());
+    this.casinoCategoryCacheProvider = singleton(() -> app.casino.di3.CategoryDataSourceFactory.provideInstance());
+    this.listHolderProvider = singleton(() -> app.casino.di3.GamesServiceFactory2.provideInstance());
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
@@ -1683,6 +1687,152 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
         notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
+  }
+
+  /** The categories' and providers' screens' component maker (CasinoComponentRegistry, AllProvidersFragment). */
+  private casino.category.di.CasinoComponentImpl newCasinoComponentImpl() {
+    return new casino.category.di.CasinoComponentImpl(new CasinoFeatureComponents(),
+        screenBalanceInteractorProvider.get(), balanceInteractorProvider.get(),
+        new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()), userInteractorProvider.get(),
+        casinoNavigatorProvider.get(), newBlockPaymentNavigator(), deviceInfoProvider.get(),
+        imageManagerProviderProvider.get(), testRepositoryProvider.get(), newCasinoApi(), newCoroutinesLib(),
+        new images.ImageLoaderImpl(), newDefaultErrorHandler(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), getConnectionStateSource(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), themeSettingsProvider.get(),
+        appRouterProvider.get(), lottieConfigProviderProvider.get(), casinoGamesCacheProvider.get(),
+        favoriteGamesCacheProvider.get(), userManagerProvider.get(), bannersInteractorProvider.get(),
+        navigationScreensProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        serviceGeneratorProvider.get(), onexDatabaseProvider.get(), casinoLocalDataSourceProvider.get(),
+        resourceProviderProvider.get(), profileHolderProvider.get(), new DailyTasksFeatureApi(),
+        casinoCategoryCacheProvider.get());
+  }
+
+  /** The favourites tab's pages' component maker (FavoriteItemFragment). */
+  private casino.favorite.di.FavoriteComponentHolder newFavoriteComponentHolder() {
+    return new casino.favorite.di.FavoriteComponentHolder(new CasinoFeatureComponents(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(),
+        userManagerProvider.get(), geoRegistrationRepositoryProvider.get(), casinoGamesCacheProvider.get(),
+        favoriteGamesCacheProvider.get(), newCoroutinesLib(), newDefaultErrorHandler(),
+        casinoCiceroneHolderProvider.get(), casinoNavigatorProvider.get(), new images.ImageLoaderImpl(),
+        deviceInfoProvider.get(), newCasinoApi(), newCasinoTabScreenMapper(), testRepositoryProvider.get(),
+        analyticsTrackerProvider.get(), getConnectionStateSource(), newBlockPaymentNavigator(),
+        new com.melvorix.onexuser.domain.balance.SyraVanAvailability(balanceInteractorProvider.get(), userInteractorProvider.get()),
+        new com.melvorix.onexuser.domain.balance.BalanceClearer(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get()),
+        appRouterProvider.get(), onexDatabaseProvider.get(), serviceGeneratorProvider.get(),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        profileHolderProvider.get(), new DailyTasksFeatureApi());
+  }
+
+  /** The available games screen's component maker (AvailableGamesFragment). */
+  private app.casino.di2.AvailableGamesFeature newAvailableGamesFeature() {
+    return new app.casino.di2.AvailableGamesFeature(new CasinoFeatureComponents(), deviceInfoProvider.get(),
+        userManagerProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newCasinoApi(),
+        serviceGeneratorProvider.get(), testRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(),
+        listHolderProvider.get(), userInteractorProvider.get(), bannersInteractorProvider.get(),
+        profileInteractorProvider.get(), new api.link.LinkBuilderImpl(networkModule.provideAppSettings()),
+        getConnectionStateSource(), casinoNavigatorProvider.get(),
+        new app.navigation2.ForegroundNavigator(foreground), newBlockPaymentNavigator(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), new images.ImageLoaderImpl(),
+        newDefaultErrorHandler(), newCoroutinesLib(), appRouterProvider.get(), onexDatabaseProvider.get(),
+        bonusesCacheProvider.get(), gsonProvider.get(), themeSettingsProvider.get(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
+        casinoLocalDataSourceProvider.get(), profileHolderProvider.get(), requestParamsDataSourceProvider.get());
+  }
+
+  /** The casino game screen's component maker (AggregatorGameFragment). */
+  private app.casino.di.AggregatorGameComponentProvider newAggregatorGameComponentProvider() {
+    return new app.casino.di.AggregatorGameComponentProvider(context, resourceProviderProvider.get(),
+        newGetProfileUseCase(), newDefaultErrorHandler(), newCoroutinesLib(), appRouterProvider.get(),
+        balanceInteractorProvider.get(), userRepositoryProvider.get(), userManagerProvider.get(),
+        balanceCacheManagerProvider.get());
+  }
+
+  /** The game opened in the browser tab: its loading screen's component maker (ChromeTabsLoadingFragment). */
+  private app.casino.di.ChromeTabsComponentProvider newChromeTabsComponentProvider() {
+    return new app.casino.di.ChromeTabsComponentProvider(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), appRouterProvider.get(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()),
+        new app.analytics2.LandaTecTracker(eventLoggerProvider.get()), bannersRepositoryProvider.get(),
+        org.melvorix.casino.gameslist.data.repositories.AggregatorGamesRepositoryFactory.newInstance(deviceInfoProvider.get(), userManagerProvider.get(), languageManagerProvider.get(), serviceGeneratorProvider.get()),
+        userRepositoryProvider.get(), balanceCacheManagerProvider.get(), serviceGeneratorProvider.get(),
+        deviceInfoProvider.get(), testRepositoryProvider.get());
+  }
+
+  /** The game wallet's top-up and withdrawal screens' component maker. */
+  private app.wallet.WalletAddGetComponentFactory newWalletAddGetComponentFactory() {
+    return new app.wallet.WalletAddGetComponentFactory(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), balanceLocalDataSourceProvider.get(),
+        country2CurrencyRepositoryProvider.get(), newBlockPaymentNavigator(), serviceGeneratorProvider.get(),
+        deviceInfoProvider.get(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+        userRepositoryProvider.get());
+  }
+
+  /** The game wallet's money dialog's component maker (WalletMoneyDialog). */
+  private app.wallet.WalletMoneyComponentFactory newWalletMoneyComponentFactory() {
+    return new app.wallet.WalletMoneyComponentFactory(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), newBlockPaymentNavigator(), serviceGeneratorProvider.get(),
+        balanceLocalDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(),
+        captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(), userInteractorProvider.get(),
+        deviceInfoProvider.get(),
+        new org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase(appCurrencyCurrencyRepositoryProvider.get()));
+  }
+
+  /** The providers' (publishers') screen's component maker (CasinoPublishersFragment). */
+  private app.casino.publishers.CasinoGamesFactory newCasinoGamesFactory() {
+    return new app.casino.publishers.CasinoGamesFactory(deviceInfoProvider.get(),
+        geoRegistrationRepositoryProvider.get(), screenBalanceInteractorProvider.get(), newDefaultErrorHandler(),
+        newCoroutinesLib(), appRouterProvider.get(), userManagerProvider.get(), gsonProvider.get(),
+        onexDatabaseProvider.get(), bonusesCacheProvider.get(), serviceGeneratorProvider.get(),
+        balanceInteractorProvider.get(), themeSettingsProvider.get(), new images.ImageLoaderImpl(),
+        lottieConfigProviderProvider.get(), getConnectionStateSource(), casinoNavigatorProvider.get(),
+        newBlockPaymentNavigator(), new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()),
+        new CasinoFeatureComponents().getProfileComponent(), userInteractorProvider.get(),
+        resourceProviderProvider.get(), newBalancePrivizaLogger(), new DailyTasksFeatureApi(),
+        requestParamsDataSourceProvider.get(), profileHolderProvider.get());
+  }
+
+  /** The casino gifts' (bonuses') screen's component maker (CasinoGiftsFragment). */
+  private casino.gifts2.CasinoGiftsComponentProvider newCasinoGiftsComponentProvider() {
+    return new casino.gifts2.CasinoGiftsComponentProvider(new CasinoFeatureComponents(), deviceInfoProvider.get(),
+        userManagerProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(),
+        screenBalanceInteractorProvider.get(), newCasinoApi(), serviceGeneratorProvider.get(),
+        testRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), listHolderProvider.get(),
+        userInteractorProvider.get(), bannersInteractorProvider.get(), profileInteractorProvider.get(),
+        newCoroutinesLib(), new images.ImageLoaderImpl(), newDefaultErrorHandler(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), getConnectionStateSource(),
+        casinoNavigatorProvider.get(), newBlockPaymentNavigator(), imageManagerProviderProvider.get(),
+        new app.navigation2.ForegroundNavigator(foreground), balanceInteractorProvider.get(),
+        analyticsTrackerProvider.get(), new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()),
+        navigationScreensProvider.get(), appRouterProvider.get(), gsonProvider.get(), bonusesCacheProvider.get(),
+        onexDatabaseProvider.get(), lottieConfigProviderProvider.get(), themeSettingsProvider.get(),
+        resourceProviderProvider.get(), casinoLocalDataSourceProvider.get(),
+        appCurrencyCurrencyRepositoryProvider.get(), profileHolderProvider.get(), new DailyTasksFeatureApi(),
+        requestParamsDataSourceProvider.get());
+  }
+
+  /** The tournament's full-info screens' dependencies (TournamentsFullInfoComponentRegistry). */
+  private app.tournaments.component.TournamentsFullInfoDependencies newTournamentsFullInfoDependencies() {
+    return new app.tournaments.component.TournamentsFullInfoDependencies(newCoroutinesLib(),
+        serviceGeneratorProvider.get(), deviceInfoProvider.get(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), userManagerProvider.get(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(),
+        casinoLastActionsInteractorProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        casinoNavigatorProvider.get(), analyticsTrackerProvider.get(), navigationScreensProvider.get(),
+        profileInteractorProvider.get(), new images.ImageLoaderImpl(), testRepositoryProvider.get(),
+        getConnectionStateSource(), newDefaultErrorHandler(), newBlockPaymentNavigator(),
+        lottieConfigProviderProvider.get(), defaultRouterHolderProvider.get(), appRouterProvider.get(),
+        new app.analytics2.LandaTecTracker(eventLoggerProvider.get()),
+        new htmlformat.ResourceHtmlFormatter(resourceProviderProvider.get()), resourceProviderProvider.get(),
+        org.melvorix.client1.new_arch.repositories.profile.CurrenciesInteractorImplFactory.newInstance(appCurrencyCurrencyRepositoryProvider.get()),
+        casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newCasinoApi(),
+        casinoLocalDataSourceProvider.get(), countryDataSourceProvider.get(), profileHolderProvider.get(),
+        new org.melvorix.casino.tournaments.data.repositories.TournamentsListRepositoryImpl(app.casino.di3.ConfigServiceFactory.provide(serviceGeneratorProvider.get()), coroutineDispatchersProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()));
   }
 
   /**
@@ -3189,6 +3339,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
     dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
     dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
+    dependencies.put(casino.category.di.CasinoComponentImpl.class, () -> newCasinoComponentImpl());
+    dependencies.put(casino.favorite.di.FavoriteComponentHolder.class, () -> newFavoriteComponentHolder());
+    dependencies.put(app.casino.di2.AvailableGamesFeature.class, () -> newAvailableGamesFeature());
+    dependencies.put(app.casino.di.AggregatorGameComponentProvider.class, () -> newAggregatorGameComponentProvider());
+    dependencies.put(app.casino.di.ChromeTabsComponentProvider.class, () -> newChromeTabsComponentProvider());
+    dependencies.put(app.wallet.WalletAddGetComponentFactory.class, () -> newWalletAddGetComponentFactory());
+    dependencies.put(app.wallet.WalletMoneyComponentFactory.class, () -> newWalletMoneyComponentFactory());
+    dependencies.put(app.casino.publishers.CasinoGamesFactory.class, () -> newCasinoGamesFactory());
+    dependencies.put(casino.gifts2.CasinoGiftsComponentProvider.class, () -> newCasinoGiftsComponentProvider());
+    dependencies.put(app.tournaments.component.TournamentsFullInfoDependencies.class, () -> newTournamentsFullInfoDependencies());
     dependencies.put(com.melvorix.balance.change_balance.di.BalanceDependencies.class, ChangeBalanceDependencies::new);
     dependencies.put(messaging.GoogleMessagingComponentProvider.class,
         () -> messaging.GoogleMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
