@@ -1848,7 +1848,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public casino.analytics.CasinoAnalytics getProfileComponent() {
-      return notInBuildYet(casino.analytics.CasinoAnalytics.class, "CasinoAnalytics (the casino search logger)");
+      return new org.melvorix.landatec.impl.logger.searching.SearchingPrivizaLoggerImpl(eventLoggerProvider.get(),
+          coroutineDispatchersProvider.get());
     }
 
     @Override

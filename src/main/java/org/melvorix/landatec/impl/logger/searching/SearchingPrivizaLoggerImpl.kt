@@ -29,29 +29,29 @@ class SearchingPrivizaLoggerImpl(
     override fun trackClick(screenName: String, clickScreenType: String) {
         privizaLogger.logScreen(
             screenName = screenName,
-            eventId = 3071L,
-            params = setOf(PrivizaLog.ScreenValueParam(clickScreenType))
+            eventNumber = 3071L,
+            logs = setOf(PrivizaLog.ScreenValueParam(clickScreenType))
         )
     }
 
     override fun trackCategoryOpened(screen: KClass<out Fragment>, categoryId: Int) {
         privizaLogger.logFragmentScreen(
-            fragmentClass = screen,
-            eventId = 7048L,
-            params = setOf(PrivizaLog.IntParam(categoryId)),
+            screenName = screen,
+            eventNumber = 7048L,
+            logs = setOf(PrivizaLog.IntParam(categoryId)),
         )
     }
 
     override fun trackSearchOpened(screen: KClass<out Fragment>, searchScreenType: String) {
         // searchScreenType is not included in the event.
         privizaLogger.logFragmentScreen(
-            fragmentClass = screen,
-            eventId = 7043L,
-            params = setOf(),
+            screenName = screen,
+            eventNumber = 7043L,
+            logs = setOf(),
         )
     }
 
-    override fun logSearchResultCall(screenName: String, searchScreenValue: String, searchResult: String) {
+    override fun trackSearchResult(screenName: String, searchScreenValue: String, searchResult: String) {
         // A blank or whitespace-only query drops any pending log and sends nothing, so clearing
         // the field never reports a stale query.
         if (searchResult.trim().isEmpty()) {
@@ -61,15 +61,15 @@ class SearchingPrivizaLoggerImpl(
         searchJob.cancelJob()
         // Debounced: a newer call cancels the pending one before it is logged.
         searchJob = scope.launchJob(
-            onError = { it.printStackTrace() },
+            catchBlock = { it.printStackTrace() },
         ) {
             // Only the last call in a burst is logged: calls at 0, 200 and 400 ms yield one event
             // at about 900 ms, and the earlier two are cancelled during their wait.
             delay(500)
             privizaLogger.logScreen(
                 screenName = screenName,
-                eventId = 3072L,
-                params = setOf(
+                eventNumber = 3072L,
+                logs = setOf(
                     PrivizaLog.ScreenValueParam(searchScreenValue),
                     PrivizaLog.SocialParam(searchResult),
                 )
@@ -79,17 +79,17 @@ class SearchingPrivizaLoggerImpl(
 
     override fun trackCategoryClosed(screen: KClass<out Fragment>, categoryId: Int) {
         privizaLogger.logFragmentScreen(
-            fragmentClass = screen,
-            eventId = 7046L,
-            params = if (categoryId < 0) emptySet() else setOf(PrivizaLog.IntParam(categoryId))
+            screenName = screen,
+            eventNumber = 7046L,
+            logs = if (categoryId < 0) emptySet() else setOf(PrivizaLog.IntParam(categoryId))
         )
     }
 
     override fun trackGameOpened(screen: KClass<out Fragment>, gameId: Int) {
         privizaLogger.logFragmentScreen(
-            fragmentClass = screen,
-            eventId = 7045L,
-            params = setOf(PrivizaLog.IntParam(gameId)),
+            screenName = screen,
+            eventNumber = 7045L,
+            logs = setOf(PrivizaLog.IntParam(gameId)),
         )
     }
 
@@ -97,20 +97,20 @@ class SearchingPrivizaLoggerImpl(
         // Queries under 3 characters are never logged; "ab" sends no event.
         if (searchResult.length >= 3) {
             privizaLogger.logFragmentScreen(
-                fragmentClass = screen,
-                eventId = 7044L,
-                params = setOf(PrivizaLog.ScreenValueParam(searchResult)),
+                screenName = screen,
+                eventNumber = 7044L,
+                logs = setOf(PrivizaLog.ScreenValueParam(searchResult)),
             )
         }
     }
 
     override fun trackProviderOpened(screen: KClass<out Fragment>, categoryId: Int, providerId: Int) {
         privizaLogger.logFragmentScreen(
-            fragmentClass = screen,
-            eventId = 7047L,
-            params = setOf(
+            screenName = screen,
+            eventNumber = 7047L,
+            logs = setOf(
                 PrivizaLog.IntParam(categoryId),
-                PrivizaLog.ProviderIdParam(providerId),
+                PrivizaLog.Int2Log(providerId),
             ),
         )
     }
