@@ -1879,7 +1879,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.navigation.ScreenNavigator getPaymentsComponent() {
-      return notInBuildYet(app.navigation.ScreenNavigator.class, "ScreenNavigator (the casino favourites logger)");
+      return new favorites.CasinoFavoriteFatmanLoggerImpl();
     }
 
     @Override
@@ -1929,7 +1929,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private balance.BalancePrivizaLogger newBalancePrivizaLogger() {
-    return notInBuildYet(balance.BalancePrivizaLogger.class, "BalancePrivizaLogger (the balance events logger)");
+    return new balance.BalancePrivizaLoggerImpl();
   }
 
   /** What the change-balance dialog takes from the application (BalanceComponentProvider). */
