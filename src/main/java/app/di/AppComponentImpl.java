@@ -1144,6 +1144,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   private final Provider<Router> routerProvider;
 
   private final Provider<navigation.LocalCiceroneHolder> localCiceroneHolderProvider;
+  /** The casino tab's own navigation (its Cicerone and the navigator on its router), one for the app. */
+  private final Provider<app.casino.navigation2.CiceroneHolder> casinoCiceroneHolderProvider;
+  private final Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider;
+  private final Provider<org.melvorix.casino.promo.data.datasources.BonusesCache> bonusesCacheProvider;
+  private final Provider<app.notification.domain.NotificationPermissionRepository> notificationPermissionRepositoryProvider;
+  private final Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> casinoCategoryCacheProvider;
+  private final Provider<app.casino.promo.ListHolder> listHolderProvider;
 
   private final Provider<RouterDataStore> routerDataStoreProvider;
 
@@ -1387,7 +1394,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory((CasinoScreenProvider) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {CasinoScreenProvider.class}, (proxy, method, args) -> notInBuild("CasinoScreenProvider (CasinoTabScreenMapper)")), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1438,6 +1445,14 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.restorePasswordInteractorProvider = singleton(() -> new RestorePasswordInteractor(smsRepositoryProvider.get(), restorePasswordRepositoryProvider.get(), passwordRestoreProviderProvider.get()));
     this.routerProvider = singleton(() -> new LogoutNavigator());
     this.localCiceroneHolderProvider = singleton(() -> new holders.LocalCiceroneHolderImpl(appRouterProvider.get()));
+    this.casinoCiceroneHolderProvider = singleton(() -> app.casino.di3.CasinoViewModelFactory.provideInstance(
+        newCasinoCoreScreenFactory(), navigationScreensProvider.get(), userPreferencesProvider.get(), routerDataStoreProvider.get()));
+    this.casinoNavigatorProvider = singleton(() -> app.casino.di3.CasinoNavigatorFactory.provideInstance(
+        casinoCiceroneHolderProvider.get(), navigationScreensProvider.get(), newCasinoCoreScreenFactory()));
+    this.bonusesCacheProvider = singleton(() -> app.casino.di3.PromoDataSourceFactory.provideInstance());
+    this.notificationPermissionRepositoryProvider = singleton(() -> app.casino.di3.DefaultServiceFactory.create().get());
+    this.casinoCategoryCacheProvider = singleton(() -> app.casino.di3.CategoryDataSourceFactory.provideInstance());
+    this.listHolderProvider = singleton(() -> app.casino.di3.GamesServiceFactory2.provideInstance());
     this.screenAnalyticsLoggerProvider = singleton(() -> new galleno.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics7ScreenTrackerProvider = singleton(() -> new analytics.priviza.PrivizaScreenLogger(eventLoggerProvider.get()));
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
@@ -1488,7 +1503,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
-    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class}, (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)")), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), casinoNavigatorProvider.get(), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
   }
 
   private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
@@ -1583,6 +1598,376 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private CasinoApi newCasinoApi() {
     return serviceGeneratorProvider.get().getService(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CasinoApi.class), ServiceModule.INSTANCE.getHost());
+  }
+
+  /** The casino tab's screens for the app's navigation: the tab's main screen for each casino tab. */
+  private app.casino.navigation2.CasinoTabScreenMapper newCasinoTabScreenMapper() {
+    return new app.casino.navigation2.CasinoTabScreenMapper(new app.casino.navigation2.CategoryScreenMapper());
+  }
+
+  /** The casino's screen factory, as its router and navigator build the casino screens. */
+  private org.melvorix.casino.casino_core.presentation.CasinoScreenFactory newCasinoCoreScreenFactory() {
+    return org.melvorix.casino.casino_core.presentation.CasinoPresenterFactory.newInstance(navigationScreensProvider.get(),
+        testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get());
+  }
+
+  /**
+   * The casino tab's injector factory (CasinoMainFragment asks the dependency map for it): every
+   * outside object the casino screens take, from this component.
+   */
+  private app.casino.di3.CasinoScreenFactory newCasinoScreenFactory() {
+    return app.casino.di3.CasinoPresenterFactory.newInstance(newCoroutinesLib(), new CasinoFeatureComponents(),
+        imageManagerProviderProvider.get(), balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(),
+        userInteractorProvider.get(), new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()),
+        bannersInteractorProvider.get(), new app.navigation2.EmptyNavigator(), userManagerProvider.get(),
+        navigationScreensProvider.get(), analyticsTrackerProvider.get(),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), testRepositoryProvider.get(),
+        geoRegistrationRepositoryProvider.get(), bonusesCacheProvider.get(), categoriesCacheProvider.get(),
+        new org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource(deviceInfoProvider.get(), newCasinoApi()),
+        casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newDefaultErrorHandler(),
+        casinoCiceroneHolderProvider.get(), casinoNavigatorProvider.get(), new images.ImageLoaderImpl(),
+        defaultRouterHolderProvider.get(),
+        new org.melvorix.casino.tournaments.data.repositories.TournamentsListRepositoryImpl(
+            app.casino.di3.ConfigServiceFactory.provide(serviceGeneratorProvider.get()), coroutineDispatchersProvider.get(),
+            userManagerProvider.get(), deviceInfoProvider.get()),
+        org.melvorix.client1.new_arch.repositories.profile.CurrenciesInteractorImplFactory.newInstance(
+            appCurrencyCurrencyRepositoryProvider.get()),
+        deviceInfoProvider.get(), serviceGeneratorProvider.get(), newCasinoApi(),
+        new app.navigation2.ForegroundNavigator(foreground), new api.link.LinkBuilderImpl(networkModule.provideAppSettings()),
+        getConnectionStateSource(), newBlockPaymentNavigator(),
+        new com.melvorix.onexuser.domain.balance.SyraVanAvailability(balanceInteractorProvider.get(), userInteractorProvider.get()),
+        new com.melvorix.onexuser.domain.balance.BalanceClearer(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get()),
+        themeSettingsProvider.get(), onexDatabaseProvider.get(), appRouterProvider.get(), registrationSourceProvider.get(),
+        profileInteractorProvider.get(), new SipTimeInteractor(new SipProviderImpl()), unreadMessagesInteractorProvider.get(),
+        securityInteractorProvider.get(), new di.balance.factories.IsHandShakeEnabledUseCase(handShakeSettingsProvider.get()),
+        new di.balance.factories.GetHandShakeScreenTypeUseCase(handShakeSettingsProvider.get()),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        getRemoteConfigUseCaseProvider.get(), bannerRulesRepositoryProvider.get(), country2CurrencyRepositoryProvider.get(),
+        notificationPermissionRepositoryProvider.get(), countryDataSourceProvider.get(), appCurrencyCurrencyRepositoryProvider.get(),
+        new DailyTasksFeatureApi(), profileHolderProvider.get(), settings2SettingsPrefsRepositoryProvider.get(),
+        new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+        authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
+        new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
+        new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
+        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
+        publicPreferencesWrapperProvider.get(),
+        new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
+  }
+
+  /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
+  private app.casino.MyCasinoDependenciesProvider newMyCasinoDependenciesProvider() {
+    app.torsaria.TorsaRiaRepository games = getTorsaRiaRepository();
+    return new app.casino.MyCasinoDependenciesProvider(
+        new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
+        new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(games), newCoroutinesLib(),
+        new CasinoFeatureComponents(), new DailyTasksFeatureApi(), deviceInfoProvider.get(), imageManagerProviderProvider.get(),
+        serviceGeneratorProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(),
+        screenBalanceInteractorProvider.get(), userInteractorProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        casinoNavigatorProvider.get(), analyticsTrackerProvider.get(), bannersInteractorProvider.get(),
+        new app.navigation2.EmptyNavigator(), new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()),
+        navigationScreensProvider.get(), newCasinoApi(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(),
+        profileInteractorProvider.get(), new images.ImageLoaderImpl(), testRepositoryProvider.get(), getConnectionStateSource(),
+        newDefaultErrorHandler(), newBlockPaymentNavigator(), appRouterProvider.get(), onexDatabaseProvider.get(),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
+        appCurrencyCurrencyRepositoryProvider.get(),
+        new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
+        notInBuildYet(games.CashBackGamesLoader.class, "CashBackGamesLoader (GetGpResultsByServiceUseCase)"),
+        new org.melvorix.core.data.data_source.GameFilterState(),
+        new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
+            new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
+            coroutineDispatchersProvider.get(), newDefaultErrorHandler(), defaultRouterHolderProvider.get(),
+            new app.analytics.factory.TorsaRiaAnalytics(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
+            notInBuildYet(games.GameUnitCommand.class, "GameUnitCommand (ConnectionAwareGameUpdateUseCase)"),
+            coroutineDispatchersProvider.get(),
+            new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
+                new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
+            getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
+        notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
+        new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
+  }
+
+  /** The categories' and providers' screens' component maker (CasinoComponentRegistry, AllProvidersFragment). */
+  private casino.category.di.CasinoComponentImpl newCasinoComponentImpl() {
+    return new casino.category.di.CasinoComponentImpl(new CasinoFeatureComponents(),
+        screenBalanceInteractorProvider.get(), balanceInteractorProvider.get(),
+        new BannerNavigator(newPromoBannerEvents(), testRepositoryProvider.get()), userInteractorProvider.get(),
+        casinoNavigatorProvider.get(), newBlockPaymentNavigator(), deviceInfoProvider.get(),
+        imageManagerProviderProvider.get(), testRepositoryProvider.get(), newCasinoApi(), newCoroutinesLib(),
+        new images.ImageLoaderImpl(), newDefaultErrorHandler(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), getConnectionStateSource(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), themeSettingsProvider.get(),
+        appRouterProvider.get(), lottieConfigProviderProvider.get(), casinoGamesCacheProvider.get(),
+        favoriteGamesCacheProvider.get(), userManagerProvider.get(), bannersInteractorProvider.get(),
+        navigationScreensProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        serviceGeneratorProvider.get(), onexDatabaseProvider.get(), casinoLocalDataSourceProvider.get(),
+        resourceProviderProvider.get(), profileHolderProvider.get(), new DailyTasksFeatureApi(),
+        casinoCategoryCacheProvider.get());
+  }
+
+  /** The favourites tab's pages' component maker (FavoriteItemFragment). */
+  private casino.favorite.di.FavoriteComponentHolder newFavoriteComponentHolder() {
+    return new casino.favorite.di.FavoriteComponentHolder(new CasinoFeatureComponents(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(),
+        userManagerProvider.get(), geoRegistrationRepositoryProvider.get(), casinoGamesCacheProvider.get(),
+        favoriteGamesCacheProvider.get(), newCoroutinesLib(), newDefaultErrorHandler(),
+        casinoCiceroneHolderProvider.get(), casinoNavigatorProvider.get(), new images.ImageLoaderImpl(),
+        deviceInfoProvider.get(), newCasinoApi(), new app.navigation2.ForegroundNavigator(foreground),
+        testRepositoryProvider.get(), analyticsTrackerProvider.get(), getConnectionStateSource(),
+        newBlockPaymentNavigator(),
+        new com.melvorix.onexuser.domain.balance.SyraVanAvailability(balanceInteractorProvider.get(), userInteractorProvider.get()),
+        new com.melvorix.onexuser.domain.balance.BalanceClearer(balanceInteractorProvider.get(), screenBalanceInteractorProvider.get()),
+        appRouterProvider.get(), onexDatabaseProvider.get(), serviceGeneratorProvider.get(),
+        lottieConfigProviderProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        profileHolderProvider.get(), new DailyTasksFeatureApi());
+  }
+
+  /** The available games screen's component maker (AvailableGamesFragment). */
+  private app.casino.di2.AvailableGamesFeature newAvailableGamesFeature() {
+    return new app.casino.di2.AvailableGamesFeature(new CasinoFeatureComponents(), deviceInfoProvider.get(),
+        userManagerProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newCasinoApi(),
+        serviceGeneratorProvider.get(), testRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(),
+        listHolderProvider.get(), userInteractorProvider.get(), bannersInteractorProvider.get(),
+        profileInteractorProvider.get(), new api.link.LinkBuilderImpl(networkModule.provideAppSettings()),
+        getConnectionStateSource(), casinoNavigatorProvider.get(),
+        new app.navigation2.ForegroundNavigator(foreground), newBlockPaymentNavigator(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()), new images.ImageLoaderImpl(),
+        newDefaultErrorHandler(), newCoroutinesLib(), appRouterProvider.get(), onexDatabaseProvider.get(),
+        bonusesCacheProvider.get(), gsonProvider.get(), themeSettingsProvider.get(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
+        casinoLocalDataSourceProvider.get(), profileHolderProvider.get(), requestParamsDataSourceProvider.get());
+  }
+
+  /** The casino game screen's component maker (AggregatorGameFragment). */
+  private app.casino.di.AggregatorGameComponentProvider newAggregatorGameComponentProvider() {
+    return new app.casino.di.AggregatorGameComponentProvider(context, resourceProviderProvider.get(),
+        newGetProfileUseCase(), newDefaultErrorHandler(), newCoroutinesLib(), appRouterProvider.get(),
+        balanceInteractorProvider.get(), userRepositoryProvider.get(), userManagerProvider.get(),
+        balanceCacheManagerProvider.get());
+  }
+
+  /** The game opened in the browser tab: its loading screen's component maker (ChromeTabsLoadingFragment). */
+  private app.casino.di.ChromeTabsComponentProvider newChromeTabsComponentProvider() {
+    return new app.casino.di.ChromeTabsComponentProvider(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), appRouterProvider.get(),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()),
+        new app.analytics2.LandaTecTracker(eventLoggerProvider.get()), bannersRepositoryProvider.get(),
+        org.melvorix.casino.gameslist.data.repositories.AggregatorGamesRepositoryFactory.newInstance(deviceInfoProvider.get(), userManagerProvider.get(), languageManagerProvider.get(), serviceGeneratorProvider.get()),
+        userRepositoryProvider.get(), balanceCacheManagerProvider.get(), serviceGeneratorProvider.get(),
+        deviceInfoProvider.get(), testRepositoryProvider.get());
+  }
+
+  /** The game wallet's top-up and withdrawal screens' component maker. */
+  private app.wallet.WalletAddGetComponentFactory newWalletAddGetComponentFactory() {
+    return new app.wallet.WalletAddGetComponentFactory(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), balanceLocalDataSourceProvider.get(),
+        country2CurrencyRepositoryProvider.get(), newBlockPaymentNavigator(), serviceGeneratorProvider.get(),
+        deviceInfoProvider.get(), captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(),
+        userRepositoryProvider.get());
+  }
+
+  /** The game wallet's money dialog's component maker (WalletMoneyDialog). */
+  private app.wallet.WalletMoneyComponentFactory newWalletMoneyComponentFactory() {
+    return new app.wallet.WalletMoneyComponentFactory(newCoroutinesLib(), userManagerProvider.get(),
+        balanceInteractorProvider.get(), profileInteractorProvider.get(), newDefaultErrorHandler(),
+        defaultRouterHolderProvider.get(), newBlockPaymentNavigator(), serviceGeneratorProvider.get(),
+        balanceLocalDataSourceProvider.get(), country2CurrencyRepositoryProvider.get(),
+        captchaRepositoryImplProvider.get(), captchaRepositoryImplProvider.get(), userInteractorProvider.get(),
+        deviceInfoProvider.get(),
+        new org.melvorix.casino.gameslist.domain.usecases.GetCurrencySymbolByCodeUseCase(appCurrencyCurrencyRepositoryProvider.get()));
+  }
+
+  /** The providers' (publishers') screen's component maker (CasinoPublishersFragment). */
+  private app.casino.publishers.CasinoGamesFactory newCasinoGamesFactory() {
+    return new app.casino.publishers.CasinoGamesFactory(deviceInfoProvider.get(),
+        geoRegistrationRepositoryProvider.get(), screenBalanceInteractorProvider.get(), newDefaultErrorHandler(),
+        newCoroutinesLib(), appRouterProvider.get(), userManagerProvider.get(), gsonProvider.get(),
+        onexDatabaseProvider.get(), bonusesCacheProvider.get(), serviceGeneratorProvider.get(),
+        balanceInteractorProvider.get(), themeSettingsProvider.get(), new images.ImageLoaderImpl(),
+        lottieConfigProviderProvider.get(), getConnectionStateSource(), casinoNavigatorProvider.get(),
+        newBlockPaymentNavigator(), new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()),
+        new CasinoFeatureComponents().getProfileComponent(), userInteractorProvider.get(),
+        resourceProviderProvider.get(), newBalancePrivizaLogger(), new DailyTasksFeatureApi(),
+        requestParamsDataSourceProvider.get(), profileHolderProvider.get());
+  }
+
+  /** The casino gifts' (bonuses') screen's component maker (CasinoGiftsFragment). */
+  private casino.gifts2.CasinoGiftsComponentProvider newCasinoGiftsComponentProvider() {
+    return new casino.gifts2.CasinoGiftsComponentProvider(new CasinoFeatureComponents(), deviceInfoProvider.get(),
+        userManagerProvider.get(), casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(),
+        screenBalanceInteractorProvider.get(), newCasinoApi(), serviceGeneratorProvider.get(),
+        testRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(), listHolderProvider.get(),
+        userInteractorProvider.get(), bannersInteractorProvider.get(), profileInteractorProvider.get(),
+        newCoroutinesLib(), new images.ImageLoaderImpl(), newDefaultErrorHandler(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), getConnectionStateSource(),
+        casinoNavigatorProvider.get(), newBlockPaymentNavigator(), imageManagerProviderProvider.get(),
+        new app.navigation2.ForegroundNavigator(foreground), balanceInteractorProvider.get(),
+        analyticsTrackerProvider.get(), new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()),
+        navigationScreensProvider.get(), appRouterProvider.get(), gsonProvider.get(), bonusesCacheProvider.get(),
+        onexDatabaseProvider.get(), lottieConfigProviderProvider.get(), themeSettingsProvider.get(),
+        resourceProviderProvider.get(), casinoLocalDataSourceProvider.get(),
+        appCurrencyCurrencyRepositoryProvider.get(), profileHolderProvider.get(), new DailyTasksFeatureApi(),
+        requestParamsDataSourceProvider.get());
+  }
+
+  /** The tournament's full-info screens' dependencies (TournamentsFullInfoComponentRegistry). */
+  private app.tournaments.component.TournamentsFullInfoDependencies newTournamentsFullInfoDependencies() {
+    return new app.tournaments.component.TournamentsFullInfoDependencies(newCoroutinesLib(),
+        serviceGeneratorProvider.get(), deviceInfoProvider.get(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), userManagerProvider.get(),
+        balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(),
+        casinoLastActionsInteractorProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        casinoNavigatorProvider.get(), analyticsTrackerProvider.get(), navigationScreensProvider.get(),
+        profileInteractorProvider.get(), new images.ImageLoaderImpl(), testRepositoryProvider.get(),
+        getConnectionStateSource(), newDefaultErrorHandler(), newBlockPaymentNavigator(),
+        lottieConfigProviderProvider.get(), defaultRouterHolderProvider.get(), appRouterProvider.get(),
+        new app.analytics2.LandaTecTracker(eventLoggerProvider.get()),
+        new htmlformat.ResourceHtmlFormatter(resourceProviderProvider.get()), resourceProviderProvider.get(),
+        org.melvorix.client1.new_arch.repositories.profile.CurrenciesInteractorImplFactory.newInstance(appCurrencyCurrencyRepositoryProvider.get()),
+        casinoGamesCacheProvider.get(), favoriteGamesCacheProvider.get(), newCasinoApi(),
+        casinoLocalDataSourceProvider.get(), countryDataSourceProvider.get(), profileHolderProvider.get(),
+        new org.melvorix.casino.tournaments.data.repositories.TournamentsListRepositoryImpl(app.casino.di3.ConfigServiceFactory.provide(serviceGeneratorProvider.get()), coroutineDispatchersProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()),
+        new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()));
+  }
+
+  /**
+   * The casino screens' analytics loggers, each from the app's Priviza event logger; the ones no
+   * version holds say so when called.
+   */
+  private final class CasinoFeatureComponents implements app.feature.api.FeatureComponents {
+    @Override
+    public analytics4.PrivizaAuthAnalytics getBonusesComponent() {
+      return newPrivizaAuthAnalytics();
+    }
+
+    @Override
+    public casino.analytics.CasinoAnalytics getProfileComponent() {
+      return new org.melvorix.landatec.impl.logger.searching.SearchingPrivizaLoggerImpl(eventLoggerProvider.get(),
+          coroutineDispatchersProvider.get());
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker getCashbackComponent() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public PrivizaRegistrationLogger getSportComponent() {
+      return privizaRegistrationLoggerProvider.get();
+    }
+
+    @Override
+    public FragmentNavigator getAuthComponent() {
+      return fragmentNavigatorProvider.get();
+    }
+
+    @Override
+    public app.analytics8.PrivizaScreenLogger getPartnersComponent() {
+      return analytics8PrivizaScreenLoggerProvider.get();
+    }
+
+    @Override
+    public app.menu.MenuPromoProvider getWalletComponent() {
+      return new app.promo.PrivizaPromoAnalytics(eventLoggerProvider.get());
+    }
+
+    @Override
+    public app.navigation.ScreenNavigator getPaymentsComponent() {
+      return new favorites.CasinoFavoriteFatmanLoggerImpl();
+    }
+
+    @Override
+    public app.navigation3.GamesNavigator getPromoComponent() {
+      return new app.analytics2.LandaTecTracker(eventLoggerProvider.get());
+    }
+
+    @Override
+    public EventLogger getNewsComponent() {
+      return eventLoggerProvider.get();
+    }
+
+    @Override
+    public PrivizaTracker getSupportComponent() {
+      return privizaTrackerProvider.get();
+    }
+
+    @Override
+    public app.feature.contracts.TournamentNavigator getTipsComponent() {
+      return tournamentNavigatorProvider.get();
+    }
+
+    @Override
+    public balance.BalancePrivizaLogger getRulesComponent() {
+      return newBalancePrivizaLogger();
+    }
+
+    @Override
+    public priviza.screen.PrivizaScreenLogger getSecurityComponent() {
+      return screenPrivizaScreenLoggerProvider.get();
+    }
+
+    @Override
+    public ScreenAnalyticsLogger getSettingsComponent() {
+      return screenAnalyticsLoggerProvider.get();
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker getGamesComponent() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public app.feature.contracts.ScreenNavigator getRalsaRixComponent() {
+      return new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get());
+    }
+  }
+
+  private balance.BalancePrivizaLogger newBalancePrivizaLogger() {
+    return new balance.BalancePrivizaLoggerImpl();
+  }
+
+  /** What the change-balance dialog takes from the application (BalanceComponentProvider). */
+  private final class ChangeBalanceDependencies implements com.melvorix.balance.change_balance.di.BalanceDependencies {
+    @Override
+    public ScreenBalanceInteractor screenBalanceInteractor() {
+      return screenBalanceInteractorProvider.get();
+    }
+
+    @Override
+    public payment.BlockPaymentNavigator blockPaymentNavigator() {
+      return newBlockPaymentNavigator();
+    }
+
+    @Override
+    public DepositCallAnalytics depositCallAnalytics() {
+      return newDepositCallAnalytics();
+    }
+
+    @Override
+    public app.analytics5.ScreenTracker screenTracker() {
+      return analytics5ScreenTrackerProvider.get();
+    }
+
+    @Override
+    public AppRouter appRouter() {
+      return appRouterProvider.get();
+    }
+
+    @Override
+    public balance.BalancePrivizaLogger balancePrivizaLogger() {
+      return newBalancePrivizaLogger();
+    }
+
+    @Override
+    public org.melvorix.ui_common.utils.IconUrlProvider iconUrlProvider() {
+      return new IconUrlProviderImpl();
+    }
   }
 
   private CasinoFilterParams newCasinoFilterParams() {
@@ -3029,6 +3414,19 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
+    dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
+    dependencies.put(casino.category.di.CasinoComponentImpl.class, () -> newCasinoComponentImpl());
+    dependencies.put(casino.favorite.di.FavoriteComponentHolder.class, () -> newFavoriteComponentHolder());
+    dependencies.put(app.casino.di2.AvailableGamesFeature.class, () -> newAvailableGamesFeature());
+    dependencies.put(app.casino.di.AggregatorGameComponentProvider.class, () -> newAggregatorGameComponentProvider());
+    dependencies.put(app.casino.di.ChromeTabsComponentProvider.class, () -> newChromeTabsComponentProvider());
+    dependencies.put(app.wallet.WalletAddGetComponentFactory.class, () -> newWalletAddGetComponentFactory());
+    dependencies.put(app.wallet.WalletMoneyComponentFactory.class, () -> newWalletMoneyComponentFactory());
+    dependencies.put(app.casino.publishers.CasinoGamesFactory.class, () -> newCasinoGamesFactory());
+    dependencies.put(casino.gifts2.CasinoGiftsComponentProvider.class, () -> newCasinoGiftsComponentProvider());
+    dependencies.put(app.tournaments.component.TournamentsFullInfoDependencies.class, () -> newTournamentsFullInfoDependencies());
+    dependencies.put(com.melvorix.balance.change_balance.di.BalanceDependencies.class, ChangeBalanceDependencies::new);
     dependencies.put(messaging.GoogleMessagingComponentProvider.class,
         () -> messaging.GoogleMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
             prophylaxisComponentProvider.get(), gsonProvider.get(), privatePreferencesWrapperProvider.get(),
@@ -3263,7 +3661,13 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     @Override
     public void inject(MessagesFragment messagesFragment) {
       MessagesFragmentInjector.create(
-          () -> notInBuild("MessagesPresenter (its CasinoScreenProvider, JackpotCallbacks and CasinoNavigator)")).injectMembers(messagesFragment);
+          () -> com.melvorix.messages.presenters.MessagesPresenterFactory.newInstance(unreadMessagesInteractorProvider.get(),
+              getConnectionStateSource(), appRouterProvider.get(), newMessageEvents(), lottieConfigProviderProvider.get(),
+              analytics7ScreenTrackerProvider.get(), messagesProvider2Provider.get(), getRemoteConfigUseCaseProvider.get(),
+              promoCodeInteractorProvider.get(), navigationScreensProvider.get(), newCasinoTabScreenMapper(),
+              casinoNavigatorProvider.get(), new app.navigation2.ForegroundNavigator(foreground), newBlockPaymentNavigator(),
+              balanceInteractorProvider.get(), coroutineDispatchersProvider.get(), newDefaultErrorHandler()))
+          .injectMembers(messagesFragment);
     }
 
     @Override
@@ -3271,7 +3675,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         CasinoPromoCodeMessageBottomSheetFragment promoCodeBottomsheet) {
       CasinoPromoCodeMessageBottomSheetFragmentInjector.create(
           () -> navigationScreensProvider.get(),
-          () -> notInBuild("CasinoScreenProvider"),
+          () -> newCasinoTabScreenMapper(),
           () -> appRouterProvider.get()).injectMembers(promoCodeBottomsheet);
     }
   }
