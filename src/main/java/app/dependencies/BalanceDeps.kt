@@ -16,6 +16,7 @@ import country2.UserPreferences
 import priviza.screen.PrivizaScreenLogger
 import games.GameActiveCheck
 import app.connection.ConnectionStateSource
+import app.games.GameLaunchRepository
 import navigation.AppRouter
 import navigation.NavigationScreens
 import org.melvorix.analytics.domain.AnalyticsTracker
@@ -67,4 +68,9 @@ interface BalanceDeps {
     val connectionUtil: ConnectionUtil
     val privizaScreenLogger: PrivizaScreenLogger
     val coroutineDispatchers: CoroutineDispatchers
+    /**
+     * The web game screen's launcher (DaggerWebGameComponent). Null until the application component
+     * hands one in: its only implementation, WebGamesRepositoryImpl, is another version.
+     */
+    val gameLaunchRepository: GameLaunchRepository? get() = null
 }
