@@ -2969,9 +2969,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     }
 
     private navigation.JackpotCallbacks casinoNavigator() {
-      return (navigation.JackpotCallbacks) java.lang.reflect.Proxy.newProxyInstance(
-          AppComponentImpl.class.getClassLoader(), new Class<?>[] {navigation.JackpotCallbacks.class},
-          (proxy, method, args) -> notInBuild("JackpotCallbacks (CasinoNavigator)"));
+      return casinoNavigatorProvider.get();
     }
 
     @Override

@@ -55,6 +55,11 @@ class StartTest {
             // the next activity, finishes, or has nothing more to do.
             intent = waitForNext(activity)
             shown += show(activity)
+            // An intent without a component hands on outside the app (a browser, a store): the run ends here.
+            if (intent != null && intent.component == null) {
+                println("Hands on outside the app: $intent")
+                intent = null
+            }
         }
         assertTrue("no screen shown", shown.isNotEmpty())
         println("Screens: $shown")
@@ -65,7 +70,8 @@ class StartTest {
         val instrumentation = shadowOf(RuntimeEnvironment.getApplication())
         val deadline = System.currentTimeMillis() + WAIT_MILLIS
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the app's router (an AuthRouter) opens a screen 100 ms after it is asked
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             instrumentation.nextStartedActivity?.let { return it }
             if (activity.isFinishing) return null
             Thread.sleep(100)
