@@ -1394,7 +1394,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), (TorsaRiaNavigator) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {TorsaRiaNavigator.class}, (proxy, method, args) -> notInBuild("TorsaRiaNavigator (TorsaRiaScreenFactory)"))));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), notInBuildYet(TorsaRiaNavigator.class, "TorsaRiaNavigator (TorsaRiaScreenFactory)")));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1503,7 +1503,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   private dailytasks2.DailyTasksComponentBuilder newDailyTasksComponentBuilder() {
-    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), casinoNavigatorProvider.get(), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), (app.preferences.BackgroundTaskController) java.lang.reflect.Proxy.newProxyInstance(AppComponentImpl.class.getClassLoader(), new Class<?>[] {app.preferences.BackgroundTaskController.class}, (proxy, method, args) -> notInBuild("BackgroundTaskController (DailyTasksNotificationProviderImpl)")), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
+    return new dailytasks2.DailyTasksComponentBuilder(newCoroutinesLib(), deviceInfoProvider.get(), newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(), serviceGeneratorProvider.get(), casinoNavigatorProvider.get(), newBlockPaymentNavigator(), screenBalanceInteractorProvider.get(), lottieConfigProviderProvider.get(), connectivityObserverProvider.get(), notInBuildYet(app.preferences.BackgroundTaskController.class, "BackgroundTaskController (DailyTasksNotificationProviderImpl)"), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get(), appRouterProvider.get(), newTokenRefresher(), new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()), tasksStateHolderProvider.get());
   }
 
   private app.belvedor.di.AppBelveDorSettingsProvider newAppBelveDorSettingsProvider() {
@@ -2997,11 +2997,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     /** Run after a logout: the signed-out user's tasks are dropped. */
     @Override
     public callback.VoidAction getLiveApi() {
-      org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl tasks =
-          new org.melvorix.daily_tasks.data.repository.DailyTasksRepositoryImpl(
-              new app.priviza.providers.TasksApiProvider(serviceGeneratorProvider.get()),
-              deviceInfoProvider.get(), tasksStateHolderProvider.get());
-      return tasks::clearTasks;
+      return tasks()::clearTasks;
     }
 
     /** The casino main screen's delegate: syncs the tasks while a signed-in user is on it. */
