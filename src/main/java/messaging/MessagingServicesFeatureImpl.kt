@@ -5,18 +5,18 @@ import app.preferences.FeatureToggle
 import app.preferences.KeyValueStore
 import app.registration.domain.GeoRegistrationRepository
 import coroutines.CoroutineDispatchers
-import domainresolver.MainDomainResolver
+import domain.MainDomainResolver
 import com.google.gson.Gson
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
+import notifications.AppFeatureContract
 import token.TokenRepository
 import usecases.GetAvailableServiceUseCase
 import usecases.GoogleServiceUseCase
 import usecases.MessagingRegistration
 import usecases.NotificationsApi
-import notification.NotificationFeature
 import preferences.PublicPreferencesWrapper
 
 /**
@@ -28,7 +28,7 @@ class MessagingServicesFeatureImpl(
     val gson: Gson,
     val privateDataSourceProvider: KeyValueStore,
     val publicPreferencesWrapper: PublicPreferencesWrapper,
-    val notificationFeature: NotificationFeature,
+    val notificationFeature: AppFeatureContract,
     val coroutineDispatchers: CoroutineDispatchers,
     val mainDomainResolver: MainDomainResolver,
     val userRepository: UserRepository,
@@ -37,14 +37,14 @@ class MessagingServicesFeatureImpl(
     val geoInteractorProvider: GeoRegistrationRepository,
     val userManager: UserManager,
     val tokenRefresher: TokenRefresher
-) : MessagingServicesComponent {
+) : MessagingServicesFeatureApi {
 
     /**
      * Built once, when this object is constructed. Arguments are positional, so their order
      * follows the factory's parameter list, not this constructor's: notificationFeature comes
      * after profileRepository here.
      */
-    val messagingComponent: MessagingServicesComponent = PushTokenComponent.factory().create(
+    val messagingComponent: UserComponent = PushTokenComponent.factory().create(
         context,
         gson,
         privateDataSourceProvider,

@@ -1,7 +1,6 @@
 package messaging
 
-import feature.MessagingServicesFeatureApi
-import pushtoken.PushTokenRepository
+import push.PushTokenRepository
 import token.TokenRepository
 import usecases.GetAvailableServiceUseCase
 import usecases.GoogleServiceUseCase

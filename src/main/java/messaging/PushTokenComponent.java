@@ -6,7 +6,7 @@ import app.preferences.FeatureToggle;
 import app.preferences.KeyValueStore;
 import app.registration.domain.GeoRegistrationRepository;
 import coroutines.CoroutineDispatchers;
-import domains.MainDomainResolver;
+import domain.MainDomainResolver;
 import com.google.gson.Gson;
 import com.melvorix.onexuser.data.profile.ProfileRepository;
 import com.melvorix.onexuser.data.user.UserRepository;
@@ -25,10 +25,10 @@ import data.service.GoogleServiceProvider;
 import data.service.MobileServicesProvider;
 import data.service.PushTokenProvider;
 import data.service.PushTokenResolver;
-import api.GetAvailableServiceUseCase;
-import api.GoogleServiceUseCase;
-import api.MessagingRegistration;
-import api.NotificationsApi;
+import usecases.GetAvailableServiceUseCase;
+import usecases.GoogleServiceUseCase;
+import usecases.MessagingRegistration;
+import usecases.NotificationsApi;
 import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource;
 import org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource;
 import org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource;
@@ -37,7 +37,7 @@ import org.galtalin.services.messaging.impl.data.repository.PushTokenRepositoryI
 import org.galtalin.services.messaging.impl.domain.scenario.ProcessNewPushTokenScenarioImpl;
 import preferences.PublicPreferencesWrapper;
 import profile.PushTokenUseCase;
-import settings.MessagingSettingsProvider;
+import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
@@ -64,7 +64,7 @@ public final class PushTokenComponent {
                 MainDomainResolver mainDomainResolver,
                 UserRepository userRepository,
                 ProfileRepository profileRepository,
-                MessagingSettingsProvider provider,
+                AppFeatureContract provider,
                 FeatureToggle profileDataSource,
                 GeoRegistrationRepository tokenSettings,
                 UserManager userManager,
@@ -134,7 +134,7 @@ public final class PushTokenComponent {
                 MainDomainResolver mainDomainResolver,
                 UserRepository userRepository,
                 ProfileRepository profileRepository,
-                MessagingSettingsProvider provider,
+                AppFeatureContract provider,
                 FeatureToggle profileDataSource,
                 GeoRegistrationRepository tokenSettings,
                 UserManager userManager,
@@ -156,7 +156,7 @@ public final class PushTokenComponent {
          * own PushTokenRepositoryImpl.
          */
         @Override
-        public NotificationsApi getTokenInteractor() {
+        public NotificationsApi getNotificationsApi() {
             return createTokenInteractor();
         }
 
@@ -164,7 +164,7 @@ public final class PushTokenComponent {
          * Returns a new ProcessNewPushTokenScenarioImpl on each call, typed as TokenRepository.
          */
         @Override
-        public TokenRepository getProcessTokenScenario() {
+        public TokenRepository getPushTokenStore() {
             return createProcessTokenScenario();
         }
 
@@ -173,17 +173,17 @@ public final class PushTokenComponent {
          * AvailableMobileServicesRepository per call.
          */
         @Override
-        public GetAvailableServiceUseCase getPushTokenSource() {
+        public GetAvailableServiceUseCase getMessagingSettings() {
             return createPushTokenRepository();
         }
 
         @Override
-        public MessagingRegistration getTokenNotifier() {
+        public MessagingRegistration getMessagingRegistration() {
             return createTokenNotifier();
         }
 
         @Override
-        public GoogleServiceUseCase getPushNotifier() {
+        public GoogleServiceUseCase getMessagingConfig() {
             return createPushNotifier();
         }
 

@@ -5,7 +5,7 @@ import app.preferences.FeatureToggle
 import app.preferences.KeyValueStore
 import app.registration.domain.GeoRegistrationRepository
 import coroutines.CoroutineDispatchers
-import domains.MainDomainResolver
+import domain.MainDomainResolver
 import com.google.gson.Gson
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.user.UserRepository
@@ -13,7 +13,6 @@ import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
 import dagger.BindsInstance
 import dagger.Component
-import api.MessagingServicesFeatureApi
 import notifications.AppFeatureContract
 import preferences.PublicPreferencesWrapper
 

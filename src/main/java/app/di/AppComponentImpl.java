@@ -698,8 +698,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     ToolsFeature,
     StartFeature,
     NetworkSettingsProvider,
-    FeatureFactory,
-    MessagingServicesFeatureApi {
+    FeatureFactory {
   private final Context context;
 
   private final Foreground foreground;
@@ -2843,9 +2842,21 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return newAddEmailAnalytics();
   }
 
+  /** The push-messaging feature (its PushTokenComponent over the device's push services), made once. */
+  private final Provider<MessagingServicesFeatureApi> messagingServicesFeatureProvider = singleton(this::newMessagingServicesFeature);
+
+  private MessagingServicesFeatureApi newMessagingServicesFeature() {
+    return new messaging.MessagingServicesFeatureImpl(
+      context, gsonProvider.get(), new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get()),
+      publicPreferencesWrapperProvider.get(), newAppFeatureContract(), coroutineDispatchersProvider.get(), newMainDomainResolver(),
+      userRepositoryProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
+      (app.preferences.FeatureToggle) settings2SettingsPrefsRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(),
+      userManagerProvider.get(), newTokenRefresher());
+  }
+
   @Override
   public MessagingServicesFeatureApi getAnalytics() {
-    return this;
+    return messagingServicesFeatureProvider.get();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package data.service
 
-import pushtoken.PushTokenRepository
+import push.PushTokenRepository
 import usecases.NotificationsApi
 
 class PushTokenProvider(
@@ -11,6 +11,6 @@ class PushTokenProvider(
      * Returns only the saved token; this never loads a new one.
      */
     override operator fun invoke(): String {
-        return pushTokenRepository.getSavedToken()
+        return pushTokenRepository.getPushToken()
     }
 }
