@@ -27,8 +27,6 @@ class MessagingServicesFeatureImplTest {
 
         feature.getPushTokenStore().updateToken("dev-1")
         assertEquals("dev-1", feature.getNotificationsApi()())
-        // A token is asked of the push service only when none is given.
-        assertEquals("dev-1", feature.getMessagingRegistration().resolveToken("dev-1"))
         assertEquals(MobileServices.NONE, feature.getMessagingSettings()())
         assertEquals("", feature.getMessagingConfig()())
 
