@@ -38,7 +38,7 @@ class DailyTaskOnboardingComponentProvider(
     fun buildComponent(): DailyTaskOnboardingComponent {
         // Constructor parameter order differs from the factory's (tokenRefresher and
         // screenBalanceInteractor are swapped), so the named arguments are what keep them matched.
-        return CasinoPublishersComponentBase.factory().create(
+        return DaggerDailyTaskOnboardingComponent.factory().create(
             coroutinesLib = coroutinesLib,
             appSettingsManager = appSettingsManager,
             errorHandler = errorHandler,

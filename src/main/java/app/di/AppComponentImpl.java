@@ -2794,7 +2794,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DailyTasksFeature dailyTasksFeature() {
-    return notInBuild("DailyTasksFeature");
+    return org.melvorix.daily_tasks.presentation.DailyTaskOnboardingDialog::new;
   }
 
   @Override
@@ -2981,7 +2981,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.belvedor.ui.FragmentDialogLauncher getBonusApi() {
-      return notInBuild("FragmentDialogLauncher (DailyTaskOnboardingDialogLauncher)");
+      return new dailytasks2.DailyTaskOnboardingDialogLauncher();
     }
 
     @Override
@@ -3013,8 +3013,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
               new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
               new usecases.DailyTaskUpdateStatusUseCase(tasks)),
           coroutineDispatchersProvider.get(),
-          // The daily-task onboarding (its state and dialog) is in no version: its stream is empty.
-          kotlinx.coroutines.flow.FlowKt::emptyFlow,
+          new org.melvorix.daily_tasks.domain.scenario.GetDailyTaskOnboardingStreamScenarioImpl(
+              new usecases.GetDailyTaskDialogShownUseCase(
+                  new org.melvorix.daily_tasks.data.repository.DailyTasksPreferencesImpl(publicPreferencesWrapperProvider.get())),
+              new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+              new usecases.GetAvailableTasksStreamUseCase(tasks), getRemoteConfigUseCaseProvider.get(),
+              new usecases.GetDailyTaskRefreshStateUseCase(tasks), testRepositoryProvider.get()),
           new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
           newDefaultErrorHandler(),
           tipsDialogComponentProvider.get().getSecondModule(),
@@ -3408,6 +3412,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(dailytasks2.DailyTaskOnboardingComponentProvider.class,
+        () -> new dailytasks2.DailyTaskOnboardingComponentProvider(newCoroutinesLib(), deviceInfoProvider.get(),
+            newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(),
+            serviceGeneratorProvider.get(), newTokenRefresher(), screenBalanceInteractorProvider.get(),
+            new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
+            tasksStateHolderProvider.get(), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()));
     dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
     dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
     dependencies.put(casino.category.di.CasinoComponentImpl.class, () -> newCasinoComponentImpl());

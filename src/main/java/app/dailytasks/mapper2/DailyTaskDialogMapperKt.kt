@@ -2,47 +2,46 @@ package app.dailytasks.mapper2
 
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import daily.tasks.domain.DailyTask
+import app.dailytasks.model.DailyTask
 import daily.tasks.model.DailyTaskDialogUiModel
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
 import resources.ResourceProvider
 
 /**
- * Gives two onboarding dialogs for the first enabled task with status NONE, or none at all.
- * dialogId 0 is the intro and 1 describes the task; both carry the same taskId.
+ * Gives two onboarding dialogs for the first task with status NONE (every task counts as enabled),
+ * or none at all. id 0 is the intro and 1 describes the task; both carry the same taskId.
  */
-fun mapDailyTaskDialogs(
-    availableTasks: List<DailyTask>,
+fun List<DailyTask>.mapDailyTaskDialogs(
     resourceManager: ResourceProvider
 ): List<DailyTaskDialogUiModel> {
-    val availableTask = availableTasks.firstOrNull { it.status == TaskStatus.NONE && it.isEnabled }
+    val availableTask = firstOrNull { it.status == TaskStatus.NONE }
     if (availableTask != null) {
         return buildList {
             add(
                 DailyTaskDialogUiModel(
-                    dialogId = 0,
+                    id = 0,
                     title = StringResources.daily_task_complete_tasks_title,
                     description = resourceManager.getString(StringResources.daily_task_complete_tasks_subtitle),
                     image = DrawableIds.daily_task_dialog_image,
-                    taskId = availableTask.taskId
+                    taskId = availableTask.id
                 )
             )
             add(
                 DailyTaskDialogUiModel(
-                    dialogId = 1,
+                    id = 1,
                     title = StringResources.daily_task_current_task,
                     description = buildTaskDescription(
                         resourceManager = resourceManager,
-                        taskType = availableTask.kind,
-                        taskReward = availableTask.reward,
-                        prize = availableTask.prize
+                        kind = availableTask.kind,
+                        conditionModel = availableTask.condition,
+                        taskPrizeModel = availableTask.prize
                     ),
                     image = resolveOnboardingImage(
-                        taskType = availableTask.kind,
-                        reward = availableTask.reward,
-                        prize = availableTask.prize
+                        kind = availableTask.kind,
+                        conditionModel = availableTask.condition,
+                        taskPrizeModel = availableTask.prize
                     ),
-                    taskId = availableTask.taskId
+                    taskId = availableTask.id
                 )
             )
         }

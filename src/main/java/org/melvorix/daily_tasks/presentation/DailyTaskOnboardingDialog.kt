@@ -1,7 +1,8 @@
 package org.melvorix.daily_tasks.presentation
 
-import app.casino.adapters.DailyTasksAdapter
+import org.melvorix.daily_tasks.presentation.adapters.DailyTasksAdapter
 import android.content.DialogInterface
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -9,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.args.IntArgProperty
 import casino.callbacks.CloseListener
-import clicks.setOnSingleClickListener
+import org.melvorix.ui_common.utils.setThrottledClickListener as setOnSingleClickListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 import dailytasks2.DailyTaskOnboardingComponentProvider
 import app.ui.binding4.DailyTaskOnboardingDialogBinding
@@ -46,14 +48,14 @@ class DailyTaskOnboardingDialog :
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE) { DailyTasksAdapter() }
 
-    override fun rootLayoutId(): Int = ViewIds.root
+    override val containerId: Int get() = ViewIds.root
 
     override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
 
     override fun onCancel(dialog: DialogInterface) {
-        viewModel.onDialogClosed(
-            currentStep = currentPage,
-            action = "outside"
+        viewModel.onPopupClose(
+            index = currentPage,
+            position = "outside"
         )
         // Reported before super, which dismisses. Only cancellation (outside tap or back) reaches
         // onCancel, so a skip-button close is not reported twice.
@@ -70,8 +72,8 @@ class DailyTaskOnboardingDialog :
     override fun onStart() {
         super.onStart()
         // With collapsing skipped, a swipe down hides the sheet instead of leaving it half-open.
-        bottomSheetBehavior()?.skipCollapsed = true
-        expandBottomSheet()
+        bottomSheetBehavior?.skipCollapsed = true
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun initViews() {
@@ -116,7 +118,7 @@ class DailyTaskOnboardingDialog :
 
     private fun observeData() {
         // Events arriving while the dialog is below STARTED are not handled.
-        viewModel.viewEvents().observeWithLifecycle(
+        viewModel.viewEvents.observeWithLifecycle(
             this,
             Lifecycle.State.STARTED
         ) { viewEvent ->
@@ -126,7 +128,7 @@ class DailyTaskOnboardingDialog :
             }
         }
 
-        viewModel.tasks().observeWithLifecycle(
+        viewModel.dailyTasks.observeWithLifecycle(
             this,
             Lifecycle.State.STARTED
         ) { tasks -> renderTasks(tasks) }
@@ -134,16 +136,16 @@ class DailyTaskOnboardingDialog :
 
     private fun renderTasks(items: List<DailyTaskDialogUiModel>) {
         // Called on every tasks emission, not only the first.
-        viewModel.onTasksShown()
+        viewModel.setDialogShown()
         adapter.updateItems(items)
     }
 
     private fun updateButtons(position: Int) = with(binding) {
         // Rebound on each page change; currentPage is read at tap time, not captured here.
         btnSkip.setOnSingleClickListener {
-            viewModel.onDialogClosed(
-                currentStep = currentPage,
-                action = "button"
+            viewModel.onPopupClose(
+                index = currentPage,
+                position = "button"
             )
             dismissAllowingStateLoss()
         }
@@ -153,7 +155,7 @@ class DailyTaskOnboardingDialog :
                 btnSkip.text = resources.getString(StringResources.skip)
                 btnNext.text = resources.getString(StringResources.next)
                 btnNext.setOnSingleClickListener {
-                    viewModel.onNextClicked()
+                    viewModel.onPopupSecondClick()
                     vpTasks.setCurrentItem(1, true)
                 }
             }
@@ -163,7 +165,7 @@ class DailyTaskOnboardingDialog :
                 btnNext.text = resources.getString(StringResources.daily_task_dialog_join)
                 btnNext.setOnSingleClickListener {
                     (adapter.items()[position] as? DailyTaskDialogUiModel)?.taskId?.also {
-                        viewModel.onJoinClicked(taskId = it)
+                        viewModel.onClickJoin(taskId = it)
                     }
                 }
             }
@@ -173,8 +175,8 @@ class DailyTaskOnboardingDialog :
     }
 
     private fun showUpdateError() {
-        SnackbarUtils.show(
-            anchorView = dialog?.window?.decorView,
+        SnackbarUtils.showSnackbarInContainer(
+            container = dialog?.window?.decorView as? ViewGroup,
             text = getString(StringResources.daily_task_update_error)
         )
     }

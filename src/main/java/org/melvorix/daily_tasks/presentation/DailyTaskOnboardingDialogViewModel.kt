@@ -1,9 +1,9 @@
 package org.melvorix.daily_tasks.presentation
 
 import usecases.GetAvailableTasksStreamUseCase
-import usecases.GetDailyTaskUpdateStatusStateUseCase
+import usecase.GetDailyTaskUpdateStatusStateUseCase
 import usecases.SetDailyTaskDialogShownUseCase
-import usecases.SetDailyTaskUpdateStatusRequiredUseCase
+import usecase.SetDailyTaskUpdateStatusRequiredUseCase
 import coroutines.CoroutineDispatchers
 import app.analytics.events.DailyChallengeAnalytics
 import app.dailytask.state.UpdateState
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.AnalyticCommonParams
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.createEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import resources.ResourceProvider
@@ -52,14 +52,15 @@ class DailyTaskOnboardingDialogViewModel(
      */
     private inner class CoroutineErrorHandler : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            errorHandler.logError(exception)
+            errorHandler.reportError(exception)
         }
     }
 
     /**
      * The one-slot buffer drops the oldest event instead of suspending the emitter.
      */
-    private val viewEventsFlow = viewModelScope.createEventFlow<ViewEvent>(
+    private val viewEventsFlow = createSharedChannelFlow<ViewEvent>(
+        viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
@@ -102,7 +103,7 @@ class DailyTaskOnboardingDialogViewModel(
     private fun observeUpdateStatusResult() {
         // Keeps a single collector on the status stream, so each state yields at most one event.
         if (updateStatusJob?.isActive == true) return
-        updateStatusJob = launchInJob(getDailyTaskUpdateStatusStateUseCase().onEach {
+        updateStatusJob = getDailyTaskUpdateStatusStateUseCase().onEach {
             when (it) {
                 is UpdateState.Error -> {
                     // Cancelling here lets the guard in observeUpdateStatusResult pass again, so a
@@ -113,12 +114,12 @@ class DailyTaskOnboardingDialogViewModel(
                     viewModelScope.launch {
                         viewEventsFlow.emit(ViewEvent.UpdateFailed)
                     }
-                    errorHandler.logError(it.throwable)
+                    errorHandler.reportError(it.throwable)
                 }
                 is UpdateState.Done -> viewEventsFlow.emit(ViewEvent.CloseDialog)
                 else -> Unit
             }
-        }, CoroutineScope(viewModelScope.coroutineContext + dispatchers.main)) {
+        }.launchInJob(CoroutineScope(viewModelScope.coroutineContext + dispatchers.main)) {
             it.printStackTrace()
         }
     }
@@ -126,12 +127,11 @@ class DailyTaskOnboardingDialogViewModel(
     fun onClickJoin(taskId: Long) {
         // Taps on join are ignored while a previous join is still running.
         if (joinJob?.isActive == true) return
-        joinJob = launchJob(
-            scope = viewModelScope,
-            onError = { throwable ->
+        joinJob = viewModelScope.launchJob(
+            catchBlock = { throwable ->
                 throwable.printStackTrace()
             },
-            ioDispatcher = dispatchers.io
+            context = dispatchers.io
         ) {
             dailyTasksAnalytics.trackPopupParticipate(
                 AnalyticCommonParams.Game.Screens.MainScreen.analyticTag

@@ -23,14 +23,13 @@ class DailyTasksPreferencesImpl(
         return publicPreferencesWrapper.getLong(DAILY_TASK_LAST_NOTIFICATION, 0L)
     }
 
-    override fun isRunning(): Boolean {
-        return publicPreferencesWrapper.getBoolean(DAILY_EVENTS_DIALOG_SHOWN, false)
-    }
+    override val isRunning: Boolean
+        get() = publicPreferencesWrapper.getBoolean(DAILY_EVENTS_DIALOG_SHOWN, false)
 
     /**
      * Once set, isRunning returns true until resetTimer removes the flag.
      */
-    override fun stopTimer() {
+    override fun startTimer() {
         publicPreferencesWrapper.putBoolean(DAILY_EVENTS_DIALOG_SHOWN, true)
     }
 
@@ -48,9 +47,8 @@ class DailyTasksPreferencesImpl(
         publicPreferencesWrapper.putLong(DAILY_TASK_LAST_NOTIFICATION, time)
     }
 
-    override fun getDuration(): Long {
-        return publicPreferencesWrapper.getLong(DAILY_TASK_FINISH_LAST_NOTIFICATION, 0)
-    }
+    override val duration: Long
+        get() = publicPreferencesWrapper.getLong(DAILY_TASK_FINISH_LAST_NOTIFICATION, 0)
 
     companion object {
 

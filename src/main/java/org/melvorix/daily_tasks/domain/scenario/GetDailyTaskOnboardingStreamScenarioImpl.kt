@@ -3,10 +3,10 @@ package org.melvorix.daily_tasks.domain.scenario
 import app.settings5.TestRepository
 import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase
 import config.usecases.GetRemoteConfigUseCase
-import onboarding.DailyTaskOnboardingState
+import onboardingstate.DailyTaskOnboardingState
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
-import models.DailyTaskEvent
-import scenarios.GetDailyTaskOnboardingStreamScenario
+import app.dailytasks.model.DailyTaskEvent
+import app.updates.ItemsFlow
 import usecases.GetAvailableTasksStreamUseCase
 import usecases.GetDailyTaskDialogShownUseCase
 import usecases.GetDailyTaskRefreshStateUseCase
@@ -21,17 +21,17 @@ class GetDailyTaskOnboardingStreamScenarioImpl(
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val getDailyTaskRefreshStateUseCase: GetDailyTaskRefreshStateUseCase,
     private val testRepository: TestRepository,
-) : GetDailyTaskOnboardingStreamScenario {
+) : ItemsFlow {
     override fun invoke(): Flow<DailyTaskOnboardingState> {
         // Read once per invoke(), so a config change after subscription is not seen by this flow.
         val hasAggregatorPlayerTasks =
-            getRemoteConfigUseCase().aggregatorPlayerTasksEnabled || testRepository.isAggregatorPlayerTasksEnabled()
+            getRemoteConfigUseCase().hasCasinoPlayerTasks || testRepository.isDailyTasksRefreshTestEnabled()
 
         // combine emits nothing until all three sources have emitted at least once.
         return combine(
             getDailyTaskRefreshStateUseCase(),
             getAvailableTasksStreamUseCase(),
-            observeLoginStateUseCase()
+            observeLoginStateUseCase.invoke()
         ) { refreshState, availableTasks, loginState ->
 
             if (loginState.authorized && !getDailyTaskDialogShownUseCase.isShown && hasAggregatorPlayerTasks) {
@@ -41,19 +41,20 @@ class GetDailyTaskOnboardingStreamScenarioImpl(
                     is DailyTaskEvent.Loading -> DailyTaskOnboardingState.Hidden
 
                     else -> {
-                        DailyTaskOnboardingState.Show(
-                            isAccessible = availableTasks.firstOrNull { it.status == TaskStatus.NONE && it.isEnabled } != null
+                        // Every task counts as enabled (the task model has no such flag).
+                        DailyTaskOnboardingState.Content(
+                            isAvailable = availableTasks.firstOrNull { it.status == TaskStatus.NONE } != null
                         )
                     }
                 }
             } else {
                 // Unauthorized, already-shown dialog or disabled feature yields a visible but
                 // non-accessible state rather than Hidden.
-                DailyTaskOnboardingState.Show(isAccessible = false)
+                DailyTaskOnboardingState.Content(isAvailable = false)
             }
         }.catch {
             // Any upstream failure ends the stream after this one non-accessible state.
-            emit(DailyTaskOnboardingState.Show(isAccessible = false))
+            emit(DailyTaskOnboardingState.Content(isAvailable = false))
         }
     }
 }
