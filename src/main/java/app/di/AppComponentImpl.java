@@ -1650,10 +1650,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
-        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(getTorsaRiaRepository(),
+            stringSupplierProvider.get(), newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
         publicPreferencesWrapperProvider.get(),
         new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
+  }
+
+  private org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase newIsToggleGameTechnicalWorksEnabledUseCase() {
+    return new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get());
   }
 
   /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
@@ -1674,7 +1679,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
         appCurrencyCurrencyRepositoryProvider.get(),
         new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
-        notInBuildYet(games.CashBackGamesLoader.class, "CashBackGamesLoader (GetGpResultsByServiceUseCase)"),
+        new org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new org.melvorix.core.data.data_source.GameFilterState(),
         new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
@@ -1685,7 +1691,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
             getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
-        notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
   }
 

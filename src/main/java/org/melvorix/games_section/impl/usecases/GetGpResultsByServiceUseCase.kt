@@ -13,18 +13,17 @@ class GetGpResultsByServiceUseCase(
 ) : CashBackGamesLoader {
 
     /**
-     * Unlike the variants that take a service parameter, this reads the excluded-ids string from
-     * the supplier on each call. It uses the game technical-works toggle instead of the test
-     * repository flag.
+     * Unlike the variants that take a service parameter, this reads the service string from the
+     * supplier on each call; the games technical-works toggle decides the technical works.
      */
     override suspend fun loadCashBackGames(
         cashBack: Boolean,
         filterByCategory: Int,
-    ): List<GpResult> = gamesRepository.getGpResults(
-        bonus = cashBack,
+    ): List<GpResult> = gamesRepository.loadGpResult(
+        cashBack = cashBack,
         filterByCategory = filterByCategory,
-        excludedGameIdsString = getServiceUseCase(),
-        ignoreTechWorks = isToggleGameTechnicalWorksEnabledUseCase()
+        service = getServiceUseCase(),
+        technicalWorksEnabled = isToggleGameTechnicalWorksEnabledUseCase()
     )
 
 }
