@@ -4104,8 +4104,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
-   * app's chat repository) and the chat held in memory, which the logout clears.
+   * The consultant chat as a feature hands it to others: its screen, its state and its session
+   * lookup (over the app's chat repository) and the chat held in memory, which the logout clears.
    */
   private final class ConsultantChatFeature implements FeatureProvider {
     @Override
@@ -4115,7 +4115,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public feature.ConsultantChatConfig getStateProvider() {
-      return notInBuildYet(feature.ConsultantChatConfig.class, "ConsultantChatConfig (the chat's loading state)");
+      return new org.melvorix.belvedor.impl.domain.usecases.GetChatStreamUseCase(belveDorChatRepositoryProvider.get());
     }
 
     @Override
