@@ -105,11 +105,11 @@ class ActivationProvider(
     override fun requestToken(): Single<String?> = smsRepository.getTemporaryToken().map { it.token }
 
     /**
-     * The code request with a solved captcha goes through ManipulateEntryInteractor, which is not in
-     * the build yet.
+     * The code request with a solved captcha, as ManipulateEntryInteractor.refreshCloseToken makes
+     * it: a close token for the step, then the code asked for with it (the token handed back kept).
      */
     override fun requestAccountChangeWithPow(powWrapper: PowWrapper): Single<AccountChangeResult> =
-        Single.error(UnsupportedOperationException("ManipulateEntryInteractor is not in the build yet"))
+        smsRepository.activatePhone("", "", 0, powWrapper).flatMap { requestAccountChange(it, true) }
 
     override fun formatPhone(context: Context, phone: String): String = StringUtils.cutPhoneMask(context, phone)
 
