@@ -1394,7 +1394,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), notInBuildYet(TorsaRiaNavigator.class, "TorsaRiaNavigator (TorsaRiaScreenFactory)")));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), new TorsaRiaGameNavigator()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -4945,6 +4945,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         return getRemoteConfigUseCaseProvider.get();
       }
     };
+  }
+
+  /**
+   * The games section's navigator while its screens (TorsaRiaScreenFactory's TorsaRiaFragment) are
+   * out of the build: a game opens on the web game screen, as TorsaRiaScreenFactory opens it; the
+   * games list says it is not in the build yet.
+   */
+  private static final class TorsaRiaGameNavigator implements TorsaRiaNavigator {
+    @Override
+    public navigation.AppScreen getTorsaRiaFragment(long gameIdToOpen, int categoryId,
+        org.melvorix.games_section.api.models.TorsaRiaScreenType screenIdToOpen) {
+      return notInBuild("TorsaRiaFragment (TorsaRiaScreenFactory)");
+    }
+
+    @Override
+    public navigation.AppScreen openGameWithBonus(long gameId, org.melvorix.games_section.api.models.GameBonus bonus) {
+      return new app.games.screens.WebGameScreen(gameId, bonus);
+    }
   }
 
   /** A part of another feature still out of the build: any call to it says so. */

@@ -11,7 +11,14 @@ import app.casino.di3.CasinoFragmentInjector
 import app.casino.di3.CasinoScreenFactory
 import app.testserver.BackendStandIn
 import app.testserver.TorsaRiaStandIn
+import app.games.screens.WebGameScreen
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Navigator
 import config.ApiConfig
+import navigation.AppRouter
+import org.welvavan.app.ApplicationLoader
 import deps.DependencyProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +37,8 @@ import org.welvavan.app.R
  * The casino menu's games tab (MainMenuXGamesFragment) under a casino screen that holds the casino
  * component the application's CasinoScreenFactory makes: its games block lists the games of the
  * country's catalogue on the games stand-in (the showcase, GetGamesShowcaseItemsSingleScenarioImpl),
- * with their logos under the service's address.
+ * with their logos under the service's address; a signed-in player's tap on one opens it on the
+ * web game screen (the application's games navigator).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuXGamesFragmentTest {
@@ -76,6 +84,36 @@ class MainMenuXGamesFragmentTest {
         val block = items.filterIsInstance<MenuItem2.TorsaRia>().single()
         assertEquals(listOf("Lucky wheel", "Poker"), block.games.map { it.gameName })
         assertEquals(true, block.games.first().logo.startsWith(org.melvorix.client1.di.module.ServiceModule.getServiceUrl() + "/static/img/android/games/game_preview/"))
+
+        // A game of the block opens on the web game screen for a signed-in player.
+        signIn(activity.application as ApplicationLoader)
+        val recorded = java.util.Collections.synchronizedList(mutableListOf<Command>())
+        val app = activity.application as ApplicationLoader
+        val router = app.appComponent.javaClass.getMethod("getAppRouter").apply { isAccessible = true }.invoke(app.appComponent) as AppRouter
+        Cicerone.create(router).getNavigatorHolder().setNavigator(object : Navigator {
+            override fun applyCommands(commands: Array<out Command>) {
+                recorded += commands
+            }
+        })
+        menu.onGameClick(block.games[1])
+        val until = System.currentTimeMillis() + 5_000
+        while (recorded.none { it is Forward } && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        val opened = recorded.filterIsInstance<Forward>().single().screen as WebGameScreen
+        assertEquals(11L, opened.gameId)
+    }
+
+    private fun signIn(app: ApplicationLoader) {
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(com.melvorix.onexuser.data.models.user.UserInfo(7, false, false, 0.0))
+        com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource(prefs, preferences.PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+        (app.appComponent.javaClass.getMethod("getUserRepository").apply { isAccessible = true }
+            .invoke(app.appComponent) as com.melvorix.onexuser.data.user.UserRepository).setAuthorized(true)
     }
 
     private companion object {
