@@ -1393,7 +1393,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), notInBuildYet(TorsaRiaNavigator.class, "TorsaRiaNavigator (TorsaRiaScreenFactory)")));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), new TorsaRiaGameNavigator()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1649,10 +1649,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
-        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(getTorsaRiaRepository(),
+            stringSupplierProvider.get(), newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
         publicPreferencesWrapperProvider.get(),
         new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
+  }
+
+  private org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase newIsToggleGameTechnicalWorksEnabledUseCase() {
+    return new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get());
   }
 
   /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
@@ -1673,7 +1678,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
         appCurrencyCurrencyRepositoryProvider.get(),
         new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
-        notInBuildYet(games.CashBackGamesLoader.class, "CashBackGamesLoader (GetGpResultsByServiceUseCase)"),
+        new org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new org.melvorix.core.data.data_source.GameFilterState(),
         new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
@@ -1684,7 +1690,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
             getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
-        notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
   }
 
@@ -2793,7 +2800,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DailyTasksFeature dailyTasksFeature() {
-    return notInBuild("DailyTasksFeature");
+    return org.melvorix.daily_tasks.presentation.DailyTaskOnboardingDialog::new;
   }
 
   @Override
@@ -2992,7 +2999,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.belvedor.ui.FragmentDialogLauncher getBonusApi() {
-      return notInBuild("FragmentDialogLauncher (DailyTaskOnboardingDialogLauncher)");
+      return new dailytasks2.DailyTaskOnboardingDialogLauncher();
     }
 
     @Override
@@ -3024,8 +3031,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
               new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
               new usecases.DailyTaskUpdateStatusUseCase(tasks)),
           coroutineDispatchersProvider.get(),
-          // The daily-task onboarding (its state and dialog) is in no version: its stream is empty.
-          kotlinx.coroutines.flow.FlowKt::emptyFlow,
+          new org.melvorix.daily_tasks.domain.scenario.GetDailyTaskOnboardingStreamScenarioImpl(
+              new usecases.GetDailyTaskDialogShownUseCase(
+                  new org.melvorix.daily_tasks.data.repository.DailyTasksPreferencesImpl(publicPreferencesWrapperProvider.get())),
+              new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+              new usecases.GetAvailableTasksStreamUseCase(tasks), getRemoteConfigUseCaseProvider.get(),
+              new usecases.GetDailyTaskRefreshStateUseCase(tasks), testRepositoryProvider.get()),
           new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
           newDefaultErrorHandler(),
           tipsDialogComponentProvider.get().getSecondModule(),
@@ -3419,6 +3430,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(dailytasks2.DailyTaskOnboardingComponentProvider.class,
+        () -> new dailytasks2.DailyTaskOnboardingComponentProvider(newCoroutinesLib(), deviceInfoProvider.get(),
+            newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(),
+            serviceGeneratorProvider.get(), newTokenRefresher(), screenBalanceInteractorProvider.get(),
+            new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
+            tasksStateHolderProvider.get(), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()));
     dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
     dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
     dependencies.put(casino.category.di.CasinoComponentImpl.class, () -> newCasinoComponentImpl());
@@ -4098,8 +4115,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
-   * app's chat repository) and the chat held in memory, which the logout clears.
+   * The consultant chat as a feature hands it to others: its screen, its state and its session
+   * lookup (over the app's chat repository) and the chat held in memory, which the logout clears.
    */
   private final class ConsultantChatFeature implements FeatureProvider {
     @Override
@@ -4109,7 +4126,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public feature.ConsultantChatConfig getStateProvider() {
-      return notInBuildYet(feature.ConsultantChatConfig.class, "ConsultantChatConfig (the chat's loading state)");
+      return new org.melvorix.belvedor.impl.domain.usecases.GetChatStreamUseCase(belveDorChatRepositoryProvider.get());
     }
 
     @Override
@@ -4939,6 +4956,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         return getRemoteConfigUseCaseProvider.get();
       }
     };
+  }
+
+  /**
+   * The games section's navigator while its screens (TorsaRiaScreenFactory's TorsaRiaFragment) are
+   * out of the build: a game opens on the web game screen, as TorsaRiaScreenFactory opens it; the
+   * games list says it is not in the build yet.
+   */
+  private static final class TorsaRiaGameNavigator implements TorsaRiaNavigator {
+    @Override
+    public navigation.AppScreen getTorsaRiaFragment(long gameIdToOpen, int categoryId,
+        org.melvorix.games_section.api.models.TorsaRiaScreenType screenIdToOpen) {
+      return notInBuild("TorsaRiaFragment (TorsaRiaScreenFactory)");
+    }
+
+    @Override
+    public navigation.AppScreen openGameWithBonus(long gameId, org.melvorix.games_section.api.models.GameBonus bonus) {
+      return new app.games.screens.WebGameScreen(gameId, bonus);
+    }
   }
 
   /** A part of another feature still out of the build: any call to it says so. */
