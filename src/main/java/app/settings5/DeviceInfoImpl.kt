@@ -29,7 +29,9 @@ class DeviceInfoImpl(
 
     override val systemName: String get() = Build.VERSION.RELEASE
     override val osName: String get() = "Android"
-    override val buildId: String get() = Build.ID
+    // The code reads this as the language its requests carry (the X-Language header, the
+    // requests' lang, lng and Language parameters, ErrorDetails' Language): the app's language.
+    override val buildId: String get() = requestParams.language()
     override val appVersion: String get() = packageInfo().versionName ?: ""
     override val versionCode: Int get() = packageInfo().longVersionCode.toInt()
     // The code reads this as the country the requests come from (the X-FCountry header, the

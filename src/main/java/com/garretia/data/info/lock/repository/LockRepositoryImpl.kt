@@ -49,7 +49,7 @@ class LockRepositoryImpl(
     ).map(ConfirmRulesResponse::extractValue).ignoreElement()
 
     /**
-     * The request carries the SessionWarning error code together with this build's id.
+     * The request carries the SessionWarning error code together with the app's language.
      */
     override fun getWarning(auth: String) = serviceProvider().getWarning(
             auth,
