@@ -90,6 +90,30 @@ public final class PasswordRestoreStandIn {
         return restore == null ? null : restore.code;
     }
 
+    /** The guid of the restore whose current token this is, or null (AuthenticatorChannelStandIn). */
+    String restoreFor(String token) {
+        for (Map.Entry<String, Issued> entry : issued.entrySet()) {
+            if (entry.getValue().token.equals(token)) return entry.getKey();
+        }
+        return null;
+    }
+
+    /** Whether the restore names an account with this phone whose authenticator confirms it. */
+    boolean confirmsWithAuthenticator(String guid, String phone) {
+        Issued restore = issued.get(guid);
+        if (restore == null) return false;
+        for (Account account : restore.accounts) {
+            if (account.authenticator && phone.equals(account.phone)) return true;
+        }
+        return false;
+    }
+
+    /** The next step after the authenticator confirmed the restore with this current token, or null. */
+    Map<String, Object> stepAfterAuthenticator(String guid, String token) {
+        Issued restore = guid == null ? null : issued.get(guid);
+        return restore != null && restore.token.equals(token) ? nextStep(guid, restore) : null;
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("POST", "Account/v1/Casino/PasswordRepair", this::passwordRepair);
         backend.route("POST", "Account/v1/Casino/SetNewPassword", this::setNewPassword);

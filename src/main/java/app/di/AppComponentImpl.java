@@ -1269,7 +1269,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.stringSubjectHolderProvider = singleton(() -> new StringSubjectHolder());
     this.keyStore2Provider = singleton(() -> new KeyStore2());
-    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> okHttpClientProvider.get()));
+    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> getPromoApi().getSocketClient()));
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
     this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));

@@ -3,7 +3,7 @@ package org.melvorix.data.authenticator.models.socket
 import com.google.gson.annotations.SerializedName
 
 /**
- * Socket message that asks to confirm a password restore for the given login and phone.
+ * Socket message that asks to confirm a password restore for the given phone (country code and number).
  */
 data class RestorePasswordRequest(
     @SerializedName("token")
@@ -14,8 +14,8 @@ data class RestorePasswordRequest(
     val data: Data,
 ) {
     data class Data(
-        @SerializedName("login")
-        val login: String,
+        @SerializedName("countryCode")
+        val countryCode: String,
         @SerializedName("phone")
         val phone: String,
     )

@@ -1,0 +1,110 @@
+package org.melvorix.password.restore.authconfirm
+
+import android.net.ConnectivityManager
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.session.SessionStorage
+import app.testserver.AuthenticatorChannelStandIn
+import app.testserver.AuthenticatorStandIn
+import app.testserver.BackendStandIn
+import app.testserver.PasswordRestoreStandIn
+import com.melvorix.onexuser.data.models.NavigationEnum
+import com.melvorix.onexuser.data.models.SourceScreen
+import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.password.newpass.SetNewPasswordFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+
+/**
+ * The password restore confirmed with the authenticator, as the app opens it after the phone page
+ * (the restore's token and phone kept, the screen on the app's router), signed out: the screen opens
+ * the authenticator channel, the code the account's device shows is typed and confirmed, the
+ * channel answers the approval with a one-time token, and the restore goes on to the new password.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmRestoreWithAuthFragmentTest {
+
+    private val restore = PasswordRestoreStandIn().account(7, "", "79001234567", true, "old")
+    private val authenticator = AuthenticatorStandIn()
+    private val channel = AuthenticatorChannelStandIn(authenticator, restore).device("79001234567", "device-token")
+    private val backend = BackendStandIn.withDefaultServices().also {
+        val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val mine = BackendStandIn().also { b -> restore.register(b); authenticator.register(b); channel.register(b) }
+        @Suppress("UNCHECKED_CAST")
+        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
+    }.start(0).also { channel.start(it); ApiConfig.baseUrl = channel.baseUrl() }
+
+    @After
+    fun stop() {
+        channel.close()
+        backend.close()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun top(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !is DialogFragment }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> component(app: ApplicationLoader, field: String): T =
+        (app.appComponent.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(app.appComponent) as Provider<T>).get()
+
+    @Test
+    fun theDevicesCodeConfirmsTheRestore() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        // What the phone page keeps: the restore issued for the phone, and the phone.
+        val repository = component<RestorePasswordRepository>(app, "restorePasswordRepositoryProvider")
+        repository.saveRestoreToken(repository.restorePasswordByPhone("79001234567", "answer", "captcha").blockingGet())
+        repository.saveRestorePhone("7", "9001234567")
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        app.appComponent.appRouter().forward(
+            AppScreens.ConfirmRestoreWithAuthFragmentScreen("+79001234567", "restore", SourceScreen.ANY, NavigationEnum.LOGIN)
+        )
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+
+        // The channel opened an operation for the account's device.
+        settle { channel.code("79001234567") != null && component<SessionStorage>(app, "sessionStorageProvider").guid.isNotEmpty() }
+        val screen = top(activity) as ConfirmRestoreWithAuthFragment
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        screen.contentBinding.inputCodeField.setText(channel.code("79001234567")!!)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(screen.confirmButton.isEnabled)
+        screen.confirmButton.performClick()
+        settle { top(activity) is SetNewPasswordFragment }
+
+        assertTrue(backend.requests().toString(), top(activity) is SetNewPasswordFragment)
+        val requests = backend.requests().map { it.substringBeforeLast(' ') }
+        assertTrue(requests.toString(), requests.containsAll(listOf(
+            "POST /authenticator/api/v1/approvals/${component<SessionStorage>(app, "sessionStorageProvider").guid}/confirmByCode",
+            "POST /Account/v1/Mb/CheckToken",
+        )))
+        assertEquals(1, requests.count { it == "POST /Account/v1/Mb/CheckToken" })
+    }
+}
