@@ -465,12 +465,13 @@ class AuthenticatorRepositoryImpl(
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             // Echoes the peer's close with normal code 1000, then completes every subscriber.
             webSocket.close(1000, "Disconnected")
-            listeners.forEach { it.onComplete() }
+            listeners.toList().forEach { it.onComplete() }
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            // Failures are forwarded to every subscriber as errors; nothing here reconnects.
-            listeners.forEach { it.onError(t) }
+            // Failures are forwarded to every subscriber as errors (over a copy: an ended
+            // subscriber leaves the list); nothing here reconnects.
+            listeners.toList().forEach { it.onError(t) }
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {

@@ -72,22 +72,27 @@ class ConfirmRestoreWithAuthFragmentTest {
     private fun <T> component(app: ApplicationLoader, field: String): T =
         (app.appComponent.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(app.appComponent) as Provider<T>).get()
 
-    @Test
-    fun theDevicesCodeConfirmsTheRestore() {
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        // What the phone page keeps: the restore issued for the phone, and the phone.
+    /** Keeps what the phone page keeps (the restore issued for the phone, and the phone) and opens the screen. */
+    private fun open(app: ApplicationLoader, number: String): FragmentActivity {
         val repository = component<RestorePasswordRepository>(app, "restorePasswordRepositoryProvider")
-        repository.saveRestoreToken(repository.restorePasswordByPhone("79001234567", "answer", "captcha").blockingGet())
-        repository.saveRestorePhone("7", "9001234567")
+        repository.saveRestoreToken(repository.restorePasswordByPhone("7$number", "answer", "captcha").blockingGet())
+        repository.saveRestorePhone("7", number)
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         app.appComponent.appRouter().forward(
-            AppScreens.ConfirmRestoreWithAuthFragmentScreen("+79001234567", "restore", SourceScreen.ANY, NavigationEnum.LOGIN)
+            AppScreens.ConfirmRestoreWithAuthFragmentScreen("+7$number", "restore", SourceScreen.ANY, NavigationEnum.LOGIN)
         )
         val manager = app.getSystemService(ConnectivityManager::class.java)
         settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        return activity
+    }
+
+    @Test
+    fun theDevicesCodeConfirmsTheRestore() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val activity = open(app, "9001234567")
 
         // The channel opened an operation for the account's device.
         settle { channel.code("79001234567") != null && component<SessionStorage>(app, "sessionStorageProvider").guid.isNotEmpty() }
@@ -106,5 +111,30 @@ class ConfirmRestoreWithAuthFragmentTest {
             "POST /Account/v1/Mb/CheckToken",
         )))
         assertEquals(1, requests.count { it == "POST /Account/v1/Mb/CheckToken" })
+    }
+
+    /**
+     * A server without the channel (the upgrade answered 404): the screen reports the failed
+     * connection and stays; the socket's listener fails its subscribers without an uncaught error
+     * on OkHttp's thread (which would end the app).
+     */
+    @Test
+    fun aMissingChannelFailsWithoutCrashing() {
+        val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            ApiConfig.baseUrl = backend.baseUrl()
+            val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+            val activity = open(app, "9001234567")
+            settle { backend.requests().any { it.contains("/sockets/channel") } }
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+
+            assertEquals(null, channel.code("79001234567"))
+            assertTrue(top(activity) is ConfirmRestoreWithAuthFragment)
+            assertEquals(emptyList<Throwable>(), crashes.toList())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 }
