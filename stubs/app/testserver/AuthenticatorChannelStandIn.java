@@ -63,6 +63,7 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
     private final Map<String, String> devices = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final java.util.Set<Socket> open = ConcurrentHashMap.newKeySet();
     private ServerSocket front;
     private int backendPort;
 
@@ -94,7 +95,10 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
             while (!front.isClosed()) {
                 try {
                     Socket client = front.accept();
-                    new Thread(() -> serve(client), "channel-front").start();
+                    open.add(client);
+                    Thread thread = new Thread(() -> serve(client), "channel-front");
+                    thread.setDaemon(true);
+                    thread.start();
                 } catch (IOException e) {
                     return;
                 }
@@ -112,6 +116,7 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
     @Override
     public void close() throws IOException {
         if (front != null) front.close();
+        for (Socket socket : open) socket.close();
     }
 
     private BackendStandIn.Reply checkToken(BackendStandIn.Request request) {
@@ -147,15 +152,17 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
             if ("websocket".equalsIgnoreCase(headers.get("upgrade")) && path.endsWith("/sockets/channel")) {
                 channel(c, in, headers.get("sec-websocket-key"));
             } else {
-                pass(c, in, lines, headers);
+                pass(c, in, lines);
             }
         } catch (IOException | RuntimeException ignored) {
             // the app went away
+        } finally {
+            open.remove(client);
         }
     }
 
     /** The request to the backend with Connection: close, its answer back likewise (one request a connection). */
-    private void pass(Socket client, InputStream in, String[] lines, Map<String, String> headers) throws IOException {
+    private void pass(Socket client, InputStream in, String[] lines) throws IOException {
         try (Socket backend = new Socket(InetAddress.getLoopbackAddress(), backendPort)) {
             StringBuilder head = new StringBuilder(lines[0]).append("\r\n");
             for (int i = 1; i < lines.length; i++) {
@@ -164,9 +171,17 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
             head.append("Connection: close\r\n\r\n");
             OutputStream toBackend = backend.getOutputStream();
             toBackend.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
-            long length = headers.containsKey("content-length") ? Long.parseLong(headers.get("content-length")) : 0L;
-            for (long i = 0; i < length; i++) toBackend.write(in.read());
             toBackend.flush();
+            // The body, however it is framed, goes on as it comes until the answer has been passed back.
+            Thread body = new Thread(() -> {
+                try {
+                    in.transferTo(toBackend);
+                } catch (IOException ignored) {
+                    // the exchange is over
+                }
+            }, "channel-body");
+            body.setDaemon(true);
+            body.start();
             InputStream fromBackend = new BufferedInputStream(backend.getInputStream());
             String answer = readHead(fromBackend);
             if (answer == null) return;
