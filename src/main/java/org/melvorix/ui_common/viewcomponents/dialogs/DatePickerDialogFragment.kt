@@ -34,7 +34,7 @@ class DatePickerDialogFragment : DialogFragment() {
     }
 
     private fun onDateSet(year: Int, month: Int, dayOfMonth: Int) {
-        val picked = Calendar.getInstance().apply { set(year, month, dayOfMonth) }
+        val picked = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }
         if (maxDate != 0L && picked.timeInMillis > maxDate) {
             onError()
         } else {
