@@ -4076,6 +4076,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return screenBalanceInteractorProvider.get();
   }
 
+  /**
+   * The web game screen's launcher: a new one for each screen's component.
+   */
+  @Override
+  public app.games.GameLaunchRepository getGameLaunchRepository() {
+    return new app.games.GameLaunchRepositoryImpl(getTokenRefresher(), getUserRepository(), getScreenBalanceInteractor(),
+        getRequestParamsDataSource(), getApplicationSettingsDataSource(), getDeviceDataSource());
+  }
+
   @Override
   public ScreenFeature getScreenFeature() {
     return this;

@@ -1,0 +1,130 @@
+package org.melvorix.web.presentation.game
+
+import android.content.DialogInterface
+import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.AppDependencies
+import app.games.screens.WebGameScreen
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import com.melvorix.onexuser.data.models.user.UserInfo
+import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
+import config.ApiConfig
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
+import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnauthorizedDialog
+import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnavailableDialog
+import org.melvorix.core.presentation.demo_mode.OnexGameDisableDemoDialog
+import org.melvorix.web.presentation.game.views.WebGameWebView
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import preferences.PrivatePreferencesWrapper
+
+/**
+ * The web game screen as the games lists open it (WebGameScreen), injected through the web game
+ * component over the application component, against the balance stand-in: a signed-in player's
+ * game page opens for his games account; the demo button turns demo on (the page reopened in demo
+ * mode), a spent demo balance offers a replenish, which reloads the page, and turning demo off shows
+ * the demo result, whose exit reopens the page for money. The page's own events show the demo
+ * dialogs: a failed sign-in the unauthorized one, maintenance the unavailable one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebGameFragmentTest {
+
+    private val balances = BalanceStandIn()
+    private val backend = BackendStandIn().also { balances.register(it) }.start(0)
+        .also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done() || System.currentTimeMillis() > deadline) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun thePlayersGameOpensAndTheDemoModeGoesOnAndOff() {
+        balances.put(TOKEN, BalanceStandIn.Account(ACCOUNT, 150.0, 3, "PRIMARY", "Main", false))
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as AppDependencies).httpConfig
+        prefs.setAccessToken("token-1")
+        prefs.setRefreshToken("refresh-1")
+        prefs.setUserInfo(UserInfo(USER, false, false, 0.0))
+        UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = WebGameScreen(GAME).createFragment(activity.supportFragmentManager.fragmentFactory)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val web = fragment.requireView().findViewById<WebGameWebView>(R.id.webView).getFixedWebView() as WebView
+        val script = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
+        settle { script().isNotEmpty() }
+        val base = "window.location.replace(\"${ApiConfig.baseUrl}/games-frame/games/$GAME?view=Mobile"
+        assertTrue(script(), script().startsWith(base) && "&ut=token-1&ai=$ACCOUNT&" in script() && "demo" !in script())
+
+        val page = shadowOf(web).getJavascriptInterface("GPWebAppBridge") as WebGameJsInterface
+        page.gameIsLoaded()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val demoButton = fragment.requireView().findViewById<View>(R.id.demoButton)
+        demoButton.performClick()
+        settle { script().endsWith("&demo=1\");") }
+        assertTrue(script(), script().endsWith("&demo=1\");"))
+
+        fun <T : DialogFragment> shown(type: Class<T>): AlertDialog {
+            settle { fragment.childFragmentManager.fragments.any { type.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true } }
+            return (fragment.childFragmentManager.fragments.single { type.isInstance(it) } as DialogFragment).dialog as AlertDialog
+        }
+        fun message(dialog: AlertDialog) = dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+        fun answer(dialog: AlertDialog, button: Int) {
+            dialog.getButton(button).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        // The demo balance spent: a replenish reloads the page.
+        page.gameIsLoaded()
+        page.balanceUpdated("""{"amount":0.0,"currency":"EUR"}""")
+        answer(shown(OnexGameDemoReplenishDialog::class.java), DialogInterface.BUTTON_POSITIVE)
+        assertEquals(1, shadowOf(web).reloadInvocations)
+
+        // Demo off: the result, then the page for money again.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        demoButton.performClick()
+        val result = shown(OnexGameDisableDemoDialog::class.java)
+        assertTrue(message(result), message(result).contains(app.getString(R.string.demo_dialog_total_win_title)))
+        answer(result, DialogInterface.BUTTON_POSITIVE)
+        settle { "demo" !in script() }
+        assertTrue(script(), script().startsWith(base) && "demo" !in script())
+
+        page.authenticationFailed()
+        answer(shown(OnexGameDemoUnauthorizedDialog::class.java), DialogInterface.BUTTON_NEGATIVE)
+        page.gameUnderMaintenance()
+        val unavailable = shown(OnexGameDemoUnavailableDialog::class.java)
+        assertEquals(app.getString(R.string.demo_dialog_unavailable_unauthorized_description), message(unavailable))
+    }
+
+    private companion object {
+        const val USER = 7L
+        const val ACCOUNT = 7L
+        const val GAME = 11L
+        const val TOKEN = "Bearer token-1"
+    }
+}
