@@ -37,7 +37,7 @@ import preferences.PrivatePreferencesWrapper
 /**
  * The web game screen as the games lists open it (WebGameScreen), injected through the web game
  * component over the application component, against the balance stand-in: a signed-in player's
- * game page opens for his games account; the demo button turns demo on (the page reopened in demo
+ * game page opens for his games account; the demo button (offered by the test section's switch) turns demo on (the page reopened in demo
  * mode), a spent demo balance offers a replenish, which reloads the page, and turning demo off shows
  * the demo result, whose exit reopens the page for money. The page's own events show the demo
  * dialogs: a failed sign-in the unauthorized one, maintenance the unavailable one.
@@ -72,6 +72,9 @@ class WebGameFragmentTest {
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
 
+        // The test section's demo switch offers the demo button.
+        (app.appComponent as app.dependencies.BalanceDeps).testRepository.setDemoMode(true)
+
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = WebGameScreen(GAME).createFragment(activity.supportFragmentManager.fragmentFactory)
@@ -86,6 +89,7 @@ class WebGameFragmentTest {
         page.gameIsLoaded()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val demoButton = fragment.requireView().findViewById<View>(R.id.demoButton)
+        assertEquals(View.VISIBLE, demoButton.visibility)
         demoButton.performClick()
         settle { script().endsWith("&demo=1\");") }
         assertTrue(script(), script().endsWith("&demo=1\");"))
