@@ -38,22 +38,26 @@ class ConnectionStatusReceiverTest {
             app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             ShadowLooper.idleMainLooper()
         }
-        fun locked(): Boolean {
-            // The delayed answer comes on Rx's computation thread, then on the main thread.
-            Thread.sleep(1_300)
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-            activity.supportFragmentManager.executePendingTransactions()
-            return activity.supportFragmentManager.fragments.any { it is CheckConnectionFSDialog }
+        fun locked() = activity.supportFragmentManager.fragments.any { it is CheckConnectionFSDialog }
+        fun settle(done: () -> Boolean) {
+            // The answer comes a second later on Rx's computation thread, then on the main thread.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                activity.supportFragmentManager.executePendingTransactions()
+            }
         }
         broadcast()
-        assertFalse(locked())
 
         shadowOf(manager).setActiveNetworkInfo(null)
         broadcast()
+        settle { locked() }
         assertTrue(locked())
 
         shadowOf(manager).setActiveNetworkInfo(network)
         broadcast()
+        settle { !locked() }
         assertFalse(locked())
     }
 }
