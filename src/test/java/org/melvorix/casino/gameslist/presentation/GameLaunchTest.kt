@@ -1,0 +1,150 @@
+package org.melvorix.casino.gameslist.presentation
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import app.navigation2.SettingsScreensWiring
+import app.settings5.TestRepository
+import app.testserver.AggregatorStandIn
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.CasinoStandIn
+import app.testserver.ProfileStandIn
+import config.ApiConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
+import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
+import org.melvorix.casino.model.Game
+import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.ApplicationLoader
+
+/**
+ * A game launched from the casino's main page as the program does it, for a signed-in player: a
+ * tap on a game in MyCasinoFragment (its view model's openGameClicked, with a game made here) opens
+ * the loading screen (ChromeTabsLoadingFragment, through the app's casino navigator), which asks
+ * the aggregator stand-in for the game's address and, with the test section's web-view switch on,
+ * replaces itself with the in-app game screen (AggregatorGameFragment) loading that address.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameLaunchTest {
+
+    private lateinit var app: ApplicationLoader
+    private lateinit var main: FragmentManager
+
+    private fun game(id: Long, providerId: Long) = Game(
+        id, PRODUCT, providerId, "Product", "Game $id", "", popular = false, newGame = false, promo = false,
+        needTransfer = false, noLoyalty = false, categories = emptyList(),
+    )
+
+    /** Opens the app's main screen signed in and taps the game on its my-casino page. */
+    private fun tap(game: Game) {
+        app = SettingsScreensWiring.signedInApp()
+        (app.appComponent.javaClass.getMethod("getTestRepository").apply { isAccessible = true }
+            .invoke(app.appComponent) as TestRepository).setWebViewGame(true)
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
+        main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get().supportFragmentManager
+        SettingsScreensWiring.settle { myCasino() != null }
+        myCasino()!!.viewModel.openGameClicked(game)
+    }
+
+    private fun myCasino() = (main.fragments.lastOrNull() as? CasinoMainFragment)
+        ?.childFragmentManager?.fragments?.filterIsInstance<MyCasinoFragment>()?.singleOrNull()
+
+    /**
+     * Runs the app until [done]; the tap waits for the network's state, which the system tells each
+     * new callback (Robolectric does not), so the callbacks are told the network is up.
+     */
+    private fun settle(done: () -> Boolean) {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        SettingsScreensWiring.settle {
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            done()
+        }
+    }
+
+    private fun loading() = main.fragments.lastOrNull() as? ChromeTabsLoadingFragment
+
+    @Test
+    fun aTappedGameOpensInTheAppsGameScreen() {
+        tap(game(GAME, PROVIDER))
+        settle { main.fragments.lastOrNull() is AggregatorGameFragment }
+
+        val gameScreen = main.fragments.last() as AggregatorGameFragment
+        // The address the stand-in answered, for the player's casino balance (the primary one).
+        assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
+        assertEquals("Game $GAME", gameScreen.viewBinding.toolbar.title)
+        assertFalse(gameScreen.viewBinding.btnPayment.isShown)
+    }
+
+    @Test
+    fun aGameTheServerDoesNotHoldIsRefusedWithItsMessage() {
+        tap(game(UNKNOWN_GAME, PROVIDER))
+        settle { loading()?.childFragmentManager?.fragments?.any { it is BaseActionDialog } == true }
+
+        val screen = loading()!!
+        val dialog = screen.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().single()
+        assertTrue(dialog.tag!!.endsWith("_Game $UNKNOWN_GAME is not available"))
+        assertEquals(View.GONE, screen.viewBinding.progress.root.visibility)
+    }
+
+    @Test
+    fun aProviderThatWantsANicknameGetsOneBeforeTheGameOpens() {
+        tap(game(NICKNAME_GAME, NICKNAME_PROVIDER))
+        settle { loading()?.childFragmentManager?.findFragmentByTag(SlotNicknameDialog.getDialogTag()) != null }
+
+        val nickname = loading()!!.childFragmentManager.findFragmentByTag(SlotNicknameDialog.getDialogTag()) as SlotNicknameDialog
+        nickname.binding.etNickname.setText("Ace")
+        nickname.binding.actionBtn.performClick()
+        settle { main.fragments.lastOrNull() is AggregatorGameFragment }
+
+        assertTrue(backend.requests().any { it.startsWith("POST /Aggregator_v3/v2/CreateNick 200") })
+        val gameScreen = main.fragments.last() as AggregatorGameFragment
+        assertEquals("${backend.baseUrl()}aggrop/game/$NICKNAME_GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
+    }
+
+    companion object {
+        private const val GAME = 501L
+        private const val UNKNOWN_GAME = 999L
+        private const val NICKNAME_GAME = 502L
+        private const val PROVIDER = 77L
+        private const val NICKNAME_PROVIDER = 78L
+        private const val PRODUCT = 9L
+
+        /** The signed-in user; the primary account's id is the user's. */
+        private const val USER = 7L
+        private const val TOKEN = "Bearer tok"
+
+        private lateinit var backend: BackendStandIn
+
+        /** Before the Application, which makes its services with the base URL of that moment. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn()
+            AggregatorStandIn().game(GAME, "Game $GAME", PROVIDER, PRODUCT, false, "")
+                .game(NICKNAME_GAME, "Game $NICKNAME_GAME", NICKNAME_PROVIDER, PRODUCT, true, "").register(backend)
+            BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false)).register(backend)
+            ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3")).register(backend)
+            CasinoStandIn().register(backend)
+            backend.start(0)
+            ApiConfig.baseUrl = backend.baseUrl()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
+    }
+}
