@@ -230,7 +230,7 @@ public final class BackendStandIn implements AutoCloseable {
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
-        new CasinoStandIn().register(backend);
+        CasinoStandIn.withCatalogue().register(backend);
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
         new ProfileStandIn().register(backend);

@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * filters, by a name substring; the partition's promoted categories and its provider group; the
  * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given.
  * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
- * {@link #lobbyItem} fill it.
+ * {@link #lobbyItem} fill it, and {@link #withCatalogue} gives the small one the default server
+ * holds.
  */
 public final class CasinoStandIn {
 
@@ -46,6 +47,30 @@ public final class CasinoStandIn {
     private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
     private volatile int favoritesLimit = Integer.MAX_VALUE;
     private final List<Map<String, Object>> lobby = new CopyOnWriteArrayList<>();
+
+    /**
+     * The default server's catalogue: slots (partition 1) and live casino (partition 37) games of
+     * three providers, filed under the categories the my-casino page asks for (popular 17, new 21,
+     * exclusive 89, live 75) and one more (fruit 30); the lobby lists the slots' categories and the
+     * live casino's banner.
+     */
+    public static CasinoStandIn withCatalogue() {
+        return new CasinoStandIn()
+                .provider(11, "Reel Forge").provider(12, "Lucky Deck").provider(13, "Live Table Studio")
+                .category(17, "Popular").category(21, "New").category(89, "Exclusive")
+                .category(75, "Live tables").category(30, "Fruit")
+                .game(new Game(1001, "Golden Reels", 1, 11, Set.of(17L, 21L)))
+                .game(new Game(1002, "Fruit Fiesta", 1, 11, Set.of(17L, 30L)))
+                .game(new Game(1003, "Dragon Gold", 1, 12, Set.of(17L, 89L)))
+                .game(new Game(1004, "Cherry Blast", 1, 12, Set.of(21L, 30L)))
+                .game(new Game(1005, "Pharaoh Vault", 1, 11, Set.of(89L)))
+                .game(new Game(2001, "Live Blackjack", 37, 13, Set.of(17L, 75L)))
+                .game(new Game(2002, "Live Roulette", 37, 13, Set.of(17L)))
+                .game(new Game(2003, "Speed Baccarat", 37, 12, Set.of(75L)))
+                .lobbyItem(17, "Popular", 1, null).lobbyItem(21, "New", 1, null)
+                .lobbyItem(89, "Exclusive", 1, null).lobbyItem(30, "Fruit", 1, null)
+                .lobbyItem(37, "Live casino", 37, "lobby/live-banner.png");
+    }
 
     public CasinoStandIn category(long id, String name) {
         categories.put(id, name);

@@ -9,6 +9,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import com.melvorix.domain.preferences.domain.model.TimeZoneUral
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import config.ApiConfig
 import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -38,8 +39,9 @@ class DeviceInfoImpl(
     override val model: String get() = Build.MODEL
     override val brand: String get() = Build.BRAND
     override val manufacturer: String get() = Build.MANUFACTURER
-    @Suppress("DEPRECATION")
-    override val serial: String get() = Build.SERIAL
+    // The code reads this as the service address that relative picture and page paths hang under
+    // (the callers add the path's leading slash).
+    override val serial: String get() = ApiConfig.baseUrl.removeSuffix("/")
     override val isDebugBuild: Boolean
         get() = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 

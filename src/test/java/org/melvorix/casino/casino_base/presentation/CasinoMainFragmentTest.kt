@@ -2,7 +2,6 @@ package org.melvorix.casino.casino_base.presentation
 
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
 import org.junit.AfterClass
@@ -12,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import casino.categories.GameCategory2
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
+import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,14 +24,14 @@ import ui.binding.CasinoBinding
 /**
  * The casino main screen as the app opens it for a guest: AppActivity's first screen is
  * CasinoMainFragment with MyCasinoFragment inside, whose page loads its game rows from the
- * stand-in's catalogue. The stand-in's catalogue starts empty, so the page shows its empty state
- * (the error text, the content hidden) and keeps the guest's sign-in/registration buttons.
+ * stand-in's catalogue: each row the games of its partition and category, and the guest's
+ * sign-in/registration buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoMainFragmentTest {
 
     @Test
-    fun guestSeesMyCasinoWithTheEmptyCatalogue() {
+    fun guestSeesMyCasinosGameRows() {
         val intent = AppActivity.newInstance(
             RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle()
         )
@@ -38,22 +39,38 @@ class CasinoMainFragmentTest {
         val main = activity.supportFragmentManager
         // The app's router opens a screen 100 ms after it is asked; the page then loads from the stand-in.
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && gamesRequests() < 6) {
+        while (System.currentTimeMillis() < deadline && gamesRequests() < 5) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
             Thread.sleep(50)
         }
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(50) }
 
-        val casino = main.fragments.single() as CasinoMainFragment
+        val casino = main.fragments.filterIsInstance<CasinoMainFragment>().single()
         val myCasino = casino.childFragmentManager.fragments.single() as MyCasinoFragment
         val page = CasinoBinding.bind(myCasino.requireView())
-        // The page asks the stand-in for its game rows (six GetGames requests for a guest) and gets none.
-        assertEquals(6, gamesRequests())
-        assertEquals(0, page.rvGames.adapter!!.itemCount)
-        assertTrue(page.textError.isShown || page.errorView.isShown)
-        assertFalse(page.svContent.isShown)
-        // For a guest the page keeps its sign-in/registration buttons (inside the hidden content).
-        assertEquals(View.VISIBLE, page.authButtonsView.visibility)
+        // A guest's page asks for five rows (slots: exclusive, new, popular; live casino: 1x live,
+        // popular), each by its partition and category, and shows them in their fixed order.
+        assertEquals(5, gamesRequests())
+        val rows = (page.rvGames.adapter as CategoryAdapter).items
+        assertEquals(
+            listOf(
+                GameCategory2.ExclusiveSlotsCategory, GameCategory2.NewSlotsCategory, GameCategory2.Live1xCategory,
+                GameCategory2.PopularSlotsCategory, GameCategory2.LiveCasinoPopularCategory,
+            ),
+            rows.map { it.gamesCategory },
+        )
+        assertEquals(
+            listOf(
+                listOf("Dragon Gold", "Pharaoh Vault"), listOf("Golden Reels", "Cherry Blast"),
+                listOf("Live Blackjack", "Speed Baccarat"), listOf("Golden Reels", "Fruit Fiesta", "Dragon Gold"),
+                listOf("Live Blackjack", "Live Roulette"),
+            ),
+            rows.map { row -> row.gamesList.map { it.game.name } },
+        )
+        assertTrue(page.svContent.isShown)
+        assertFalse(page.errorView.isShown)
+        // For a guest the page keeps its sign-in/registration buttons.
+        assertTrue(page.authButtonsView.isShown)
     }
 
     private fun gamesRequests() = backend.requests().count { it.startsWith("GET /Aggregator_v3/v2/GetGames ") }

@@ -1021,6 +1021,8 @@ class MyCasinoViewModel(
     }
 
     fun openScreenIfNeeded(idToOpen: Long, partitionId: Long) {
+        // 0 means no game is pending to open.
+        if (idToOpen == 0L) return
         viewModelScope.launch(coroutineErrorHandler()) {
             val game = getGameToOpenUseCase.getGame(idToOpen, partitionId)
             // Games opened from an external id use init value 0.
