@@ -22,11 +22,41 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the player of the token into a tournament that some country offers; an unknown one is refused
  * with 404, a call without a token with 401. The stand-in starts with no tournaments;
  * {@link #offer} and {@link #join} give it some.
+ * <p>
+ * The full info (TournamentDetailsApi): GetFullTournamentInfo answers a tournament's info (held by
+ * {@link #details}, in tournaments.models.TournamentInfoResponse's form) when the asked country
+ * (country) offers it, else 404. The results table ranks the players (by token, {@link #points})
+ * by their points, most first: GetTournamentResults answers the places place_from..place_to, with
+ * only_prizers only the places that win one of the info's prizes; GetParticipantTournamentResult
+ * (signed in) the player's own row (isCurrent) with around_count places on each side and, with
+ * add_top_results, the first around_count places too. GetTournamentGames answers the games held
+ * for the tournament, or for one of its stages (crm_stage_id), from offset, at most limit of them.
  */
 public final class TournamentsStandIn {
 
     private final Map<Integer, List<Map<String, Object>>> countries = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> joined = new ConcurrentHashMap<>();
+    private final Map<Long, Map<String, Object>> details = new ConcurrentHashMap<>();
+    private final Map<Long, Map<String, Integer>> points = new ConcurrentHashMap<>();
+    private final Map<Long, Map<Long, List<Map<String, Object>>>> games = new ConcurrentHashMap<>();
+
+    /** A tournament's full info (with its "id"), answered where some country offers that id. */
+    public TournamentsStandIn details(Map<String, Object> info) {
+        details.put(((Number) info.get("id")).longValue(), new LinkedHashMap<>(info));
+        return this;
+    }
+
+    /** The player of this token has these points in the tournament. */
+    public TournamentsStandIn points(String token, long tournamentId, int value) {
+        points.computeIfAbsent(tournamentId, t -> new ConcurrentHashMap<>()).put(token, value);
+        return this;
+    }
+
+    /** The tournament's games (stage 0: the whole tournament's), each in CasinoGame's form. */
+    public TournamentsStandIn games(long tournamentId, long stageId, List<Map<String, Object>> list) {
+        games.computeIfAbsent(tournamentId, t -> new ConcurrentHashMap<>()).put(stageId, new ArrayList<>(list));
+        return this;
+    }
 
     /** Offers a tournament card (with its "id") in this country. */
     public TournamentsStandIn offer(int country, Map<String, Object> tournament) {
@@ -43,7 +73,89 @@ public final class TournamentsStandIn {
     public void register(BackendStandIn backend) {
         backend.route("GET", "TournamentClientsV2/GetTournaments", this::list)
             .route("GET", "TournamentClientsV2/GetTournamentsPersonalInfo", this::personalInfo)
-            .route("POST", "TournamentClientsV2/Participate", this::participate);
+            .route("POST", "TournamentClientsV2/Participate", this::participate)
+            .route("GET", "TournamentClientsV2/GetFullTournamentInfo", this::fullInfo)
+            .route("GET", "TournamentClientsV2/GetTournamentResults", this::results)
+            .route("GET", "TournamentClientsV2/GetParticipantTournamentResult", this::participantResult)
+            .route("GET", "TournamentClientsV2/GetTournamentGames", this::tournamentGames);
+    }
+
+    private boolean offered(int country, long tournamentId) {
+        return countries.getOrDefault(country, List.of()).stream()
+            .anyMatch(t -> t.get("id") instanceof Number && ((Number) t.get("id")).longValue() == tournamentId);
+    }
+
+    private BackendStandIn.Reply fullInfo(BackendStandIn.Request request) {
+        long id = request.longParam("tournament_id", -1);
+        Map<String, Object> info = details.get(id);
+        if (info == null || !offered(request.intParam("country", 0), id)) {
+            return BackendStandIn.Reply.error(request, 404, "Tournament not found");
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("info", info));
+    }
+
+    /** The tournament's table: tokens by points, most first; a row's place is its index + 1. */
+    private List<Map.Entry<String, Integer>> table(long tournamentId) {
+        List<Map.Entry<String, Integer>> rows = new ArrayList<>(points.getOrDefault(tournamentId, Map.of()).entrySet());
+        rows.sort((a, b) -> Integer.compare(b.getValue(), a.getValue()));
+        return rows;
+    }
+
+    private static Map<String, Object> row(int place, int value, boolean current) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("place", place);
+        row.put("points", value);
+        row.put("isCurrent", current);
+        return row;
+    }
+
+    @SuppressWarnings("unchecked")
+    private int prizePlaces(long tournamentId) {
+        Object prizes = details.getOrDefault(tournamentId, Map.of()).get("prizes");
+        Object items = prizes instanceof Map ? ((Map<String, Object>) prizes).get("items") : null;
+        return items instanceof List ? ((List<?>) items).size() : 0;
+    }
+
+    private BackendStandIn.Reply results(BackendStandIn.Request request) {
+        long id = request.longParam("tournament_id", -1);
+        int from = Math.max(1, request.intParam("place_from", 1));
+        int to = request.intParam("place_to", Integer.MAX_VALUE);
+        if ("true".equals(request.param("only_prizers"))) to = Math.min(to, prizePlaces(id));
+        List<Map.Entry<String, Integer>> table = table(id);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int place = from; place <= Math.min(to, table.size()); place++) {
+            items.add(row(place, table.get(place - 1).getValue(), false));
+        }
+        return BackendStandIn.Reply.ok(request, Map.of("items", items));
+    }
+
+    private BackendStandIn.Reply participantResult(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        List<Map.Entry<String, Integer>> table = table(request.longParam("tournament_id", -1));
+        int around = Math.max(0, request.intParam("around_count", 0));
+        int mine = 0;
+        for (int i = 0; i < table.size(); i++) if (table.get(i).getKey().equals(token)) mine = i + 1;
+        java.util.TreeSet<Integer> places = new java.util.TreeSet<>();
+        if ("true".equals(request.param("add_top_results"))) {
+            for (int place = 1; place <= Math.min(around, table.size()); place++) places.add(place);
+        }
+        if (mine > 0) {
+            for (int place = Math.max(1, mine - around); place <= Math.min(table.size(), mine + around); place++) places.add(place);
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int place : places) items.add(row(place, table.get(place - 1).getValue(), place == mine));
+        return BackendStandIn.Reply.ok(request, Map.of("items", items));
+    }
+
+    private BackendStandIn.Reply tournamentGames(BackendStandIn.Request request) {
+        long stage = request.longParam("crm_stage_id", 0);
+        List<Map<String, Object>> all = games.getOrDefault(request.longParam("tournament_id", -1), Map.of())
+            .getOrDefault(stage, List.of());
+        int offset = Math.max(0, request.intParam("offset", 0));
+        int limit = request.intParam("limit", Integer.MAX_VALUE);
+        List<Map<String, Object>> page = all.subList(Math.min(offset, all.size()), (int) Math.min(all.size(), (long) offset + Math.max(0, limit)));
+        return BackendStandIn.Reply.ok(request, Map.of("games", new ArrayList<>(page)));
     }
 
     private BackendStandIn.Reply participate(BackendStandIn.Request request) {
