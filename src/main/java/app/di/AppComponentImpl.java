@@ -1650,7 +1650,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
-        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(getTorsaRiaRepository(), testRepositoryProvider.get(), stringSupplierProvider.get()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
         publicPreferencesWrapperProvider.get(),
         new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
