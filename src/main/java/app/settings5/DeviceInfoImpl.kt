@@ -2,11 +2,8 @@ package app.settings5
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.BatteryManager
 import android.os.Build
-import android.telephony.TelephonyManager
 import com.melvorix.domain.preferences.domain.model.TimeZoneUral
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import config.ApiConfig
@@ -34,7 +31,8 @@ class DeviceInfoImpl(
     // requests' lang, lng and Language parameters, ErrorDetails' Language): the app's language.
     override val buildId: String get() = requestParams.language()
     override val appVersion: String get() = packageInfo().versionName ?: ""
-    override val versionCode: Int get() = packageInfo().longVersionCode.toInt()
+    // The code reads this as the partner (ref) id: X-Referral, the requests' ref, refId, ref_id, partner.
+    override val versionCode: Int get() = requestParams.appId()
     // The code reads this as the country the requests come from (the X-FCountry header, the
     // casino's blocking country, the tasks' fCountry, a guest's rules currency): the geo country.
     override val sdkVersion: Int get() = requestParams.countryId()
@@ -57,43 +55,40 @@ class DeviceInfoImpl(
                 else -> TimeZoneUral.OTHER
             }
         }
-    override val userAgent: String get() = System.getProperty("http.agent") ?: ""
+    // Sent as X-BundleId: the app's package.
+    override val userAgent: String get() = context.packageName
     /** Stored once the advertising id is known; empty before. */
     override val advertisingId: String get() = preferences.getString(ADVERTISING_ID, "") ?: ""
     override val locale: String get() = requestParams.language()
+    // Sent as X-DeviceManufacturer and X-DeviceModel: the stored device name (setBranding).
     override val carrier: String
-        get() = (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperatorName ?: ""
+        get() = getDeviceName().first
     // The app's package, which names its file provider
     override val applicationId: String
         get() = context.packageName
-    @Suppress("DEPRECATION")
+    // The pay systems' page takes this as its lng: the app's language.
     override val installerPackage: String
-        get() = context.packageManager.getInstallerPackageName(context.packageName) ?: ""
+        get() = requestParams.language()
     override val batteryLevel: Int
         get() = (context.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager)
             ?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
 
-    /** "wifi", "mobile", "ethernet", or empty without a connection. */
     override val networkType: String
-        get() {
-            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return ""
-            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return ""
-            return when {
-                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
-                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "mobile"
-                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
-                else -> ""
-            }
-        }
-    override val screenWidth: Int get() = context.resources.displayMetrics.widthPixels
-    override val screenHeight: Int get() = context.resources.displayMetrics.heightPixels
-    override val dpi: Int get() = context.resources.displayMetrics.densityDpi
-    override val timeZoneId: String get() = TimeZone.getDefault().id
+        get() = getDeviceName().second
+    // The banners send this as their vers: the app's version code.
+    override val screenWidth: Int get() = packageInfo().longVersionCode.toInt()
+    // The code reads this as the whence the requests carry (X-Whence, whence): the app type.
+    override val screenHeight: Int get() = requestParams.appType()
+    // The rules read this as the project id, which the payment links send as m_project_id: the group.
+    override val dpi: Int get() = requestParams.getGroupId()
+    // The code sends this as AppGuid (headers, UserRequest, the profile's appGuid, h_guid).
+    override val timeZoneId: String get() = requestParams.getAppGuid()
     override val isTablet: Boolean get() = AndroidUtils.isTablet(context)
     override val deviceId: String get() = requestParams.deviceId()
     /** An su binary on one of the usual paths. */
     override val isRooted: Boolean get() = SU_PATHS.any { File(it).exists() }
-    override val deviceFingerprint: Pair<String, String> get() = Pair(Build.FINGERPRINT, Build.HARDWARE)
+    // The authenticator names the device by it: the stored maker and model.
+    override val deviceFingerprint: Pair<String, String> get() = getDeviceName()
     override val groupId: Int get() = requestParams.getGroupId()
     override val appGuid: String get() = requestParams.getAppGuid()
     override val kernelVersion: String get() = System.getProperty("os.version") ?: ""
@@ -108,7 +103,7 @@ class DeviceInfoImpl(
 
     override fun getProjectId(): Int = requestParams.appId()
 
-    override fun getRefId(): Int = requestParams.appType()
+    override fun getRefId(): Int = requestParams.appId()
 
     override fun getCountryId(): Int = requestParams.countryId()
 

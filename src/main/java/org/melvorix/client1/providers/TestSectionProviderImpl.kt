@@ -41,7 +41,8 @@ class TestSectionProviderImpl(
 
     override fun versionName(): String = deviceInfo.appVersion
 
-    override fun versionCode(): Int = deviceInfo.versionCode
+    // The app's version code, which the code reads as screenWidth (versionCode is the ref id).
+    override fun versionCode(): Int = deviceInfo.screenWidth
 
     /** The section's reboot: the app starts again from its starter screen, the task cleared. */
     override fun clearCache(context: Context) {

@@ -86,7 +86,7 @@ class DailyTasksTestApplication : Application(), DependencyProvider, AppThemesPr
     val device by lazy {
         // The requests' country is the one request parameter the task calls send.
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
-            if (m.name == "countryId") 1 else null
+            if (m.name == "countryId") 1 else if (m.name == "appId" || m.name == "appType") 0 else null
         } as RequestParamsDataSource
         DeviceInfoImpl(this, params, PublicPreferencesWrapper(this, packageName))
     }

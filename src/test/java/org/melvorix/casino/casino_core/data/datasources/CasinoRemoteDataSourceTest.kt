@@ -52,7 +52,7 @@ class CasinoRemoteDataSourceTest {
         val context = RuntimeEnvironment.getApplication()
         DeviceInfoImpl(
             context,
-            proxy<RequestParamsDataSource> { if (it == "language") "en" else if (it == "getGroupId" || it == "appType" || it == "countryId") 0 else throw UnsupportedOperationException(it) },
+            proxy<RequestParamsDataSource> { if (it == "language") "en" else if (it == "getAppGuid") "guid" else if (it == "getGroupId" || it == "appType" || it == "appId" || it == "countryId") 0 else throw UnsupportedOperationException(it) },
             PublicPreferencesWrapper(context, context.packageName),
         )
     }

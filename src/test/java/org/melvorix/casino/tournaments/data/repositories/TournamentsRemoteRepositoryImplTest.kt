@@ -61,7 +61,7 @@ class TournamentsRemoteRepositoryImplTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val device = DeviceInfoImpl(context, answering<RequestParamsDataSource> { null }, PublicPreferencesWrapper(context, context.packageName))
+    private val device = DeviceInfoImpl(context, answering<RequestParamsDataSource> { if (it == "appId" || it == "appType") 0 else null }, PublicPreferencesWrapper(context, context.packageName))
     private val userRepository = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
     private val userManager by lazy {
         val tokenAuth = TokenAuthRepository(answering<Logger> { null }, services)

@@ -62,7 +62,7 @@ class DictionariesRepositoryTest {
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
             when (m.name) {
                 "language" -> "en"
-                "appType" -> 1
+                "appId", "appType" -> 1
                 else -> throw UnsupportedOperationException(m.name)
             }
         } as RequestParamsDataSource

@@ -36,9 +36,10 @@ class AppUpdaterInteractorImpl(
                 versionResolver.resolveVersion(
                     data = data,
                     overrideUpdate = false,
-                    buildVersionCode = settingsManager.versionCode,
+                    // The version code is what the code reads as screenWidth (versionCode is the ref id).
+                    buildVersionCode = settingsManager.screenWidth,
                     // The app carries no build number apart from its version code.
-                    buildNumber = settingsManager.versionCode.toLong(),
+                    buildNumber = settingsManager.screenWidth.toLong(),
                     isDebug = settingsManager.isDebugBuild,
                     upToMinor = checkMinor,
                     forTest = forTest || appSettings.isTestModeEnabled(),
