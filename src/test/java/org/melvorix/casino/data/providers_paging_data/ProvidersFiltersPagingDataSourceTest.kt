@@ -38,7 +38,7 @@ class ProvidersFiltersPagingDataSourceTest {
 
     private val source by lazy {
         val context = RuntimeEnvironment.getApplication()
-        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, _, _ -> 0 } as RequestParamsDataSource
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ -> if (m.name == "language") "en" else 0 } as RequestParamsDataSource
         val device = DeviceInfoImpl(context, params, PublicPreferencesWrapper(context, context.packageName))
         val api = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }).getService(CasinoApi::class)
         ProvidersFiltersPagingDataSource(

@@ -36,7 +36,7 @@ class DailyTasksRepositoryImplTest {
         val context = RuntimeEnvironment.getApplication()
         // The task calls read the build and screen values and, of the request parameters, the country.
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
-            if (m.name == "countryId") 1 else throw UnsupportedOperationException(m.name)
+            if (m.name == "countryId") 1 else if (m.name == "language") "en" else throw UnsupportedOperationException(m.name)
         } as RequestParamsDataSource
         DailyTasksRepositoryImpl(
             TasksApiProvider(ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() })),

@@ -52,7 +52,7 @@ class CasinoRemoteDataSourceTest {
         val context = RuntimeEnvironment.getApplication()
         DeviceInfoImpl(
             context,
-            proxy<RequestParamsDataSource> { if (it == "getGroupId" || it == "appType" || it == "countryId") 0 else throw UnsupportedOperationException(it) },
+            proxy<RequestParamsDataSource> { if (it == "getGroupId" || it == "appType" || it == "countryId") 0 else if (it == "language") "en" else throw UnsupportedOperationException(it) },
             PublicPreferencesWrapper(context, context.packageName),
         )
     }

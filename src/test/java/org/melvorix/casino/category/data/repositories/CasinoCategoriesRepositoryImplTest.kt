@@ -40,7 +40,7 @@ class CasinoCategoriesRepositoryImplTest {
     private val repository by lazy {
         val context = RuntimeEnvironment.getApplication()
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ ->
-            if (m.name == "getGroupId" || m.name == "appType" || m.name == "countryId") 0 else throw UnsupportedOperationException(m.name)
+            if (m.name == "getGroupId" || m.name == "appType" || m.name == "countryId") 0 else if (m.name == "language") "en" else throw UnsupportedOperationException(m.name)
         } as RequestParamsDataSource
         val device = DeviceInfoImpl(context, params, PublicPreferencesWrapper(context, context.packageName))
         CasinoCategoriesRepositoryImpl(

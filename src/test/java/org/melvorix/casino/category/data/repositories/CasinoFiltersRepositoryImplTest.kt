@@ -57,7 +57,7 @@ class CasinoFiltersRepositoryImplTest {
 
     private val repository by lazy {
         val context = RuntimeEnvironment.getApplication()
-        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, _, _ -> 0 } as RequestParamsDataSource
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ -> if (m.name == "language") "en" else 0 } as RequestParamsDataSource
         val device = DeviceInfoImpl(context, params, PublicPreferencesWrapper(context, context.packageName))
         val api = ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }).getService(CasinoApi::class)
         val remote = CasinoRemoteDataSource(device, ProductParamsBuilder(), CategoryParams(), SearchParams(), CasinoFilterParams(), GamesByIdParams(), api, ProfileHolder())

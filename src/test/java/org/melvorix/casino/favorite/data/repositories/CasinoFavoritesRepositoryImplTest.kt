@@ -79,7 +79,7 @@ class CasinoFavoritesRepositoryImplTest {
         localTokens.saveExpiry(System.currentTimeMillis() + 3_600_000)
         val refresher = TokenRefresher(userRepository, UserTokenRepository(TokenStore()), localTokens, tokenAuth)
         val userManager = UserManager(refresher, answering<DeviceInfo> { null }, prefs, userRepository, tokenAuth)
-        val device = DeviceInfoImpl(context, answering<RequestParamsDataSource> { 0 }, PublicPreferencesWrapper(context, context.packageName))
+        val device = DeviceInfoImpl(context, answering<RequestParamsDataSource> { if (it == "language") "en" else 0 }, PublicPreferencesWrapper(context, context.packageName))
         val remote = CasinoRemoteDataSource(
             device, ProductParamsBuilder(), CategoryParams(), SearchParams(), CasinoFilterParams(), GamesByIdParams(),
             services.getService(CasinoApi::class), ProfileHolder(),

@@ -58,7 +58,7 @@ class TournamentsListRepositoryImplTest {
             UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(context, context.packageName)),
             tokenAuth,
         )
-        val device = DeviceInfoImpl(context, unused<RequestParamsDataSource>(), PublicPreferencesWrapper(context, context.packageName))
+        val device = DeviceInfoImpl(context, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, m, _ -> if (m.name == "language") "en" else throw UnsupportedOperationException(m.name) } as RequestParamsDataSource, PublicPreferencesWrapper(context, context.packageName))
         TournamentsListRepositoryImpl(
             services.getService(TournamentListApi::class),
             DefaultCoroutineDispatchers(),
