@@ -92,4 +92,18 @@ class NetworkModuleTest {
             assertEquals(attempt.toString(), heard.last()["x-request-guid"]!!.split('_')[3])
         }
     }
+    @Test
+    fun eachRequestNamesThePartnerTheWhenceAndThePackage() {
+        val heard = mutableListOf<Map<String, String>>()
+        backend.route("GET", "probe/headers") { request ->
+            heard += request.headers
+            BackendStandIn.Reply.json(200, mapOf("ok" to true))
+        }
+        client().newCall(Request.Builder().url(backend.baseUrl() + "probe/headers").build()).execute().close()
+
+        val context = RuntimeEnvironment.getApplication()
+        // RequestParamsImpl's partner (appId) and app type (appType).
+        assertEquals(listOf("292", "38", context.packageName),
+            listOf(heard.single()["x-referral"], heard.single()["x-whence"], heard.single()["x-bundleid"]))
+    }
 }
