@@ -92,6 +92,7 @@ class NetworkModuleTest {
             assertEquals(attempt.toString(), heard.last()["x-request-guid"]!!.split('_')[3])
         }
     }
+
     @Test
     fun eachRequestNamesThePartnerTheWhenceAndThePackage() {
         val heard = mutableListOf<Map<String, String>>()
