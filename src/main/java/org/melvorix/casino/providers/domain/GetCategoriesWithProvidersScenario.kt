@@ -4,6 +4,7 @@ import app.games2.GetCategoriesScenario
 import app.preferences.ThemeSettings
 import app.settings5.TestRepository
 import casino.category.ProviderModel
+import com.melvorix.onexcore.themes.Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource
@@ -22,7 +23,8 @@ class GetCategoriesWithProvidersScenario(
 
     fun execute(sortType: ProductSortType, query: String): Flow<List<CategoryWithProviders>> = flow {
         val test = testRepository.isTestModeEnabled()
-        val nightMode = themeSettings.isNightModeEnabled
+        // isNightModeEnabled is the 24-hour switch of the theme settings screen; the pictures follow the theme.
+        val nightMode = Theme.isNight(themeSettings.theme)
         val result = getCategoriesScenario().categoriesList.mapNotNull { category ->
             val providers = casinoRemoteDataSource.getPartitionGamesFiltered(
                 partitionId = category.id.toInt(),
