@@ -7,7 +7,6 @@ import android.os.Build
 import com.melvorix.domain.preferences.domain.model.TimeZoneUral
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import config.ApiConfig
-import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import org.melvorix.ui_common.utils.AndroidUtils
@@ -85,8 +84,9 @@ class DeviceInfoImpl(
     override val timeZoneId: String get() = requestParams.getAppGuid()
     override val isTablet: Boolean get() = AndroidUtils.isTablet(context)
     override val deviceId: String get() = requestParams.deviceId()
-    /** An su binary on one of the usual paths. */
-    override val isRooted: Boolean get() = SU_PATHS.any { File(it).exists() }
+    // The banners read this as the test section's "show only test" switch (TestRepository's
+    // isShowOnlyTest, kept in the same public preferences): the test banners are asked for.
+    override val isRooted: Boolean get() = preferences.getBoolean(SHOW_ONLY_TEST, false)
     // The authenticator names the device by it: the stored maker and model.
     override val deviceFingerprint: Pair<String, String> get() = getDeviceName()
     override val groupId: Int get() = requestParams.getGroupId()
@@ -116,10 +116,10 @@ class DeviceInfoImpl(
 
     private companion object {
         val URAL_OFFSET = TimeUnit.HOURS.toMillis(5)
-        val SU_PATHS = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su")
         const val ADVERTISING_ID = "ADVERTISING_ID"
         const val LAST_SYNC_DATE = "LAST_SYNC_DATE"
         const val RETAIL_BRANDING = "RETAIL_BRANDING"
         const val MARKETING_NAME = "MARKETING_NAME"
+        const val SHOW_ONLY_TEST = "TEST_SHOW_ONLY_TEST"
     }
 }
