@@ -6,9 +6,9 @@ import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.PromotedCategoryUiModel
 
-/** The chip takes the check state of the filter item chosen for it. */
+/** The chip is checked when it is the filter item chosen for the screen. */
 fun PromotedCategoryUiModel.checkedAs(filterItem: FilterItemUi): PromotedCategoryUiModel =
-    withChecked(filterItem.isChecked)
+    withChecked(id == filterItem.id)
 
 /** Only the "all" chip is checked. */
 fun PromotedCategoryUiModel.checkedIfAll(): PromotedCategoryUiModel =

@@ -268,8 +268,9 @@ fun gamesCategoryAdapterDelegate(
 
     binding.recyclerView.adapter = adapter
 
-    // The header button uses the default throttle interval and reports the currently bound
-    // category.
+    // The header button ("all", as the favourites' rows show it) uses the default throttle
+    // interval and reports the currently bound category.
+    binding.header.setButtonText(getString(StringResources.all))
     binding.header.setButtonClickListener(
         ThrottledClickListener(ThrottledClickListener.defaultInterval, true) { view ->
             clickAction.invoke(item.gamesCategory)

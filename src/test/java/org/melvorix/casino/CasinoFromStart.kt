@@ -1,0 +1,61 @@
+package org.melvorix.casino
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.time.Duration
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The casino as the app opens it for a guest (AppActivity's first screen, CasinoMainFragment with
+ * its my-casino page), for the casino screens' tests, and what those tests look for in it.
+ */
+object CasinoFromStart {
+
+    /** Opens the app's main activity as a guest and waits until the my-casino page shows its rows. */
+    fun openAsGuest(): AppActivity {
+        val intent = AppActivity.newInstance(
+            RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle()
+        )
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        // The router opens a screen 100 ms late; clicks within 200 ms of the start are dropped.
+        waitFor { views(activity.window.decorView).any { it is androidx.recyclerview.widget.RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+        idle(1000)
+        return activity
+    }
+
+    /** Runs the main looper (and the background loads) until [done] holds, for at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) idle(100)
+        idle(300)
+    }
+
+    fun idle(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
+        return activity.supportFragmentManager.fragments.flatMap(::all)
+    }
+
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        fragments(activity).filterIsInstance<T>().firstOrNull { it.isVisible }
+
+    fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    fun textView(view: View, text: String): TextView? =
+        views(view).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
+}

@@ -1,0 +1,73 @@
+package org.melvorix.casino.category.presentation
+
+import android.view.View
+import android.widget.TextView
+import app.resources24.StringIds
+import app.testserver.BackendStandIn
+import app.testserver.BackendStandInStart
+import casino.games.adapter.CasinoGamesAdapter
+import com.google.android.material.chip.Chip
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A category's games from the my-casino page: the exclusive slots row's "all" button opens the
+ * slots partition's category screen with that category's chip checked and its games; another chip
+ * shows its own category's games.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CasinoItemCategoryFragmentTest {
+
+    @Test
+    fun aRowsAllButtonOpensItsCategoryAndAChipSwitchesTheCategory() {
+        val activity = CasinoFromStart.openAsGuest()
+        // The first row is the exclusive slots (category 89 of the slots partition).
+        val all = CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.all))!!
+        all.performClick()
+        CasinoFromStart.waitFor { games(activity) == listOf("Dragon Gold", "Pharaoh Vault") }
+        assertEquals(listOf("Dragon Gold", "Pharaoh Vault"), games(activity))
+        assertTrue(shownTexts(activity).containsAll(listOf("Dragon Gold", "Pharaoh Vault")))
+        assertEquals(listOf("Exclusive"), checkedChips(activity))
+
+        chips(activity).single { it.text == "Fruit" }.performClick()
+        CasinoFromStart.waitFor { games(activity) == listOf("Fruit Fiesta", "Cherry Blast") }
+        assertEquals(listOf("Fruit Fiesta", "Cherry Blast"), games(activity))
+        assertEquals(listOf("Fruit"), checkedChips(activity))
+    }
+
+    private fun binding(activity: androidx.fragment.app.FragmentActivity): FragmentCasinoCategoryItemBinding? =
+        CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)?.view?.let(FragmentCasinoCategoryItemBinding::bind)
+
+    private fun games(activity: androidx.fragment.app.FragmentActivity): List<String>? =
+        (binding(activity)?.rvGames?.adapter as? CasinoGamesAdapter)?.snapshot()?.items?.map { it.game.name }
+
+    private fun shownTexts(activity: androidx.fragment.app.FragmentActivity): List<String> =
+        CasinoFromStart.views(binding(activity)!!.rvGames).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun chips(activity: androidx.fragment.app.FragmentActivity): List<Chip> =
+        CasinoFromStart.views(binding(activity)!!.categoriesChips).filterIsInstance<Chip>()
+
+    private fun checkedChips(activity: androidx.fragment.app.FragmentActivity) =
+        chips(activity).filter { it.isChecked && it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandInStart.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
+    }
+}
