@@ -51,7 +51,7 @@ public final class CasinoStandIn {
     /**
      * The default server's catalogue: slots (partition 1) and live casino (partition 37) games of
      * three providers, filed under the categories the my-casino page asks for (popular 17, new 21,
-     * exclusive 89, live 75) and one more (fruit 30); the lobby lists the slots' categories and the
+     * exclusive 89, live 75) and one more (fruit 30); the lobby lists the two partitions and the
      * live casino's banner.
      */
     public static CasinoStandIn withCatalogue() {
@@ -67,8 +67,7 @@ public final class CasinoStandIn {
                 .game(new Game(2001, "Live Blackjack", 37, 13, Set.of(17L, 75L)))
                 .game(new Game(2002, "Live Roulette", 37, 13, Set.of(17L)))
                 .game(new Game(2003, "Speed Baccarat", 37, 12, Set.of(75L)))
-                .lobbyItem(17, "Popular", 1, null).lobbyItem(21, "New", 1, null)
-                .lobbyItem(89, "Exclusive", 1, null).lobbyItem(30, "Fruit", 1, null)
+                .lobbyItem(1, "Slots", 1, null).lobbyItem(37, "Live casino", 37, null)
                 .lobbyItem(37, "Live casino", 37, "lobby/live-banner.png");
     }
 
@@ -215,7 +214,10 @@ public final class CasinoStandIn {
         return BackendStandIn.Reply.json(200, favoriteReply(0, null));
     }
 
-    /** The partition's providers as the "products" group (type 1), filtered by "productNameSubstr", paged. */
+    /**
+     * The partition's providers as the "products" group (type 1), filtered by "productNameSubstr",
+     * sorted by "productSort" (asc/desc by name; popularity keeps the catalogue's order), paged.
+     */
     private BackendStandIn.Reply filterGroups(BackendStandIn.Request request) {
         long partition = request.longParam("partId", -1);
         String name = lower(request.param("productNameSubstr"));
@@ -232,6 +234,11 @@ public final class CasinoStandIn {
             item.put("imgNight", "products/night/" + id + ".svg");
             item.put("providerName", providerName);
             items.add(item);
+        }
+        String sort = lower(request.param("productSort"));
+        if (sort.equals("asc") || sort.equals("desc")) {
+            items.sort((a, b) -> lower((String) a.get("name")).compareTo(lower((String) b.get("name"))));
+            if (sort.equals("desc")) java.util.Collections.reverse(items);
         }
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", "products");

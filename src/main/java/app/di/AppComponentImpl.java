@@ -1725,6 +1725,23 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         profileHolderProvider.get(), new DailyTasksFeatureApi());
   }
 
+  /** A provider's games screen's component maker (AggregatorPublisherGamesFragment). */
+  private app.casino.publishers.AggregatorPublisherGamesComponentFactory newAggregatorPublisherGamesComponentFactory() {
+    return new app.casino.publishers.AggregatorPublisherGamesComponentFactory(new CasinoFeatureComponents(),
+        deviceInfoProvider.get(), userManagerProvider.get(), casinoGamesCacheProvider.get(),
+        favoriteGamesCacheProvider.get(), newCasinoApi(), serviceGeneratorProvider.get(), testRepositoryProvider.get(),
+        geoRegistrationRepositoryProvider.get(), listHolderProvider.get(), userInteractorProvider.get(),
+        bannersInteractorProvider.get(), profileInteractorProvider.get(),
+        new api.link.LinkBuilderImpl(networkModule.provideAppSettings()), themeSettingsProvider.get(),
+        getConnectionStateSource(), casinoNavigatorProvider.get(), new app.navigation2.ForegroundNavigator(foreground),
+        newBlockPaymentNavigator(), balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(),
+        new app.analytics.search.SearchAnalytics(analyticsTrackerProvider.get()),
+        new app.analytics.events.CasinoEvents(analyticsTrackerProvider.get()), new images.ImageLoaderImpl(),
+        newDefaultErrorHandler(), lottieConfigProviderProvider.get(), newCoroutinesLib(), appRouterProvider.get(),
+        onexDatabaseProvider.get(), casinoLocalDataSourceProvider.get(), resourceProviderProvider.get(),
+        profileHolderProvider.get(), new DailyTasksFeatureApi(), casinoCategoryCacheProvider.get());
+  }
+
   /** The available games screen's component maker (AvailableGamesFragment). */
   private app.casino.di2.AvailableGamesFeature newAvailableGamesFeature() {
     return new app.casino.di2.AvailableGamesFeature(new CasinoFeatureComponents(), deviceInfoProvider.get(),
@@ -3418,6 +3435,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(app.wallet.WalletAddGetComponentFactory.class, () -> newWalletAddGetComponentFactory());
     dependencies.put(app.wallet.WalletMoneyComponentFactory.class, () -> newWalletMoneyComponentFactory());
     dependencies.put(app.casino.publishers.CasinoGamesFactory.class, () -> newCasinoGamesFactory());
+    dependencies.put(app.casino.publishers.AggregatorPublisherGamesComponentFactory.class,
+        () -> newAggregatorPublisherGamesComponentFactory());
     dependencies.put(casino.gifts2.CasinoGiftsComponentProvider.class, () -> newCasinoGiftsComponentProvider());
     dependencies.put(app.tournaments.component.TournamentsFullInfoDependencies.class, () -> newTournamentsFullInfoDependencies());
     dependencies.put(com.melvorix.balance.change_balance.di.BalanceDependencies.class, ChangeBalanceDependencies::new);
