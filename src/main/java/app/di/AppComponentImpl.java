@@ -698,8 +698,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     ToolsFeature,
     StartFeature,
     NetworkSettingsProvider,
-    FeatureFactory,
-    MessagingServicesFeatureApi {
+    FeatureFactory {
   private final Context context;
 
   private final Foreground foreground;
@@ -1269,7 +1268,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.sessionStorageProvider = singleton(() -> new SessionStorage());
     this.stringSubjectHolderProvider = singleton(() -> new StringSubjectHolder());
     this.keyStore2Provider = singleton(() -> new KeyStore2());
-    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> okHttpClientProvider.get()));
+    this.clientProviderProvider = singleton(() -> new ClientProvider(() -> getPromoApi().getSocketClient()));
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
     this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
@@ -1394,7 +1393,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), notInBuildYet(TorsaRiaNavigator.class, "TorsaRiaNavigator (TorsaRiaScreenFactory)")));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), new TorsaRiaGameNavigator()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -1650,10 +1649,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
-        notInBuildYet(games.ConfigsLoader.class, "ConfigsLoader (GetGamesShowcaseItemsSingleScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(getTorsaRiaRepository(),
+            stringSupplierProvider.get(), newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
         publicPreferencesWrapperProvider.get(),
         new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
+  }
+
+  private org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase newIsToggleGameTechnicalWorksEnabledUseCase() {
+    return new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get());
   }
 
   /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
@@ -1674,7 +1678,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
         appCurrencyCurrencyRepositoryProvider.get(),
         new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
-        notInBuildYet(games.CashBackGamesLoader.class, "CashBackGamesLoader (GetGpResultsByServiceUseCase)"),
+        new org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new org.melvorix.core.data.data_source.GameFilterState(),
         new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
@@ -1685,7 +1690,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
             getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
-        notInBuildYet(games.GamesFlowProvider.class, "GamesFlowProvider (GetFavoritesGamesScenarioImpl, in no version)"),
+        new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(games, stringSupplierProvider.get(),
+            newIsToggleGameTechnicalWorksEnabledUseCase()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
   }
 
@@ -2811,7 +2817,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public DailyTasksFeature dailyTasksFeature() {
-    return notInBuild("DailyTasksFeature");
+    return org.melvorix.daily_tasks.presentation.DailyTaskOnboardingDialog::new;
   }
 
   @Override
@@ -2860,9 +2866,21 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return newAddEmailAnalytics();
   }
 
+  /** The push-messaging feature (its PushTokenComponent over the device's push services), made once. */
+  private final Provider<MessagingServicesFeatureApi> messagingServicesFeatureProvider = singleton(this::newMessagingServicesFeature);
+
+  private MessagingServicesFeatureApi newMessagingServicesFeature() {
+    return new messaging.MessagingServicesFeatureImpl(
+      context, gsonProvider.get(), new preferences.PrivateKeyValueStore(privatePreferencesWrapperProvider.get()),
+      publicPreferencesWrapperProvider.get(), newAppFeatureContract(), coroutineDispatchersProvider.get(), newMainDomainResolver(),
+      userRepositoryProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
+      (app.preferences.FeatureToggle) settings2SettingsPrefsRepositoryProvider.get(), geoRegistrationRepositoryProvider.get(),
+      userManagerProvider.get(), newTokenRefresher());
+  }
+
   @Override
   public MessagingServicesFeatureApi getAnalytics() {
-    return this;
+    return messagingServicesFeatureProvider.get();
   }
 
   @Override
@@ -2998,7 +3016,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.belvedor.ui.FragmentDialogLauncher getBonusApi() {
-      return notInBuild("FragmentDialogLauncher (DailyTaskOnboardingDialogLauncher)");
+      return new dailytasks2.DailyTaskOnboardingDialogLauncher();
     }
 
     @Override
@@ -3030,8 +3048,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
               new usecase.GetDailyTaskUpdateStatusStateUseCase(tasks),
               new usecases.DailyTaskUpdateStatusUseCase(tasks)),
           coroutineDispatchersProvider.get(),
-          // The daily-task onboarding (its state and dialog) is in no version: its stream is empty.
-          kotlinx.coroutines.flow.FlowKt::emptyFlow,
+          new org.melvorix.daily_tasks.domain.scenario.GetDailyTaskOnboardingStreamScenarioImpl(
+              new usecases.GetDailyTaskDialogShownUseCase(
+                  new org.melvorix.daily_tasks.data.repository.DailyTasksPreferencesImpl(publicPreferencesWrapperProvider.get())),
+              new com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase(userRepositoryProvider.get()),
+              new usecases.GetAvailableTasksStreamUseCase(tasks), getRemoteConfigUseCaseProvider.get(),
+              new usecases.GetDailyTaskRefreshStateUseCase(tasks), testRepositoryProvider.get()),
           new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
           newDefaultErrorHandler(),
           tipsDialogComponentProvider.get().getSecondModule(),
@@ -3425,6 +3447,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             screenAnalyticsLoggerProvider.get(), comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(),
             newTokenRefresher(), resourceProviderProvider.get()));
     dependencies.put(dailytasks2.DailyTasksComponentBuilder.class, () -> newDailyTasksComponentBuilder());
+    dependencies.put(dailytasks2.DailyTaskOnboardingComponentProvider.class,
+        () -> new dailytasks2.DailyTaskOnboardingComponentProvider(newCoroutinesLib(), deviceInfoProvider.get(),
+            newDefaultErrorHandler(), resourceProviderProvider.get(), publicPreferencesWrapperProvider.get(),
+            serviceGeneratorProvider.get(), newTokenRefresher(), screenBalanceInteractorProvider.get(),
+            new app.analytics.events.DailyChallengeAnalytics(analyticsTrackerProvider.get()),
+            tasksStateHolderProvider.get(), getRemoteConfigUseCaseProvider.get(), testRepositoryProvider.get()));
     dependencies.put(app.casino.di3.CasinoScreenFactory.class, () -> newCasinoScreenFactory());
     dependencies.put(app.casino.MyCasinoDependenciesProvider.class, () -> newMyCasinoDependenciesProvider());
     dependencies.put(casino.category.di.CasinoComponentImpl.class, () -> newCasinoComponentImpl());
@@ -4095,6 +4123,15 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     return screenBalanceInteractorProvider.get();
   }
 
+  /**
+   * The web game screen's launcher: a new one for each screen's component.
+   */
+  @Override
+  public app.games.GameLaunchRepository getGameLaunchRepository() {
+    return new app.games.GameLaunchRepositoryImpl(getTokenRefresher(), getUserRepository(), getScreenBalanceInteractor(),
+        getRequestParamsDataSource(), getApplicationSettingsDataSource(), getDeviceDataSource());
+  }
+
   @Override
   public ScreenFeature getScreenFeature() {
     return this;
@@ -4106,8 +4143,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The consultant chat as a feature hands it to others: its screen, its session lookup (over the
-   * app's chat repository) and the chat held in memory, which the logout clears.
+   * The consultant chat as a feature hands it to others: its screen, its state and its session
+   * lookup (over the app's chat repository) and the chat held in memory, which the logout clears.
    */
   private final class ConsultantChatFeature implements FeatureProvider {
     @Override
@@ -4117,7 +4154,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public feature.ConsultantChatConfig getStateProvider() {
-      return notInBuildYet(feature.ConsultantChatConfig.class, "ConsultantChatConfig (the chat's loading state)");
+      return new org.melvorix.belvedor.impl.domain.usecases.GetChatStreamUseCase(belveDorChatRepositoryProvider.get());
     }
 
     @Override
@@ -4947,6 +4984,24 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         return getRemoteConfigUseCaseProvider.get();
       }
     };
+  }
+
+  /**
+   * The games section's navigator while its screens (TorsaRiaScreenFactory's TorsaRiaFragment) are
+   * out of the build: a game opens on the web game screen, as TorsaRiaScreenFactory opens it; the
+   * games list says it is not in the build yet.
+   */
+  private static final class TorsaRiaGameNavigator implements TorsaRiaNavigator {
+    @Override
+    public navigation.AppScreen getTorsaRiaFragment(long gameIdToOpen, int categoryId,
+        org.melvorix.games_section.api.models.TorsaRiaScreenType screenIdToOpen) {
+      return notInBuild("TorsaRiaFragment (TorsaRiaScreenFactory)");
+    }
+
+    @Override
+    public navigation.AppScreen openGameWithBonus(long gameId, org.melvorix.games_section.api.models.GameBonus bonus) {
+      return new app.games.screens.WebGameScreen(gameId, bonus);
+    }
   }
 
   /** A part of another feature still out of the build: any call to it says so. */
