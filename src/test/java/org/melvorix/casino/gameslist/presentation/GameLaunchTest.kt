@@ -60,7 +60,7 @@ class GameLaunchTest {
         myCasino()!!.viewModel.openGameClicked(game)
     }
 
-    private fun myCasino() = (main.fragments.lastOrNull() as? CasinoMainFragment)
+    private fun myCasino() = main.fragments.filterIsInstance<CasinoMainFragment>().singleOrNull()
         ?.childFragmentManager?.fragments?.filterIsInstance<MyCasinoFragment>()?.singleOrNull()
 
     /**
