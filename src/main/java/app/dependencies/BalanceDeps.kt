@@ -69,8 +69,8 @@ interface BalanceDeps {
     val privizaScreenLogger: PrivizaScreenLogger
     val coroutineDispatchers: CoroutineDispatchers
     /**
-     * The web game screen's launcher (DaggerWebGameComponent). Null until the application component
-     * hands one in: its only implementation, WebGamesRepositoryImpl, is another version.
+     * The web game screen's launcher (DaggerWebGameComponent); the application component hands in
+     * WebGamesRepositoryImpl.
      */
     val gameLaunchRepository: GameLaunchRepository? get() = null
 }

@@ -862,6 +862,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<TestRepository> testRepositoryProvider;
 
+  private final Provider<app.games.GameLaunchRepository> gameLaunchRepositoryProvider;
+
   private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
   private final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
@@ -1301,6 +1303,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.balanceLocalDataSourceProvider = singleton(() -> new BalanceLocalDataSource());
     this.appSettingsManagerProvider = singleton(() -> new AppSettingsManagerImpl(requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userPreferencesProvider.get(), publicPreferencesWrapperProvider.get(), balanceLocalDataSourceProvider.get()));
     this.testRepositoryProvider = singleton(() -> new TestRepositoryImpl(publicPreferencesWrapperProvider.get(), geoIpHolderProvider.get(), countryHolderProvider.get()));
+    this.gameLaunchRepositoryProvider = singleton(() -> {
+      org.melvorix.core.data.CompositeProvider gamesPreferences = new org.melvorix.core.data.CompositeProvider();
+      return new org.melvorix.web.data.repositories.WebGamesRepositoryImpl(newTokenRefresher(),
+          new webdatasource.WebGamesDataSource(gamesPreferences, getUserRepository(), getBalanceRepository()),
+          getCoroutineDispatchers(), gamesPreferences, getRequestParamsDataSource(), getApplicationSettingsDataSource(), getDeviceDataSource());
+    });
     this.remoteConfigRepositoryProvider = singleton(() -> new RemoteConfigRepositoryStandIn(publicPreferencesWrapperProvider.get()));
     this.getRemoteConfigUseCaseProvider = singleton(() -> new GetRemoteConfigUseCaseImpl(newGetConfigKeyTypeUseCase(), remoteConfigRepositoryProvider.get()));
     this.appUpdaterInteractorImplProvider = singleton(() -> new AppUpdaterInteractorImpl(deviceInfoProvider.get(), new AppUpdaterRepository(new UpdateState(), serviceGeneratorProvider.get()), testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get(), new VersionResolver(), gsonProvider.get()));
@@ -4402,6 +4410,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   @Override
   public TestRepository getTestRepository() {
     return testRepositoryProvider.get();
+  }
+
+  /** The web game screen's launcher (BalanceDeps.gameLaunchRepository): the project's WebGamesRepositoryImpl. */
+  @Override
+  public app.games.GameLaunchRepository getGameLaunchRepository() {
+    return gameLaunchRepositoryProvider.get();
   }
 
   @Override

@@ -34,4 +34,13 @@ interface RequestParamsDataSource {
     fun getCountryId(): Int = countryId()
 
     fun getDeviceId(): String = deviceId()
+
+    /** The request's whence (X-Whence): the app's type, as AppSettingsManagerImpl gives it. */
+    fun getWhence(): Int = appType()
+
+    /** The referral (X-Referral): the app's id. */
+    fun getReferral(): Int = appId()
+
+    /** The country the requests come from (X-FCountry). */
+    fun getFCountry(): Int = countryId()
 }

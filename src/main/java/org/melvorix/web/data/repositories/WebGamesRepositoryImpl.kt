@@ -2,7 +2,6 @@ package org.melvorix.web.data.repositories
 
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexcore.data.errors.UserAuthException
-import com.melvorix.onexcore.utils.ext.toQueryFlag
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import coroutines.CoroutineDispatchers
@@ -10,9 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.melvorix.core.data.CompositeProvider
 import org.melvorix.games_section.api.models.GameBonus
-import settings.ApplicationSettingsDataSource
-import settings.DeviceDataSource
-import webcommand.GameCommand
+import datasources.ApplicationSettingsDataSource
+import datasources.DeviceDataSource
+import app.games.GameCommand
+import org.melvorix.client1.providers.booleanToInt
 import webdatasource.WebGamesDataSource
 import app.games.GameLaunchRepository
 
@@ -36,9 +36,9 @@ class WebGamesRepositoryImpl(
             "X-Referral" to requestParamsDataSource.getReferral().toString(),
             "X-Language" to requestParamsDataSource.getLanguage(),
             "X-Group" to requestParamsDataSource.getGroupId().toString(),
-            "X-BundleId" to applicationSettingsDataSource.getBundleId(),
+            "X-BundleId" to applicationSettingsDataSource.packageName,
             "X-FCountry" to requestParamsDataSource.getFCountry().toString(),
-            "X-DeviceModel" to deviceDataSource.getDeviceModel()
+            "X-DeviceModel" to deviceDataSource.deviceModel
         )
     }
 
@@ -54,25 +54,20 @@ class WebGamesRepositoryImpl(
         webGamesDataSource.clearCache()
     }
 
-    override fun isDemoEnabled(): Boolean {
-        return gamesPreferences.isDemoEnabled()
-    }
+    override var isDemoEnabled: Boolean
+        get() = gamesPreferences.isDemoEnabled()
+        set(value) = webGamesDataSource.setDemoEnabled(value)
 
-    override fun setDemoEnabled(value: Boolean) {
-        webGamesDataSource.setDemoEnabled(value)
-    }
+    override val commands: Flow<GameCommand>
+        get() = webGamesDataSource.getCommands()
 
-    override fun getCommands(): Flow<GameCommand> {
-        return webGamesDataSource.getCommands()
-    }
-
-    override suspend fun loadGameData(
+    override suspend fun launchGame(
         gameId: Long,
         balanceId: Long,
         enableDemo: Boolean,
         service: String,
         bonus: GameBonus
-    ): String = withContext(coroutineDispatchers.io()) {
+    ): String = withContext(coroutineDispatchers.io) {
         // Without authorization the game can still be opened in demo mode
         val token = try {
             // A UserAuthException here becomes an empty token only in demo mode; any other
@@ -98,10 +93,10 @@ class WebGamesRepositoryImpl(
     }
 
     /**
-     * The refresh is forced before the token is read. Unlike loadGameData, UserAuthException is
+     * The refresh is forced before the token is read. Unlike launchGame, UserAuthException is
      * not caught here, so it fails even when demo is wanted.
      */
-    override suspend fun loadToken(): String = withContext(coroutineDispatchers.io()) {
+    override suspend fun getAuthToken(): String = withContext(coroutineDispatchers.io) {
         tokenRefresher.forceRefreshToken()
         tokenRefresher.requestWithToken { it }
     }
@@ -110,13 +105,9 @@ class WebGamesRepositoryImpl(
         return webGamesDataSource.findBalance(currency, currencyCode)
     }
 
-    override fun isAuthorized(): Boolean {
-        return webGamesDataSource.isAuthorized()
-    }
-
-    override fun setAuthorized(value: Boolean) {
-        gamesPreferences.setAuthorized(value)
-    }
+    override var isAuthorized: Boolean
+        get() = webGamesDataSource.isAuthorized()
+        set(value) = gamesPreferences.setAuthorized(value)
 
     override fun addFavoriteGame(gameId: Long) {
         webGamesDataSource.addFavoriteGame(gameId)
@@ -143,7 +134,7 @@ class WebGamesRepositoryImpl(
             "&mpi=${getGroupId()}" +
             (if (bonus.isDefault()) "" else "&games_bonuses_code=${bonus.bonusType.toInt()}") +
             (if (bonus.isDefault()) "" else "&games_bonuses_id=${bonus.bonusId}") +
-            if (enableDemo) "&demo=${enableDemo.toQueryFlag()}" else ""
+            if (enableDemo) "&demo=${enableDemo.booleanToInt()}" else ""
     }
 
     companion object
