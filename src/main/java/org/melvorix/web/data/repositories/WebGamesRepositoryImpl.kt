@@ -3,6 +3,7 @@ package org.melvorix.web.data.repositories
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexcore.data.errors.UserAuthException
 import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
@@ -70,12 +71,12 @@ class WebGamesRepositoryImpl(
     ): String = withContext(coroutineDispatchers.io) {
         // Without authorization the game can still be opened in demo mode
         val token = try {
-            // A UserAuthException here becomes an empty token only in demo mode; any other
-            // failure, or no demo, propagates to the caller.
+            // A UserAuthException (QuietLogoutException for a player without tokens) here becomes
+            // an empty token only in demo mode; any other failure, or no demo, propagates.
             tokenRefresher.requestWithToken { it }
-        } catch (ex: UserAuthException) {
+        } catch (ex: Exception) {
             // The empty token makes getGameUrl leave out the ut parameter entirely.
-            if (enableDemo)
+            if (enableDemo && (ex is UserAuthException || ex is QuietLogoutException))
                 ""
             else
                 throw ex

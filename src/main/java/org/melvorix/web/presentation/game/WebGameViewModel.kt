@@ -100,7 +100,7 @@ class WebGameViewModel(
                         send(ViewAction.ShowBonusGameWarning)
                     }
                 }
-                val url = gameLaunchRepository.launchGame(gameId, current.id, demoMode, testRepository.currentDomain(), gameBonus)
+                val url = gameLaunchRepository.launchGame(gameId, current.id, demoMode, testRepository.currentDomain().removeSuffix("/"), gameBonus)
                 if (url.isNullOrEmpty()) {
                     send(ViewAction.SplashVisible(false))
                     send(ViewAction.ShowUnavailable(gameLaunchRepository.isAuthorized))
