@@ -1,6 +1,7 @@
 package org.melvorix.casino.gameslist.presentation
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
@@ -49,11 +50,14 @@ class GameLaunchTest {
         needTransfer = false, noLoyalty = false, categories = emptyList(),
     )
 
-    /** Opens the app's main screen signed in and taps the game on its my-casino page. */
-    private fun tap(game: Game) {
+    /**
+     * Opens the app's main screen signed in and taps the game on its my-casino page; the game opens
+     * in the app's own web view when the test section's switch says so, else in a browser tab.
+     */
+    private fun tap(game: Game, webView: Boolean = true) {
         app = SettingsScreensWiring.signedInApp()
         (app.appComponent.javaClass.getMethod("getTestRepository").apply { isAccessible = true }
-            .invoke(app.appComponent) as TestRepository).setWebViewGame(true)
+            .invoke(app.appComponent) as TestRepository).setWebViewGame(webView)
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
         main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get().supportFragmentManager
         SettingsScreensWiring.settle { myCasino() != null }
@@ -87,6 +91,20 @@ class GameLaunchTest {
         assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
         assertEquals("Game $GAME", gameScreen.viewBinding.toolbar.title)
         assertFalse(gameScreen.viewBinding.btnPayment.isShown)
+    }
+
+    @Test
+    fun withoutTheWebViewSwitchTheGameOpensInABrowserTab() {
+        tap(game(GAME, PROVIDER), webView = false)
+        // (The main screen asks for the notification permission first.)
+        val started = shadowOf(app)
+        var tab: Intent? = null
+        settle {
+            generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { tab = it }
+            tab != null
+        }
+
+        assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", tab!!.dataString)
     }
 
     @Test
