@@ -1,6 +1,12 @@
 package com.melvorix.balance.change_balance.dialog
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
+import app.resources24.StringIds
+import org.melvorix.casino.model.Game
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
@@ -10,12 +16,15 @@ import app.testserver.CasinoStandIn
 import app.testserver.ProfileStandIn
 import binding.BalanceSelectorToolbarBinding
 import databinding.ItemBalanceBinding
+import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import config.ApiConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,9 +94,43 @@ class ChangeBalanceFromCasinoTest {
         assertEquals(SAVINGS, screenBalances.loadBalance(BalanceType.CASINO, shouldRetry = false).blockingGet().id)
     }
 
+    /**
+     * A game without the loyalty programme can't be played on a bonus account: the tap warns the
+     * player, and confirming the warning offers the change-balance sheet.
+     */
+    @Test
+    fun aNoLoyaltyGameOnABonusAccountOffersTheChangeBalanceSheet() {
+        val app = SettingsScreensWiring.signedInApp()
+        val screenBalances = SettingsScreensWiring.Parts(app.appComponent)
+            .provided<ScreenBalanceInteractor>("screenBalanceInteractorProvider")
+        // The player plays on the bonus account.
+        val bonus = SettingsScreensWiring.Parts(app.appComponent).provided<BalanceInteractor>("balanceInteractorProvider")
+            .getBalances(shouldRetry = false).blockingGet().first { it.id == BONUS }
+        screenBalances.saveBalance(BalanceType.CASINO, bonus)
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
+        main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get().supportFragmentManager
+        SettingsScreensWiring.settle { myCasino()?.view != null }
+
+        val game = Game(501, 9, 77, "Product", "Game", "", false, false, false, false, true, emptyList())
+        myCasino()!!.viewModel.openGameClicked(game)
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        SettingsScreensWiring.settle {
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            myCasino()!!.childFragmentManager.fragments.any { it is BaseActionDialog }
+        }
+        val warning = myCasino()!!.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().single()
+        assertTrue(warning.tag!!.endsWith(app.getString(StringIds.change_balance_message)))
+
+        warning.onPositiveClick()
+        SettingsScreensWiring.settle { (sheet()?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        assertNotNull(sheet())
+        assertTrue(main.fragments.none { it is org.melvorix.casino.gameslist.presentation.ChromeTabsLoadingFragment })
+    }
+
     companion object {
         private const val USER = 7L
         private const val SAVINGS = 8L
+        private const val BONUS = 10L
         private const val TOKEN = "Bearer tok"
 
         private lateinit var backend: BackendStandIn
@@ -101,6 +144,7 @@ class ChangeBalanceFromCasinoTest {
             balances
                 .put(TOKEN, BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false))
                 .put(TOKEN, BalanceStandIn.Account(SAVINGS, 25.5, 3, "MULTI_CURRENCY", "Savings", false))
+                .put(TOKEN, BalanceStandIn.Account(BONUS, 4.0, 3, "GAME_BONUS", "Bonus", true))
                 .register(backend)
             ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3")).register(backend)
             CasinoStandIn().register(backend)
