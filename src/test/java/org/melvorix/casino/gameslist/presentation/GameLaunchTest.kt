@@ -11,7 +11,9 @@ import app.settings5.TestRepository
 import app.testserver.AggregatorStandIn
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
+import app.testserver.CaptchaStandIn
 import app.testserver.CasinoStandIn
+import app.testserver.SeamWalletStandIn
 import app.testserver.ProfileStandIn
 import config.ApiConfig
 import org.junit.AfterClass
@@ -23,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
 import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.SmsSendDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
@@ -45,9 +49,9 @@ class GameLaunchTest {
     private lateinit var app: ApplicationLoader
     private lateinit var main: FragmentManager
 
-    private fun game(id: Long, providerId: Long) = Game(
+    private fun game(id: Long, providerId: Long, needTransfer: Boolean = false) = Game(
         id, PRODUCT, providerId, "Product", "Game $id", "", popular = false, newGame = false, promo = false,
-        needTransfer = false, noLoyalty = false, categories = emptyList(),
+        needTransfer = needTransfer, noLoyalty = false, categories = emptyList(),
     )
 
     /**
@@ -107,6 +111,33 @@ class GameLaunchTest {
         assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", tab!!.dataString)
     }
 
+    /**
+     * A game whose provider keeps the money in its own wallet asks for a pay-in first (the wallet
+     * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
+     * its payment button.
+     */
+    @Test
+    fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
+        tap(game(WALLET_GAME, PROVIDER, needTransfer = true))
+        settle { loading()?.childFragmentManager?.fragments?.any { it is WalletMoneyDialog } == true }
+        val wallet = loading()!!.childFragmentManager.fragments.filterIsInstance<WalletMoneyDialog>().single()
+        SettingsScreensWiring.settle { wallet.binding.tvPartnerBalance.text.isNotEmpty() }
+        wallet.binding.etSum.setText("20")
+        SettingsScreensWiring.settle { wallet.binding.btnSend.isEnabled }
+        wallet.binding.btnSend.performClick()
+        SettingsScreensWiring.settle { wallet.childFragmentManager.fragments.any { it is SmsSendDialog } }
+        val sms = wallet.childFragmentManager.fragments.filterIsInstance<SmsSendDialog>().single()
+        sms.binding.etSmsCode.setText(wallets.code(sms.requireArguments().getString("EXTRA_GUID")))
+        SettingsScreensWiring.settle { sms.binding.btnConfirm.isEnabled }
+        sms.binding.btnConfirm.performClick()
+        settle { main.fragments.lastOrNull() is AggregatorGameFragment }
+
+        assertEquals(20.0, wallets.balance(TOKEN, PRODUCT), 0.0)
+        val gameScreen = main.fragments.last() as AggregatorGameFragment
+        assertEquals("${backend.baseUrl()}aggrop/game/$WALLET_GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
+        assertTrue(gameScreen.viewBinding.btnPayment.isShown)
+    }
+
     @Test
     fun aGameTheServerDoesNotHoldIsRefusedWithItsMessage() {
         tap(game(UNKNOWN_GAME, PROVIDER))
@@ -137,6 +168,7 @@ class GameLaunchTest {
         private const val GAME = 501L
         private const val UNKNOWN_GAME = 999L
         private const val NICKNAME_GAME = 502L
+        private const val WALLET_GAME = 503L
         private const val PROVIDER = 77L
         private const val NICKNAME_PROVIDER = 78L
         private const val PRODUCT = 9L
@@ -146,6 +178,7 @@ class GameLaunchTest {
         private const val TOKEN = "Bearer tok"
 
         private lateinit var backend: BackendStandIn
+        private lateinit var wallets: SeamWalletStandIn
 
         /** Before the Application, which makes its services with the base URL of that moment. */
         @JvmStatic
@@ -153,9 +186,13 @@ class GameLaunchTest {
         fun startBackend() {
             backend = BackendStandIn()
             AggregatorStandIn().game(GAME, "Game $GAME", PROVIDER, PRODUCT, false, "")
-                .game(NICKNAME_GAME, "Game $NICKNAME_GAME", NICKNAME_PROVIDER, PRODUCT, true, "").register(backend)
+                .game(NICKNAME_GAME, "Game $NICKNAME_GAME", NICKNAME_PROVIDER, PRODUCT, true, "")
+                .game(WALLET_GAME, "Game $WALLET_GAME", PROVIDER, PRODUCT, false, "").register(backend)
+            val captcha = CaptchaStandIn().also { it.register(backend) }
+            wallets = SeamWalletStandIn(captcha).product(PRODUCT, "USD", 5.0).also { it.register(backend) }
             BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false)).register(backend)
-            ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3")).register(backend)
+            ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3", "phone" to "+79990001122", "activationType" to "PHONE"))
+                .register(backend)
             CasinoStandIn().register(backend)
             backend.start(0)
             ApiConfig.baseUrl = backend.baseUrl()
