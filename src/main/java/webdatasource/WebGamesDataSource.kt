@@ -1,11 +1,10 @@
 package webdatasource
 
 import app.games.GameCommand
-import com.melvorix.onexuser.data.balance.BalanceRepository
 import com.melvorix.onexuser.data.user.UserRepository
+import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.exceptions.BalanceNotExistException
-import io.reactivex.disposables.Disposable
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,27 +13,20 @@ import org.melvorix.core.data.CompositeProvider
 /**
  * What the web game repository keeps while games run: the commands the app and a running game
  * exchange (the time of the last one sent), the demo switch and sign-in state (in the games'
- * switches, for a signed-in user), the player's balances as the app last loaded them, and the
- * games the player marked favourite.
+ * switches, for a signed-in user), the player's balances (as the app keeps them) and the games the
+ * player marked favourite.
  */
 class WebGamesDataSource(
     private val gamesPreferences: CompositeProvider,
     private val userRepository: UserRepository,
-    balanceRepository: BalanceRepository,
+    private val balanceInteractor: BalanceInteractor,
 ) {
     private val commands = MutableSharedFlow<GameCommand>(extraBufferCapacity = COMMANDS_BUFFER)
 
     @Volatile
     private var requestTime = 0L
 
-    @Volatile
-    private var balances: List<Balance> = emptyList()
-
     private val favoriteGames = ConcurrentHashMap.newKeySet<Long>()
-
-    @Suppress("unused")
-    private val balancesSubscription: Disposable =
-        balanceRepository.observeBalances().subscribe({ balances = it }, {})
 
     suspend fun sendCommand(command: GameCommand) {
         requestTime = System.currentTimeMillis()
@@ -56,7 +48,8 @@ class WebGamesDataSource(
 
     /** The player's balance in the currency a game names, by its symbol or its ISO code. */
     fun findBalance(currency: String, currencyCode: String): Balance =
-        balances.firstOrNull { it.currencySymbol == currency || it.currencyIsoCode == currencyCode }
+        balanceInteractor.getBalances().blockingGet()
+            .firstOrNull { it.currencySymbol == currency || it.currencyIsoCode == currencyCode }
             ?: throw BalanceNotExistException(-1L)
 
     fun addFavoriteGame(gameId: Long) {

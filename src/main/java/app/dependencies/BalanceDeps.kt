@@ -69,8 +69,8 @@ interface BalanceDeps {
     val privizaScreenLogger: PrivizaScreenLogger
     val coroutineDispatchers: CoroutineDispatchers
     /**
-     * The web game screen's launcher (DaggerWebGameComponent); the application component hands in
-     * WebGamesRepositoryImpl.
+     * The web game screen's launcher (DaggerWebGameComponent), which the application component hands in
+     * (WebGamesRepositoryImpl).
      */
     val gameLaunchRepository: GameLaunchRepository? get() = null
 }
