@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
 import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
 import org.melvorix.casino.gamessingle.presentation.dialog.SmsSendDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyChooseDialog
 import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
@@ -114,7 +115,7 @@ class GameLaunchTest {
     /**
      * A game whose provider keeps the money in its own wallet asks for a pay-in first (the wallet
      * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
-     * its payment button.
+     * its payment button, which offers the wallet again.
      */
     @Test
     fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
@@ -136,6 +137,10 @@ class GameLaunchTest {
         val gameScreen = main.fragments.last() as AggregatorGameFragment
         assertEquals("${backend.baseUrl()}aggrop/game/$WALLET_GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
         assertTrue(gameScreen.viewBinding.btnPayment.isShown)
+        // The payment button offers paying in or out again.
+        gameScreen.viewBinding.btnPayment.performClick()
+        settle { gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog } }
+        assertTrue(gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog })
     }
 
     @Test
