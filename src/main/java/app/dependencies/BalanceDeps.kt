@@ -69,8 +69,7 @@ interface BalanceDeps {
     val privizaScreenLogger: PrivizaScreenLogger
     val coroutineDispatchers: CoroutineDispatchers
     /**
-     * The web game screen's launcher (DaggerWebGameComponent), which the application component hands in
-     * (WebGamesRepositoryImpl).
+     * The web game screen's launcher (DaggerWebGameComponent), which the application component hands in.
      */
     val gameLaunchRepository: GameLaunchRepository? get() = null
 }
