@@ -4124,12 +4124,16 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
   }
 
   /**
-   * The web game screen's launcher: a new one for each screen's component.
+   * The web game screen's launcher (the project's WebGamesRepositoryImpl): a new one, with its games
+   * switches, for each screen's component.
    */
   @Override
   public app.games.GameLaunchRepository getGameLaunchRepository() {
-    return new app.games.GameLaunchRepositoryImpl(getTokenRefresher(), getUserRepository(), getScreenBalanceInteractor(),
-        getRequestParamsDataSource(), getApplicationSettingsDataSource(), getDeviceDataSource());
+    org.melvorix.core.data.CompositeProvider gamesPreferences = new org.melvorix.core.data.CompositeProvider();
+    return new org.melvorix.web.data.repositories.WebGamesRepositoryImpl(getTokenRefresher(),
+        new webdatasource.WebGamesDataSource(gamesPreferences, getUserRepository(), getBalanceInteractor()),
+        getCoroutineDispatchers(), gamesPreferences, getRequestParamsDataSource(), getApplicationSettingsDataSource(),
+        getDeviceDataSource());
   }
 
   @Override

@@ -1,6 +1,7 @@
 package org.melvorix.casino.gameslist.presentation
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
@@ -10,7 +11,9 @@ import app.settings5.TestRepository
 import app.testserver.AggregatorStandIn
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
+import app.testserver.CaptchaStandIn
 import app.testserver.CasinoStandIn
+import app.testserver.SeamWalletStandIn
 import app.testserver.ProfileStandIn
 import config.ApiConfig
 import org.junit.AfterClass
@@ -22,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
 import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.SmsSendDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyChooseDialog
+import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyDialog
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
@@ -44,23 +50,26 @@ class GameLaunchTest {
     private lateinit var app: ApplicationLoader
     private lateinit var main: FragmentManager
 
-    private fun game(id: Long, providerId: Long) = Game(
+    private fun game(id: Long, providerId: Long, needTransfer: Boolean = false) = Game(
         id, PRODUCT, providerId, "Product", "Game $id", "", popular = false, newGame = false, promo = false,
-        needTransfer = false, noLoyalty = false, categories = emptyList(),
+        needTransfer = needTransfer, noLoyalty = false, categories = emptyList(),
     )
 
-    /** Opens the app's main screen signed in and taps the game on its my-casino page. */
-    private fun tap(game: Game) {
+    /**
+     * Opens the app's main screen signed in and taps the game on its my-casino page; the game opens
+     * in the app's own web view when the test section's switch says so, else in a browser tab.
+     */
+    private fun tap(game: Game, webView: Boolean = true) {
         app = SettingsScreensWiring.signedInApp()
         (app.appComponent.javaClass.getMethod("getTestRepository").apply { isAccessible = true }
-            .invoke(app.appComponent) as TestRepository).setWebViewGame(true)
+            .invoke(app.appComponent) as TestRepository).setWebViewGame(webView)
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
         main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get().supportFragmentManager
         SettingsScreensWiring.settle { myCasino() != null }
         myCasino()!!.viewModel.openGameClicked(game)
     }
 
-    private fun myCasino() = (main.fragments.lastOrNull() as? CasinoMainFragment)
+    private fun myCasino() = main.fragments.filterIsInstance<CasinoMainFragment>().singleOrNull()
         ?.childFragmentManager?.fragments?.filterIsInstance<MyCasinoFragment>()?.singleOrNull()
 
     /**
@@ -87,6 +96,51 @@ class GameLaunchTest {
         assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
         assertEquals("Game $GAME", gameScreen.viewBinding.toolbar.title)
         assertFalse(gameScreen.viewBinding.btnPayment.isShown)
+    }
+
+    @Test
+    fun withoutTheWebViewSwitchTheGameOpensInABrowserTab() {
+        tap(game(GAME, PROVIDER), webView = false)
+        // (The main screen asks for the notification permission first.)
+        val started = shadowOf(app)
+        var tab: Intent? = null
+        settle {
+            generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { tab = it }
+            tab != null
+        }
+
+        assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", tab!!.dataString)
+    }
+
+    /**
+     * A game whose provider keeps the money in its own wallet asks for a pay-in first (the wallet
+     * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
+     * its payment button, which offers the wallet again.
+     */
+    @Test
+    fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
+        tap(game(WALLET_GAME, PROVIDER, needTransfer = true))
+        settle { loading()?.childFragmentManager?.fragments?.any { it is WalletMoneyDialog } == true }
+        val wallet = loading()!!.childFragmentManager.fragments.filterIsInstance<WalletMoneyDialog>().single()
+        SettingsScreensWiring.settle { wallet.binding.tvPartnerBalance.text.isNotEmpty() }
+        wallet.binding.etSum.setText("20")
+        SettingsScreensWiring.settle { wallet.binding.btnSend.isEnabled }
+        wallet.binding.btnSend.performClick()
+        SettingsScreensWiring.settle { wallet.childFragmentManager.fragments.any { it is SmsSendDialog } }
+        val sms = wallet.childFragmentManager.fragments.filterIsInstance<SmsSendDialog>().single()
+        sms.binding.etSmsCode.setText(wallets.code(sms.requireArguments().getString("EXTRA_GUID")))
+        SettingsScreensWiring.settle { sms.binding.btnConfirm.isEnabled }
+        sms.binding.btnConfirm.performClick()
+        settle { main.fragments.lastOrNull() is AggregatorGameFragment }
+
+        assertEquals(20.0, wallets.balance(TOKEN, PRODUCT), 0.0)
+        val gameScreen = main.fragments.last() as AggregatorGameFragment
+        assertEquals("${backend.baseUrl()}aggrop/game/$WALLET_GAME?balance=$USER", shadowOf(gameScreen.viewBinding.webView).lastLoadedUrl)
+        assertTrue(gameScreen.viewBinding.btnPayment.isShown)
+        // The payment button offers paying in or out again.
+        gameScreen.viewBinding.btnPayment.performClick()
+        settle { gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog } }
+        assertTrue(gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog })
     }
 
     @Test
@@ -119,6 +173,7 @@ class GameLaunchTest {
         private const val GAME = 501L
         private const val UNKNOWN_GAME = 999L
         private const val NICKNAME_GAME = 502L
+        private const val WALLET_GAME = 503L
         private const val PROVIDER = 77L
         private const val NICKNAME_PROVIDER = 78L
         private const val PRODUCT = 9L
@@ -128,6 +183,7 @@ class GameLaunchTest {
         private const val TOKEN = "Bearer tok"
 
         private lateinit var backend: BackendStandIn
+        private lateinit var wallets: SeamWalletStandIn
 
         /** Before the Application, which makes its services with the base URL of that moment. */
         @JvmStatic
@@ -135,9 +191,13 @@ class GameLaunchTest {
         fun startBackend() {
             backend = BackendStandIn()
             AggregatorStandIn().game(GAME, "Game $GAME", PROVIDER, PRODUCT, false, "")
-                .game(NICKNAME_GAME, "Game $NICKNAME_GAME", NICKNAME_PROVIDER, PRODUCT, true, "").register(backend)
+                .game(NICKNAME_GAME, "Game $NICKNAME_GAME", NICKNAME_PROVIDER, PRODUCT, true, "")
+                .game(WALLET_GAME, "Game $WALLET_GAME", PROVIDER, PRODUCT, false, "").register(backend)
+            val captcha = CaptchaStandIn().also { it.register(backend) }
+            wallets = SeamWalletStandIn(captcha).product(PRODUCT, "USD", 5.0).also { it.register(backend) }
             BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false)).register(backend)
-            ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3")).register(backend)
+            ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3", "phone" to "+79990001122", "activationType" to "PHONE"))
+                .register(backend)
             CasinoStandIn().register(backend)
             backend.start(0)
             ApiConfig.baseUrl = backend.baseUrl()

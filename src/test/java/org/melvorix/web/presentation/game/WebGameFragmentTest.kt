@@ -82,7 +82,7 @@ class WebGameFragmentTest {
         val web = fragment.requireView().findViewById<WebGameWebView>(R.id.webView).getFixedWebView() as WebView
         val script = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
         settle { script().isNotEmpty() }
-        val base = "window.location.replace(\"${ApiConfig.baseUrl}/games-frame/games/$GAME?view=Mobile"
+        val base = "window.location.replace(\"${ApiConfig.baseUrl}games-frame/games/$GAME?view=Mobile"
         assertTrue(script(), script().startsWith(base) && "&ut=token-1&ai=$ACCOUNT&" in script() && "demo" !in script())
 
         val page = shadowOf(web).getJavascriptInterface("GPWebAppBridge") as WebGameJsInterface
