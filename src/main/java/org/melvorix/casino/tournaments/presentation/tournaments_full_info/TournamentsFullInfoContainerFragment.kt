@@ -52,6 +52,8 @@ class TournamentsFullInfoContainerFragment : BaseFragment(LayoutIds.tournament_f
 
     override fun initView(savedInstanceState: Bundle?) {
         viewBinding.tvTitle.text = tournamentTitle
+        // The start page shows its own progress, and its error when the tournament fails to load.
+        if (savedInstanceState == null) showPage(tournamentsPage)
         if (savedInstanceState == null && requireArguments().getBoolean(ARG_OPEN_SINGLE_GAME)) {
             viewModel.navigateToPage(tournamentsPage, shouldOpenSingleGame = true)
         }
@@ -84,11 +86,15 @@ class TournamentsFullInfoContainerFragment : BaseFragment(LayoutIds.tournament_f
         viewBinding.btnAction.text = model.button.title
         viewBinding.btnAction.setThrottledClickListener { viewModel.onButtonClick(model.button.type) }
         if (shownPage != model.page || childFragmentManager.findFragmentById(viewBinding.fragmentContainer.id) == null) {
-            shownPage = model.page
-            childFragmentManager.beginTransaction()
-                .replace(viewBinding.fragmentContainer.id, pageFragment(model.page))
-                .commit()
+            showPage(model.page)
         }
+    }
+
+    private fun showPage(page: TournamentsPage) {
+        shownPage = page
+        childFragmentManager.beginTransaction()
+            .replace(viewBinding.fragmentContainer.id, pageFragment(page))
+            .commit()
     }
 
     private fun pageFragment(page: TournamentsPage): Fragment = when (page) {

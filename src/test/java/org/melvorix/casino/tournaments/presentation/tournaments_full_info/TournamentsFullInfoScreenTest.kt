@@ -1,0 +1,204 @@
+package org.melvorix.casino.tournaments.presentation.tournaments_full_info
+
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.testserver.BackendStandIn
+import app.testserver.TournamentsStandIn
+import casino.navigation.CasinoMainScreen
+import config.ApiConfig
+import java.time.Duration
+import navigation.AppRouter
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
+import org.melvorix.casino.navigation.CasinoScreenType
+import org.melvorix.casino.navigation.CasinoTab
+import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+
+/**
+ * A tournament's full info as the program opens it: the app's router shows the casino main screen
+ * with the full-info screen for a tournament id and page (the casino navigator's screen model, as
+ * the tournament cards and stages open it), and the container shows that page, loaded from the
+ * tournaments stand-in for the guest's country (1, the geo stand-in's).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TournamentsFullInfoScreenTest {
+
+    @Test
+    fun theMainInfoPageShowsTheTournamentsHeaderAndItsTimer() {
+        val activity = open(TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        val container = shown<TournamentsFullInfoContainerFragment>(activity)
+        assertTrue(shown<TournamentMainInfoFragment>(activity).isVisible)
+        val texts = texts(container.requireView())
+        // The title the screen was opened with, the prize pool, the timer's caption and the
+        // CRM tournament's participate button (status 1: active).
+        assertTrue(texts.toString(), "Spring race" in texts)
+        assertTrue(texts.toString(), texts.any { it.trim() == "5000" })
+        assertTrue(texts.toString(), "Ends in" in texts)
+        assertTrue(texts.toString(), "Take part" in texts)
+    }
+
+    @Test
+    fun theResultsPageShowsThePrizePlacesOnly() {
+        val activity = open(TOURNAMENT, TournamentsPage.RESULTS) { it is TournamentResultFragment && "300" in texts(it.requireView()) }
+        val texts = texts(shown<TournamentResultFragment>(activity).requireView())
+        // Three players have points; the tournament has two prizes, so places 1 and 2 are shown.
+        assertTrue(texts.toString(), texts.containsAll(listOf("1", "300", "2", "200")))
+        assertFalse(texts.toString(), "100" in texts)
+    }
+
+    @Test
+    fun theConditionsPageShowsTheRules() {
+        val activity = open(TOURNAMENT, TournamentsPage.CONDITIONS) { it is TournamentsConditionFragment && "Play slots" in texts(it.requireView()) }
+        val texts = texts(shown<TournamentsConditionFragment>(activity).requireView())
+        assertTrue(texts.toString(), "Rules" in texts)
+        assertTrue(texts.toString(), "Play slots" in texts)
+    }
+
+    @Test
+    fun theGamesPageListsTheTournamentsGames() {
+        val activity = open(TOURNAMENT, TournamentsPage.GAMES) {
+            it is TournamentsGamesFragment &&
+                (it.requireView().findViewById<RecyclerView>(R.id.rvTournamentsGames).adapter?.itemCount ?: 0) > 0
+        }
+        val page = shown<TournamentsGamesFragment>(activity).requireView()
+        val list = page.findViewById<RecyclerView>(R.id.rvTournamentsGames)
+        val games = (list.adapter as PagingDataAdapter<*, *>).snapshot().items
+        assertEquals(listOf("Book of Sand"), games.map { (it as app.casino.ui.GameUiModel).game.name })
+    }
+
+    @Test
+    fun aTournamentTheCountryDoesNotOfferShowsTheErrorView() {
+        val activity = open(OTHER_COUNTRYS_TOURNAMENT, TournamentsPage.MAIN) {
+            it is TournamentMainInfoFragment && it.requireView().findViewById<View>(R.id.lottieEmptyView).isShown
+        }
+        val page = shown<TournamentMainInfoFragment>(activity).requireView()
+        assertTrue(page.findViewById<View>(R.id.lottieEmptyView).isShown)
+        assertFalse(page.findViewById<View>(R.id.rvMainInfo).isShown)
+    }
+
+    private var controller: ActivityController<AppActivity>? = null
+
+    /**
+     * The screen's component stays registered under its tournament id until its view model is
+     * cleared: the activity is closed after each test, as the user leaving the app clears it.
+     */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Opens the screen and waits (20 s at most) until one of its fragments shows what [ready] asks. */
+    private fun open(tournamentId: Long, page: TournamentsPage, ready: (Fragment) -> Boolean): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
+        controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        val activity = controller!!.get()
+        idle(1000)
+        val router = app.appComponent.javaClass.getMethod("getAppRouter")
+            .apply { isAccessible = true }.invoke(app.appComponent) as AppRouter
+        router.forward(
+            CasinoMainScreen(
+                CasinoTab.Tournaments(),
+                CasinoScreenModel(screenType = CasinoScreenType.TournamentsFullInfoScreen(tournamentId, page, "Spring race"))
+            )
+        )
+        idle(1000)
+        // The device's network comes up (Robolectric delivers no callback by itself).
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline &&
+            activity.supportFragmentManager.fragments.flatMap(::all).none { it.isVisible && it.view != null && ready(it) }
+        ) idle(200)
+        idle(500)
+        return activity
+    }
+
+    private fun idle(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
+        activity.supportFragmentManager.fragments.flatMap(::all).filterIsInstance<T>().single { it.isVisible }
+
+    private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        private const val TOURNAMENT = 77L
+        private const val OTHER_COUNTRYS_TOURNAMENT = 78L
+        private lateinit var backend: BackendStandIn
+
+        /** Before the Application, which makes its services with the base URL of that moment. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            val tournaments = TournamentsStandIn()
+                .offer(1, mapOf("id" to TOURNAMENT))
+                .offer(2, mapOf("id" to OTHER_COUNTRYS_TOURNAMENT))
+                .details(info(TOURNAMENT))
+                .details(info(OTHER_COUNTRYS_TOURNAMENT))
+                .points("Bearer a", TOURNAMENT, 300)
+                .points("Bearer b", TOURNAMENT, 200)
+                .points("Bearer c", TOURNAMENT, 100)
+                .games(TOURNAMENT, 0, listOf(mapOf("id" to 501, "name" to "Book of Sand", "productId" to 3, "productName" to "Sandsoft", "logoUrl" to "static/g501.png")))
+            // The default services, with this tournaments stand-in answering first.
+            backend = BackendStandIn.withDefaultServices().also {
+                val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+                @Suppress("UNCHECKED_CAST") val list = routes.get(it) as MutableList<Any>
+                val mine = BackendStandIn().also { b -> tournaments.register(b) }
+                @Suppress("UNCHECKED_CAST") list.addAll(0, routes.get(mine) as List<Any>)
+            }.start(0)
+            ApiConfig.baseUrl = backend.baseUrl()
+        }
+
+        /** A running CRM tournament (kind 1, status 1) with two prizes and two rules. */
+        private fun info(id: Long) = mapOf(
+            "id" to id, "kind" to 1, "status" to 1,
+            "header" to mapOf(
+                "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
+                "dateStart" to "2026-12-01T00:00:00", "dateEnd" to "2027-01-31T00:00:00",
+                "timer" to mapOf("timeStatus" to "TillEnd", "title" to "Ends in", "timeLeft" to 86400),
+            ),
+            "prizes" to mapOf("title" to "Prizes", "items" to listOf(mapOf("id" to 1, "title" to "1000 EUR"), mapOf("id" to 2, "title" to "500 EUR"))),
+            "rules" to mapOf("title" to "Rules", "items" to listOf("Play slots", "Win points")),
+            "buttons" to mapOf("participateButton" to "Take part", "youAlreadyParticipatingButton" to "You take part"),
+        )
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
+    }
+}
