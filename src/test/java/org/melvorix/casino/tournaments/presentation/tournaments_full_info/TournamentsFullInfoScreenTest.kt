@@ -28,6 +28,12 @@ import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.casino.tournaments.presentation.tournament_stages.TournamentStagesFragment
+import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizeItemFragment
+import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizesFragment
+import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
+import app.tournament.adapter.TournamentMainInfoAdapter
+import main.info.ui.MainInfoTitleUi
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -90,6 +96,24 @@ class TournamentsFullInfoScreenTest {
     }
 
     @Test
+    fun theMainInfosPrizesLinkOpensThePrizesByPlace() {
+        val activity = open(BIG_TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        showAll(activity, TitleUiType.PRIZE) { it is TournamentPrizeItemFragment && "600 EUR" in texts(it.requireView()) }
+        assertTrue(shown<TournamentPrizesFragment>(activity).isVisible)
+        val texts = texts(shown<TournamentPrizeItemFragment>(activity).requireView())
+        assertEquals(listOf("600 EUR", "500 EUR", "400 EUR"), texts.filter { it.endsWith("EUR") }.take(3))
+    }
+
+    @Test
+    fun theMainInfosStagesLinkOpensTheCrmStages() {
+        val activity = open(BIG_TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        showAll(activity, TitleUiType.STAGE) { it is TournamentStagesFragment && "1" in texts(it.requireView()) }
+        val list = shown<TournamentStagesFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvStages)
+        // All four CRM stages, where the main info shows three at most.
+        assertEquals(4, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aTournamentTheCountryDoesNotOfferShowsTheErrorView() {
         val activity = open(OTHER_COUNTRYS_TOURNAMENT, TournamentsPage.MAIN) {
             it is TournamentMainInfoFragment && it.requireView().findViewById<View>(R.id.lottieEmptyView).isShown
@@ -129,12 +153,28 @@ class TournamentsFullInfoScreenTest {
         // The device's network comes up (Robolectric delivers no callback by itself).
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        waitFor(activity, ready)
+        return activity
+    }
+
+    /** Clicks "show all" of the main info's block of this type and waits for what it opens. */
+    private fun showAll(activity: FragmentActivity, type: TitleUiType, ready: (Fragment) -> Boolean) {
+        val list = shown<TournamentMainInfoFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvMainInfo)
+        val position = (list.adapter as TournamentMainInfoAdapter).items!!
+            .indexOfFirst { it is MainInfoTitleUi && it.type == type && it.showAll }
+        assertTrue("no $type block with a link", position >= 0)
+        list.scrollToPosition(position)
+        idle(300)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvShowAll).performClick()
+        waitFor(activity, ready)
+    }
+
+    private fun waitFor(activity: FragmentActivity, ready: (Fragment) -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline &&
             activity.supportFragmentManager.fragments.flatMap(::all).none { it.isVisible && it.view != null && ready(it) }
         ) idle(200)
         idle(500)
-        return activity
     }
 
     private fun idle(millis: Long) {
@@ -159,6 +199,8 @@ class TournamentsFullInfoScreenTest {
     companion object {
         private const val TOURNAMENT = 77L
         private const val OTHER_COUNTRYS_TOURNAMENT = 78L
+        /** Six prizes and four stages: the main info links to their screens. */
+        private const val BIG_TOURNAMENT = 79L
         private lateinit var backend: BackendStandIn
 
         /** Before the Application, which makes its services with the base URL of that moment. */
@@ -168,8 +210,10 @@ class TournamentsFullInfoScreenTest {
             val tournaments = TournamentsStandIn()
                 .offer(1, mapOf("id" to TOURNAMENT))
                 .offer(2, mapOf("id" to OTHER_COUNTRYS_TOURNAMENT))
-                .details(info(TOURNAMENT))
-                .details(info(OTHER_COUNTRYS_TOURNAMENT))
+                .offer(1, mapOf("id" to BIG_TOURNAMENT))
+                .details(info(TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
+                .details(info(OTHER_COUNTRYS_TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
+                .details(info(BIG_TOURNAMENT, (1..6).map { "${700 - 100 * it} EUR" }, 4))
                 .points("Bearer a", TOURNAMENT, 300)
                 .points("Bearer b", TOURNAMENT, 200)
                 .points("Bearer c", TOURNAMENT, 100)
@@ -184,16 +228,20 @@ class TournamentsFullInfoScreenTest {
             ApiConfig.baseUrl = backend.baseUrl()
         }
 
-        /** A running CRM tournament (kind 1, status 1) with two prizes and two rules. */
-        private fun info(id: Long) = mapOf(
+        /** A running CRM tournament (kind 1, status 1) with these prizes, two rules and these stages. */
+        private fun info(id: Long, prizes: List<String>, stages: Int) = mapOf(
             "id" to id, "kind" to 1, "status" to 1,
             "header" to mapOf(
                 "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
                 "dateStart" to "2026-12-01T00:00:00", "dateEnd" to "2027-01-31T00:00:00",
                 "timer" to mapOf("timeStatus" to "TillEnd", "title" to "Ends in", "timeLeft" to 86400),
             ),
-            "prizes" to mapOf("title" to "Prizes", "items" to listOf(mapOf("id" to 1, "title" to "1000 EUR"), mapOf("id" to 2, "title" to "500 EUR"))),
+            "prizes" to mapOf("title" to "Prizes", "items" to prizes.mapIndexed { i, title -> mapOf("id" to i + 1, "title" to title) }),
             "rules" to mapOf("title" to "Rules", "items" to listOf("Play slots", "Win points")),
+            "stages" to (1..stages).map { mapOf("id" to it, "dateStart" to "2026-12-0${it}T00:00:00", "dateEnd" to "2026-12-0${it + 1}T00:00:00") },
+            "crmStages" to (1..stages).map {
+                mapOf("id" to it, "necessaryPoints" to 100 * it, "prizes" to mapOf("title" to "Stage $it", "items" to listOf(mapOf("id" to 10 + it, "title" to "${50 * it} FS"))))
+            },
             "buttons" to mapOf("participateButton" to "Take part", "youAlreadyParticipatingButton" to "You take part"),
         )
 
