@@ -1,0 +1,114 @@
+package org.melvorix.casino.promo.presentation
+
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.testserver.BackendStandIn
+import app.testserver.BackendStandInStart
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.R
+import promo.adapters.PromoItem
+import promo.adapters.PromoMainAdapter
+
+/**
+ * A guest's casino promo tab, opened from the casino main screen's tab bar, once the device is
+ * online: the sign-in buttons and the gifts row (with the config stand-in's flags off there are
+ * no banners, jackpot, socials, tournament cards or daily task); the gifts row opens the gifts
+ * screen, which asks a guest to sign in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CasinoPromoTabTest {
+
+    @Test
+    fun aGuestSeesTheSignInButtonsAndTheGiftsRow() {
+        val activity = Robolectric.buildActivity(
+            AppActivity::class.java,
+            AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle())
+        ).setup().get()
+        // The router opens a screen 100 ms late; clicks within 200 ms of the start are dropped.
+        idle(1000)
+        (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
+        idle(1000)
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val promo = shown(activity).filterIsInstance<CasinoPromoFragment>().single()
+        val rows = promo.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter
+        waitFor { rows.items.orEmpty().any { it is PromoItem.BonusItem } }
+
+        assertEquals(
+            listOf(PromoItem.Progress::class, PromoItem.BonusItem.Plain::class, PromoItem.Spacer::class),
+            rows.items!!.map { it::class },
+        )
+        val texts = texts(promo.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("registration", "authorization", "available_bonuses_desc")))
+
+        promo.requireView().findViewById<View>(R.id.giftsCard).performClick()
+        waitFor { "UnauthorizeFSDialog" in shown(activity).map { it.javaClass.simpleName } }
+        assertEquals(
+            listOf("CasinoMainFragment", "CasinoGiftsFragment", "UnauthorizeFSDialog"),
+            shown(activity).map { it.javaClass.simpleName },
+        )
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline && !condition()) idle(200)
+        idle(300)
+    }
+
+    private fun idle(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun shown(activity: FragmentActivity): List<Fragment> =
+        activity.supportFragmentManager.fragments.flatMap(::all).filter { it.isVisible }
+
+    private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
+
+    private fun textView(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandInStart.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
+    }
+}
