@@ -222,6 +222,7 @@ public final class BackendStandIn implements AutoCloseable {
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);
         new BonusesStandIn().register(backend);
+        new CasinoBonusesStandIn().register(backend);
         new CashbackChoiceStandIn().register(backend);
         new BalanceStandIn().register(backend);
         new QrAuthStandIn().register(backend);
