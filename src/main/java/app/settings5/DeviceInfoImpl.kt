@@ -9,6 +9,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import com.melvorix.domain.preferences.domain.model.TimeZoneUral
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
+import config.ApiConfig
 import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -29,7 +30,9 @@ class DeviceInfoImpl(
 
     override val systemName: String get() = Build.VERSION.RELEASE
     override val osName: String get() = "Android"
-    override val buildId: String get() = Build.ID
+    // The code reads this as the language its requests carry (the X-Language header, the
+    // requests' lang, lng and Language parameters, ErrorDetails' Language): the app's language.
+    override val buildId: String get() = requestParams.language()
     override val appVersion: String get() = packageInfo().versionName ?: ""
     override val versionCode: Int get() = packageInfo().longVersionCode.toInt()
     // The code reads this as the country the requests come from (the X-FCountry header, the
@@ -38,8 +41,9 @@ class DeviceInfoImpl(
     override val model: String get() = Build.MODEL
     override val brand: String get() = Build.BRAND
     override val manufacturer: String get() = Build.MANUFACTURER
-    @Suppress("DEPRECATION")
-    override val serial: String get() = Build.SERIAL
+    // The code reads this as the service address that relative picture and page paths hang under
+    // (the callers add the path's leading slash).
+    override val serial: String get() = ApiConfig.baseUrl.removeSuffix("/")
     override val isDebugBuild: Boolean
         get() = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 

@@ -1,21 +1,19 @@
 package org.melvorix.games_section.impl.usecases
 
 import app.settings5.StringSupplier
-import app.settings5.TestRepository
 import app.torsaria.TorsaRiaRepository
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import games.ConfigsLoader
+import org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase
 
 /**
- * The games showcase the casino menu's games page shows (written from its caller, the menu's
- * MenuXGamesViewModel; in no version): every game of the country's catalogue, none filtered out,
- * each with its pictures under the service address; the test repository's flag controls technical
- * works, as GetGpResultsUseCase does.
+ * The games showcase the menu builds its games rows from: every game of the catalogue as a
+ * showcase item, its logos under the service's address.
  */
 class GetGamesShowcaseItemsSingleScenarioImpl(
     private val gamesRepository: TorsaRiaRepository,
-    private val testRepository: TestRepository,
     private val getServiceUseCase: StringSupplier,
+    private val isToggleGameTechnicalWorksEnabledUseCase: IsToggleGameTechnicalWorksEnabledUseCase,
 ) : ConfigsLoader {
 
     override suspend fun loadConfigs(): List<TorsaRiaItem> {
@@ -24,7 +22,7 @@ class GetGamesShowcaseItemsSingleScenarioImpl(
             cashBack = false,
             filterByCategory = 0,
             service = service,
-            technicalWorksEnabled = testRepository.isGamesTechnicalWorks(),
+            technicalWorksEnabled = isToggleGameTechnicalWorksEnabledUseCase(),
         ).map { TorsaRiaItem(it, service) }
     }
 }
