@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -94,8 +95,10 @@ class CasinoMenuTabTest {
         idle(1000)
     }
 
+    /** The screens shown (dialogs over them left out). */
     private fun visible(activity: FragmentActivity): List<String> =
-        activity.supportFragmentManager.fragments.flatMap(::all).filter { it.isVisible }.map { it.javaClass.simpleName }
+        activity.supportFragmentManager.fragments.flatMap(::all)
+            .filter { it.isVisible && it !is DialogFragment }.map { it.javaClass.simpleName }
 
     private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
 

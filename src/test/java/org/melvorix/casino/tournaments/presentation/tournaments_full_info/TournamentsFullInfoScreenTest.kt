@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.TournamentsStandIn
 import casino.navigation.CasinoMainScreen
+import com.melvorix.onexuser.data.user.UserRepository
+import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import config.ApiConfig
 import java.time.Duration
 import navigation.AppRouter
@@ -137,6 +139,12 @@ class TournamentsFullInfoScreenTest {
     /** Opens the screen and waits (20 s at most) until one of its fragments shows what [ready] asks. */
     private fun open(tournamentId: Long, page: TournamentsPage, ready: (Fragment) -> Boolean): FragmentActivity {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        // The login stream starts signed in until something syncs it with the stored sign-in (the
+        // start does so only for a device with a push token): the app's own use case syncs it,
+        // so the guest's screens take the guest's path.
+        val users = app.appComponent.javaClass.getMethod("getUserRepository")
+            .apply { isAccessible = true }.invoke(app.appComponent) as UserRepository
+        IsAuthorizedUseCase(users).invoke()
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
         controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
         val activity = controller!!.get()
