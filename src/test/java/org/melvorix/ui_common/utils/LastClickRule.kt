@@ -8,7 +8,11 @@ import org.junit.rules.ExternalResource
  * afresh): cleared before each test.
  */
 class LastClickRule : ExternalResource() {
-    override fun before() {
-        ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+    override fun before() = clear()
+
+    companion object {
+        fun clear() {
+            ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+        }
     }
 }
