@@ -56,6 +56,18 @@ object CasinoFromStart {
     fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
+    /** The texts shown in [view]'s tree, in layout order. */
+    fun shownTexts(view: View): List<String> =
+        views(view).filterIsInstance<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString() }
+
+    /** Opens the search from the my-casino page's toolbar and waits for its default games. */
+    fun openSearch(activity: FragmentActivity) {
+        val myCasino = fragments(activity).first { it is org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment }
+        ui.binding.CasinoBinding.bind(myCasino.requireView()).search.performClick()
+        waitFor { fragments(activity).any { it is org.melvorix.casino.search.presentation.CasinoSearchFragment && it.isResumed } }
+        idle(1000)
+    }
+
     fun textView(view: View, text: String): TextView? =
         views(view).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
 }
