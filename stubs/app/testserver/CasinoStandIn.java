@@ -47,12 +47,13 @@ public final class CasinoStandIn {
     private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
     private volatile int favoritesLimit = Integer.MAX_VALUE;
     private final List<Map<String, Object>> lobby = new CopyOnWriteArrayList<>();
+    private final Map<Long, Set<Long>> bonusGames = new ConcurrentHashMap<>();
 
     /**
      * The default server's catalogue: slots (partition 1) and live casino (partition 37) games of
      * three providers, filed under the categories the my-casino page asks for (popular 17, new 21,
      * exclusive 89, live 75) and one more (fruit 30); the lobby lists the two partitions and the
-     * live casino's banner.
+     * live casino's banner; bonus 501 may be played in three of the games.
      */
     public static CasinoStandIn withCatalogue() {
         return new CasinoStandIn()
@@ -68,7 +69,8 @@ public final class CasinoStandIn {
                 .game(new Game(2002, "Live Roulette", 37, 13, Set.of(17L)))
                 .game(new Game(2003, "Speed Baccarat", 37, 12, Set.of(75L)))
                 .lobbyItem(1, "Slots", 1, null).lobbyItem(37, "Live casino", 37, null)
-                .lobbyItem(37, "Live casino", 37, "lobby/live-banner.png");
+                .lobbyItem(37, "Live casino", 37, "lobby/live-banner.png")
+                .bonusGames(501, 1003L, 1005L, 2001L);
     }
 
     public CasinoStandIn category(long id, String name) {
@@ -89,6 +91,12 @@ public final class CasinoStandIn {
         item.put("sort", lobby.size());
         item.put("partType", partType);
         lobby.add(item);
+        return this;
+    }
+
+    /** The games a bonus may be played in (Bonus/GetGamesByBonusId). */
+    public CasinoStandIn bonusGames(long bonusId, Long... gameIds) {
+        bonusGames.put(bonusId, new LinkedHashSet<>(List.of(gameIds)));
         return this;
     }
 
@@ -127,6 +135,7 @@ public final class CasinoStandIn {
         backend.route("GET", base + "GetFilterGroupsForPartition", this::filterGroups);
         backend.route("GET", base + "Categories/GetPromotedCategories", this::promotedCategories);
         backend.route("GET", base + "GetLobbyMobile", this::lobby);
+        backend.route("GET", base + "Bonus/GetGamesByBonusId", this::bonusGames);
     }
 
     /** By "gamesId" when given, else the partition's games filtered by categories, providers, name. */
@@ -148,6 +157,17 @@ public final class CasinoStandIn {
             if (!wantedProviders.isEmpty() && !wantedProviders.contains(g.providerId)) continue;
             if (!name.isEmpty() && !lower(g.name).contains(name)) continue;
             found.add(g);
+        }
+        return BackendStandIn.Reply.ok(request, gamesReply(page(found, request.intParam("skip", 0), request.intParam("limit", 0))));
+    }
+
+    /** A page ("skip", "limit") of the games of bonus "bonusId", of product "productId" when given. */
+    private BackendStandIn.Reply bonusGames(BackendStandIn.Request request) {
+        Set<Long> ids = bonusGames.getOrDefault(request.longParam("bonusId", -1), Set.of());
+        long product = request.longParam("productId", -1);
+        List<Game> found = new ArrayList<>();
+        for (Game g : games) {
+            if (ids.contains(g.id) && (product == -1 || g.providerId == product)) found.add(g);
         }
         return BackendStandIn.Reply.ok(request, gamesReply(page(found, request.intParam("skip", 0), request.intParam("limit", 0))));
     }
