@@ -19,7 +19,21 @@ import org.robolectric.Shadows.shadowOf
  */
 object CasinoFromStart {
 
-    /** Opens the app's main activity as a guest and waits until the my-casino page shows its rows. */
+    /**
+     * Stores a signed-in session as the app's sign-in leaves it (the user, the token pair, an expiry
+     * an hour away) before the main activity opens; the stand-in keeps favourites by the token.
+     */
+    fun signIn(userId: Long, token: String) {
+        val application = RuntimeEnvironment.getApplication() as org.welvavan.app.ApplicationLoader
+        val component = application.appComponent
+        component.getUserInteractor().saveUserInfo(com.melvorix.onexuser.data.models.user.UserInfo(userId, false, false, 0.0))
+        (component as app.AppDependencies).httpConfig.setAccessToken(token)
+        component.httpConfig.setRefreshToken("refresh-$token")
+        preferences.PrivatePreferencesWrapper(application, application.packageName)
+            .putLong("token_expiry", System.currentTimeMillis() + 3_600_000)
+    }
+
+    /** Opens the app's main activity (as a guest unless [signIn] came first) and waits until the my-casino page shows its rows. */
     fun openAsGuest(): AppActivity {
         val intent = AppActivity.newInstance(
             RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle()
@@ -31,10 +45,10 @@ object CasinoFromStart {
         return activity
     }
 
-    /** Runs the main looper (and the background loads) until [done] holds, for at most 10 s. */
+    /** Runs the main looper (and the background loads) until [done] holds (a screen not there yet: not yet), for at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) idle(100)
+        while (!runCatching(done).getOrDefault(false) && System.currentTimeMillis() < deadline) idle(100)
         idle(300)
     }
 

@@ -1,6 +1,9 @@
 package org.melvorix.casino.favorite.presentation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.resources24.ViewIds
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
@@ -17,8 +20,9 @@ import org.melvorix.casino.CasinoFromStart
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The casino's favourites tab for a guest: its favourites page asks the guest to sign in and offers
- * the popular slots and live casino games of the catalogue instead.
+ * The casino's favourites tab: for a guest its favourites page asks to sign in and offers the
+ * popular slots and live casino games of the catalogue instead; a player's game marked on the
+ * my-casino page is on it until unmarked there.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoFavoritesFragmentTest {
@@ -37,6 +41,30 @@ class CasinoFavoritesFragmentTest {
         // The page is laid out: its list shows the message and the rows.
         assertEquals(3, page(activity).rvGames.childCount)
     }
+
+    @Test
+    fun aPlayersFavouriteFromTheMyCasinoPageIsInTheFavouritesTabUntilUnmarked() {
+        CasinoFromStart.signIn(7, "tok-ann")
+        val activity = CasinoFromStart.openAsGuest()
+        heartOf(activity.window.decorView, "Dragon Gold", ViewIds.ivFavorite).performClick()
+        CasinoFromStart.waitFor { backend.requests().any { it.startsWith("POST /Aggregator_v3/v2/AddFavoriteGame 200") } }
+        // The tab bar's label comes last in the tree (the page's favourites row has the same title).
+        (CasinoFromStart.views(activity.window.decorView).filterIsInstance<TextView>()
+            .last { it.text == activity.getString(StringIds.favorites_name) }.parent as View).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shownTexts(page(activity).rvGames) == listOf("Lucky Deck", "Dragon Gold") }
+        assertEquals(listOf("Lucky Deck", "Dragon Gold"), CasinoFromStart.shownTexts(page(activity).rvGames))
+
+        heartOf(page(activity).rvGames, "Dragon Gold", ViewIds.favorite).performClick()
+        CasinoFromStart.waitFor { backend.requests().any { it.startsWith("POST /Aggregator_v3/v2/RemoveFavoriteGame 200") } }
+        assertTrue("Dragon Gold" !in CasinoFromStart.shownTexts(page(activity).rvGames))
+    }
+
+    /** The favourite button ([heart], the card's own id for it) of the first game card shown with this name. */
+    private fun heartOf(root: View, game: String, heart: Int): View =
+        CasinoFromStart.views(root).first { card ->
+            card is ViewGroup && card.isShown && card.findViewById<View>(heart)?.isShown == true &&
+                CasinoFromStart.shownTexts(card).let { it.size <= 2 && game in it }
+        }.findViewById(heart)
 
     /** The favourites page (the first of the tab's two). */
     private fun page(activity: androidx.fragment.app.FragmentActivity) =
