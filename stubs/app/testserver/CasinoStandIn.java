@@ -17,7 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * one partition, and each player's favourites by the auth token (X-Auth). Every list is computed
  * from the request: games by ids, by category, by partition with its category and provider
  * filters, by a name substring; the partition's promoted categories and its provider group; the
- * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given.
+ * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given;
+ * the games a bonus may be played in (Bonus/GetGamesByBonusId).
  * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
  * {@link #lobbyItem} fill it, and {@link #withCatalogue} gives the small one the default server
  * holds.
