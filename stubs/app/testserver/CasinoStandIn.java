@@ -61,17 +61,22 @@ public final class CasinoStandIn {
                 .provider(11, "Reel Forge").provider(12, "Lucky Deck").provider(13, "Live Table Studio")
                 .category(17, "Popular").category(21, "New").category(89, "Exclusive")
                 .category(75, "Live tables").category(30, "Fruit")
-                .game(new Game(1001, "Golden Reels", 1, 11, Set.of(17L, 21L)))
-                .game(new Game(1002, "Fruit Fiesta", 1, 11, Set.of(17L, 30L)))
-                .game(new Game(1003, "Dragon Gold", 1, 12, Set.of(17L, 89L)))
-                .game(new Game(1004, "Cherry Blast", 1, 12, Set.of(21L, 30L)))
-                .game(new Game(1005, "Pharaoh Vault", 1, 11, Set.of(89L)))
-                .game(new Game(2001, "Live Blackjack", 37, 13, Set.of(17L, 75L)))
-                .game(new Game(2002, "Live Roulette", 37, 13, Set.of(17L)))
-                .game(new Game(2003, "Speed Baccarat", 37, 12, Set.of(75L)))
+                .game(new Game(1001, "Golden Reels", 1, 11, categories(17L, 21L)))
+                .game(new Game(1002, "Fruit Fiesta", 1, 11, categories(17L, 30L)))
+                .game(new Game(1003, "Dragon Gold", 1, 12, categories(17L, 89L)))
+                .game(new Game(1004, "Cherry Blast", 1, 12, categories(21L, 30L)))
+                .game(new Game(1005, "Pharaoh Vault", 1, 11, categories(89L)))
+                .game(new Game(2001, "Live Blackjack", 37, 13, categories(17L, 75L)))
+                .game(new Game(2002, "Live Roulette", 37, 13, categories(17L)))
+                .game(new Game(2003, "Speed Baccarat", 37, 12, categories(75L)))
                 .lobbyItem(1, "Slots", 1, null).lobbyItem(37, "Live casino", 37, null)
                 .lobbyItem(37, "Live casino", 37, "lobby/live-banner.png")
                 .bonusGames(501, 1003L, 1005L, 2001L);
+    }
+
+    /** Categories in the order given (a game's categories are listed in that order). */
+    private static Set<Long> categories(Long... ids) {
+        return new LinkedHashSet<>(List.of(ids));
     }
 
     public CasinoStandIn category(long id, String name) {

@@ -25,7 +25,7 @@ class CasinoSearchFragmentTest {
         CasinoFromStart.openSearch(activity)
         val search = CasinoFromStart.views(activity.window.decorView).filterIsInstance<SearchView>().single { it.isShown }
         search.setQuery("reel", false)
-        val expected = listOf("New", "Reel Forge", "Golden Reels", "Popular", "Reel Forge", "Golden Reels")
+        val expected = listOf("Popular", "Reel Forge", "Golden Reels", "New", "Reel Forge", "Golden Reels")
         CasinoFromStart.waitFor { results(activity) == expected }
         assertEquals(expected, results(activity))
     }
