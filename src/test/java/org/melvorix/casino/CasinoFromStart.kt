@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.time.Duration
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,11 +36,13 @@ object CasinoFromStart {
 
     /** Opens the app's main activity (as a guest unless [signIn] came first) and waits until the my-casino page shows its rows. */
     fun openAsGuest(): AppActivity {
+        LastClickRule.clear()
         val intent = AppActivity.newInstance(
             RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle()
         )
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        // The router opens a screen 100 ms late; clicks within 200 ms of the start are dropped.
+        // The router opens a screen 100 ms late; clicks within 200 ms of the start (or of an earlier
+        // test's last click, kept process-wide) are dropped.
         waitFor { views(activity.window.decorView).any { it is androidx.recyclerview.widget.RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
         idle(1000)
         return activity
