@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A category's games from the my-casino page: the exclusive slots row's "all" button opens the
  * slots partition's category screen with that category's chip checked and its games; another chip
- * shows its own category's games.
+ * shows its own category's games, the "all" chip all the partition's games.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoItemCategoryFragmentTest {
@@ -40,6 +40,12 @@ class CasinoItemCategoryFragmentTest {
         CasinoFromStart.waitFor { games(activity) == listOf("Fruit Fiesta", "Cherry Blast") }
         assertEquals(listOf("Fruit Fiesta", "Cherry Blast"), games(activity))
         assertEquals(listOf("Fruit"), checkedChips(activity))
+
+        // The "all" chip drops the category: every game of the partition.
+        chips(activity).single { it.text == activity.getString(StringIds.filter_all) }.performClick()
+        val slots = listOf("Golden Reels", "Fruit Fiesta", "Dragon Gold", "Cherry Blast", "Pharaoh Vault")
+        CasinoFromStart.waitFor { games(activity) == slots }
+        assertEquals(slots, games(activity))
     }
 
     private fun binding(activity: androidx.fragment.app.FragmentActivity): FragmentCasinoCategoryItemBinding? =
