@@ -1,6 +1,7 @@
 package org.melvorix.casino.providers.presentation.fragments
 
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
 import casino.games.adapter.CasinoGamesAdapter
@@ -18,8 +19,9 @@ import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragment
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The search's providers tab lists each partition of the lobby with the providers of its games; a
- * provider's logo opens that provider's games of the partition.
+ * The search's providers tab lists each partition of the lobby with the providers of its games (a
+ * query keeps the partitions with a provider of that name); a provider's logo opens that
+ * provider's games of the partition.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersListFragmentTest {
@@ -33,6 +35,14 @@ class ProvidersListFragmentTest {
         CasinoFromStart.waitFor { providers(activity)?.items?.size == 2 }
         assertEquals(
             listOf("Slots" to listOf("Reel Forge", "Lucky Deck"), "Live casino" to listOf("Live Table Studio", "Lucky Deck")),
+            providers(activity)!!.items.map { row -> row.category.title to row.providers.map { it.name } },
+        )
+
+        // A name query keeps the partitions with a matching provider only.
+        CasinoFromStart.views(activity.window.decorView).filterIsInstance<SearchView>().single { it.isShown }.setQuery("reel", false)
+        CasinoFromStart.waitFor { providers(activity)?.items?.size == 1 }
+        assertEquals(
+            listOf("Slots" to listOf("Reel Forge")),
             providers(activity)!!.items.map { row -> row.category.title to row.providers.map { it.name } },
         )
 
