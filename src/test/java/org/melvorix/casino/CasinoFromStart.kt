@@ -20,7 +20,21 @@ import org.robolectric.Shadows.shadowOf
  */
 object CasinoFromStart {
 
-    /** Opens the app's main activity as a guest and waits until the my-casino page shows its rows. */
+    /**
+     * Stores a signed-in session as the app's sign-in leaves it (the user, the token pair, an expiry
+     * an hour away) before the main activity opens; the stand-in keeps favourites by the token.
+     */
+    fun signIn(userId: Long, token: String) {
+        val application = RuntimeEnvironment.getApplication() as org.welvavan.app.ApplicationLoader
+        val component = application.appComponent
+        component.getUserInteractor().saveUserInfo(com.melvorix.onexuser.data.models.user.UserInfo(userId, false, false, 0.0))
+        (component as app.AppDependencies).httpConfig.setAccessToken(token)
+        component.httpConfig.setRefreshToken("refresh-$token")
+        preferences.PrivatePreferencesWrapper(application, application.packageName)
+            .putLong("token_expiry", System.currentTimeMillis() + 3_600_000)
+    }
+
+    /** Opens the app's main activity (as a guest unless [signIn] came first) and waits until the my-casino page shows its rows. */
     fun openAsGuest(): AppActivity {
         LastClickRule.clear()
         val intent = AppActivity.newInstance(
@@ -34,10 +48,10 @@ object CasinoFromStart {
         return activity
     }
 
-    /** Runs the main looper (and the background loads) until [done] holds, for at most 10 s. */
+    /** Runs the main looper (and the background loads) until [done] holds (a screen not there yet: not yet), for at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) idle(100)
+        while (!runCatching(done).getOrDefault(false) && System.currentTimeMillis() < deadline) idle(100)
         idle(300)
     }
 
@@ -58,6 +72,18 @@ object CasinoFromStart {
 
     fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    /** The texts shown in [view]'s tree, in layout order. */
+    fun shownTexts(view: View): List<String> =
+        views(view).filterIsInstance<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString() }
+
+    /** Opens the search from the my-casino page's toolbar and waits for its default games. */
+    fun openSearch(activity: FragmentActivity) {
+        val myCasino = fragments(activity).first { it is org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment }
+        ui.binding.CasinoBinding.bind(myCasino.requireView()).search.performClick()
+        waitFor { fragments(activity).any { it is org.melvorix.casino.search.presentation.CasinoSearchFragment && it.isResumed } }
+        idle(1000)
+    }
 
     fun textView(view: View, text: String): TextView? =
         views(view).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
