@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
@@ -32,6 +33,7 @@ import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,10 @@ import org.welvavan.app.ApplicationLoader
  */
 @RunWith(RobolectricTestRunner::class)
 class GameLaunchTest {
+
+    /** Throttled clicks (the nickname dialog's button) are not held back by an earlier test's last click. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private lateinit var app: ApplicationLoader
     private lateinit var main: FragmentManager
