@@ -116,6 +116,22 @@ class TournamentsFullInfoScreenTest {
     }
 
     @Test
+    fun aSignedInPlayerTakesPartAndSeesHisProgress() {
+        signIn()
+        val activity = open(TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        val container = shown<TournamentsFullInfoContainerFragment>(activity).requireView()
+        container.findViewById<View>(R.id.btnAction).performClick()
+        val progress = activity.getString(app.resources24.StringIds.tournament_your_progress)
+        waitFor(activity) { it is TournamentMainInfoFragment && progress in texts(it.requireView()) }
+        // The stand-in took the player in; the reloaded main info shows his progress (second
+        // place, 200 points) and the action button now offers to play.
+        assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))
+        val texts = texts(shown<TournamentMainInfoFragment>(activity).requireView())
+        assertEquals(listOf("2", "200"), texts.dropWhile { it != progress }.drop(1).take(2))
+        assertEquals(activity.getString(app.resources24.StringIds.tournaments_play_button), container.findViewById<TextView>(R.id.btnAction).text.toString())
+    }
+
+    @Test
     fun aTournamentTheCountryDoesNotOfferShowsTheErrorView() {
         val activity = open(OTHER_COUNTRYS_TOURNAMENT, TournamentsPage.MAIN) {
             it is TournamentMainInfoFragment && it.requireView().findViewById<View>(R.id.lottieEmptyView).isShown
@@ -165,6 +181,17 @@ class TournamentsFullInfoScreenTest {
         return activity
     }
 
+    /** The player of "Bearer b" (second place) signed in. */
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("b")
+        prefs.setRefreshToken("refresh-b")
+        prefs.setUserInfo(com.melvorix.onexuser.data.models.user.UserInfo(8L, false, false, 0.0))
+        com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource(prefs, preferences.PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+    }
+
     /** Clicks "show all" of the main info's block of this type and waits for what it opens. */
     private fun showAll(activity: FragmentActivity, type: TitleUiType, ready: (Fragment) -> Boolean) {
         val list = shown<TournamentMainInfoFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvMainInfo)
@@ -193,7 +220,7 @@ class TournamentsFullInfoScreenTest {
     }
 
     private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
-        activity.supportFragmentManager.fragments.flatMap(::all).filterIsInstance<T>().single { it.isVisible }
+        activity.supportFragmentManager.fragments.flatMap(::all).filterIsInstance<T>().last { it.isVisible }
 
     private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
 
@@ -230,7 +257,14 @@ class TournamentsFullInfoScreenTest {
             backend = BackendStandIn.withDefaultServices().also {
                 val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
                 @Suppress("UNCHECKED_CAST") val list = routes.get(it) as MutableList<Any>
-                val mine = BackendStandIn().also { b -> tournaments.register(b) }
+                val mine = BackendStandIn().also { b ->
+                    tournaments.register(b)
+                    // The signed-in player's profile in country 1 (the app reads a signed-in player's
+                    // country from the profile's profileId: ProfileInteractor.loadProfileId).
+                    app.testserver.ProfileStandIn()
+                        .put("Bearer b", mapOf("userId" to "8", "profileId" to "1", "countryId" to "1", "countryCode" to "US"))
+                        .register(b)
+                }
                 @Suppress("UNCHECKED_CAST") list.addAll(0, routes.get(mine) as List<Any>)
             }.start(0)
             ApiConfig.baseUrl = backend.baseUrl()
