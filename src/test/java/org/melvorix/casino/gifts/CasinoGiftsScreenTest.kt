@@ -41,7 +41,7 @@ import promo.adapters.PromoMainAdapter
 /**
  * A signed-in player's gifts: the casino promo tab's gifts row shows his active bonus, and the row
  * opens the gifts screen, which lists his bonuses (the active one first) and free-spin offers from
- * the gifts' stand-in.
+ * the gifts' stand-in; activating another bonus sends the active one back to waiting.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGiftsScreenTest {
@@ -92,7 +92,20 @@ class CasinoGiftsScreenTest {
         val texts = texts(activity.window.decorView)
         // The active bonus's wager: 30 times its 25.
         assertTrue(texts.toString(), "/ 750.00" in texts)
+
+        // Activating the ready bonus makes it the one played; the one active before waits again.
+        val gifts = shown(activity).filterIsInstance<CasinoGiftsFragment>().single()
+        val position = items.indexOfFirst { it is AvailableBonusUiModel && it.id == 42 }
+        list(gifts).scrollToPosition(position)
+        idle(1200)
+        list(gifts).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnActivate).performClick()
+        waitFor { statuses(gifts).toMap()[42] == StatusBonus.ACTIVE }
+        assertTrue(backend.requests().contains("POST /MobileB2/ChangeStatus 200"))
+        assertEquals(mapOf(41 to StatusBonus.READY, 42 to StatusBonus.ACTIVE), statuses(gifts).toMap())
     }
+
+    private fun statuses(gifts: Fragment): List<Pair<Int, StatusBonus>> =
+        (list(gifts).adapter as GiftsAdapter).items.orEmpty().filterIsInstance<AvailableBonusUiModel>().map { it.id to it.status.id }
 
     private fun list(fragment: Fragment): RecyclerView = fragment.requireView().findViewById(R.id.rvBonuses)
 
