@@ -30,6 +30,7 @@ import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.casino.tournaments.presentation.tournament_providers.TournamentsProvidersFragment
 import org.melvorix.casino.tournaments.presentation.tournament_stages.TournamentStagesFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizeItemFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizesFragment
@@ -116,13 +117,24 @@ class TournamentsFullInfoScreenTest {
     }
 
     @Test
+    fun theMainInfosProvidersLinkOpensAllProviders() {
+        val activity = open(BIG_TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        showAll(activity, TitleUiType.PROVIDER) {
+            it is TournamentsProvidersFragment && (it.requireView().findViewById<RecyclerView>(R.id.rvProviders).adapter?.itemCount ?: 0) > 0
+        }
+        val list = shown<TournamentsProvidersFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvProviders)
+        // All nine products, where the main info shows eight at most.
+        assertEquals(9, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aSignedInPlayerTakesPartAndSeesHisProgress() {
         signIn()
         val activity = open(TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
         val container = shown<TournamentsFullInfoContainerFragment>(activity).requireView()
         container.findViewById<View>(R.id.btnAction).performClick()
         val progress = activity.getString(app.resources24.StringIds.tournament_your_progress)
-        waitFor(activity) { it is TournamentMainInfoFragment && progress in texts(it.requireView()) }
+        waitFor(activity) { it is TournamentMainInfoFragment && "200" in texts(it.requireView()).dropWhile { text -> text != progress } }
         // The stand-in took the player in; the reloaded main info shows his progress (second
         // place, 200 points) and the action button now offers to play.
         assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))
@@ -234,7 +246,7 @@ class TournamentsFullInfoScreenTest {
     companion object {
         private const val TOURNAMENT = 77L
         private const val OTHER_COUNTRYS_TOURNAMENT = 78L
-        /** Six prizes and four stages: the main info links to their screens. */
+        /** Six prizes, four stages and nine products: the main info links to their screens. */
         private const val BIG_TOURNAMENT = 79L
         private lateinit var backend: BackendStandIn
 
@@ -248,7 +260,7 @@ class TournamentsFullInfoScreenTest {
                 .offer(1, mapOf("id" to BIG_TOURNAMENT))
                 .details(info(TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
                 .details(info(OTHER_COUNTRYS_TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
-                .details(info(BIG_TOURNAMENT, (1..6).map { "${700 - 100 * it} EUR" }, 4))
+                .details(info(BIG_TOURNAMENT, (1..6).map { "${700 - 100 * it} EUR" }, 4, products = 9))
                 .points("Bearer a", TOURNAMENT, 300)
                 .points("Bearer b", TOURNAMENT, 200)
                 .points("Bearer c", TOURNAMENT, 100)
@@ -270,8 +282,8 @@ class TournamentsFullInfoScreenTest {
             ApiConfig.baseUrl = backend.baseUrl()
         }
 
-        /** A running CRM tournament (kind 1, status 1) with these prizes, two rules and these stages. */
-        private fun info(id: Long, prizes: List<String>, stages: Int) = mapOf(
+        /** A running CRM tournament (kind 1, status 1) with these prizes, two rules, stages and products. */
+        private fun info(id: Long, prizes: List<String>, stages: Int, products: Int = 0) = mapOf(
             "id" to id, "kind" to 1, "status" to 1,
             "header" to mapOf(
                 "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
@@ -284,6 +296,7 @@ class TournamentsFullInfoScreenTest {
             "crmStages" to (1..stages).map {
                 mapOf("id" to it, "necessaryPoints" to 100 * it, "prizes" to mapOf("title" to "Stage $it", "items" to listOf(mapOf("id" to 10 + it, "title" to "${50 * it} FS"))))
             },
+            "productsGroup" to mapOf("products" to (1..products).map { mapOf("name" to "static/p$it.png", "key" to "Product $it", "value" to it) }),
             "buttons" to mapOf("participateButton" to "Take part", "youAlreadyParticipatingButton" to "You take part"),
         )
 
