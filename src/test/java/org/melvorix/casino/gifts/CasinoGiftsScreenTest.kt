@@ -41,7 +41,8 @@ import promo.adapters.PromoMainAdapter
 /**
  * A signed-in player's gifts: the casino promo tab's gifts row shows his active bonus, and the row
  * opens the gifts screen, which lists his bonuses (the active one first) and free-spin offers from
- * the gifts' stand-in; activating another bonus sends the active one back to waiting.
+ * the gifts' stand-in; activating another bonus sends the active one back to waiting, and the
+ * free spins chip keeps the free spins only.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGiftsScreenTest {
@@ -102,6 +103,17 @@ class CasinoGiftsScreenTest {
         waitFor { statuses(gifts).toMap()[42] == StatusBonus.ACTIVE }
         assertTrue(backend.requests().contains("POST /MobileB2/ChangeStatus 200"))
         assertEquals(mapOf(41 to StatusBonus.READY, 42 to StatusBonus.ACTIVE), statuses(gifts).toMap())
+
+        // The free spins chip (the third: all, bonuses, free spins) keeps the free spins only.
+        val chips = (list(gifts).findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView)
+        list(gifts).scrollToPosition(0)
+        idle(1200)
+        chips.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { (list(gifts).adapter as GiftsAdapter).items.orEmpty().none { it is AvailableBonusUiModel } }
+        assertEquals(
+            listOf("Book of Sand"),
+            (list(gifts).adapter as GiftsAdapter).items!!.filterIsInstance<AvailableFreeSpinUiModel>().map { it.gameInfo.name },
+        )
     }
 
     private fun statuses(gifts: Fragment): List<Pair<Int, StatusBonus>> =
