@@ -23,11 +23,13 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.promo.data.models.StatusBonus
 import org.melvorix.casino.promo.presentation.CasinoPromoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,6 +48,10 @@ import promo.adapters.PromoMainAdapter
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGiftsScreenTest {
+
+    /** Throttled clicks are checked against the last one an earlier test may have left. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val gifts = CasinoBonusesStandIn()
         .bonus(TOKEN, 41, 25.0, "EUR", 30, StatusBonus.ACTIVE.key())

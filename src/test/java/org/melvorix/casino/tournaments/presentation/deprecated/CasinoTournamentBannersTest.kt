@@ -17,9 +17,11 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +35,10 @@ import org.welvavan.app.R
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoTournamentBannersTest {
+
+    /** Throttled clicks are checked against the last one an earlier test may have left. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     @Test
     fun aTournamentBannerOpensItsPage() {

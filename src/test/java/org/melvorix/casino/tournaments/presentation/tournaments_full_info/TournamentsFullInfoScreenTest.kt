@@ -12,11 +12,13 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.TournamentsStandIn
+import app.tournament.adapter.TournamentMainInfoAdapter
 import casino.navigation.CasinoMainScreen
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import config.ApiConfig
 import java.time.Duration
+import main.info.ui.MainInfoTitleUi
 import navigation.AppRouter
 import org.junit.After
 import org.junit.AfterClass
@@ -24,25 +26,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
 import org.melvorix.casino.tournaments.presentation.tournament_providers.TournamentsProvidersFragment
 import org.melvorix.casino.tournaments.presentation.tournament_stages.TournamentStagesFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizeItemFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizesFragment
-import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
-import app.tournament.adapter.TournamentMainInfoAdapter
-import main.info.ui.MainInfoTitleUi
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 
@@ -54,6 +56,10 @@ import org.welvavan.app.R
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentsFullInfoScreenTest {
+
+    /** Throttled clicks are checked against the last one an earlier test may have left. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     @Test
     fun theMainInfoPageShowsTheTournamentsHeaderAndItsTimer() {
