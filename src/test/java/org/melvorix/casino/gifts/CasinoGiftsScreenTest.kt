@@ -23,11 +23,13 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.promo.data.models.StatusBonus
 import org.melvorix.casino.promo.presentation.CasinoPromoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,10 +43,15 @@ import promo.adapters.PromoMainAdapter
 /**
  * A signed-in player's gifts: the casino promo tab's gifts row shows his active bonus, and the row
  * opens the gifts screen, which lists his bonuses (the active one first) and free-spin offers from
- * the gifts' stand-in.
+ * the gifts' stand-in; activating another bonus sends the active one back to waiting, and the
+ * free spins chip keeps the free spins only.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGiftsScreenTest {
+
+    /** Throttled clicks are checked against the last one an earlier test may have left. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val gifts = CasinoBonusesStandIn()
         .bonus(TOKEN, 41, 25.0, "EUR", 30, StatusBonus.ACTIVE.key())
@@ -92,7 +99,31 @@ class CasinoGiftsScreenTest {
         val texts = texts(activity.window.decorView)
         // The active bonus's wager: 30 times its 25.
         assertTrue(texts.toString(), "/ 750.00" in texts)
+
+        // Activating the ready bonus makes it the one played; the one active before waits again.
+        val gifts = shown(activity).filterIsInstance<CasinoGiftsFragment>().single()
+        val position = items.indexOfFirst { it is AvailableBonusUiModel && it.id == 42 }
+        list(gifts).scrollToPosition(position)
+        idle(1200)
+        list(gifts).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnActivate).performClick()
+        waitFor { statuses(gifts).toMap()[42] == StatusBonus.ACTIVE }
+        assertTrue(backend.requests().contains("POST /MobileB2/ChangeStatus 200"))
+        assertEquals(mapOf(41 to StatusBonus.READY, 42 to StatusBonus.ACTIVE), statuses(gifts).toMap())
+
+        // The free spins chip (the third: all, bonuses, free spins) keeps the free spins only.
+        val chips = (list(gifts).findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView)
+        list(gifts).scrollToPosition(0)
+        idle(1200)
+        chips.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { (list(gifts).adapter as GiftsAdapter).items.orEmpty().none { it is AvailableBonusUiModel } }
+        assertEquals(
+            listOf("Book of Sand"),
+            (list(gifts).adapter as GiftsAdapter).items!!.filterIsInstance<AvailableFreeSpinUiModel>().map { it.gameInfo.name },
+        )
     }
+
+    private fun statuses(gifts: Fragment): List<Pair<Int, StatusBonus>> =
+        (list(gifts).adapter as GiftsAdapter).items.orEmpty().filterIsInstance<AvailableBonusUiModel>().map { it.id to it.status.id }
 
     private fun list(fragment: Fragment): RecyclerView = fragment.requireView().findViewById(R.id.rvBonuses)
 

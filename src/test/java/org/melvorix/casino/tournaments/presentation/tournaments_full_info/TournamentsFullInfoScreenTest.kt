@@ -12,11 +12,13 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.TournamentsStandIn
+import app.tournament.adapter.TournamentMainInfoAdapter
 import casino.navigation.CasinoMainScreen
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import config.ApiConfig
 import java.time.Duration
+import main.info.ui.MainInfoTitleUi
 import navigation.AppRouter
 import org.junit.After
 import org.junit.AfterClass
@@ -24,24 +26,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.navigation.CasinoScreenType
 import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
+import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
+import org.melvorix.casino.tournaments.presentation.tournament_providers.TournamentsProvidersFragment
 import org.melvorix.casino.tournaments.presentation.tournament_stages.TournamentStagesFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizeItemFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizesFragment
-import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
-import app.tournament.adapter.TournamentMainInfoAdapter
-import main.info.ui.MainInfoTitleUi
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 
@@ -53,6 +56,10 @@ import org.welvavan.app.R
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentsFullInfoScreenTest {
+
+    /** Throttled clicks are checked against the last one an earlier test may have left. */
+    @get:Rule
+    val lastClick = LastClickRule()
 
     @Test
     fun theMainInfoPageShowsTheTournamentsHeaderAndItsTimer() {
@@ -116,6 +123,33 @@ class TournamentsFullInfoScreenTest {
     }
 
     @Test
+    fun theMainInfosProvidersLinkOpensAllProviders() {
+        val activity = open(BIG_TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        showAll(activity, TitleUiType.PROVIDER) {
+            it is TournamentsProvidersFragment && (it.requireView().findViewById<RecyclerView>(R.id.rvProviders).adapter?.itemCount ?: 0) > 0
+        }
+        val list = shown<TournamentsProvidersFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvProviders)
+        // All nine products, where the main info shows eight at most.
+        assertEquals(9, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSignedInPlayerTakesPartAndSeesHisProgress() {
+        signIn()
+        val activity = open(TOURNAMENT, TournamentsPage.MAIN) { it is TournamentMainInfoFragment && "Take part" in texts(it.requireView().rootView) }
+        val container = shown<TournamentsFullInfoContainerFragment>(activity).requireView()
+        container.findViewById<View>(R.id.btnAction).performClick()
+        val progress = activity.getString(app.resources24.StringIds.tournament_your_progress)
+        waitFor(activity) { it is TournamentMainInfoFragment && "200" in texts(it.requireView()).dropWhile { text -> text != progress } }
+        // The stand-in took the player in; the reloaded main info shows his progress (second
+        // place, 200 points) and the action button now offers to play.
+        assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))
+        val texts = texts(shown<TournamentMainInfoFragment>(activity).requireView())
+        assertEquals(listOf("2", "200"), texts.dropWhile { it != progress }.drop(1).take(2))
+        assertEquals(activity.getString(app.resources24.StringIds.tournaments_play_button), container.findViewById<TextView>(R.id.btnAction).text.toString())
+    }
+
+    @Test
     fun aTournamentTheCountryDoesNotOfferShowsTheErrorView() {
         val activity = open(OTHER_COUNTRYS_TOURNAMENT, TournamentsPage.MAIN) {
             it is TournamentMainInfoFragment && it.requireView().findViewById<View>(R.id.lottieEmptyView).isShown
@@ -165,6 +199,17 @@ class TournamentsFullInfoScreenTest {
         return activity
     }
 
+    /** The player of "Bearer b" (second place) signed in. */
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val prefs = (app.appComponent as app.AppDependencies).httpConfig
+        prefs.setAccessToken("b")
+        prefs.setRefreshToken("refresh-b")
+        prefs.setUserInfo(com.melvorix.onexuser.data.models.user.UserInfo(8L, false, false, 0.0))
+        com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource(prefs, preferences.PrivatePreferencesWrapper(app, app.packageName))
+            .saveExpiry(System.currentTimeMillis() + 3_600_000)
+    }
+
     /** Clicks "show all" of the main info's block of this type and waits for what it opens. */
     private fun showAll(activity: FragmentActivity, type: TitleUiType, ready: (Fragment) -> Boolean) {
         val list = shown<TournamentMainInfoFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvMainInfo)
@@ -193,7 +238,7 @@ class TournamentsFullInfoScreenTest {
     }
 
     private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
-        activity.supportFragmentManager.fragments.flatMap(::all).filterIsInstance<T>().single { it.isVisible }
+        activity.supportFragmentManager.fragments.flatMap(::all).filterIsInstance<T>().last { it.isVisible }
 
     private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::all)
 
@@ -207,7 +252,7 @@ class TournamentsFullInfoScreenTest {
     companion object {
         private const val TOURNAMENT = 77L
         private const val OTHER_COUNTRYS_TOURNAMENT = 78L
-        /** Six prizes and four stages: the main info links to their screens. */
+        /** Six prizes, four stages and nine products: the main info links to their screens. */
         private const val BIG_TOURNAMENT = 79L
         private lateinit var backend: BackendStandIn
 
@@ -221,7 +266,7 @@ class TournamentsFullInfoScreenTest {
                 .offer(1, mapOf("id" to BIG_TOURNAMENT))
                 .details(info(TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
                 .details(info(OTHER_COUNTRYS_TOURNAMENT, listOf("1000 EUR", "500 EUR"), 2))
-                .details(info(BIG_TOURNAMENT, (1..6).map { "${700 - 100 * it} EUR" }, 4))
+                .details(info(BIG_TOURNAMENT, (1..6).map { "${700 - 100 * it} EUR" }, 4, products = 9))
                 .points("Bearer a", TOURNAMENT, 300)
                 .points("Bearer b", TOURNAMENT, 200)
                 .points("Bearer c", TOURNAMENT, 100)
@@ -230,14 +275,21 @@ class TournamentsFullInfoScreenTest {
             backend = BackendStandIn.withDefaultServices().also {
                 val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
                 @Suppress("UNCHECKED_CAST") val list = routes.get(it) as MutableList<Any>
-                val mine = BackendStandIn().also { b -> tournaments.register(b) }
+                val mine = BackendStandIn().also { b ->
+                    tournaments.register(b)
+                    // The signed-in player's profile in country 1 (the app reads a signed-in player's
+                    // country from the profile's profileId: ProfileInteractor.loadProfileId).
+                    app.testserver.ProfileStandIn()
+                        .put("Bearer b", mapOf("userId" to "8", "profileId" to "1", "countryId" to "1", "countryCode" to "US"))
+                        .register(b)
+                }
                 @Suppress("UNCHECKED_CAST") list.addAll(0, routes.get(mine) as List<Any>)
             }.start(0)
             ApiConfig.baseUrl = backend.baseUrl()
         }
 
-        /** A running CRM tournament (kind 1, status 1) with these prizes, two rules and these stages. */
-        private fun info(id: Long, prizes: List<String>, stages: Int) = mapOf(
+        /** A running CRM tournament (kind 1, status 1) with these prizes, two rules, stages and products. */
+        private fun info(id: Long, prizes: List<String>, stages: Int, products: Int = 0) = mapOf(
             "id" to id, "kind" to 1, "status" to 1,
             "header" to mapOf(
                 "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
@@ -250,6 +302,7 @@ class TournamentsFullInfoScreenTest {
             "crmStages" to (1..stages).map {
                 mapOf("id" to it, "necessaryPoints" to 100 * it, "prizes" to mapOf("title" to "Stage $it", "items" to listOf(mapOf("id" to 10 + it, "title" to "${50 * it} FS"))))
             },
+            "productsGroup" to mapOf("products" to (1..products).map { mapOf("name" to "static/p$it.png", "key" to "Product $it", "value" to it) }),
             "buttons" to mapOf("participateButton" to "Take part", "youAlreadyParticipatingButton" to "You take part"),
         )
 
