@@ -52,7 +52,13 @@ class UserRepository(
         localDataSource.setAuthorized(value)
     }
 
-    fun getLoginStateObservable(): Observable<LoginStateModel> = localDataSource.getStateSubject()
+    // AuthStateStore starts signed in; at the first read it takes the stored session's state (a guest: signed out).
+    private val loginState: Observable<LoginStateModel> by lazy {
+        setAuthorized(isAuthorized())
+        localDataSource.getStateSubject()
+    }
+
+    fun getLoginStateObservable(): Observable<LoginStateModel> = loginState
 
     fun getLoginStateFlow(): Flow<LoginStateModel> = getLoginStateObservable().asFlow()
 
