@@ -19,11 +19,13 @@ import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.password.newpass.SetNewPasswordFragment
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +41,9 @@ import org.welvavan.app.ApplicationLoader
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmRestoreWithAuthFragmentTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val restore = PasswordRestoreStandIn().account(7, "", "79001234567", true, "old")
     private val authenticator = AuthenticatorStandIn()
