@@ -1,7 +1,7 @@
 package com.melvorix.security.sections.auth_history
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.SessionsStandIn
@@ -73,8 +73,10 @@ class ElmeVikFragmentTest {
         closeOnServer("s2")
         seeded = backend.requests().size
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
+        // An AppCompat host, as the app's activities are: the screen's snackbars look for one when
+        // they are dismissed, which may happen after this test (another test's snackbar replaces them).
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fragment = ElmeVikFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
