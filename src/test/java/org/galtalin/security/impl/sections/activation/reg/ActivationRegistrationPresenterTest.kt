@@ -40,7 +40,8 @@ class ActivationRegistrationPresenterTest {
     @After
     fun stop() = backend.close()
 
-    private fun sent() = backend.requests().map { it.replace(" /", " ") }
+    // The account's requests (the app's prophylaxis check may poll the same server meanwhile).
+    private fun sent() = backend.requests().map { it.replace(" /", " ") }.filter { " Account/" in it }
 
     private fun openPresenter(): ActivationRegistrationPresenter {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
