@@ -1649,20 +1649,23 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         authenticatorInteractor2Provider.get(), tipsDialogComponentProvider.get(),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository()),
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get()),
-        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(getTorsaRiaRepository(),
-            stringSupplierProvider.get(), newIsToggleGameTechnicalWorksEnabledUseCase()),
+        new org.melvorix.games_section.impl.usecases.GetGamesShowcaseItemsSingleScenarioImpl(
+            newGetGpResultsByServiceUseCase(getTorsaRiaRepository()), stringSupplierProvider.get()),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()),
         publicPreferencesWrapperProvider.get(),
         new org.melvorix.onexlocalization.CurrentLanguageUseCase(languageRepositoryProvider.get()));
   }
 
-  private org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase newIsToggleGameTechnicalWorksEnabledUseCase() {
-    return new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get());
+  /** The catalogue's games under the service's address, the games technical-works toggle deciding the works. */
+  private org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase newGetGpResultsByServiceUseCase(app.torsaria.TorsaRiaRepository games) {
+    return new org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase(games, stringSupplierProvider.get(),
+        new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get()));
   }
 
   /** The my-casino tab's component maker (MyCasinoFragment asks the dependency map for it). */
   private app.casino.MyCasinoDependenciesProvider newMyCasinoDependenciesProvider() {
     app.torsaria.TorsaRiaRepository games = getTorsaRiaRepository();
+    org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase gpResults = newGetGpResultsByServiceUseCase(games);
     return new app.casino.MyCasinoDependenciesProvider(
         new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
         new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(games), newCoroutinesLib(),
@@ -1678,8 +1681,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         getRemoteConfigUseCaseProvider.get(), bonusesCacheProvider.get(), profileHolderProvider.get(),
         appCurrencyCurrencyRepositoryProvider.get(),
         new com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase(registrationInteractor2Provider.get()),
-        new org.melvorix.games_section.impl.usecases.GetGpResultsByServiceUseCase(games, stringSupplierProvider.get(),
-            newIsToggleGameTechnicalWorksEnabledUseCase()),
+        gpResults,
         new org.melvorix.core.data.data_source.GameFilterState(),
         new org.melvorix.casino.mycasino.presentation.delegate.MyCasinoOneXGameViewModelDelegate(
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
@@ -1690,8 +1692,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
             getGameActiveCheck(), screenPrivizaScreenLoggerProvider.get()),
-        new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(games, stringSupplierProvider.get(),
-            newIsToggleGameTechnicalWorksEnabledUseCase()),
+        new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(games, gpResults),
         new IsRemoteConfigEnabledUseCaseImpl(testRepositoryProvider.get(), remoteConfigRepositoryProvider.get()));
   }
 
