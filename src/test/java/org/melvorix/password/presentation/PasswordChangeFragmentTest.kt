@@ -2,6 +2,7 @@ package org.melvorix.password.presentation
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.testserver.BackendStandIn
@@ -31,8 +32,9 @@ import org.welvavan.app.R
  * The password change as the app opens it for a signed-in user (signed in on the app's login
  * screen, then the screen opened on the app's router), against the backend stand-in: the current
  * password goes with a solved captcha and, when right, the form turns to the new password; the new
- * password twice is saved with the token the first step issued. A wrong
- * current password keeps the form on its first step.
+ * password twice is saved with the token the first step issued and the screen closes. A wrong
+ * current password keeps the form on its first step with the server's message. Each test waits
+ * for the screen's answer, so none reaches the main looper after the test (and a later test's).
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeFragmentTest {
@@ -83,6 +85,13 @@ class PasswordChangeFragmentTest {
 
     private fun PasswordChangeFragment.field(id: Int): TextView = requireView().findViewById(id)
 
+    /** Whether a view of the activity's window shows the text (a snackbar's message, for one). */
+    private fun FragmentActivity.shows(text: String): Boolean {
+        fun View.has(): Boolean = (this is TextView && this.text.toString() == text) ||
+            (this is ViewGroup && (0 until childCount).any { getChildAt(it).has() })
+        return window.decorView.has()
+    }
+
     @Test
     fun theCurrentPasswordThenTheNewOneTwiceChangesThePassword() {
         val (_, screen) = openSignedIn()
@@ -97,20 +106,24 @@ class PasswordChangeFragmentTest {
         screen.field(R.id.confirmPassword).text = "better2024"
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         screen.requireView().findViewById<View>(R.id.actionButton).performClick()
-        settle { change.changedHash("Bearer tok-ann") != null }
+        // The server logs the request once it has answered; the screen closes when the answer is in.
+        settle { backend.requests().any { it.startsWith("POST /Account/v2/ChangePassword2Step2 ") } && !screen.isAdded }
 
+        assertFalse(screen.isAdded)
         assertNotNull(backend.requests().toString(), change.changedHash("Bearer tok-ann"))
         assertTrue(backend.requests().any { it.startsWith("POST /Account/v2/ChangePassword2Step2 200") })
     }
 
     @Test
     fun aWrongCurrentPasswordKeepsTheFirstStep() {
-        val (_, screen) = openSignedIn()
+        val (activity, screen) = openSignedIn()
 
         screen.field(R.id.currentPassword).text = "guess"
         screen.requireView().findViewById<View>(R.id.actionButton).performClick()
-        settle { backend.requests().any { it.contains("ChangePassword2Step ") } }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        settle { activity.shows("The current password is wrong") }
+        assertTrue(activity.shows("The current password is wrong"))
+        // The message's snackbar runs its time out and goes, so nothing of it outlives the test.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
         assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("POST /Account/v1/Casino/ChangePassword2Step 200") })
         assertTrue(screen.field(R.id.currentPassword).isShown)
