@@ -4939,6 +4939,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     applicationLoader.setThemeProvider(themeProviderProvider.get());
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
+    applicationLoader.setProphylaxisCallbacks(prophylaxisCallbacksProvider.get());
     applicationLoader.setSessionStore(sessionStorageProvider::get);
     applicationLoader.setSipPresenter(() -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl())));
   }

@@ -26,6 +26,7 @@ import org.melvorix.analytics.domain.AnalyticsTracker
 import startup.contracts.StartupInitializer as DictionariesRepository
 import ei.AuthPrefs
 import javax.inject.Provider
+import prophylaxis.ProphylaxisCallbacks
 import app.preferences.PelleTroWorkerProvider
 import w6.ThemeProvider
 import app.settings5.TestRepository
@@ -178,6 +179,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     lateinit var sipPresenter: Provider<SipPresenter>
     lateinit var themeProvider: ThemeProvider
     lateinit var deviceInfoProvider: TestRepository
+    lateinit var prophylaxisCallbacks: ProphylaxisCallbacks
     /**
      * One-shot flag: when set, the next foreground transition of an authorized user skips the lock
      * screen and clears the flag, so later transitions lock again.
@@ -448,8 +450,10 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
     override fun onTerminate() {
         // Android calls onTerminate only in emulated processes, so on devices the worker is
-        // stopped by onBecameBackground instead.
+        // stopped by onBecameBackground instead. The prophylaxis update waiting on its own scope
+        // is dropped too, so it does not outlive the app.
         setWorkerRunning(false)
+        prophylaxisCallbacks.dismiss()
         super.onTerminate()
     }
 

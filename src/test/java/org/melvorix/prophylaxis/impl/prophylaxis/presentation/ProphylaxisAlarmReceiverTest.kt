@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Process
 import app.navigation2.SettingsScreensWiring
+import app.requeststate.RequestState
 import app.testserver.BackendStandIn
 import app.testserver.ProphylaxisStandIn
 import config.ApiConfig
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.prophylaxis.impl.prophylaxis.ProphylaxisIntervals
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +25,7 @@ import org.welvavan.app.R
 /**
  * The alarm the prophylaxis check sets for the end of a maintenance window the server reports:
  * when it goes off and the server no longer reports the maintenance, the app in the background
- * tells the user so in a notification.
+ * tells the user so in a notification. The next check the executor schedules ends with the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProphylaxisAlarmReceiverTest {
@@ -59,5 +61,17 @@ class ProphylaxisAlarmReceiverTest {
         SettingsScreensWiring.settle { notifications.allNotifications.isNotEmpty() }
         val shown = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.prophylaxis_notifications_message), shown.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun theNextCheckAFailedOneScheduledEndsWithTheApp() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        // A check failed 7.5 s ago: the next one is due in half a second.
+        app.prophylaxisCallbacks.setProphylaxis(RequestState.Error(System.currentTimeMillis() - ProphylaxisIntervals.retryDelay + 500))
+
+        app.onTerminate()
+        Thread.sleep(1500)
+
+        assertEquals(emptyList<String>(), backend.requests())
     }
 }
