@@ -30,7 +30,7 @@ class QrRepositoryTest {
     fun aWrongAnswerIsRefusedAndTheRightOneConfirmsOnce() {
         qr.ask("g1", "t1", "Phone", "1234")
 
-        val wrong = runCatching { repository.checkQuestion("g1", "t1", "0000", "Phone").blockingGet() }.exceptionOrNull()
+        val wrong = runCatching { repository.checkQuestion("g1", "t1", "0000", "Phone").blockingGet() }.exceptionOrNull()?.cause
         assertTrue(wrong.toString(), wrong is ServerException && wrong.errorCode == ErrorsCode.AuthWrongSecretQuestion)
 
         repository.checkQuestion("g1", "t1", "1234", "Phone").blockingGet()

@@ -81,7 +81,7 @@ class RestorePasswordRepositoryTest {
         assertEquals(false, byEmail.authenticatorEnabled)
         assertEquals(true, repository.restorePasswordByPhone("79007654321", "", "").blockingGet().authenticatorEnabled)
 
-        val unknown = runCatching { repository.restorePasswordByEmail("eve@mail.example", "", "").blockingGet() }.exceptionOrNull()
+        val unknown = runCatching { repository.restorePasswordByEmail("eve@mail.example", "", "").blockingGet() }.exceptionOrNull()?.cause
         assertTrue(unknown.toString(), unknown is ServerException && unknown.errorCode == ErrorsCode.NotFound)
     }
 
@@ -90,7 +90,7 @@ class RestorePasswordRepositoryTest {
     fun newPasswordIsTakenOnceWithTheIssuedToken() {
         val token = repository.restorePasswordByEmail("ann@mail.example", "", "").blockingGet()
 
-        val forged = runCatching { repository.setNewPassword("secret1", 7, CloseToken(token.guid, "forged")).blockingGet() }.exceptionOrNull()
+        val forged = runCatching { repository.setNewPassword("secret1", 7, CloseToken(token.guid, "forged")).blockingGet() }.exceptionOrNull()?.cause
         assertTrue(forged.toString(), forged is ServerException && forged.errorCode == ErrorsCode.TokenExpiredError)
         assertEquals("old", restore.password(7))
 

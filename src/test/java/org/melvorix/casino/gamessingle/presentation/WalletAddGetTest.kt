@@ -94,6 +94,8 @@ class WalletAddGetTest {
         SettingsScreensWiring.settle { sms.binding.tvCodeError.isShown }
 
         assertTrue(sms.binding.tvCodeError.isShown)
+        // The server's refusal (error 112) reaches the screen as the wrong code, not as a failed call.
+        assertEquals(activity.getString(app.resources24.StringIds.wrong_sms_code), sms.binding.tvCodeError.text.toString())
         assertFalse(activity.isFinishing)
         assertEquals(before, wallets.balance(TOKEN, PRODUCT), 0.0)
     }

@@ -109,9 +109,9 @@ class ActivationRestoreInteractorTest {
     @Test
     fun aWrongCodeOrAStaleTokenIsRefused() {
         val (token, code) = sentCode("ann@mail.example")
-        val wrong = runCatching { interactor.checkSmsCode(code.reversed() + "x", token).blockingGet() }.exceptionOrNull()
+        val wrong = runCatching { interactor.checkSmsCode(code.reversed() + "x", token).blockingGet() }.exceptionOrNull()?.cause
         assertTrue(wrong.toString(), wrong is ServerException)
-        val stale = runCatching { interactor.checkSmsCode(code, CloseToken(token.guid, "old")).blockingGet() }.exceptionOrNull()
+        val stale = runCatching { interactor.checkSmsCode(code, CloseToken(token.guid, "old")).blockingGet() }.exceptionOrNull()?.cause
         assertTrue(stale.toString(), stale is ServerException)
         assertTrue(interactor.checkSmsCode(code, token).blockingGet() is SingleAccountResult)
     }
