@@ -58,7 +58,9 @@ class DeviceInfoImpl(
     override val userAgent: String get() = context.packageName
     /** Stored once the advertising id is known; empty before. */
     override val advertisingId: String get() = preferences.getString(ADVERTISING_ID, "") ?: ""
-    override val locale: String get() = requestParams.language()
+    // The first commit reads this as the site's address: the rules' relative links and the points
+    // page hang under it, the casino lobby is on it, the geo block shows it as the actual domain.
+    override val locale: String get() = ApiConfig.baseUrl.removeSuffix("/")
     // Sent as X-DeviceManufacturer and X-DeviceModel: the stored device name (setBranding).
     override val carrier: String
         get() = getDeviceName().first

@@ -32,7 +32,7 @@ class AppBelveDorSettingsProvider(
 
     override fun getMobileServices(): MobileServices = getAvailableServiceUseCase()
 
-    override fun getLanguageCode(): String = deviceInfo.locale
+    override fun getLanguageCode(): String = deviceInfo.buildId
 
     override fun getPreferences(): Screen = navigationScreens.get().settingsScreen()
 

@@ -15,7 +15,7 @@ import org.melvorix.cashback.data.datasource.VipCashbackDataSource
 
 /**
  * Each call gets its token from tokenRefresher inside the request block and sends the language
- * (DeviceInfo.locale) as lang; no result is cached here.
+ * (DeviceInfo.buildId) as lang; no result is cached here.
  */
 class CashbackRepositoryImpl(
     private val vipCashbackDataSource: VipCashbackDataSource,
@@ -31,7 +31,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getSummCashback(
                 token = token,
-                lang = appSettingsManager.locale
+                lang = appSettingsManager.buildId
             ).toCurrencyModel(currency)
         }
     }
@@ -40,7 +40,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getCashBackUserInfoAuth(
                 token = token,
-                lang = appSettingsManager.locale
+                lang = appSettingsManager.buildId
             ).toVipCashbackLevelInfo()
         }
     }
@@ -52,7 +52,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithToken { token ->
             vipCashbackDataSource.getLevelInfoCashback(
                 token = token,
-                lang = appSettingsManager.locale
+                lang = appSettingsManager.buildId
             ).levels.toCashbackItems()
         }
     }
@@ -62,7 +62,7 @@ class CashbackRepositoryImpl(
         return tokenRefresher.requestWithTokenAndUserId { token, _ ->
             vipCashbackDataSource.paymentCashback(
                 token = token,
-                lang = appSettingsManager.locale
+                lang = appSettingsManager.buildId
             ).toTitleModel()
         }
     }

@@ -54,7 +54,7 @@ class OfficeRepositoryImpl(
         return service.getAppLink(
             refId = appSettingsManager.getRefId(),
             groupId = appSettingsManager.groupId,
-            language = appSettingsManager.locale
+            language = appSettingsManager.buildId
         ).map(appLinkModelMapper::mapAppLink)
     }
 

@@ -401,13 +401,13 @@ class StarterPresenter(
                 appsFlyerLogger.setLocked(true)
                 // The block screen gets a flag for a Russian UI language, compared
                 // case-insensitively.
-                viewState.showGeoBlockingDialog(projectId, appSettingsManager.locale.equals("ru", ignoreCase = true))
+                viewState.showGeoBlockingDialog(projectId, appSettingsManager.buildId.equals("ru", ignoreCase = true))
             }
             GeoState.REF_BLOCKED -> {
                 appsFlyerLogger.setLocked(true)
                 lockingAggregatorView.showRefBlocked(
                     projectId,
-                    appSettingsManager.locale.equals("ru", ignoreCase = true)
+                    appSettingsManager.buildId.equals("ru", ignoreCase = true)
                 )
             }
             else -> {}

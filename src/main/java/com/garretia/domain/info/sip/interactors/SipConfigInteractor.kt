@@ -102,7 +102,7 @@ class SipConfigInteractor(
                     if (prefLanguage == -1) {
                         items.find {
                             it.webLanguageName.equals(
-                                appSettingsManager.locale,
+                                appSettingsManager.buildId,
                                 true
                             )
                         } ?: items.firstOrNull()

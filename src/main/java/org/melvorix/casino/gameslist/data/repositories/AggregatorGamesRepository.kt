@@ -80,7 +80,7 @@ class AggregatorGamesRepository(
     ): SlotsWebRequest = SlotsWebRequest(
         gameId = gameId,
         whence = source,
-        lng = appSettingsManager.locale,
+        lng = appSettingsManager.buildId,
         lobbyUrl = lobbyUrl,
         appGuid = appSettingsManager.appGuid,
         playerBonusId = playerId,

@@ -15,7 +15,7 @@ class CurrencyRemoteDataSource(
      * Only the currencies changed after [lastUpdate] come back; 0 asks for all of them.
      */
     suspend fun getCurrencies(lastUpdate: Long): UserEntity = currencyNetworkApi.getCurrencies(
-        language = appSettingsManager.locale,
+        language = appSettingsManager.buildId,
         partner = appSettingsManager.getRefId(),
         lastUpdate = lastUpdate
     )

@@ -23,7 +23,7 @@ class AuthenticatorConfigRepository(
 
     /** Loads the config and stores the flag; a failed load leaves the stored flag as it was. */
     fun getRepository(): Completable =
-        api().getConfig(CONFIG_ID, deviceInfo.locale)
+        api().getConfig(CONFIG_ID, deviceInfo.buildId)
             .map(authenticatorSource::isAuthenticatorEnabled)
             .doOnSuccess { enabled -> settings.putBoolean(AUTHENTICATOR_ENABLED, enabled) }
             .ignoreElement()
