@@ -33,7 +33,7 @@ import preferences.PrivatePreferencesWrapper
  * RulesRepositoryImpl and the started app's collaborators, for a signed-in user whose profile (from
  * the backend stand-in) places them in Kazakhstan. The rule text and the currency rate come from the
  * stand-in too: the document's language and country variables are filled in and its currency
- * amount is converted at the backend's rate.
+ * amount is converted at the backend's rate. A rule's relative link hangs under the site's address.
  */
 @RunWith(RobolectricTestRunner::class)
 class RulesInteractorTest {
@@ -97,5 +97,12 @@ class RulesInteractorTest {
         val text = translation.info!!.single().textDescription!!
         assertTrue(text, text.startsWith("Cashback up to ") && text.endsWith(" for gold in Almaty"))
         assertTrue(text, text.contains("300") && text.contains("$") && !text.contains("{max}"))
+    }
+
+    @Test
+    fun aRulesRelativeLinkHangsUnderTheSitesAddress() {
+        // What a rule's link (the update notes' "what's new") opens: a relative one under the site.
+        assertEquals(backend.baseUrl() + "rules/vip", interactor().getFullLink("/rules/vip").blockingGet())
+        assertEquals("https://example.org/a", interactor().getFullLink("https://example.org/a").blockingGet())
     }
 }
