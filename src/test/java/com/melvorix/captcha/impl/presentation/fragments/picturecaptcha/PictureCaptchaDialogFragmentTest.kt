@@ -83,7 +83,8 @@ class PictureCaptchaDialogFragmentTest {
         login.findViewById<TextView>(R.id.username).text = "ann"
         login.findViewById<TextView>(R.id.passwordEditText).text = "secret"
         login.findViewById<View>(R.id.loginButton).performClick()
-        settle { app.appComponent.httpConfig.getAccessToken() == "tok-ann" && backend.requests().any { it.contains("GetProfile 200") } }
+        // Signed in once the user is stored and the login screen has gone back (the end of its flow).
+        settle { app.appComponent.httpConfig.getAccessToken() == "tok-ann" && app.appComponent.httpConfig.isWhiteListed() && activity.isFinishing }
         app.appComponent.appRouter().forward(AppScreens.ChangePasswordFragmentScreen())
         settle { activity.supportFragmentManager.fragments.any { it is PasswordChangeFragment && it.isResumed } }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
