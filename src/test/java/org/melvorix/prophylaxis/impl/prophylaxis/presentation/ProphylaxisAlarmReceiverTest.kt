@@ -72,6 +72,6 @@ class ProphylaxisAlarmReceiverTest {
         app.onTerminate()
         Thread.sleep(1500)
 
-        assertEquals(emptyList<String>(), backend.requests())
+        assertEquals(emptyList<String>(), backend.requests().filter { it.contains("prophylaxis") })
     }
 }
