@@ -45,7 +45,8 @@ class MyCasinoGamesRowTest {
             .invoke(app.appComponent) as TestRepository).setBetaEnabled(true)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
-        val page = MyCasinoFragment()
+        // Made as the app makes it (newInstance): its pending ids are read from its arguments.
+        val page = MyCasinoFragment.newInstance(0, 0, 0)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
         val deadline = System.currentTimeMillis() + 10_000
