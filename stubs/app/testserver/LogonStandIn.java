@@ -16,8 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * user id and the session token pair the account's sign-in gives. A sign-in is taken when the
  * password the app sends is the MD5 hex of the password and the request's Date, as the app's
  * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A renewal by a
- * refresh token it gave returns that session's token for another hour. It starts empty:
- * {@link #register} gives it its accounts.
+ * refresh token it gave returns that session's token for another hour. A QR code issued for an
+ * account (shown by a signed-in device) signs that account in once, without its password. It
+ * starts empty: {@link #register} gives it its accounts.
  */
 public final class LogonStandIn {
 
@@ -44,6 +45,7 @@ public final class LogonStandIn {
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> qrCodes = new ConcurrentHashMap<>();
 
     /**
      * An account signs in by this login (or a phone, its code and number written together) and
@@ -51,6 +53,12 @@ public final class LogonStandIn {
      */
     public LogonStandIn register(String login, String password, long id, String token, String refreshToken) {
         accounts.put(login, new Account(password, id, token, refreshToken));
+        return this;
+    }
+
+    /** A QR code issued for the account of this login; it signs that account in once. */
+    public LogonStandIn qrCode(String code, String login) {
+        qrCodes.put(code, login);
         return this;
     }
 
@@ -65,9 +73,12 @@ public final class LogonStandIn {
         if (login == null && string(body, "PhoneBody") != null) {
             login = string(body, "PhoneCode") + string(body, "PhoneBody");
         }
+        String qr = string(body, "QrCode");
+        // remove: a QR code signs in once.
+        if (qr != null) login = qrCodes.remove(qr);
         Account account = login == null ? null : accounts.get(login);
         String date = string(body, "Date");
-        if (account == null || date == null || !md5(account.password + date).equals(string(body, "Password"))) {
+        if (account == null || qr == null && (date == null || !md5(account.password + date).equals(string(body, "Password")))) {
             // The HTTP error form the app's ServerErrorInterceptor reads.
             return BackendStandIn.Reply.error(null, 400, WRONG_PASSWORD);
         }

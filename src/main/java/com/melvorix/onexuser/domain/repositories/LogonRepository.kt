@@ -5,6 +5,7 @@ import app.auth.token.CaptchaRequest
 import auth.LogonRequest
 import auth.PhoneLogonRequest
 import auth.PowCaptchaData
+import auth.QrLogonRequest
 import app.auth.token.SecurityAnswerResponse
 import auth.SimpleLogonRequest
 import auth.SocialLogonRequest
@@ -26,6 +27,7 @@ class LogonRepository(serviceGenerator: ServiceGenerator) {
             is SimpleLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
             is PhoneLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
             is SocialLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
+            is QrLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
             else -> tokenAuthServiceProvider().logon("5.0", logonRequest)
         }
 

@@ -656,13 +656,13 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     }
 
     override fun openScanner() {
-        val integrator = IntentIntegrator(activity)
+        val integrator = IntentIntegrator.forSupportFragment(this)
         integrator.setDesiredBarcodeFormats("QR_CODE")
         integrator.setCameraId(0)
         integrator.setBeepEnabled(false)
         integrator.setOrientationLocked(true)
         integrator.setBarcodeImageEnabled(false)
-        // The scan opens QrActivity on camera 0, and the result comes back through
+        // The scan opens QrActivity on camera 0, and the result comes back through this fragment's
         // onActivityResult.
         integrator.setCaptureActivity(QrActivity::class.java)
         integrator.initiateScan()

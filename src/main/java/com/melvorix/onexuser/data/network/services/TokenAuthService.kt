@@ -6,6 +6,7 @@ import app.auth.token.CaptchaRequest
 import app.auth.token.SecurityAnswerResponse
 import auth.LogonRequest
 import auth.PhoneLogonRequest
+import auth.QrLogonRequest
 import auth.SimpleLogonRequest
 import auth.SocialLogonRequest
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -38,6 +39,9 @@ interface TokenAuthService {
 
     @POST("/UserAuth/Logon")
     fun logon(@Header("Version") version: String, @Body request: SocialLogonRequest): Single<SecurityAnswerResponse>
+
+    @POST("/UserAuth/Logon")
+    fun logon(@Header("Version") version: String, @Body request: QrLogonRequest): Single<SecurityAnswerResponse>
 
     @POST("/UserAuth/Logon")
     fun logon(@Header("Version") version: String, @Body request: LogonRequest): Single<SecurityAnswerResponse>

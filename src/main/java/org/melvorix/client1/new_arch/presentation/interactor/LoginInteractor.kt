@@ -12,6 +12,7 @@ import app.userpass.UserPassSaver
 import app.util.Logger
 import auth.LogonRequest
 import auth.PhoneLogonRequest
+import auth.QrLogonRequest
 import auth.PowCaptchaData
 import auth.SimpleLogonRequest
 import auth.SocialLogonRequest
@@ -99,6 +100,7 @@ class LoginInteractor(
             social != null -> SocialLogonRequest(
                 social.social, social.login.id, social.socialToken, social.socialTokenSecret, deviceId, captcha
             )
+            socialStruct?.qr != null -> QrLogonRequest(socialStruct.qr, deviceId, captcha)
             else -> return Single.error(AuthFailedExceptions())
         }
         return logonRepository.logon(request)
