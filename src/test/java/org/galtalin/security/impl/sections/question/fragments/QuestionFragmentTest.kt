@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import navigation.NavigationScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,7 @@ import token.CloseToken
 class QuestionFragmentTest {
 
     private val questions = QrAuthStandIn().signIn("tok").ask("g1", "t1", "SECRET_QUESTION", "Rex")
+        .ask("g2", "t2", "PASSPORT", "4510 123456")
     private val backend = BackendStandIn().also { questions.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
@@ -102,6 +104,37 @@ class QuestionFragmentTest {
         val send = view.findViewById<TextView>(R.id.action_button)
         settle { send.isEnabled }
         assertTrue(send.isEnabled)
+        send.performClick()
+        settle { backend.requests().any { it.contains("CheckQuestion") } }
+        assertEquals(listOf("POST /Account/v1/CheckQuestion 200"), backend.requests().filter { it.contains("CheckQuestion") })
+    }
+
+    /**
+     * The passport page (PassportQuestionChildFragment): it asks for the document number, Send
+     * stays off while the field is empty, and the typed number goes to the check as the passport
+     * answer of the session.
+     */
+    @Test
+    fun thePassportPageSendsTheDocumentNumber() {
+        signedInApp()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = QuestionFragment.newInstance("First pet?", CloseToken(guid = "g2", token = "t2"), 7L, NavigationEnum.UNKNOWN)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        val pager = view.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(activity.getString(R.string.simple_passport), view.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)?.text)
+
+        pager.currentItem = 1
+        settle { (pager.adapter?.instantiateItem(pager, 1) as? PassportQuestionChildFragment)?.view != null }
+        val page = pager.adapter!!.instantiateItem(pager, 1) as PassportQuestionChildFragment
+        assertEquals(activity.getString(R.string.enter_the_passport), page.requireView().findViewById<TextView>(R.id.titleView).text)
+        val send = view.findViewById<TextView>(R.id.action_button)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(send.isEnabled)
+
+        page.requireView().findViewById<TextInputEditTextNew>(R.id.textAnswerField).editTextView.setText("4510 123456")
+        settle { send.isEnabled }
         send.performClick()
         settle { backend.requests().any { it.contains("CheckQuestion") } }
         assertEquals(listOf("POST /Account/v1/CheckQuestion 200"), backend.requests().filter { it.contains("CheckQuestion") })
