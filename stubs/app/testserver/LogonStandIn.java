@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,13 +18,19 @@ import java.util.concurrent.ConcurrentHashMap;
  * password the app sends is the MD5 hex of the password and the request's Date, as the app's
  * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A renewal by a
  * refresh token it gave returns that session's token for another hour. A QR code issued for an
- * account (shown by a signed-in device) signs that account in once, without its password. It
+ * account (shown by a signed-in device) signs that account in once, without its password. An
+ * account signing in from a new place ({@link #fromNewPlace}) gets no session but a temporary token
+ * and the message naming where the confirmation goes: the sign-in waits in the new-place stand-in,
+ * which sends its code by SMS; the code with that token (AuthToken) gives the session, once. It
  * starts empty: {@link #register} gives it its accounts.
  */
 public final class LogonStandIn {
 
     /** The server's message for a login or password it does not know. */
     public static final String WRONG_PASSWORD = "Incorrect login or password";
+
+    /** The server's message for a wrong confirmation code. */
+    public static final String WRONG_CODE = "Incorrect confirmation code";
 
     /** How long a renewed token holds, in seconds. */
     static final long TOKEN_SECONDS = 3600;
@@ -46,6 +53,10 @@ public final class LogonStandIn {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> qrCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> newPlacePhones = new ConcurrentHashMap<>();
+    private final Map<String, Account> waiting = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private NewPlaceStandIn newPlace;
 
     /**
      * An account signs in by this login (or a phone, its code and number written together) and
@@ -62,8 +73,19 @@ public final class LogonStandIn {
         return this;
     }
 
+    /**
+     * The account of this login signs in from a new place: its sign-in waits in {@code newPlace}, whose
+     * SMS goes to this (masked) phone.
+     */
+    public LogonStandIn fromNewPlace(String login, NewPlaceStandIn newPlace, String maskedPhone) {
+        this.newPlace = newPlace;
+        newPlacePhones.put(login, maskedPhone);
+        return this;
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("POST", "UserAuth/Logon", this::logon);
+        backend.route("POST", "UserAuth/AuthToken", this::authToken);
         backend.route("POST", "UserAuth/RefreshToken", this::refresh);
     }
 
@@ -82,6 +104,36 @@ public final class LogonStandIn {
             // The HTTP error form the app's ServerErrorInterceptor reads.
             return BackendStandIn.Reply.error(null, 400, WRONG_PASSWORD);
         }
+        String phone = newPlacePhones.get(login);
+        if (phone != null) {
+            String temporary = Long.toHexString(random.nextLong());
+            newPlace.waiting(temporary, phone);
+            waiting.put(temporary, account);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("Id", account.id);
+            data.put("QuestionToken", temporary);
+            data.put("Question", "A sign-in from a new device: confirm it with the code sent to " + phone);
+            data.put("HasAuthenticator", false);
+            data.put("SmsSendConfirmation", true);
+            return BackendStandIn.Reply.json(200, Map.of("Data", data));
+        }
+        return session(account);
+    }
+
+    /** A waiting sign-in's confirmation: the code the new-place stand-in sent for its token. */
+    private BackendStandIn.Reply authToken(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        String temporary = string(body, "TmpToken");
+        Account account = temporary == null ? null : waiting.get(temporary);
+        if (account == null) return BackendStandIn.Reply.error(null, 400, "The sign-in has expired");
+        String code = newPlace.code(temporary);
+        if (code == null || !code.equals(string(body, "Answer"))) return BackendStandIn.Reply.error(null, 400, WRONG_CODE);
+        waiting.remove(temporary);
+        return session(account);
+    }
+
+    /** The session of a signed-in account: its id and token pair, renewable by the refresh token. */
+    private BackendStandIn.Reply session(Account account) {
         sessions.put(account.refreshToken, account);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("Id", account.id);

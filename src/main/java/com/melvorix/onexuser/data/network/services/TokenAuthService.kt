@@ -15,12 +15,14 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-/**
- * Exchanges the answer to a security question and the temporary token for a session token.
- * The request path of this call is not named anywhere in the code, so it carries none.
- */
 interface TokenAuthService {
 
+    /**
+     * Exchanges the answer to a security question (or a sign-in's confirmation code) and the
+     * temporary token for a session token. Its path is named nowhere in the code: chosen as for
+     * logon.
+     */
+    @POST("/UserAuth/AuthToken")
     fun authToken(
         @Header("Version") version: String,
         @Body request: AuthTokenRequest,

@@ -25,6 +25,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.exceptions.AuthFailedExceptions
+import com.melvorix.onexuser.domain.exceptions.NewPlaceException
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
@@ -144,6 +145,13 @@ class LoginInteractor(
      * reads the id), then the token pair, then the user counts as signed in.
      */
     private fun saveSession(answer: SecurityAnswerResponse) {
+        // A sign-in from a new place waits for its confirmation (the login screen opens it).
+        answer.data()?.takeIf { it.questionToken() != null }?.let { data ->
+            throw NewPlaceException(
+                data.questionToken()!!, data.question().orEmpty(), data.id()?.toString().orEmpty(),
+                data.hasAuthenticator(), data.smsSendConfirmation()
+            )
+        }
         val token = answer.data()?.token()
         val refreshToken = answer.data()?.refreshToken()
         if (token.isNullOrEmpty() || refreshToken.isNullOrEmpty()) throw BadDataResponseException()
