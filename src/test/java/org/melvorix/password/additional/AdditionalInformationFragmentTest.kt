@@ -1,11 +1,19 @@
 package org.melvorix.password.additional
 
 import android.widget.Button
+import app.resources24.ViewIds
+import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.melvorix.ui_common.viewcomponents.dialogs.ReturnValueDialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.di.AppComponent
-import app.factory.GeoRepository
 import app.factory.PasswordDependencies
 import app.testserver.BackendStandIn
+import app.testserver.GeoStandIn
 import app.testserver.PasswordRestoreStandIn
 import com.github.terrakok.cicerone.Screen
 import com.google.android.material.textfield.TextInputLayout
@@ -46,14 +54,16 @@ import token.CloseToken
  * the account: an e-mail that is not one is refused on the form with its field's error and nothing
  * sent; once corrected, the filled user id and e-mail go to PasswordCheckForm, which matches them
  * to the account, and the new password step opens with the token it issued. The navigation part's
- * screens (recorded by name and arguments) and the geo part are given here while they are not in
- * the build.
+ * screens (recorded by name and arguments) are given here while they are not in the build. A form
+ * asking for the place offers the chosen country's regions, then the region's cities, each as a
+ * choice list (ReturnValueDialog); the picked names fill the fields.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalInformationFragmentTest {
 
     private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
-    private val backend = BackendStandIn().also { restore.register(it) }.start(0)
+    private val geo = GeoStandIn().addRegion(1, 11, "Texas").addRegion(1, 12, "Ohio").addCity(11, 111, "Austin").addCity(11, 112, "Dallas")
+    private val backend = BackendStandIn().also { restore.register(it); geo.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -73,22 +83,15 @@ class AdditionalInformationFragmentTest {
 
     private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
 
-    /**
-     * The Application's component, with the navigation part's screens given by the test, and the
-     * geo part (not in the build) as a stand-in that refuses every call: a form without country,
-     * region, city or phone asks it nothing.
-     */
+    /** The Application's component, with the navigation part's screens given by the test. */
     private fun giveScreens(app: ApplicationLoader) {
         val component = app.appComponent
         val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
             opened += method.name to args.orEmpty().toList()
             object : Screen { override val screenKey: String = method.name }
         }
-        val geo = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GeoRepository::class.java)) { _, method, _ ->
-            throw UnsupportedOperationException("GeoRepository.${method.name} is not in the build")
-        }
         val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
-            if (method.name == "getCaptchaRepository") screens else if (method.name == "getGeoRepository") geo else try {
+            if (method.name == "getCaptchaRepository") screens else try {
                 method.invoke(component, *args.orEmpty())
             } catch (e: InvocationTargetException) {
                 throw e.targetException
@@ -151,5 +154,52 @@ class AdditionalInformationFragmentTest {
         assertEquals(guid, next.guid)
         assertNotEquals(token, next.token)
         assertEquals(RestoreType.RESTORE_BY_EMAIL.restoreTypeId, args[1])
+    }
+
+    @Test
+    fun theRegionAndCityAreChosenFromTheCountrysLists() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        giveScreens(app)
+        val (guid, token) = issueRestore()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fields = listOf(FieldResult(FieldName.COUNTRY, "Country"), FieldResult(FieldName.REGION, "Region"), FieldResult(FieldName.CITY, "City"))
+        val fragment = AdditionalInformationFragment.create(token, guid, RestoreType.RESTORE_BY_EMAIL, fields, NavigationEnum.SETTINGS)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val view = fragment.requireView()
+        fun field(id: Int) = view.findViewById<TextInputEditTextNew>(id)
+
+        // The country from the choice list (its search narrowed to the one country).
+        field(R.id.country).editTextView.performClick()
+        fun picker() = fragment.childFragmentManager.fragments.filterIsInstance<RegistrationChoiceItemDialog>().singleOrNull()
+        settleUntil { picker()?.view != null }
+        (picker()!!.getToolbar()!!.menu.findItem(ViewIds.search).actionView as SearchView).setQuery("United States", false)
+        settleUntil { picker()!!.adapter.itemCount == 1 }
+        val list = picker()!!.requireView().findViewById<RecyclerView>(R.id.choice_item_recycler_view).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 2000)
+        }
+        list.getChildAt(0).performClick()
+        settleUntil { field(R.id.country).text.isNotEmpty() }
+
+        fun choice() = fragment.childFragmentManager.fragments.filterIsInstance<ReturnValueDialog<*>>().lastOrNull()
+            ?.dialog as? AlertDialog
+        fun offered() = choice()!!.listView.adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        field(R.id.region).editTextView.performClick()
+        settleUntil { choice()?.isShowing == true }
+        assertEquals(listOf("Texas", "Ohio"), offered())
+        choice()!!.listView.performItemClick(null, 0, 0)
+        settleUntil { field(R.id.region).text == "Texas" }
+        assertEquals("Texas", field(R.id.region).text)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        field(R.id.city).editTextView.performClick()
+        settleUntil { choice()?.isShowing == true && offered() != listOf("Texas", "Ohio") }
+        assertEquals(listOf("Austin", "Dallas"), offered())
+        choice()!!.listView.performItemClick(null, 1, 1)
+        settleUntil { field(R.id.city).text == "Dallas" }
+        assertEquals("Dallas", field(R.id.city).text)
     }
 }
