@@ -21,8 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * account (shown by a signed-in device) signs that account in once, without its password. An
  * account signing in from a new place ({@link #fromNewPlace}) gets no session but a temporary token
  * and the message naming where the confirmation goes: the sign-in waits in the new-place stand-in,
- * which sends its code by SMS; the code with that token (AuthToken) gives the session, once. It
- * starts empty: {@link #register} gives it its accounts.
+ * which sends its code by SMS; the code with that token (AuthToken) gives the session, once. An
+ * account with the two-factor sign-in on ({@link #twoFactor}) gets a temporary token too, and the
+ * authenticator's current code for its key with that token gives the session, once. It starts
+ * empty: {@link #register} gives it its accounts.
  */
 public final class LogonStandIn {
 
@@ -57,6 +59,8 @@ public final class LogonStandIn {
     private final Map<String, Account> waiting = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private NewPlaceStandIn newPlace;
+    private final Map<String, String> twoFactorKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> waitingKeys = new ConcurrentHashMap<>();
 
     /**
      * An account signs in by this login (or a phone, its code and number written together) and
@@ -81,6 +85,17 @@ public final class LogonStandIn {
         this.newPlace = newPlace;
         newPlacePhones.put(login, maskedPhone);
         return this;
+    }
+
+    /** The account of this login has the two-factor sign-in on, with this authenticator key (base32). */
+    public LogonStandIn twoFactor(String login, String key) {
+        twoFactorKeys.put(login, key);
+        return this;
+    }
+
+    /** The code the authenticator shows now for this login's two-factor key. */
+    public String twoFactorCode(String login) {
+        return TwoFactorStandIn.totp(twoFactorKeys.get(login), System.currentTimeMillis() / 30_000);
     }
 
     public void register(BackendStandIn backend) {
@@ -117,18 +132,38 @@ public final class LogonStandIn {
             data.put("SmsSendConfirmation", true);
             return BackendStandIn.Reply.json(200, Map.of("Data", data));
         }
+        String key = twoFactorKeys.get(login);
+        if (key != null) {
+            String temporary = Long.toHexString(random.nextLong());
+            waiting.put(temporary, account);
+            waitingKeys.put(temporary, key);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("Id", account.id);
+            data.put("Token2FA", temporary);
+            return BackendStandIn.Reply.json(200, Map.of("Data", data));
+        }
         return session(account);
     }
 
-    /** A waiting sign-in's confirmation: the code the new-place stand-in sent for its token. */
+    /**
+     * A waiting sign-in's confirmation: the authenticator's current code for a two-factor sign-in,
+     * else the code the new-place stand-in sent for its token.
+     */
     private BackendStandIn.Reply authToken(BackendStandIn.Request request) {
         JsonObject body = request.json();
         String temporary = string(body, "TmpToken");
         Account account = temporary == null ? null : waiting.get(temporary);
         if (account == null) return BackendStandIn.Reply.error(null, 400, "The sign-in has expired");
-        String code = newPlace.code(temporary);
-        if (code == null || !code.equals(string(body, "Answer"))) return BackendStandIn.Reply.error(null, 400, WRONG_CODE);
+        String key = waitingKeys.get(temporary);
+        String answer = string(body, "Answer");
+        long step = System.currentTimeMillis() / 30_000;
+        // The authenticator's code of this 30-second step or of the one before.
+        boolean right = key != null
+                ? TwoFactorStandIn.totp(key, step).equals(answer) || TwoFactorStandIn.totp(key, step - 1).equals(answer)
+                : answer != null && answer.equals(newPlace.code(temporary));
+        if (!right) return BackendStandIn.Reply.error(null, 400, WRONG_CODE);
         waiting.remove(temporary);
+        waitingKeys.remove(temporary);
         return session(account);
     }
 

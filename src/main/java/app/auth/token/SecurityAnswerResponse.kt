@@ -8,7 +8,8 @@ import com.google.gson.annotations.SerializedName
  * token by the refresh token). A sign-in from a new place gets no session yet: Data holds the
  * temporary token its confirmation answers (QuestionToken), the server's message about it, and
  * whether the account has the authenticator and whether the confirmation goes by SMS
- * (NewPlaceException's fields; the keys are chosen, as no version names them).
+ * (NewPlaceException's fields); a sign-in that asks for the two-factor code holds the temporary
+ * token that code answers (Token2FA). The keys are chosen, as no version names them.
  */
 class SecurityAnswerResponse(
     @SerializedName("Data") private val data: Data? = null
@@ -23,6 +24,7 @@ class SecurityAnswerResponse(
         @SerializedName("Question") private val question: String? = null,
         @SerializedName("HasAuthenticator") private val hasAuthenticator: Boolean? = null,
         @SerializedName("SmsSendConfirmation") private val smsSendConfirmation: Boolean? = null,
+        @SerializedName("Token2FA") private val token2fa: String? = null,
     ) {
         fun id(): Long? = id
 
@@ -37,5 +39,7 @@ class SecurityAnswerResponse(
         fun hasAuthenticator(): Boolean = hasAuthenticator == true
 
         fun smsSendConfirmation(): Boolean = smsSendConfirmation == true
+
+        fun token2fa(): String? = token2fa
     }
 }

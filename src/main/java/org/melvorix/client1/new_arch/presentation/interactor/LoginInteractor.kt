@@ -38,6 +38,7 @@ import country2.UserPreferences
 import io.reactivex.Single
 import org.melvorix.client1.apidata.model.starter.StarterRepository
 import pow.PowWrapper
+import unnamed.NeedTwoFactorException
 
 /**
  * The sign-in: the login screen's AuthorizationRepository. A sign-in sends the credentials of its
@@ -152,6 +153,8 @@ class LoginInteractor(
                 data.hasAuthenticator(), data.smsSendConfirmation()
             )
         }
+        // One with the two-factor sign-in on waits for the authenticator's code.
+        answer.data()?.token2fa()?.let { throw NeedTwoFactorException(it) }
         val token = answer.data()?.token()
         val refreshToken = answer.data()?.refreshToken()
         if (token.isNullOrEmpty() || refreshToken.isNullOrEmpty()) throw BadDataResponseException()
