@@ -14,6 +14,7 @@ import org.melvorix.lock.fragments.RulesConfirmationFSDialog
 import org.melvorix.lock.fragments.TimeAlertFSDialog
 import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.starter.ui.fingerprint.FingerPrintActivity
+import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.showSafely
 
@@ -121,14 +122,14 @@ class LockingAggregatorViewImpl : LockingAggregatorView {
     }
 
     /**
-     * The lock screen restores, when it closes, the orientation the current activity asked for.
+     * The lock screen restores, when it closes, the orientation the current activity asked for. An
+     * IntellijActivity opens it for its result (the unlock's), which its actionAfterResult gets.
      */
     override fun openFingerPrint() {
         val current = activity ?: return
-        current.startActivity(
-            Intent(current, FingerPrintActivity::class.java)
-                .putExtra(ORIENTATION_EXTRA, current.requestedOrientation)
-        )
+        val intent = Intent(current, FingerPrintActivity::class.java)
+            .putExtra(ORIENTATION_EXTRA, current.requestedOrientation)
+        (current as? IntellijActivity)?.startActionWithResult(intent) ?: current.startActivity(intent)
     }
 
     override fun lock() {

@@ -1386,7 +1386,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
+    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());

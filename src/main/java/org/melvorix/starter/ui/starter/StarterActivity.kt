@@ -134,6 +134,8 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
         // Results with any other code are ignored. If the app is already running and this is not a
         // clean start, pending extras are resolved; otherwise loading starts from the beginning.
         if (result.resultCode == APP_UPDATE_RESULT_CODE) {
+            // The lock screen (FingerPrintActivity) unlocks with this code as well.
+            presenter.fingerPrintConfirmed()
             presenter.onAppUpdateResult()
             if (!isClearStart() && isActivityCreated) {
                 resolveExtras()
