@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * the body; it makes an account under a new user id with a new password, answered under User, and
  * gives the account to the sign-in stand-in (its login is the user id). A required field left empty
  * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
- * all is an error. It starts with no forms: {@link #form} gives them.
+ * all is an error. GetRegisterBonuses answers the registration bonuses offered in the asked
+ * country ({@link #bonus}). It starts with no forms: {@link #form} gives them.
  */
 public final class RegistrationStandIn {
 
@@ -78,6 +79,8 @@ public final class RegistrationStandIn {
     private final Map<String, List<Map<String, Object>>> forms = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     private final AtomicLong nextUserId = new AtomicLong(100_000_001L);
+    /** The registration bonuses the partner offers, by country id. */
+    private final Map<Integer, List<Map<String, Object>>> bonuses = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     /** Registrations are checked against this captcha service; the accounts sign in at this one. */
@@ -104,6 +107,17 @@ public final class RegistrationStandIn {
         return this;
     }
 
+    /** A registration bonus offered in this country (GetRegisterBonuses), the default one or not. */
+    public RegistrationStandIn bonus(int countryId, int id, String name, String description, boolean isDefault) {
+        Map<String, Object> bonus = new LinkedHashMap<>();
+        bonus.put("Id", id);
+        bonus.put("Name", name);
+        bonus.put("Description", description);
+        bonus.put("IsDefault", isDefault);
+        bonuses.computeIfAbsent(countryId, k -> Collections.synchronizedList(new ArrayList<>())).add(bonus);
+        return this;
+    }
+
     /** The account registered under this user id, or null. */
     public Account account(long userId) {
         return accounts.get(userId);
@@ -112,6 +126,13 @@ public final class RegistrationStandIn {
     public void register(BackendStandIn backend) {
         backend.route("GET", "Account/v1/Casino/Register/GetRegistrationFields", this::fields);
         backend.route("POST", "Account/v1.1/Casino/Register/Registration", this::registration);
+        backend.route("GET", "Account/v1/Bonus/GetRegisterBonuses", this::registerBonuses);
+    }
+
+    /** The bonuses offered in the request's country. */
+    private BackendStandIn.Reply registerBonuses(BackendStandIn.Request request) {
+        List<Map<String, Object>> offered = bonuses.get(request.intParam("countryId", 0));
+        return BackendStandIn.Reply.ok(request, offered == null ? new ArrayList<>() : new ArrayList<>(offered));
     }
 
     private BackendStandIn.Reply fields(BackendStandIn.Request request) {

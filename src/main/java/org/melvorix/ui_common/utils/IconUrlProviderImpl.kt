@@ -14,14 +14,15 @@ class IconUrlProviderImpl : IconUrlProvider {
     override fun getCurrencyIconUrl(id: Long): String = CurrencyIcons.iconPath(id)
 
     /**
-     * The project names no folder for the registration bonus icons, so no path is known: the
-     * empty path fails to load and the callers show their placeholder.
+     * The project names no folder for the registration bonus icons: one beside the currency icons
+     * is chosen (an icon the host lacks fails to load and the callers show their placeholder; an
+     * empty address would throw in HostUrl).
      */
     override fun getFirstBonusRegistrationIconUrl(
         groupId: String,
         bonusInfoId: String,
         fileType: String,
-    ): String = ""
+    ): String = "static/img/android/registration_bonus/$groupId/$bonusInfoId$fileType"
 
     /**
      * No address of the registration rules is in the project, and nothing reads this value.

@@ -16,8 +16,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment
+import org.melvorix.registration.registration.ui.registration.dialogs.bonus.ChooseBonusDialog
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +38,10 @@ class RegistrationWrapperFragmentTest {
     private val captcha = CaptchaStandIn()
     private val registration = RegistrationStandIn(captcha, LogonStandIn())
         .form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
-        .form("FULL", "COUNTRY", "CURRENCY", "EMAIL", "PASSWORD", "REPEAT_PASSWORD")
+        .form("FULL", "COUNTRY", "CURRENCY", "EMAIL", "PASSWORD", "REPEAT_PASSWORD", "BONUS?")
+        .bonus(1, 31, "Casino welcome pack", "Up to 1500 on the first deposits", true)
+        .bonus(1, 32, "Sports bonus", "100% of the first deposit", false)
+        .bonus(7, 33, "Elsewhere only", "Not offered here", false)
     private val backend = BackendStandIn.withDefaultServices().also {
         // The test's forms answer first.
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
@@ -59,8 +65,8 @@ class RegistrationWrapperFragmentTest {
     private fun all(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    @Test
-    fun thePickedTypeOpensOnItsOwnTabAmongTheOfferedTypes() {
+    /** From the start's login screen, the registration's type list, and the type at [index] picked. */
+    private fun openForm(index: Int): androidx.fragment.app.FragmentActivity {
         val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
@@ -72,8 +78,13 @@ class RegistrationWrapperFragmentTest {
         types()!!.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1000, 2000)
-        }.getChildAt(1).performClick()
+        }.getChildAt(index).performClick()
+        return activity
+    }
 
+    @Test
+    fun thePickedTypeOpensOnItsOwnTabAmongTheOfferedTypes() {
+        val activity = openForm(1)
         fun wrapper() = activity.supportFragmentManager.fragments.filterIsInstance<RegistrationWrapperFragment>().singleOrNull { it.isResumed }
         settle { (wrapper()?.view?.findViewById<TabLayout>(R.id.tab_layout)?.tabCount ?: 0) > 0 }
         val view = wrapper()!!.requireView()
@@ -87,5 +98,35 @@ class RegistrationWrapperFragmentTest {
         fun shownForm() = all(activity.supportFragmentManager).filterIsInstance<UniversalRegistrationFragment>().singleOrNull { it.isResumed }
         settle { shownForm()?.view?.findViewById<View>(R.id.email)?.isShown == true }
         assertEquals(true, shownForm()?.view?.findViewById<View>(R.id.email)?.isShown)
+    }
+
+    /**
+     * The form's bonus field opens the bonus choice (ChooseBonusDialog) with the bonuses offered in
+     * the form's country, the default one marked; the one accepted is shown in the field.
+     */
+    @Test
+    fun theBonusFieldOffersTheCountrysBonusesAndShowsTheAcceptedOne() {
+        val activity = openForm(1)
+        fun shownForm() = all(activity.supportFragmentManager).filterIsInstance<UniversalRegistrationFragment>().singleOrNull { it.isResumed }
+        fun bonusField() = shownForm()?.view?.findViewById<TextInputEditTextNew>(R.id.bonus)
+        settle { bonusField()?.isShown == true }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        bonusField()!!.editTextView.performClick()
+
+        fun choice() = shownForm()?.childFragmentManager?.fragments?.filterIsInstance<ChooseBonusDialog>()?.singleOrNull()
+        fun list() = choice()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 2000)
+        }
+        settle { (list()?.adapter?.itemCount ?: 0) > 0 }
+        val names = (0 until list()!!.adapter!!.itemCount).map { list()!!.findViewHolderForAdapterPosition(it)!!.itemView }
+            .map { item -> CasinoFromStart.shownTexts(item).first() }
+        assertEquals(listOf("Casino welcome pack", "Sports bonus"), names)
+
+        list()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        choice()!!.requireView().findViewById<View>(R.id.btnAcceptBonus).performClick()
+        settle { bonusField()?.text == "Sports bonus" }
+        assertEquals("Sports bonus", bonusField()!!.text)
     }
 }
