@@ -12,6 +12,7 @@ import app.userpass.UserPassSaver
 import app.util.Logger
 import auth.LogonRequest
 import auth.PhoneLogonRequest
+import auth.QrLogonRequest
 import auth.PowCaptchaData
 import auth.SimpleLogonRequest
 import auth.SocialLogonRequest
@@ -24,6 +25,7 @@ import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.exceptions.AuthFailedExceptions
+import com.melvorix.onexuser.domain.exceptions.NewPlaceException
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
@@ -36,6 +38,7 @@ import country2.UserPreferences
 import io.reactivex.Single
 import org.melvorix.client1.apidata.model.starter.StarterRepository
 import pow.PowWrapper
+import unnamed.NeedTwoFactorException
 
 /**
  * The sign-in: the login screen's AuthorizationRepository. A sign-in sends the credentials of its
@@ -99,6 +102,7 @@ class LoginInteractor(
             social != null -> SocialLogonRequest(
                 social.social, social.login.id, social.socialToken, social.socialTokenSecret, deviceId, captcha
             )
+            socialStruct?.qr != null -> QrLogonRequest(socialStruct.qr, deviceId, captcha)
             else -> return Single.error(AuthFailedExceptions())
         }
         return logonRepository.logon(request)
@@ -142,6 +146,15 @@ class LoginInteractor(
      * reads the id), then the token pair, then the user counts as signed in.
      */
     private fun saveSession(answer: SecurityAnswerResponse) {
+        // A sign-in from a new place waits for its confirmation (the login screen opens it).
+        answer.data()?.takeIf { it.questionToken() != null }?.let { data ->
+            throw NewPlaceException(
+                data.questionToken()!!, data.question().orEmpty(), data.id()?.toString().orEmpty(),
+                data.hasAuthenticator(), data.smsSendConfirmation()
+            )
+        }
+        // One with the two-factor sign-in on waits for the authenticator's code.
+        answer.data()?.token2fa()?.let { throw NeedTwoFactorException(it) }
         val token = answer.data()?.token()
         val refreshToken = answer.data()?.refreshToken()
         if (token.isNullOrEmpty() || refreshToken.isNullOrEmpty()) throw BadDataResponseException()
