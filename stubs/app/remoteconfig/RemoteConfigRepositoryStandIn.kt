@@ -20,7 +20,8 @@ import remoteconfig.RemoteConfigModel
  * the app only encrypted and its decoder (configutils.ConfigPathBuilder) is not in the project.
  * The config served here is the one the app's own mapping (app.mapping.ProfileMapper and the
  * Permissions/Flags/Limits mappers beside it) makes from an empty server answer: every key
- * absent, so each value is the mapper's own fallback. The ISO and country codes are stored in the
+ * absent, so each value is the mapper's own fallback (a test may give an answer with the keys it
+ * needs, as [answer]). The ISO and country codes are stored in the
  * public preferences under the names the first commit's RemoteConfigRepositoryImpl used
  * (LanguageDataSource and RequestParamsImpl read ISO_CODE_KEY).
  */
@@ -28,11 +29,8 @@ class RemoteConfigRepositoryStandIn(
     private val publicPreferencesWrapper: PublicPreferencesWrapper,
 ) : RemoteConfigRepository {
 
-    /** The configKeys block of an answer that carries no keys. */
-    private val emptyAnswer = AppConfigResponse()
-
-    /** Same config for MAIN and STAGE: both would come from the same empty answer. */
-    private val config: RemoteConfigModel by lazy { emptyAnswer.toConfigModel() }
+    /** Same config for MAIN and STAGE: both would come from the same answer. */
+    private val config: RemoteConfigModel by lazy { answer.toConfigModel() }
 
     override fun observeConfigState(configKeyType: ConfigKeyType): Flow<RemoteConfigState> = flow {
         emit(getConfig(configKeyType))
@@ -108,8 +106,15 @@ class RemoteConfigRepositoryStandIn(
         )
     )
 
-    private companion object {
-        const val ISO_CODE_PREF: String = "ISO_CODE_KEY"
-        const val ISO_CODE_PREF_TO_CHANGE: String = "ISO_CODE_TO_CHANGE"
+    companion object {
+        /**
+         * The configKeys block the config is made from: one that carries no keys, unless a test
+         * gives the keys it needs before the app starts.
+         */
+        @JvmStatic
+        var answer = AppConfigResponse()
+
+        private const val ISO_CODE_PREF: String = "ISO_CODE_KEY"
+        private const val ISO_CODE_PREF_TO_CHANGE: String = "ISO_CODE_TO_CHANGE"
     }
 }

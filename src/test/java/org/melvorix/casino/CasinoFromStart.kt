@@ -34,6 +34,21 @@ object CasinoFromStart {
             .putLong("token_expiry", System.currentTimeMillis() + 3_600_000)
     }
 
+    /**
+     * Starts the default server with these services answering first (their routes ahead of the
+     * default ones) and points the app's base-URL setting at it, as BackendStandInStart does.
+     */
+    fun startBackend(vararg services: (app.testserver.BackendStandIn) -> Unit): app.testserver.BackendStandIn {
+        val backend = app.testserver.BackendStandIn.withDefaultServices()
+        val routes = app.testserver.BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val first = app.testserver.BackendStandIn().also { b -> services.forEach { it(b) } }
+        @Suppress("UNCHECKED_CAST")
+        (routes.get(backend) as MutableList<Any>).addAll(0, routes.get(first) as List<Any>)
+        backend.start(0)
+        config.ApiConfig.baseUrl = backend.baseUrl()
+        return backend
+    }
+
     /** Opens the app's main activity (as a guest unless [signIn] came first) and waits until the my-casino page shows its rows. */
     fun openAsGuest(): AppActivity {
         LastClickRule.clear()
