@@ -173,7 +173,7 @@ private fun createTournamentHeader(
         type = ValueType.PRIZE
     )
     return MainInfoBannerUi(
-        title = tournament.header.logo,
+        title = tournament.header.title,
         sum = prizePoolFormatted,
         date24hoursFormat = startingDateTime,
         date12hoursFormat = startingDateTime2

@@ -30,6 +30,7 @@ class TournamentInfoResponse(
     class Details(val currencyId: Long? = null)
 
     class Header(
+        val title: String? = null,
         val logoUrl: String? = null,
         val prizePool: Double? = null,
         val dateStart: String? = null,

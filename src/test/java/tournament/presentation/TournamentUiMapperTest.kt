@@ -72,7 +72,7 @@ class TournamentUiMapperTest {
         meParticipating = meParticipating,
         info = TournamentInfo(currencyId = 1),
         header = TournamentHeader("Logo", 1000.0, Date(System.currentTimeMillis() - hour), Date(System.currentTimeMillis() + hour), status,
-            TournamentCounter(counter, "Ends in", 3600)),
+            TournamentCounter(counter, "Ends in", 3600), "Spring race"),
         prizes = BlockPrize("Prizes", hidden = false, items = (1L..7L).map { BlockPrize.Prize(it, "Prize $it") }),
         rules = TournamentRules("Rules", listOf("one", "two")),
         stagesInfo = TournamentStagesInfo(emptyList(), listOf(

@@ -61,6 +61,7 @@ private fun TournamentInfoResponse.Header?.toHeader(linkBuilder: LinkBuilder): T
         header.dateEnd.toDate(),
         counterType.toStatus(),
         TournamentCounter(counterType, header.timer?.title.orEmpty(), header.timer?.timeLeft ?: 0L),
+        header.title.orEmpty(),
     )
 }
 

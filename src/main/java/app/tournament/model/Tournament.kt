@@ -48,6 +48,7 @@ data class TournamentHeader(
     val endDate: Date,
     val status: TournamentStatus,
     val counter: TournamentCounter,
+    val title: String,
 )
 
 data class TournamentCounter(

@@ -70,6 +70,9 @@ class TournamentsFullInfoScreenTest {
         // The title the screen was opened with, the prize pool, the timer's caption and the
         // CRM tournament's participate button (status 1: active).
         assertTrue(texts.toString(), "Spring race" in texts)
+        // The banner's title is the header's title (not its logo's address).
+        assertTrue(texts.toString(), "The spring race of slots" in texts)
+        assertFalse(texts.toString(), texts.any { "tournament77.png" in it })
         assertTrue(texts.toString(), texts.any { it.trim() == "5000" })
         assertTrue(texts.toString(), "Ends in" in texts)
         assertTrue(texts.toString(), "Take part" in texts)
@@ -292,7 +295,7 @@ class TournamentsFullInfoScreenTest {
         private fun info(id: Long, prizes: List<String>, stages: Int, products: Int = 0) = mapOf(
             "id" to id, "kind" to 1, "status" to 1,
             "header" to mapOf(
-                "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
+                "title" to "The spring race of slots", "logoUrl" to "static/tournament$id.png", "prizePool" to 5000.0,
                 "dateStart" to "2026-12-01T00:00:00", "dateEnd" to "2027-01-31T00:00:00",
                 "timer" to mapOf("timeStatus" to "TillEnd", "title" to "Ends in", "timeLeft" to 86400),
             ),
