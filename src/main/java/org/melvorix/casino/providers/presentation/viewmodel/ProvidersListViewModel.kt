@@ -196,7 +196,7 @@ class ProvidersListViewModel(
                     UiText.ByRes(StringIds.live_casino_title)
                 else
                     UiText.ByRes(StringIds.cases_slots),
-                categoryId = category.id.toInt(),
+                partitionId = category.id.toInt(),
                 screenType = CasinoScreenType.AllProvidersScreen(
                     sortType = sortTypeState.value.toValue(),
                     searchQuery = queryState.value
