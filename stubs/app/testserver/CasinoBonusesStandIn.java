@@ -43,6 +43,18 @@ public final class CasinoBonusesStandIn {
         return this;
     }
 
+    /** A provider (product) the player's bonus of this id may be played on, listed in the bonus as it is given. */
+    @SuppressWarnings("unchecked")
+    public CasinoBonusesStandIn availableProduct(String token, int bonusId, int productId, String name) {
+        for (Map<String, Object> bonus : bonuses.getOrDefault(token, List.of())) {
+            if (Integer.valueOf(bonusId).equals(bonus.get("id"))) {
+                ((List<Object>) bonus.computeIfAbsent("availableProducts", k -> new CopyOnWriteArrayList<>()))
+                    .add(Map.of("id", productId, "name", name));
+            }
+        }
+        return this;
+    }
+
     /** A free-spin offer for the player of this token: spins on a game of a product, and its status. */
     public CasinoBonusesStandIn offer(String token, int id, int spins, int gameId, String game, int productId, String product, int status) {
         Map<String, Object> offer = new LinkedHashMap<>();

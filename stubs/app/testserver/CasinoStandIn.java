@@ -18,7 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * from the request: games by ids, by category, by partition with its category and provider
  * filters, by a name substring; the partition's promoted categories and its provider group; the
  * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given;
- * the games a bonus may be played in (Bonus/GetGamesByBonusId).
+ * the games a bonus may be played in (Bonus/GetGamesByBonusId) and their providers
+ * (Bonus/GetProductsByBonusId).
  * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
  * {@link #lobbyItem} fill it, and {@link #withCatalogue} gives the small one the default server
  * holds.
@@ -142,6 +143,7 @@ public final class CasinoStandIn {
         backend.route("GET", base + "Categories/GetPromotedCategories", this::promotedCategories);
         backend.route("GET", base + "GetLobbyMobile", this::lobby);
         backend.route("GET", base + "Bonus/GetGamesByBonusId", this::bonusGames);
+        backend.route("GET", base + "Bonus/GetProductsByBonusId", this::bonusProducts);
     }
 
     /** By "gamesId" when given, else the partition's games filtered by categories, providers, name. */
@@ -176,6 +178,31 @@ public final class CasinoStandIn {
             if (ids.contains(g.id) && (product == -1 || g.providerId == product)) found.add(g);
         }
         return BackendStandIn.Reply.ok(request, gamesReply(page(found, request.intParam("skip", 0), request.intParam("limit", 0))));
+    }
+
+    /**
+     * The providers of the games a bonus may be played in, in the catalogue's order, whose name
+     * holds "nameSubstr" (any case), paged by skip and limit; sent as {"value": {"products"}}, the
+     * form the app's ProductsResponse reads.
+     */
+    private BackendStandIn.Reply bonusProducts(BackendStandIn.Request request) {
+        Set<Long> ids = bonusGames.getOrDefault(request.longParam("bonusId", -1), Set.of());
+        String name = lower(request.param("nameSubstr"));
+        Set<Long> found = new LinkedHashSet<>();
+        for (Game g : games) if (ids.contains(g.id)) found.add(g.providerId);
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (long id : found) {
+            String providerName = providers.get(id);
+            if (providerName == null || !lower(providerName).contains(name)) continue;
+            Map<String, Object> product = new LinkedHashMap<>();
+            product.put("id", id);
+            product.put("name", providerName);
+            product.put("imgLight", "products/" + id + ".svg");
+            product.put("imgDark", "products/night/" + id + ".svg");
+            products.add(product);
+        }
+        List<Map<String, Object>> paged = page(products, request.intParam("skip", 0), request.intParam("limit", 0));
+        return BackendStandIn.Reply.json(200, Map.of("value", Map.of("products", paged)));
     }
 
     /** Games whose name holds "nameSubstr" (any case), at most "gamesCount" of them. */

@@ -1,0 +1,62 @@
+package org.melvorix.casino.publishers.presentation
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import org.melvorix.casino.publishers.models.AggregatorProduct
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.CasinoBonusesStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.gifts.CasinoGiftsFragment
+import org.melvorix.casino.promo.data.models.StatusBonus
+import org.robolectric.RobolectricTestRunner
+import org.welvavan.app.R
+
+/**
+ * A gift's providers: a signed-in player's bonus that names providers (no games) offers "all
+ * providers" on the gifts screen, which opens the providers of the games the bonus may be played
+ * in (the catalogue's bonus 501: a Lucky Deck, a Reel Forge and a Live Table Studio game).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CasinoPublishersFragmentTest {
+
+    private val backend: BackendStandIn = CasinoFromStart.startBackend(
+        BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false))::register,
+        CasinoBonusesStandIn().bonus(TOKEN, 501, 25.0, "EUR", 30, StatusBonus.ACTIVE.key())
+            .availableProduct(TOKEN, 501, 12, "Lucky Deck")::register,
+    )
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun aBonussAllProvidersOpensTheProvidersOfItsGames() {
+        CasinoFromStart.signIn(USER, "token-1")
+        val activity = CasinoFromStart.openAsGuest()
+        (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.networkUp(activity)
+        CasinoFromStart.waitFor { activity.findViewById<View>(R.id.giftsCard)?.isShown == true }
+        activity.findViewById<View>(R.id.giftsCard).performClick()
+        val allProviders = activity.getString(app.resources24.StringIds.all_providers)
+        CasinoFromStart.waitFor { CasinoFromStart.shown<CasinoGiftsFragment>(activity)?.view?.let { CasinoFromStart.textView(it, allProviders) } != null }
+        CasinoFromStart.textView(CasinoFromStart.shown<CasinoGiftsFragment>(activity)!!.requireView(), allProviders)!!.performClick()
+        CasinoFromStart.waitFor { (products(activity)?.size ?: 0) > 0 }
+        assertEquals(listOf("Lucky Deck", "Reel Forge", "Live Table Studio"), products(activity))
+    }
+
+    private fun products(activity: FragmentActivity): List<String>? =
+        CasinoFromStart.shown<CasinoPublishersFragment>(activity)?.view?.findViewById<RecyclerView>(R.id.rvPublishers)
+            ?.let { (it.adapter as? PagingDataAdapter<*, *>)?.snapshot()?.items?.map { item -> (item as AggregatorProduct).name } }
+
+    private companion object {
+        const val TOKEN = "Bearer token-1"
+        const val USER = 7L
+    }
+}
