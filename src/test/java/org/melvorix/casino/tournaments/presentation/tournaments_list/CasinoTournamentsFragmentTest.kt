@@ -22,7 +22,7 @@ import org.welvavan.app.ApplicationLoader
 /**
  * The casino's tournaments tab with the test section's "refactored tournaments" switch on: the
  * screen factory opens the card list (CasinoTournamentsFragment), loaded from the tournaments the
- * guest's country (1) offers.
+ * guest's country (1) offers while the config offers the casino's tournaments, else not asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoTournamentsFragmentTest {
@@ -41,24 +41,39 @@ class CasinoTournamentsFragmentTest {
     fun theTournamentsTabListsTheCountrysTournamentCards() {
         // The config service offers the casino's tournaments.
         RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasTournamentsAggregator\": true}", AppConfigResponse::class.java)
+        val list = openTournamentsTab()
+        CasinoFromStart.waitFor { list().adapter!!.itemCount > 0 }
+        assertEquals(
+            listOf("Spring race", "Winter cup"),
+            (list().adapter as TournamentCardsAdapter).items.filterIsInstance<PromoTournamentItem.Card>().map { it.title },
+        )
+        // The first card is laid out with its title and its links.
+        val page = list().parent as View
+        assertTrue(CasinoFromStart.shownTexts(page).toString(), CasinoFromStart.shownTexts(page).containsAll(listOf("Spring race", "more", "join")))
+    }
+
+    @Test
+    fun withTheTournamentsOffInTheConfigTheListAsksNothingAndShowsThePlaceholder() {
+        val list = openTournamentsTab()
+        val placeholder = list().context.getString(app.resources24.StringIds.tournaments_placeholder)
+        CasinoFromStart.waitFor { placeholder in CasinoFromStart.shownTexts(list().rootView) }
+        assertTrue(placeholder in CasinoFromStart.shownTexts(list().rootView))
+        assertTrue(backend.requests().none { "GetTournaments" in it })
+    }
+
+    /** Opens the tournaments tab with the test section's switch on; gives its card list. */
+    private fun openTournamentsTab(): () -> RecyclerView {
         val component = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent
         (component.javaClass.getMethod("getTestRepository").apply { isAccessible = true }.invoke(component) as app.settings5.TestRepository)
             .setRefactoredCasinoTournaments(true)
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.tournaments))!!.parent as View)
             .performClick()
-        CasinoFromStart.waitFor {
+        CasinoFromStart.waitFor { CasinoFromStart.shown<CasinoTournamentsFragment>(activity) != null }
+        return {
             CasinoFromStart.shown<CasinoTournamentsFragment>(activity)!!.requireView()
-                .findViewById<RecyclerView>(app.resources24.ViewIds.rvBanners).adapter!!.itemCount > 0
+                .findViewById(app.resources24.ViewIds.rvBanners)
         }
-        val page = CasinoFromStart.shown<CasinoTournamentsFragment>(activity)!!.requireView()
-        val list = page.findViewById<RecyclerView>(app.resources24.ViewIds.rvBanners)
-        assertEquals(
-            listOf("Spring race", "Winter cup"),
-            (list.adapter as TournamentCardsAdapter).items.filterIsInstance<PromoTournamentItem.Card>().map { it.title },
-        )
-        // The first card is laid out with its title and its links.
-        assertTrue(CasinoFromStart.shownTexts(page).toString(), CasinoFromStart.shownTexts(page).containsAll(listOf("Spring race", "more", "join")))
     }
 
     private fun card(id: Long, title: String) = mapOf(
