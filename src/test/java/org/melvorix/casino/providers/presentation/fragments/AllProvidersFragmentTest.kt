@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * All of a partition's providers: the search's providers tab offers "all" on a partition with nine
- * providers or more, which opens the partition's whole provider list under the partition's name.
+ * providers or more, which opens the partition's whole provider list under the partition's name,
+ * sorted as its sort button's sheet chooses.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllProvidersFragmentTest {
@@ -46,7 +47,19 @@ class AllProvidersFragmentTest {
             providers(activity),
         )
         assertEquals(activity.getString(app.resources24.StringIds.cases_slots), binding(activity)!!.toolbar.title.toString())
+
+        // The toolbar's sort button offers the sorts; Z to A sorts the providers by name backwards.
+        CasinoFromStart.idle(1000)
+        binding(activity)!!.toolbar.menu.performIdentifierAction(app.resources24.ViewIds.sort, 0)
+        CasinoFromStart.waitFor { sheet(activity) != null }
+        sheet(activity)!!.requireView().findViewById<View>(app.resources24.ViewIds.tvZASortType).performClick()
+        val backwards = (listOf("Reel Forge", "Lucky Deck") + (1..7).map { "Studio $it" }).sortedDescending()
+        CasinoFromStart.waitFor { providers(activity) == backwards }
+        assertEquals(backwards, providers(activity))
     }
+
+    private fun sheet(activity: FragmentActivity): SortChoiceBottomSheet? =
+        CasinoFromStart.fragments(activity).filterIsInstance<SortChoiceBottomSheet>().firstOrNull { it.view != null }
 
     private fun binding(activity: FragmentActivity): CasinoFragmentAllProvidersBinding? =
         CasinoFromStart.shown<AllProvidersFragment>(activity)?.view?.let { CasinoFragmentAllProvidersBinding.bind(it) }
