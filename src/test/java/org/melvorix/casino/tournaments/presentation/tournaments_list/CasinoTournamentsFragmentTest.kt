@@ -6,7 +6,11 @@ import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
 import app.testserver.BackendStandIn
 import com.google.gson.Gson
+import app.testserver.ProfileStandIn
 import app.testserver.TournamentsStandIn
+import androidx.fragment.app.FragmentActivity
+import org.melvorix.casino.tournaments.presentation.tournaments_full_info.TournamentsFullInfoContainerFragment
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import casino.tournaments.adapters.TournamentCardsAdapter
 import tournament.PromoTournamentItem
 import org.junit.After
@@ -22,13 +26,18 @@ import org.welvavan.app.ApplicationLoader
 /**
  * The casino's tournaments tab with the test section's "refactored tournaments" switch on: the
  * screen factory opens the card list (CasinoTournamentsFragment), loaded from the tournaments the
- * guest's country (1) offers while the config offers the casino's tournaments, else not asked for.
+ * guest's country (1) offers while the config offers the casino's tournaments, else not asked for;
+ * a player takes part from a card, and the confirmation opens that tournament.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoTournamentsFragmentTest {
 
+    private val tournaments = TournamentsStandIn().offer(1, card(10, "Spring race")).offer(1, card(11, "Winter cup")).offer(2, card(20, "Elsewhere"))
+
+    /** The player of "Bearer tok" lives in country 1 (his profile's profileId). */
     private val backend: BackendStandIn = CasinoFromStart.startBackend(
-        TournamentsStandIn().offer(1, card(10, "Spring race")).offer(1, card(11, "Winter cup")).offer(2, card(20, "Elsewhere"))::register
+        tournaments::register,
+        ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "profileId" to "1", "countryId" to "1"))::register,
     )
 
     @After
@@ -59,6 +68,27 @@ class CasinoTournamentsFragmentTest {
         CasinoFromStart.waitFor { placeholder in CasinoFromStart.shownTexts(list().rootView) }
         assertTrue(placeholder in CasinoFromStart.shownTexts(list().rootView))
         assertTrue(backend.requests().none { "GetTournaments" in it })
+    }
+
+    @Test
+    fun aPlayerTakesPartFromACardAndTheConfirmationOpensTheTournament() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasTournamentsAggregator\": true}", AppConfigResponse::class.java)
+        CasinoFromStart.signIn(7, "tok")
+        val list = openTournamentsTab()
+        CasinoFromStart.waitFor { list().adapter!!.itemCount > 0 }
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.textView(list(), "join")!!.performClick()
+        CasinoFromStart.idle(300)
+        CasinoFromStart.networkUp(list().context as FragmentActivity)
+        val activity = list().context as FragmentActivity
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is BaseActionDialog } }
+        assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))
+        val dialog = CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().single()
+        assertTrue(activity.getString(app.resources24.StringIds.tournamnet_enrolled_success) in CasinoFromStart.shownTexts(dialog.dialog!!.window!!.decorView))
+        // The confirmation opens the tournament the player joined.
+        CasinoFromStart.textView(dialog.dialog!!.window!!.decorView, activity.getString(app.resources24.StringIds.ok_new))!!.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TournamentsFullInfoContainerFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<TournamentsFullInfoContainerFragment>(activity) != null)
     }
 
     /** Opens the tournaments tab with the test section's switch on; gives its card list. */
