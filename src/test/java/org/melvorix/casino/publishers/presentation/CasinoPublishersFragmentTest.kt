@@ -8,6 +8,9 @@ import org.melvorix.casino.publishers.models.AggregatorProduct
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.CasinoBonusesStandIn
+import casino.games.adapter.CasinoGamesAdapter
+import databinding.FragmentAvailablePublisherBinding
+import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +24,8 @@ import org.welvavan.app.R
 /**
  * A gift's providers: a signed-in player's bonus that names providers (no games) offers "all
  * providers" on the gifts screen, which opens the providers of the games the bonus may be played
- * in (the catalogue's bonus 501: a Lucky Deck, a Reel Forge and a Live Table Studio game).
+ * in (the catalogue's bonus 501: a Lucky Deck, a Reel Forge and a Live Table Studio game); a
+ * provider there opens its live casino games.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoPublishersFragmentTest {
@@ -49,7 +53,21 @@ class CasinoPublishersFragmentTest {
         CasinoFromStart.textView(CasinoFromStart.shown<CasinoGiftsFragment>(activity)!!.requireView(), allProviders)!!.performClick()
         CasinoFromStart.waitFor { (products(activity)?.size ?: 0) > 0 }
         assertEquals(listOf("Lucky Deck", "Reel Forge", "Live Table Studio"), products(activity))
+
+        // A provider opens its games of the partition the gifts' bonus rows name (the live casino).
+        CasinoFromStart.idle(1200)
+        list(activity)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        CasinoFromStart.waitFor { games(activity) != null && games(activity)!!.isNotEmpty() }
+        assertEquals(listOf("Live Blackjack", "Live Roulette"), games(activity))
     }
+
+    private fun list(activity: FragmentActivity): RecyclerView? =
+        CasinoFromStart.shown<CasinoPublishersFragment>(activity)?.view?.findViewById(R.id.rvPublishers)
+
+    private fun games(activity: FragmentActivity): List<String>? =
+        CasinoFromStart.shown<AggregatorPublisherGamesFragment>(activity)?.view
+            ?.let { (FragmentAvailablePublisherBinding.bind(it).recyclerView.adapter as? CasinoGamesAdapter) }
+            ?.snapshot()?.items?.map { it.game.name }
 
     private fun products(activity: FragmentActivity): List<String>? =
         CasinoFromStart.shown<CasinoPublishersFragment>(activity)?.view?.findViewById<RecyclerView>(R.id.rvPublishers)
