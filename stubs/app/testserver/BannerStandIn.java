@@ -40,6 +40,13 @@ public final class BannerStandIn {
         public final boolean test;
         /** The banner's picture, "" for none; sent as "content", which the app reads as the banner's url. */
         public final String url;
+        /**
+         * The app section an action banner opens (ACTION_OPEN_SECTION, action type 2), named by its
+         * lottery id; 0 for none. Sent as the action flag "actionDeposit", "actionTypeId" and the
+         * lottery id as "skinId": the app's BannerResponseMapper hands the reply's fields to
+         * BannerModel by position, so it reads these as the banner's action and lottery id.
+         */
+        public int sectionLotteryId;
 
         public Banner(int id, String title, List<Integer> types, List<String> countries, int sortPosition, boolean test) {
             this(id, title, types, countries, sortPosition, test, "");
@@ -53,6 +60,12 @@ public final class BannerStandIn {
             this.countries = countries;
             this.sortPosition = sortPosition;
             this.test = test;
+        }
+
+        /** This banner opens the app section of this lottery id. */
+        public Banner opensSection(int lotteryId) {
+            sectionLotteryId = lotteryId;
+            return this;
         }
     }
 
@@ -136,6 +149,11 @@ public final class BannerStandIn {
         item.put("conditions", b.types);
         item.put("upTo", b.sortPosition);
         if (!b.url.isEmpty()) item.put("content", b.url);
+        if (b.sectionLotteryId != 0) {
+            item.put("skinId", b.sectionLotteryId);
+            item.put("actionDeposit", true);
+            item.put("actionTypeId", 2);
+        }
         return item;
     }
 
