@@ -819,12 +819,12 @@ class AppScreenFactory(
     }
 
     override fun defaultScreen(url: String, titleRes: Int, isOnly: Boolean, isUrl: Boolean, infoId: Int): Screen {
-        // With no url (the restore flows) it is the main screen. The info screens pass a page: a
-        // url when isUrl, else a rules name, shown by the rules screen without the nav bar when
-        // isOnly.
+        // With no url (the restore flows) it is the main screen. The info screens pass a page's
+        // rules name (InfoPresenter's url), shown by the rules screen without the nav bar when
+        // isOnly; RuleData's url is a picture for the first rule, not a page.
         if (url.isEmpty()) return mainScreen()
         return AppScreens.RulesFragmentScreen(
-            if (isUrl) RuleData("", url = url) else RuleData(url),
+            RuleData(url),
             titleRes,
             showNavBar = !isOnly,
             infoTypeId = infoId

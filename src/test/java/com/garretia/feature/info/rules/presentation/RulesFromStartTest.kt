@@ -1,0 +1,58 @@
+package com.garretia.feature.info.rules.presentation
+
+import android.view.View
+import app.testserver.BackendStandIn
+import app.testserver.TranslateStandIn
+import com.garretia.domain.info.info.models.InfoTypeModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.MenuFromStart
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+
+/**
+ * The info pages from the start: the menu's info item, then a page (InfoPresenter's rules name for
+ * it and this version) opens RulesFragment, which shows the page's rules from the rules service,
+ * its variables filled in; a page the service does not hold shows the error view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RulesFromStartTest {
+
+    private val device = ((RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent as app.di.AppComponent).deviceInfo
+    private val translations = TranslateStandIn()
+    private val backend: BackendStandIn = MenuFromStart.backend { translations.register(it) }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun openInfoPage(page: String): RulesFragment {
+        val (activity, menu) = MenuFromStart.openOtherMenu()
+        MenuFromStart.clickText(menu.requireView(), "info")
+        CasinoFromStart.waitFor { CasinoFromStart.textView(activity.window.decorView, page) != null }
+        MenuFromStart.clickText(activity.window.decorView, page)
+        CasinoFromStart.waitFor { CasinoFromStart.shown<RulesFragment>(activity)?.let { !it.requireView().findViewById<View>(R.id.progress).isShown } == true }
+        return CasinoFromStart.shown<RulesFragment>(activity)!!
+    }
+
+    @Test
+    fun theAboutPageShowsItsRulesWithTheirVariables() {
+        translations.put(InfoTypeModel.INFO_ABOUT.getRulesName(device.versionCode), device.buildId,
+            """{"main": {"info": [{"title": "About us", "descr": "Games since {year}"}]}, "vars": {"en": {"{year}": "2001"}}}""")
+        val rules = openInfoPage("info_about")
+        val texts = CasinoFromStart.shownTexts(rules.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("About us", "Games since 2001")))
+        assertEquals(View.GONE, rules.requireView().findViewById<View>(R.id.errorView).visibility)
+    }
+
+    @Test
+    fun aPageTheServiceDoesNotHoldShowsTheError() {
+        val rules = openInfoPage("info_contact")
+        assertEquals(View.VISIBLE, rules.requireView().findViewById<View>(R.id.errorView).visibility)
+    }
+}
