@@ -15,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * sessions of a user by the auth token the calls carry (X-Auth), open ones and closed ones, the
  * secret questions offered, and the question and answer each user saved. Closing a session moves
  * it to the past ones; closing all of them keeps the user's current session open. It starts
- * empty: {@link #openSession} and {@link #offerQuestion} give it its data.
+ * empty: {@link #openSession} and {@link #offerQuestion} give it its data. The user's security
+ * level (GetSecurityUser) reports the one setting it holds, the secret question, set once he saved one.
  */
 public final class SessionsStandIn {
 
@@ -85,6 +86,17 @@ public final class SessionsStandIn {
         backend.route("POST", "UserAuth/ResetAllSessions", this::resetAllSessions);
         backend.route("GET", "Account/v1/Casino/Question/Get", this::getQuestions);
         backend.route("POST", "Account/v1/Casino/Question/Set", this::setQuestion);
+        backend.route("GET", "Account/v2/GetSecurityUser", this::securityUser);
+    }
+
+    private BackendStandIn.Reply securityUser(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
+        boolean question = saved.containsKey(token);
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("ProtectionState", question ? 1 : 0);
+        value.put("TypeSecurity", Map.of("SecretQuestion", Map.of("State", question)));
+        return BackendStandIn.Reply.ok(request, value);
     }
 
     private BackendStandIn.Reply latestActivity(BackendStandIn.Request request) {
