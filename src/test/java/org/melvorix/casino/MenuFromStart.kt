@@ -3,6 +3,7 @@ package org.melvorix.casino
 import android.net.ConnectivityManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import com.google.android.material.tabs.TabLayout
 import config.ApiConfig
@@ -43,8 +44,17 @@ object MenuFromStart {
         return activity to CasinoFromStart.shown<MainMenuOtherFragment>(activity)!!
     }
 
-    /** Clicks the row that shows [text] in [root] (its nearest clickable parent). */
-    fun clickText(root: View, text: String) = click(CasinoFromStart.textView(root, text) ?: error("no \"$text\" in ${CasinoFromStart.shownTexts(root)}"))
+    /** Clicks the row that shows [text] in [root] (its nearest clickable parent), scrolling [root]'s lists to it. */
+    fun clickText(root: View, text: String) {
+        for (list in CasinoFromStart.views(root).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (CasinoFromStart.textView(root, text) != null) break
+                list.scrollToPosition(position)
+                CasinoFromStart.idle(100)
+            }
+        }
+        click(CasinoFromStart.textView(root, text) ?: error("no \"$text\" in ${CasinoFromStart.shownTexts(root)}"))
+    }
 
     private fun click(view: View) {
         generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
