@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the types it belongs to, the countries it is shown in (none: everywhere) and whether it is a test
  * banner. GetBanners and GetTestBanners answer the live or test banners that belong to one of the
  * requested types (types=a,b) and are shown in the caller's country; GetBannerById answers one
- * banner by id, or 404 when there is none.
+ * banner by id, or 404 when there is none. A banner may open a promotion ({@link Banner#promotion}).
  */
 public final class BannerStandIn {
 
@@ -40,6 +40,27 @@ public final class BannerStandIn {
         public final boolean test;
         /** The banner's picture, "" for none; sent as "content", which the app reads as the banner's url. */
         public final String url;
+        /** The promotion it opens (see {@link #promotion}); actionTypeId 0: none, an info banner. */
+        int actionTypeId;
+        int lotteryId;
+        String translateId = "";
+        String prizeId = "";
+        Map<Integer, String> tabs = new LinkedHashMap<>();
+
+        /**
+         * The banner opens a promotion taken part in inside the app: its action type
+         * (BannerActionType's id), lottery, the rule ids of its rules and prizes, and tabs
+         * (BannerTabType's id to the tab's title), sent under the keys the app's
+         * BannerResponseMapper reads them from.
+         */
+        public Banner promotion(int actionTypeId, int lotteryId, String translateId, String prizeId, Map<Integer, String> tabs) {
+            this.actionTypeId = actionTypeId;
+            this.lotteryId = lotteryId;
+            this.translateId = translateId;
+            this.prizeId = prizeId;
+            this.tabs = tabs;
+            return this;
+        }
 
         public Banner(int id, String title, List<Integer> types, List<String> countries, int sortPosition, boolean test) {
             this(id, title, types, countries, sortPosition, test, "");
@@ -136,6 +157,16 @@ public final class BannerStandIn {
         item.put("conditions", b.types);
         item.put("upTo", b.sortPosition);
         if (!b.url.isEmpty()) item.put("content", b.url);
+        if (b.actionTypeId != 0) {
+            item.put("actionDeposit", true);
+            item.put("actionTypeId", b.actionTypeId);
+            item.put("skinId", b.lotteryId);
+            item.put("startDate", b.translateId);
+            item.put("imgMini", b.prizeId);
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            b.tabs.forEach((type, text) -> tabs.add(Map.of("typeId", type, "text", text)));
+            item.put("tabs", tabs);
+        }
         return item;
     }
 

@@ -1,0 +1,148 @@
+package org.melvorix.promotions.news.fragments
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.resources24.StringIds
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.BannerStandIn
+import app.testserver.HalloweenStandIn
+import app.testserver.LotteryStandIn
+import app.testserver.MessagesStandIn
+import app.testserver.ProfileStandIn
+import app.testserver.TranslateStandIn
+import com.melvorix.messages.fragments.MessagesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.MenuFromStart
+import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
+import org.robolectric.RobolectricTestRunner
+import org.welvavan.app.R
+
+/**
+ * The promotions from the start: a signed-in player's message that names a promotion (its action
+ * screen) opens the banners catalogue on it (NewsCatalogFragment), which opens the promotion's
+ * screen through the app's banner section. A Halloween action shows the player's spins
+ * (HalloweenActionFragment) and his wins (HalloweenWinsFragment); a lottery's levels tab
+ * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
+ * tickets (UserTicketsExtendedFragment); a message of a promotion that has ended leaves the
+ * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsFromStartTest {
+
+    private val banners = BannerStandIn()
+    private val messages = MessagesStandIn()
+    private val halloween = HalloweenStandIn()
+    private val lottery = LotteryStandIn()
+    private val rules = TranslateStandIn()
+    private val backend: BackendStandIn = MenuFromStart.backend {
+        banners.register(it); messages.register(it); halloween.register(it); lottery.register(it); rules.register(it)
+        BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it)
+        ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "countryId" to "1")).register(it)
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    /** Signs in, opens the menu's messages and clicks the message that names banner [bannerId]. */
+    private fun openMessageOf(bannerId: Int): FragmentActivity {
+        messages.put(TOKEN, mapOf("id" to "m1", "title" to "Promotion", "text" to "Take part", "time" to 100,
+            "message" to mapOf("type" to 32768, "text" to "Open", "details" to mapOf("id" to bannerId))))
+        CasinoFromStart.signIn(USER, "tok-ann")
+        val (activity, _) = MenuFromStart.openOtherMenu()
+        CasinoFromStart.shown<MainMenuFragment>(activity)!!.requireView().findViewById<View>(R.id.ivMessages).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<MessagesFragment>(activity)?.let { "Take part" in CasinoFromStart.shownTexts(it.requireView()) } == true }
+        MenuFromStart.clickText(CasinoFromStart.shown<MessagesFragment>(activity)!!.requireView(), "Take part")
+        return activity
+    }
+
+    /** Waits for a shown [T] and for [done] on it (the device online, as the screens ask). */
+    private inline fun <reified T : Fragment> await(activity: FragmentActivity, crossinline done: (T) -> Boolean = { true }): T {
+        CasinoFromStart.waitFor { MenuFromStart.networkUp(activity); CasinoFromStart.shown<T>(activity)?.let(done) == true }
+        return CasinoFromStart.shown<T>(activity) ?: error("no ${T::class.simpleName} in ${CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }}")
+    }
+
+    private fun texts(fragment: Fragment) = CasinoFromStart.shownTexts(fragment.requireView())
+
+    @Test
+    fun aHalloweenActionShowsThePlayersSpinsAndWins() {
+        banners.put(BannerStandIn.Banner(31, "Halloween", listOf(76), listOf(), 1, false, "static/banner31.png").promotion(8, 21, "halloween", "halloween-prizes", mapOf()))
+        halloween.action(21, true, 2).won(21, HalloweenStandIn.FREE_LUCKY_WHEEL, 3.0, "")
+        val activity = openMessageOf(31)
+
+        val action = await<HalloweenActionFragment>(activity) { it.view?.findViewById<View>(R.id.btnSpin)?.isShown == true }
+        assertTrue(texts(action).toString(), activity.getString(StringIds.halloween_spin_btn_text) + " (2)" in texts(action))
+
+        val pager = await<HalloweenPagerFragment>(activity)
+        pager.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        val won = activity.getString(StringIds.halloween_spin_result_free_lucky_wheel_n, "3")
+        val wins = await<HalloweenWinsFragment>(activity) { won in texts(it) }
+        assertTrue(texts(wins).toString(), won in texts(wins))
+    }
+
+    @Test
+    fun aLevelsTabLeadsToThePlayersTicketsOfALevel() {
+        banners.put(BannerStandIn.Banner(32, "Spring", listOf(76), listOf(), 1, false, "static/banner32.png").promotion(7, 5, "spring", "", mapOf(9 to "Levels")))
+        rules.put("5", "en", LEVELS).put("5", "ru", LEVELS)
+        lottery.ticket(TOKEN, USER, 5, 11, "A-11", DAY, 1).ticket(TOKEN, USER, 5, 12, "A-12", DAY, 1)
+        val activity = openMessageOf(32)
+
+        val levels = await<LevelsFragment>(activity) { (it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0) > 0 }
+        assertTrue(texts(levels).toString(), texts(levels).containsAll(listOf("Current", "Bronze")))
+        CasinoFromStart.idle(1000)
+        levels.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<View>(R.id.txt_open_tickets).performClick()
+
+        val tickets = await<LevelTicketsFragment>(activity) { "A-11" in texts(it) }
+        assertTrue(texts(tickets).toString(), texts(tickets).containsAll(listOf("A-11", "A-12")))
+    }
+
+    @Test
+    fun aPointsTabLeadsToThePlayersTickets() {
+        banners.put(BannerStandIn.Banner(33, "Spring draw", listOf(76), listOf(), 1, false, "static/banner33.png").promotion(7, 6, "spring", "", mapOf(10 to "Points")))
+        rules.put("6", "en", POINTS).put("6", "ru", POINTS)
+        lottery.ticket(TOKEN, USER, 6, 21, "B-21", DAY, 1).ticket(TOKEN, USER, 5, 11, "A-11", DAY, 1)
+        val activity = openMessageOf(33)
+
+        val button = { activity.window.decorView.findViewById<View>(R.id.navigate_to_ticket_btn) }
+        CasinoFromStart.waitFor { MenuFromStart.networkUp(activity); button()?.hasOnClickListeners() == true }
+        CasinoFromStart.idle(1000)
+        button().performClick()
+
+        val tickets = await<UserTicketsExtendedFragment>(activity) { "B-21" in texts(it) }
+        assertEquals(listOf("B-21"), texts(tickets).filter { it.startsWith("A-") || it.startsWith("B-") })
+    }
+
+    @Test
+    fun anEndedPromotionsMessageLeavesTheCatalogueWhoseTypeListsItsBanners() {
+        banners.put(BannerStandIn.Banner(34, "Autumn cup", listOf(76), listOf(), 1, false, "static/banner34.png"))
+        val activity = openMessageOf(99)
+
+        val catalogue = await<NewsCatalogFragment>(activity) { "Promotions" in texts(it) }
+        CasinoFromStart.idle(1000)
+        catalogue.requireView().findViewById<View>(R.id.all_view).performClick()
+
+        val type = await<NewsCatalogTypeFragment>(activity) { "Autumn cup" in texts(it) }
+        assertTrue(texts(type).toString(), "Promotions" in texts(type))
+    }
+
+    private companion object {
+        const val USER = 7L
+        const val TOKEN = "Bearer tok-ann"
+        const val DAY = 1_765_000_000L
+        const val LEVELS = """{"id":5,"name":"Levels","progressTitle":"Progress","progressText":"Get more",
+            "currentTitle":"Current","maxTitle":"Max","levels":[{"id":1,"title":"Bronze","description":"",
+            "minTickets":0},{"id":2,"title":"Silver","description":"","minTickets":1},
+            {"id":3,"title":"Gold","description":"","minTickets":5}]}"""
+        const val POINTS = """[
+            {"type": "SCORE_TYPE", "title": "Your points", "rulesText": "", "rules": [{"type": "MATCH_SCORE", "title": "Matches", "deeplink": ""}]},
+            {"type": "RULES_TYPE", "title": "How to score", "rulesText": "One point a match", "rules": [{"type": "MATCH_SCORE", "title": "Win a match", "deeplink": ""}]}]"""
+    }
+}
