@@ -3368,6 +3368,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             appUpdaterInteractorImplProvider.get(), defaultRouterHolderProvider.get(), testRepositoryProvider.get(),
             publicPreferencesWrapperProvider.get(), downloadDataSourceProvider.get(), newMainDomainResolver(),
             appRouterProvider.get(), newRemoteConfigFeature(), getConnectionStateSource(), coroutineDispatchersProvider.get()));
+    dependencies.put(appupdate.di.DownloadComponentProvider.class,
+        () -> new appupdate.di.DownloadComponentProvider(giftsFeatureDependenciesProvider.get(), simpleServiceGeneratorProvider.get(),
+            newDefaultErrorHandler(), deviceInfoProvider.get(), downloadDataSourceProvider.get(),
+            new org.melvorix.client1.providers.IconProvider()));
     dependencies.put(app.whatsnew.WhatsNewDialogInjectorProvider.class,
         () -> new app.whatsnew.WhatsNewDialogInjectorProvider(
             new org.melvorix.client1.providers.ImageLoaderImpl2(new GlideImageLoader()), rulesInteractorProvider.get(),

@@ -12,5 +12,5 @@ internal class IconProvider : DownloadTracker, NotificationIconProvider, CountPr
 
     override fun getNotificationIcon(): Int = DrawableIds.ic_notification_white
 
-    override fun getCount(): Int = DrawableIds.ic_placeholder_bot
+    override val count: Int get() = DrawableIds.ic_placeholder_bot
 }
