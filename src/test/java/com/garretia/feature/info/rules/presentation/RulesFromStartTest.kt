@@ -1,5 +1,6 @@
 package com.garretia.feature.info.rules.presentation
 
+import android.content.Intent
 import android.view.View
 import app.testserver.BackendStandIn
 import app.testserver.TranslateStandIn
@@ -13,13 +14,15 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 
 /**
  * The info pages from the start: the menu's info item, then a page (InfoPresenter's rules name for
  * it and this version) opens RulesFragment, which shows the page's rules from the rules service,
- * its variables filled in; a page the service does not hold shows the error view.
+ * its variables filled in, its phone links dialled and its other links opened in the app's web
+ * page; a page the service does not hold shows the error view.
  */
 @RunWith(RobolectricTestRunner::class)
 class RulesFromStartTest {
@@ -51,8 +54,27 @@ class RulesFromStartTest {
     }
 
     @Test
-    fun aPageTheServiceDoesNotHoldShowsTheError() {
+    fun theContactPagesPhoneLinkDialsAndItsSiteOpensInTheAppsWebPage() {
+        translations.put(InfoTypeModel.INFO_CONTACT.getRulesName(device.versionCode), device.buildId,
+            """{"main": {"info": [{"title": "Contacts"}, {"href": {"title": "Call us", "link": "tel:+4930123"}},
+            {"href": {"title": "Our site", "link": "https://example.test/contacts"}}]}}""")
         val rules = openInfoPage("info_contact")
+        val activity = rules.requireActivity()
+
+        MenuFromStart.clickText(rules.requireView(), "Call us")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:+4930123", dial.action to dial.dataString)
+
+        CasinoFromStart.idle(1000)
+        MenuFromStart.clickText(rules.requireView(), "Our site")
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(InfoWebActivity::class.java.name, web.component!!.className)
+        assertTrue(web.extras.toString(), web.extras!!.keySet().any { web.extras!!.get(it) == "https://example.test/contacts" })
+    }
+
+    @Test
+    fun aPageTheServiceDoesNotHoldShowsTheError() {
+        val rules = openInfoPage("info_social_title")
         assertEquals(View.VISIBLE, rules.requireView().findViewById<View>(R.id.errorView).visibility)
     }
 }

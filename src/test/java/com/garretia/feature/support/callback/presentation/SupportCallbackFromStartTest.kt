@@ -29,7 +29,7 @@ import org.welvavan.app.R
  * the config stand-in's callback flag off the list holds no callback row, so the test calls the
  * handler that row's click calls. A signed-in player orders a call to his phone (his country's
  * code filled in from where the server places him) on the CallbackPhoneChildFragment page, and
- * CallbackHistoryChildFragment lists it from the server; a number of the US is refused before any
+ * CallbackHistoryChildFragment lists it from the server until he cancels it; a number of the US is refused before any
  * call is ordered.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class SupportCallbackFromStartTest {
     }
 
     @Test
-    fun aPlayerOrdersACallAndSeesItInHisHistory() {
+    fun aPlayerOrdersACallSeesItInHisHistoryAndCancelsIt() {
         geo.locate("127.0.0.1", 2)
         val (activity, page) = orderCall("9001234567")
         val sent = { page.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().firstOrNull()?.dialog as? AlertDialog }
@@ -75,7 +75,18 @@ class SupportCallbackFromStartTest {
         val callback = CasinoFromStart.shown<SupportCallbackFragment>(activity)!!
         callback.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         CasinoFromStart.waitFor { CasinoFromStart.shown<CallbackHistoryChildFragment>(activity)?.let { "9001234567" in CasinoFromStart.shownTexts(it.requireView()) } == true }
-        assertTrue(CasinoFromStart.shownTexts(CasinoFromStart.shown<CallbackHistoryChildFragment>(activity)!!.requireView()).contains("9001234567"))
+        val history = CasinoFromStart.shown<CallbackHistoryChildFragment>(activity)!!
+        assertTrue(CasinoFromStart.shownTexts(history.requireView()).contains("9001234567"))
+
+        // Cancelled, the request leaves the server and the history.
+        CasinoFromStart.idle(1000)
+        history.requireView().findViewById<View>(R.id.ivCallbackDelete).performClick()
+        val cancel = { history.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().firstOrNull()?.dialog as? AlertDialog }
+        CasinoFromStart.waitFor { cancel() != null }
+        cancel()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        CasinoFromStart.waitFor { history.requireView().findViewById<View>(R.id.tvEmptyHistory).isShown }
+        assertTrue(history.requireView().findViewById<View>(R.id.tvEmptyHistory).isShown)
+        assertTrue(backend.requests().any { it.startsWith("POST /Account/v1/Casino/BackCallDelete 200") })
     }
 
     @Test
