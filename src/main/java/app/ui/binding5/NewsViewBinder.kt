@@ -25,9 +25,9 @@ class NewsViewBinder(
         // The pager is built only once. Later calls keep the existing tabs until clearAdapter sets
         // the adapter back to null.
         if (viewPager.adapter == null) {
-            // The ids travel in the banner model's title and description fields, and the lottery
-            // id in its own field. The model is a copy of the default with only these and the
-            // action type changed.
+            // The banner id travels in the banner model's title field, the prize rules' id and the
+            // lottery id in their own fields (the prizes tab reads prizeId). The model is a copy
+            // of the default with only these and the action type changed.
             val actionScreens =
                 newsUtilsProvider.getActionScreens(
                     BannerModel
@@ -35,7 +35,7 @@ class NewsViewBinder(
                         .copy(
                             actionType = BannerActionType.ACTION_HALLOWEEN,
                             title = bannerId,
-                            description = prizeId,
+                            prizeId = prizeId,
                             lotteryId = lotteryId,
                         ),
                     true,

@@ -30,7 +30,7 @@ import org.welvavan.app.R
  * The promotions from the start: a signed-in player's message that names a promotion (its action
  * screen) opens the banners catalogue on it (NewsCatalogFragment), which opens the promotion's
  * screen through the app's banner section. A Halloween action shows the player's spins
- * (HalloweenActionFragment) and his wins (HalloweenWinsFragment); a lottery's levels tab
+ * (HalloweenActionFragment), its prize rules and his wins (HalloweenWinsFragment); a lottery's levels tab
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
  * tickets (UserTicketsExtendedFragment); a message of a promotion that has ended leaves the
  * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
@@ -73,15 +73,21 @@ class PromotionsFromStartTest {
     private fun texts(fragment: Fragment) = CasinoFromStart.shownTexts(fragment.requireView())
 
     @Test
-    fun aHalloweenActionShowsThePlayersSpinsAndWins() {
+    fun aHalloweenActionShowsThePlayersSpinsItsPrizesAndHisWins() {
         banners.put(BannerStandIn.Banner(31, "Halloween", listOf(76), listOf(), 1, false, "static/banner31.png").promotion(8, 21, "halloween", "halloween-prizes", mapOf()))
+        rules.put("halloween-prizes", "en", """{"main": {"info": [{"title": "Prizes", "descr": "Spin the wheel"}]}}""")
         halloween.action(21, true, 2).won(21, HalloweenStandIn.FREE_LUCKY_WHEEL, 3.0, "")
         val activity = openMessageOf(31)
 
         val action = await<HalloweenActionFragment>(activity) { it.view?.findViewById<View>(R.id.btnSpin)?.isShown == true }
         assertTrue(texts(action).toString(), activity.getString(StringIds.halloween_spin_btn_text) + " (2)" in texts(action))
 
+        // The prizes tab shows the action's prize rules.
         val pager = await<HalloweenPagerFragment>(activity)
+        pager.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val prizes = await<com.garretia.feature.info.rules.presentation.RulesFragment>(activity) { "Spin the wheel" in texts(it) }
+        assertTrue(texts(prizes).toString(), "Spin the wheel" in texts(prizes))
+
         pager.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         val won = activity.getString(StringIds.halloween_spin_result_free_lucky_wheel_n, "3")
         val wins = await<HalloweenWinsFragment>(activity) { won in texts(it) }
