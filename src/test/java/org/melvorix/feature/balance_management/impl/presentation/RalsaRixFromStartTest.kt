@@ -1,5 +1,6 @@
 package org.melvorix.feature.balance_management.impl.presentation
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
@@ -7,18 +8,22 @@ import app.testserver.HistoryStandIn
 import app.testserver.SessionsStandIn
 import java.util.TimeZone
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
+import org.melvorix.feature.office.payment.presentation.PaymentActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
 /**
  * The balance management from the start: a signed-in player's menu lists it (the menu asks the
  * account's security level first), and it opens RalsaRixFragment with its RalsaRixContentFragment,
- * which lists the moves the history service holds for his balance.
+ * which lists the moves the history service holds for his balance; its pay-in button opens the
+ * payment for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RalsaRixFromStartTest {
@@ -36,7 +41,7 @@ class RalsaRixFromStartTest {
     }
 
     @Test
-    fun theMenusBalanceManagementListsTheBalancesMoves() {
+    fun theMenusBalanceManagementListsTheBalancesMovesAndOpensItsPayment() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         CasinoFromStart.signIn(USER, "tok-ann")
         val (activity, menu) = MenuFromStart.openOtherMenu()
@@ -47,6 +52,14 @@ class RalsaRixFromStartTest {
         assertTrue(content.parentFragment is RalsaRixFragment)
         val moves = CasinoFromStart.shownTexts(content.requireView().findViewById<RecyclerView>(R.id.rvHistory))
         assertTrue(moves.toString(), moves.containsAll(listOf("Move 1", "-20.00 EUR")))
+
+        // Its pay-in button opens the payment for this balance.
+        CasinoFromStart.idle(1000)
+        content.parentFragment!!.requireView().findViewById<View>(R.id.payInButton).performClick()
+        CasinoFromStart.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val payment = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
+        assertTrue(payment.getBooleanExtra("deposit", false))
     }
 
     private companion object {
