@@ -25,7 +25,7 @@ import org.welvavan.app.R
 class DorsaRaJackpotBannerTest {
 
     private val backend: BackendStandIn = CasinoFromStart.startBackend(
-        BannerStandIn().put(BannerStandIn.Banner(9, "Jackpot", listOf(3), emptyList(), 0, false, "banners/jackpot.png").opensSection(2))::register,
+        BannerStandIn().put(BannerStandIn.Banner(9, "Jackpot", listOf(3), emptyList(), 0, false, "banners/jackpot.png").promotion(2, 2, "", "", emptyMap()))::register,
         TvBetJackpotStandIn().sum("USD", 1500.0).period("01.12.2026", "07.12.2026").winner("Rex", "12345678", 500.0)::register,
     )
 
