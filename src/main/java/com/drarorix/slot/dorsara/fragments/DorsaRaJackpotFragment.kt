@@ -32,11 +32,11 @@ class DorsaRaJackpotFragment : IntellijFragment() {
             showNavBar: Boolean
         ): DorsaRaJackpotFragment {
             return DorsaRaJackpotFragment().apply {
-                bundleShowNavBar = showNavBar
                 arguments = Bundle().apply {
                     putString(BUNDLE_BANNER_URL, bannerUrl)
                     putString(BUNDLE_BANNER_TRANSLATE_ID, bannerTranslateId)
                 }
+                bundleShowNavBar = showNavBar
             }
         }
     }

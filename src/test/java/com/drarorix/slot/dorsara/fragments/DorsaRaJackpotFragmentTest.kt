@@ -3,7 +3,6 @@ package com.drarorix.slot.dorsara.fragments
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
@@ -13,11 +12,8 @@ import app.testserver.TranslateStandIn
 import app.testserver.TvBetJackpotStandIn
 import com.garretia.domain.info.banners.models.BannerActionType
 import com.garretia.domain.info.banners.models.BannerModel
-import com.github.terrakok.cicerone.Screen
 import com.google.android.material.tabs.TabLayout
 import config.ApiConfig
-import navigation.AppRouter
-import navigation.AppScreen
 import news.di.NewsTicketsDependencies
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -25,9 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import kotlinx.coroutines.runBlocking
 import startup.contracts.StartupInitializer
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.welvavan.app.ApplicationLoader
@@ -35,7 +31,7 @@ import org.welvavan.app.R
 
 /**
  * The TV-bet jackpot screen as a jackpot section banner opens it (the app's banner section) for a
- * guest, after the start's geo lookup and dictionaries: its results tab loads the jackpot, whose
+ * guest in the main activity, on the app's router, after the start's geo lookup and dictionaries: its results tab loads the jackpot, whose
  * sum shows over the tabs, and its rules tab the banner's rule text in the currency of the
  * guest's country.
  */
@@ -54,22 +50,13 @@ class DorsaRaJackpotFragmentTest {
         // What the start loads before any screen: the client's country and the dictionaries.
         app.appComponent.geoRegistrationRepository().getRegistrationFields().blockingGet()
         runBlocking { SettingsScreensWiring.Parts(app.appComponent).provided<StartupInitializer>("startupInitializerProvider").loadDictionaries() }
-        val opened = mutableListOf<Screen>()
-        val router = object : AppRouter() {
-            override fun forward(screen: Screen) {
-                opened += screen
-            }
-        }
         val banner = BannerModel(
             bannerId = 9, lotteryId = 2, title = "Jackpot", translateId = "jackpot", url = "https://img.example.test/jackpot.png",
             action = true, actionType = BannerActionType.ACTION_OPEN_SECTION,
         )
-        assertTrue((app.appComponent as NewsTicketsDependencies).bannerSection.startAction(router, banner, "", false, true))
-
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = (opened.single() as AppScreen).createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val (_, fragment) = AppFromStart.route<DorsaRaJackpotFragment> { router ->
+            assertTrue((app.appComponent as NewsTicketsDependencies).bannerSection.startAction(router, banner, "", false, true))
+        }
 
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf(app.getString(R.string.results), app.getString(R.string.rules)),

@@ -1,0 +1,41 @@
+package org.melvorix.client1.presentation.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import navigation.AppRouter
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.ui_common.utils.LastClickRule
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.welvavan.app.ApplicationLoader
+
+/**
+ * A job opened the way the program opens it, for the jobs' tests: the main activity from its start
+ * (its first screen for a guest, or for the session CasinoFromStart.signIn stored), then the job's
+ * screen on the app's own router, its arguments going through the screen's fragment and Bundle.
+ */
+object AppFromStart {
+
+    val app: ApplicationLoader get() = RuntimeEnvironment.getApplication() as ApplicationLoader
+
+    /** Opens AppActivity as the launcher hands on to it and waits for its first screen. */
+    fun open(): AppActivity {
+        LastClickRule.clear()
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        CasinoFromStart.waitFor { activity.supportFragmentManager.fragments.any { it.isResumed } }
+        return activity
+    }
+
+    /**
+     * Opens the main activity, then runs [navigate] on the app's router (the router delays its
+     * screens 100 ms) and waits until a [T] is resumed; clicks are taken 1 s after.
+     */
+    inline fun <reified T : Fragment> route(navigate: (AppRouter) -> Unit): Pair<AppActivity, T> {
+        val activity = open()
+        navigate(app.appComponent.appRouter())
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is T && it.isResumed } }
+        CasinoFromStart.idle(1000)
+        return activity to CasinoFromStart.fragments(activity).filterIsInstance<T>().first { it.isResumed }
+    }
+}
