@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.testserver.BackendStandIn
 import app.testserver.QrAuthStandIn
 import com.google.android.material.snackbar.Snackbar
@@ -17,14 +16,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 
 /**
- * The QR login's security question as the app opens it, its presenter injected through the
- * application's ConfirmQrProvider: the answer goes to the backend stand-in; a wrong one keeps
+ * The QR login's security question as the app opens it (its screen on the app's router, for a
+ * signed-in user), its presenter injected through the application's ConfirmQrProvider: the answer goes to the backend stand-in; a wrong one keeps
  * the screen for another try, the right one closes it and reports success.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +55,11 @@ class ConfirmQRFragmentTest {
     fun aWrongAnswerKeepsTheQuestionTheRightOneClosesWithSuccess() {
         var succeeded = false
         var failed: Throwable? = null
-        val fragment = ConfirmQRFragment.newInstance("t1", "Pet's name?", "1", "g1", { succeeded = true }, { failed = it })
-        // An AppCompat host, as the app's activities are (the snackbar looks for one).
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, fragment).addToBackStack("qr").commit()
-        settle { fragment.view?.findViewById<TextView>(R.id.question)?.text?.isNotEmpty() == true }
+        // The screen needs a signed-in user; it opens on the app's router in the main activity.
+        CasinoFromStart.signIn(7, "tok-ann")
+        val (activity, fragment) = AppFromStart.route<ConfirmQRFragment> { router ->
+            router.forward(AppScreens.ConfirmQRScreen("g1", "t1", "Pet's name?", "1", { succeeded = true }, { failed = it }))
+        }
 
         val view = fragment.requireView()
         assertTrue(view.findViewById<TextView>(R.id.question).text.endsWith(": Pet's name?"))

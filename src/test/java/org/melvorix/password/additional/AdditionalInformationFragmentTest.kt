@@ -1,24 +1,15 @@
 package org.melvorix.password.additional
 
 import android.widget.Button
-import androidx.appcompat.app.AppCompatActivity
-import app.di.AppComponent
-import app.factory.GeoRepository
-import app.factory.PasswordDependencies
 import app.testserver.BackendStandIn
 import app.testserver.PasswordRestoreStandIn
-import com.github.terrakok.cicerone.Screen
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.accountchange.password.FieldName
 import com.melvorix.onexuser.domain.models.FieldResult
 import config.ApiConfig
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Proxy
-import java.util.Collections
 import java.util.concurrent.TimeUnit
-import navigation.NavigationScreens
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,24 +21,22 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.password.newpass.SetNewPasswordFragment
 import org.melvorix.password.restore.models.RestoreType
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import restore.restoreTypeId
 import token.CloseToken
 
 /**
- * The restore's additional-information step as the app opens it (its component from the
- * Application's PasswordDependencies), against the backend stand-in holding a restore issued for
+ * The restore's additional-information step as the app opens it (the navigation's fields
+ * restore screen on the app's router in the main activity), against the backend stand-in holding a restore issued for
  * the account: an e-mail that is not one is refused on the form with its field's error and nothing
  * sent; once corrected, the filled user id and e-mail go to PasswordCheckForm, which matches them
- * to the account, and the new password step opens with the token it issued. The navigation part's
- * screens (recorded by name and arguments) and the geo part are given here while they are not in
- * the build.
+ * to the account, and the new password step opens with the token it issued.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalInformationFragmentTest {
@@ -69,33 +58,6 @@ class AdditionalInformationFragmentTest {
     fun freshSnackbarQueue() {
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
-    }
-
-    private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
-
-    /**
-     * The Application's component, with the navigation part's screens given by the test, and the
-     * geo part (not in the build) as a stand-in that refuses every call: a form without country,
-     * region, city or phone asks it nothing.
-     */
-    private fun giveScreens(app: ApplicationLoader) {
-        val component = app.appComponent
-        val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
-            opened += method.name to args.orEmpty().toList()
-            object : Screen { override val screenKey: String = method.name }
-        }
-        val geo = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GeoRepository::class.java)) { _, method, _ ->
-            throw UnsupportedOperationException("GeoRepository.${method.name} is not in the build")
-        }
-        val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
-            if (method.name == "getCaptchaRepository") screens else if (method.name == "getGeoRepository") geo else try {
-                method.invoke(component, *args.orEmpty())
-            } catch (e: InvocationTargetException) {
-                throw e.targetException
-            }
-        }
-        ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }
-            .set(app, lazyOf(given))
     }
 
     /** A restore for the account's e-mail, as the first restore step asks for it: its guid and token. */
@@ -120,17 +82,14 @@ class AdditionalInformationFragmentTest {
 
     @Test
     fun refusesAMalformedEmailThenSendsTheFormAndOpensTheNewPasswordStep() {
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        giveScreens(app)
         val (guid, token) = issueRestore()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
         val fields = listOf(FieldResult(FieldName.USER_ID, "Account id"), FieldResult(FieldName.EMAIL, "E-mail"))
-        val fragment = AdditionalInformationFragment.create(token, guid, RestoreType.RESTORE_BY_EMAIL, fields, NavigationEnum.SETTINGS)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        // A second on the clock: the action button takes a click only 200 ms after the last one
-        // (counted from uptime 0), and the test clock starts below that.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val (activity, fragment) = AppFromStart.route<AdditionalInformationFragment> { router ->
+            router.replace(AppFromStart.app.appComponent.navigationScreens.fieldsRestoreScreen(
+                CloseToken(guid, token), RestoreType.RESTORE_BY_EMAIL.restoreTypeId, fields, NavigationEnum.SETTINGS
+            ))
+        }
+        val app = AppFromStart.app
 
         val view = fragment.requireView()
         val email = view.findViewById<TextInputLayout>(R.id.email)
@@ -143,13 +102,11 @@ class AdditionalInformationFragmentTest {
 
         email.editText!!.setText("ann@mail.example")
         view.findViewById<Button>(R.id.action_button).performClick()
-        settleUntil { opened.isNotEmpty() }
+        settleUntil { CasinoFromStart.shown<SetNewPasswordFragment>(activity) != null }
 
-        val (name, args) = opened.single()
-        assertEquals("setNewPasswordFragmentScreen", name)
-        val next = args[0] as CloseToken
-        assertEquals(guid, next.guid)
-        assertNotEquals(token, next.token)
-        assertEquals(RestoreType.RESTORE_BY_EMAIL.restoreTypeId, args[1])
+        val next = CasinoFromStart.shown<SetNewPasswordFragment>(activity)!!.requireArguments()
+        assertEquals(guid, next.getString("GUID"))
+        assertNotEquals(token, next.getString("TOKEN"))
+        assertEquals(RestoreType.RESTORE_BY_EMAIL, next.getParcelable<RestoreType>("TYPE"))
     }
 }

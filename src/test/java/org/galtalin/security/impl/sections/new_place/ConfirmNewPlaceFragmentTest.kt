@@ -2,7 +2,6 @@ package org.galtalin.security.impl.sections.new_place
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.NewPlaceStandIn
@@ -14,8 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.client1.presentation.activity.AppScreens
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
@@ -23,7 +21,7 @@ import org.junit.Rule
 import org.melvorix.ui_common.utils.LastClickRule
 
 /**
- * The confirm-new-place screen as the app's screens open it, its component built from the
+ * The confirm-new-place screen as the login opens it (the navigation's screen on the app's router), its component built from the
  * application's ConfirmNewPlaceDependencies (the confirmation provider is the app's
  * AuthRepositoryImpl), against the new-place and captcha stand-ins: asking for an SMS instead of the
  * authenticator solves the captcha, sends the code and shows where it went, the SMS button gone; a
@@ -53,15 +51,10 @@ class ConfirmNewPlaceFragmentTest {
         }
     }
 
-    private fun open(token: String): View {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = AppScreens.ConfirmNewPlaceScreen(token, "Confirm in the authenticator", true, false, {}, {})
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return fragment.requireView()
-    }
+    /** Opens the screen as the login does for a sign-in from a new place, on the app's router in the main activity. */
+    private fun open(token: String): View = AppFromStart.route<ConfirmNewPlaceFragment> { router ->
+        router.forward(AppFromStart.app.appComponent.navigationScreens.authSuccessScreen(token, "Confirm in the authenticator", true, false, {}, {}))
+    }.second.requireView()
 
     @Test
     fun theSmsInsteadSendsTheCodeAndShowsWhereItWent() {
