@@ -4,34 +4,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.BannerStandIn
 import app.testserver.GeoStandIn
-import com.github.terrakok.cicerone.Cicerone
-import com.github.terrakok.cicerone.Command
-import com.github.terrakok.cicerone.Forward
-import com.github.terrakok.cicerone.Navigator
-import com.github.terrakok.cicerone.androidx.FragmentScreen
 import config.ApiConfig
+import java.util.concurrent.TimeUnit
 import news.di.BannersDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
-import java.util.concurrent.TimeUnit
 
 /**
  * The banners of one type as the banners catalogue opens them (its "all" link, through
- * NavigationScreens' informationScreen on the app's router): the screen lists the type's banners
+ * NavigationScreens' informationScreen on the app's router in the main activity): the screen lists the type's banners
  * the catalogue loaded from the banner stand-in under the type's name, and a banner without an
  * action, tapped, opens its news pager.
  */
@@ -61,29 +55,16 @@ class NewsCatalogTypeFragmentTest {
 
     @Test
     fun listsTheTypesBannersAndATappedOneOpensItsPager() {
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        val dependencies = app.appComponent as BannersDependencies
-        val recorded = mutableListOf<Command>()
-        Cicerone.create(dependencies.appRouter).getNavigatorHolder().setNavigator(object : Navigator {
-            override fun applyCommands(commands: Array<out Command>) {
-                recorded += commands
-            }
-        })
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val catalogue = (dependencies.navigationScreens.bannerScreen(0) as FragmentScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, catalogue).commitNow()
+        val (activity, catalogue) = AppFromStart.route<NewsCatalogFragment> { router ->
+            router.forward((AppFromStart.app.appComponent as BannersDependencies).navigationScreens.bannerScreen(0))
+        }
         val all = { catalogue.view?.findViewById<View>(R.id.all_view) }
         SettingsScreensWiring.settle { all() != null }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         all()!!.performClick()
-        SettingsScreensWiring.settle { recorded.any { it is Forward } }
-        val screen = recorded.filterIsInstance<Forward>().single().screen as FragmentScreen
-        recorded.clear()
+        SettingsScreensWiring.settle { CasinoFromStart.shown<NewsCatalogTypeFragment>(activity)?.isResumed == true }
 
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        val fragment = CasinoFromStart.shown<NewsCatalogTypeFragment>(activity)!!
         val list = { fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view_types) }
         SettingsScreensWiring.settle { list().childCount > 0 }
         assertEquals(3, list().adapter!!.itemCount)
@@ -92,7 +73,7 @@ class NewsCatalogTypeFragmentTest {
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         list().getChildAt(0).performClick()
-        SettingsScreensWiring.settle { recorded.any { it is Forward } }
-        assertEquals("NewsPagerFragmentScreen", recorded.filterIsInstance<Forward>().single().screen.javaClass.simpleName)
+        SettingsScreensWiring.settle { CasinoFromStart.shown<NewsPagerFragment>(activity)?.isResumed == true }
+        assertTrue(CasinoFromStart.shown<NewsPagerFragment>(activity)?.isResumed == true)
     }
 }

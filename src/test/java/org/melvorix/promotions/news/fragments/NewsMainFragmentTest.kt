@@ -1,31 +1,27 @@
 package org.melvorix.promotions.news.fragments
 
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.BannerStandIn
 import app.testserver.GeoStandIn
 import com.garretia.domain.info.banners.models.BannerModel
-import com.github.terrakok.cicerone.Screen
 import config.ApiConfig
-import navigation.AppRouter
-import navigation.AppScreen
 import news.di.NewsTicketsDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 
 /**
- * The news screen as a banner without an action opens it (the app's banner section, at the
- * banner's position): it loads the top banners from the banner stand-in into its two pagers and
+ * The news screen as a banner without an action opens it (the app's banner section on the app's
+ * router in the main activity, at the banner's position): it loads the top banners from the banner stand-in into its two pagers and
  * shows the page of the banner it was opened at.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,19 +42,10 @@ class NewsMainFragmentTest {
     @Test
     fun aBannerWithoutActionOpensTheNewsAtItsPage() {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        val opened = mutableListOf<Screen>()
-        val router = object : AppRouter() {
-            override fun forward(screen: Screen) {
-                opened += screen
-            }
-        }
         val section = (app.appComponent as NewsTicketsDependencies).bannerSection
-        assertTrue(section.openBannerSection(router, BannerModel(bannerId = 2, title = "Summer draw"), 1, "", 0, false))
-
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fragment = (opened.single() as AppScreen).createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        val (_, fragment) = AppFromStart.route<NewsMainFragment> { router ->
+            assertTrue(section.openBannerSection(router, BannerModel(bannerId = 2, title = "Summer draw"), 1, "", 0, false))
+        }
         SettingsScreensWiring.networkUp(app)
 
         val pager = { fragment.requireView().findViewById<ViewPager2>(R.id.bottom_viewpager) }
