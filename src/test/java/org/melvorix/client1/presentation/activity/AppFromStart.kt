@@ -36,6 +36,8 @@ object AppFromStart {
         navigate(app.appComponent.appRouter())
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is T && it.isResumed } }
         CasinoFromStart.idle(1000)
-        return activity to CasinoFromStart.fragments(activity).filterIsInstance<T>().first { it.isResumed }
+        val shown = CasinoFromStart.fragments(activity)
+        return activity to (shown.filterIsInstance<T>().firstOrNull { it.isResumed }
+            ?: error("no ${T::class.java.simpleName} shown: ${shown.map { it.javaClass.simpleName + if (it.isResumed) "" else " (not resumed)" }}"))
     }
 }

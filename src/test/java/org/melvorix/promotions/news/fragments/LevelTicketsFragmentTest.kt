@@ -1,7 +1,6 @@
 package org.melvorix.promotions.news.fragments
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
 import app.testserver.BackendStandIn
@@ -16,8 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.client1.presentation.activity.AppScreens
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -26,7 +24,7 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The lottery's level tickets screen (the app's lotteryTitleScreen) as the component gives it: its
+ * The lottery's level tickets screen (the app's lotteryTitleScreen) as the app's router opens it: its
  * TicketLevelsInteractor asks the promotion service for the signed-in user's tickets through the
  * level repository, and the level programme's rules come from the rule texts.
  */
@@ -60,14 +58,10 @@ class LevelTicketsFragmentTest {
         }
     }
 
-    private fun openScreen(): androidx.fragment.app.Fragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val screen = app.appComponent.navigationScreens.lotteryTitleScreen(5, "Lottery") as AppScreens.LevelTicketsFragmentScreen
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    /** The screen as the app opens it: the navigation's lotteryTitleScreen on the app's router in the main activity. */
+    private fun openScreen(): androidx.fragment.app.Fragment = AppFromStart.route<LevelTicketsFragment> { router ->
+        router.forward(app.appComponent.navigationScreens.lotteryTitleScreen(5, "Lottery"))
+    }.second
 
     @Test
     fun theScreenShowsTheUsersTicketsOfTheLottery() {
