@@ -2,27 +2,23 @@ package org.melvorix.password.restore
 
 import android.net.ConnectivityManager
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
-import app.di.AppComponent
-import app.factory.PasswordDependencies
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.PasswordRestoreStandIn
-import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexuser.data.models.NavigationEnum
 import config.ApiConfig
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Proxy
-import java.util.Collections
 import java.util.concurrent.TimeUnit
-import navigation.NavigationScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.password.activation.ActivationRestoreFragment
 import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment
+import org.melvorix.password.restore.models.RestoreType
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,15 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
-import token.CloseToken
 
 /**
- * The password restore screen as the app opens it (its component built from the Application's
- * PasswordDependencies), signed out, against the backend stand-in: with a config that offers no
+ * The password restore screen as the app opens it (the navigation's restore screen on the app's
+ * router in the main activity), signed out, against the backend stand-in: with a config that offers no
  * phone restore it shows the e-mail page alone; the e-mail typed there enables the button, which
  * sends it with a solved captcha and opens the confirmation step with the token the backend
- * issued. The navigation part's screens are given here (recorded by name and arguments) while
- * they are not in the build; the network's arrival, which Robolectric never reports, is told to
+ * issued. The network's arrival, which Robolectric never reports, is told to
  * the callbacks the connection observer registered.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,29 +46,6 @@ class PasswordRestoreFragmentTest {
 
     @After
     fun stop() = backend.close()
-
-    private val opened = Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
-
-    /** The Application's component, with the navigation part's screens given by the test. */
-    private fun giveMissingParts(app: ApplicationLoader) {
-        val component = app.appComponent
-        val screens = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationScreens::class.java)) { _, method, args ->
-            opened += method.name to args.orEmpty().toList()
-            object : Screen { override val screenKey: String = method.name }
-        }
-        val given = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java, PasswordDependencies::class.java)) { _, method, args ->
-            when (method.name) {
-                "getCaptchaRepository" -> screens
-                else -> try {
-                    method.invoke(component, *args.orEmpty())
-                } catch (e: InvocationTargetException) {
-                    throw e.targetException
-                }
-            }
-        }
-        ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate").apply { isAccessible = true }
-            .set(app, lazyOf(given))
-    }
 
     /** Tells the observer's callbacks, once it has registered them, that the active network is available. */
     private fun networkArrives(app: ApplicationLoader) {
@@ -96,13 +67,9 @@ class PasswordRestoreFragmentTest {
     @Test
     fun sendsTheTypedEmailAndOpensTheConfirmation() {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        giveMissingParts(app)
-        // Signed out.
-        app.getSharedPreferences(app.packageName + "_private", 0).edit().putBoolean("ALLOW_COUNTRY", false).commit()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = PasswordRestoreFragment.newInstance(NavigationEnum.SETTINGS)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val (activity, fragment) = AppFromStart.route<PasswordRestoreFragment> { router ->
+            router.forward(app.appComponent.navigationScreens.restorePasswordFragmentScreen(NavigationEnum.SETTINGS))
+        }
         networkArrives(app)
         settle { fragment.binding.viewPager.adapter?.itemCount == 1 && fragment.childFragmentManager.fragments.isNotEmpty() }
 
@@ -115,11 +82,13 @@ class PasswordRestoreFragmentTest {
         settle { fragment.firstActionButton.isEnabled }
         assertTrue(fragment.firstActionButton.isEnabled)
         fragment.firstActionButton.performClick()
-        settle { opened.isNotEmpty() }
+        settle { CasinoFromStart.shown<ActivationRestoreFragment>(activity)?.isResumed == true }
 
-        val (name, args) = opened.single()
-        assertEquals("activationRestoreFragmentScreen", name)
-        assertTrue((args[0] as CloseToken).guid.isNotBlank())
-        assertEquals(listOf(2, "ann@mail.example", "REQUEST_CODE", 0, true, NavigationEnum.SETTINGS), args.drop(1))
+        val next = CasinoFromStart.shown<ActivationRestoreFragment>(activity) ?: error("${CasinoFromStart.fragments(activity)} ${backend.requests()}")
+        assertTrue(next.guid.isNotBlank())
+        assertEquals(
+            listOf(RestoreType.RESTORE_BY_EMAIL, "ann@mail.example", "REQUEST_CODE", 0, true, NavigationEnum.SETTINGS),
+            listOf(next.type, next.sendValue, next.requestCode, next.timeSeconds, next.force, next.navigation),
+        )
     }
 }
