@@ -1,22 +1,20 @@
 package com.melvorix.security.sections.phone
 
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.di.AppComponent
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.ProfileStandIn
 import com.github.terrakok.cicerone.Screen
-import com.melvorix.onexuser.data.models.NeutralState
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
 import config.ApiConfig
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Proxy
+import country.CountryModel
+import itemcache.ItemRepository
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import navigation.NavigationScreens
 import org.galtalin.security.impl.sections.phone.fragments.PhoneChangeFragment
 import org.junit.After
@@ -24,26 +22,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.onexdatabase.OnexDatabase
-import country.CountryModel
-import itemcache.ItemRepository
-import kotlinx.coroutines.runBlocking
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
-import settings.SettingsScreenProvider
 
 /**
- * The phone binding and phone change screens as AppScreens opens them, injected by
+ * The phone binding and phone change screens as the app opens them (the navigation's screens on
+ * the app's router in the main activity), injected by
  * PhoneBindingComponents from the application's PhoneBindDependencies, against the profile
  * stand-in: each shows the profile's country in its phone field, and the number typed there goes to
- * the server's phone check. The app's component serves everything but the screen factories, which
- * are not in the build yet and here only record what is asked of them.
+ * the server's phone check.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneScreensTest {
@@ -63,15 +57,7 @@ class PhoneScreensTest {
     @After
     fun stop() = backend.close()
 
-    private val asked = CopyOnWriteArrayList<String>()
-
-    private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            asked += method.name
-            if (method.returnType == Screen::class.java) object : Screen {} else null
-        } as T
-
-    /** Signs user 7 in (country 7, phone 79001112233) and puts the not-yet-built screen factories beside the app's component. */
+    /** Signs user 7 in (country 7, phone 79001112233) with the profile's country in the country cache. */
     private fun signedInApp(): ApplicationLoader {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as app.AppDependencies).httpConfig
@@ -84,21 +70,6 @@ class PhoneScreensTest {
 
         val real = app.appComponent
         openCountryCache(app, real)
-        val screens = recording<NavigationScreens>()
-        val settings = recording<SettingsScreenProvider>()
-        val joined = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java)) { _, method, args ->
-            when (method.name) {
-                "getCaptchaRepository" -> screens
-                "getSettingsScreenProvider" -> settings
-                else -> try {
-                    method.invoke(real, *(args ?: emptyArray()))
-                } catch (e: InvocationTargetException) {
-                    throw e.targetException
-                }
-            }
-        }
-        ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate")
-            .apply { isAccessible = true }.set(app, lazyOf(joined))
         return app
     }
 
@@ -121,12 +92,9 @@ class PhoneScreensTest {
         }
     }
 
-    private fun open(fragment: Fragment): Fragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    /** Opens the screen the way the app does: the navigation's screen on the app's router in the main activity. */
+    private inline fun <reified T : Fragment> open(screen: (NavigationScreens) -> Screen): Fragment =
+        AppFromStart.route<T> { router -> router.forward(screen(AppFromStart.app.appComponent.navigationScreens)) }.second
 
     /** Runs the main looper until [done] holds (10 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {
@@ -149,7 +117,8 @@ class PhoneScreensTest {
     @Test
     fun bindingShowsTheProfileCountryAndSendsTheTypedNumberToTheCheck() {
         signedInApp()
-        val fragment = open(PhoneBindingFragment(NeutralState.NONE, false, 12))
+        // The screen the PIN code's phone binding opens (type 12).
+        val fragment = open<PhoneBindingFragment> { it.contactsScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneField)
         settle { field.phoneCode.isNotEmpty() }
         assertEquals("${backend.requests()}", "+7", field.phoneCode)
@@ -161,7 +130,8 @@ class PhoneScreensTest {
     @Test
     fun changeShowsTheProfileCountryAndSendsTheNewNumberToTheCheck() {
         signedInApp()
-        val fragment = open(PhoneChangeFragment.newInstance(false, NeutralState.NONE, 2))
+        // The screen the personal data's phone change opens (type 2).
+        val fragment = open<PhoneChangeFragment> { it.vaultScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
         settle { field.phoneCode.isNotEmpty() }
         assertEquals("${backend.requests()}", "+7", field.phoneCode)
