@@ -3,16 +3,13 @@ package com.garretia.feature.support.office.presentation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import java.util.concurrent.TimeUnit
-import navigation.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -36,11 +33,10 @@ class EvmeLioFragmentTest {
     @Test
     fun offersTheSupportTypesTheConfigAllows() {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        val screen = app.appComponent.captchaRepository.supportScreen() as AppScreen
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = screen.createFragment(FragmentFactory())
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The casino's support item opens it (CasinoScreenFactory), on the app's router in the main activity.
+        val (_, fragment) = AppFromStart.route<EvmeLioFragment> { router ->
+            router.forward(app.appComponent.captchaRepository.supportScreen())
+        }
         SettingsScreensWiring.networkUp(app)
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.support_types_list)
