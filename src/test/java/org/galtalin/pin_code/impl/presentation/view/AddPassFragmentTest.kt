@@ -5,12 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import org.robolectric.RuntimeEnvironment
 import app.resources24.StringIds
 import authenticator.di.AuthenticatorOnboardingDependencies
-import com.melvorix.onexuser.data.models.SourceScreen
 import dependencies.DependenciesProvider
 import fingerprint2.LockingSecurityManager
 import java.util.concurrent.TimeUnit
@@ -18,15 +15,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 
 /**
- * The add-PIN screen, opened as navigation opens it (AddPassFragment.newInstance, its component
- * from the Application's dependencies): a PIN entered twice is offered for saving and, confirmed,
+ * The add-PIN screen, opened as the settings open it (AppScreens.AddPinCodeFragmentScreen on the
+ * app's router), its component from the Application's dependencies: a PIN entered twice is offered for saving and, confirmed,
  * is the PIN the app stores; a repeat that differs asks again and keeps the first PIN.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +34,10 @@ class AddPassFragmentTest {
 
     private fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
+    /** As the settings' PIN item opens it for a signed-in user (AppNavigator's add-PIN screen), on the app's router in the main activity. */
     private fun open(): AddPassFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = AddPassFragment.newInstance(SourceScreen.ANY)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        settle()
-        return fragment
+        CasinoFromStart.signIn(7, "tok-ann")
+        return AppFromStart.route<AddPassFragment> { router -> router.forward(AppScreens.AddPinCodeFragmentScreen()) }.second
     }
 
     private fun digits(root: View): List<NumberItemView> =
