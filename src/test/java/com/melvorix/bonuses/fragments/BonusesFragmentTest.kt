@@ -5,20 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.BonusesStandIn
 import config.ApiConfig
-import navigation.AppScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -46,11 +44,8 @@ class BonusesFragmentTest {
     @Test
     fun listsTheBonusesAndARefusedOneLeavesTheList() {
         val app = SettingsScreensWiring.signedInApp()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = (app.appComponent.navigationScreens.balanceScreen() as AppScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the promotions' bonuses item opens it (EvviNexViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<BonusesFragment> { router -> router.forward(app.appComponent.navigationScreens.balanceScreen()) }
 
         val list = { fragment.requireView().findViewById<RecyclerView>(R.id.bonusRecycler) }
         SettingsScreensWiring.settle { list().childCount == 2 }

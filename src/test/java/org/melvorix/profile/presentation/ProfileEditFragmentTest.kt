@@ -1,7 +1,6 @@
 package org.melvorix.profile.presentation
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
@@ -16,8 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -62,10 +61,8 @@ class ProfileEditFragmentTest {
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         profiles.put("Bearer tok", mapOf("userId" to "7", "surname" to "Doe", "name" to ""))
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = ProfileEditFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the personal data's edit opens it (PersonalDataViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<ProfileEditFragment> { router -> router.forward(app.appComponent.navigationScreens.aboutScreen()) }
 
         val view = fragment.requireView()
         val surname = view.findViewById<TextInputEditTextNew>(R.id.tiSurname)

@@ -1,9 +1,8 @@
 package org.melvorix.vip_club.presentation
 
 import android.view.View
-import android.widget.TextView
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
@@ -11,13 +10,12 @@ import app.testserver.BalanceStandIn
 import app.testserver.ProfileStandIn
 import app.testserver.TranslateStandIn
 import config.ApiConfig
-import navigation.AppScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -55,11 +53,8 @@ class GarvoTorFragmentTest {
     @Test
     fun listsTheLevelsOfTheVipRulesDocument() {
         val app = SettingsScreensWiring.signedInApp()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = (app.appComponent.navigationScreens.garvoTorScreen() as AppScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the promotions' VIP club item opens it (EvviNexViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<GarvoTorFragment> { router -> router.forward(app.appComponent.navigationScreens.garvoTorScreen()) }
 
         val list = { fragment.requireView().findViewById<RecyclerView>(R.id.rv_vip_club) }
         SettingsScreensWiring.settle { (list().adapter?.itemCount ?: 0) > 0 }

@@ -1,7 +1,6 @@
 package com.melvorix.security.sections.auth_history
 
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.SessionsStandIn
@@ -16,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -73,12 +72,8 @@ class ElmeVikFragmentTest {
         closeOnServer("s2")
         seeded = backend.requests().size
 
-        // An AppCompat host, as the app's activities are: the screen's snackbars look for one when
-        // they are dismissed, which may happen after this test (another test's snackbar replaces them).
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = ElmeVikFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the security screen's sessions item opens it (SecurityPresenter), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<ElmeVikFragment> { router -> router.forward(app.appComponent.navigationScreens.historyScreen()) }
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }

@@ -2,7 +2,6 @@ package com.melvorix.security.sections.question
 
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.SessionsStandIn
@@ -19,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -56,10 +55,8 @@ class SecretQuestionFragmentTest {
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fragment = SecretQuestionFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the security screen's secret question item opens it (SecurityPresenter), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<SecretQuestionFragment> { router -> router.forward(app.appComponent.navigationScreens.settingsScreen()) }
         waitFor { sent().isNotEmpty() }
         ShadowLooper.idleMainLooper()
 

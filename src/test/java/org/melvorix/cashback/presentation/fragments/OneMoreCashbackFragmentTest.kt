@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
@@ -17,10 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import navigation.AppScreen
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
@@ -50,11 +48,8 @@ class OneMoreCashbackFragmentTest {
     @Test
     fun showsTheSumAndSendsTheOtherBonusOnConfirmation() {
         val app = SettingsScreensWiring.signedInApp()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = (app.appComponent.navigationScreens.oneMoreCashbackScreen() as AppScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the promotions' cashback item opens it (EvviNexViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<OneMoreCashbackFragment> { router -> router.forward(app.appComponent.navigationScreens.oneMoreCashbackScreen()) }
 
         val list = { fragment.requireView().findViewById<RecyclerView>(R.id.cashback_recycler) }
         SettingsScreensWiring.settle { list().adapter?.itemCount == 3 }
