@@ -1,8 +1,8 @@
 package org.melvorix.mailing
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
+import app.mailing2.MailingManagementScreen
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
@@ -12,7 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -42,10 +42,8 @@ class MailingManagementFragmentTest {
             )
         )
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = MailingManagementFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the settings' mailing item opens it (AppNavigator's screen), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<MailingManagementFragment> { router -> router.forward(MailingManagementScreen()) }
         SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         fun switch(id: Int) = view.findViewById<SwitchCompat>(id)

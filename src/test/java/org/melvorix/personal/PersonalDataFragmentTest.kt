@@ -2,8 +2,8 @@ package org.melvorix.personal
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.navigation2.SettingsScreensWiring
+import app.personal.screen.PersonalDataScreen
 import app.testserver.BackendStandIn
 import app.testserver.ProfileStandIn
 import config.ApiConfig
@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -42,10 +42,8 @@ class PersonalDataFragmentTest {
             )
         )
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = PersonalDataFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the office's account settings open it (AppNavigator's screen), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
         SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()

@@ -3,7 +3,6 @@ package org.melvorix.addsocial.fragments
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import app.testserver.BackendStandIn
 import app.testserver.SocialStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -14,6 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,10 +61,8 @@ class SocialNetworksFragmentTest {
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         socials.link("Bearer tok", 7, "ya-1")
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = SocialNetworksFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the settings' social networks item opens it (AppNavigator's screen), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<SocialNetworksFragment> { router -> router.forward(AppScreens.SocialNetworksFragmentScreen()) }
         // The system tells a new default-network callback of the network up now; Robolectric does not.
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }

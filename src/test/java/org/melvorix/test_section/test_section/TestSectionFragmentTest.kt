@@ -1,21 +1,19 @@
 package org.melvorix.test_section.test_section
 
-import androidx.appcompat.app.AppCompatActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.test_section.databinding.FragmentTestSectionBinding
 import org.melvorix.test_section.di.TestSectionDependencies
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.welvavan.app.ApplicationLoader
-import org.welvavan.app.R
 
 /**
  * The test section as the app opens it (its component built from the Application's
@@ -38,10 +36,8 @@ class TestSectionFragmentTest {
         val testRepository = (app.appComponent as TestSectionDependencies).testRepository
         testRepository.setTestServer(true)
         testRepository.setStageServer(false)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = TestSectionFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the registration's test-section entry opens it (RegistrationPresenter), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<TestSectionFragment> { router -> router.forward(app.appComponent.navigationScreens.testSectionScreen()) }
         settle()
 
         val binding = FragmentTestSectionBinding.bind(fragment.requireView())
