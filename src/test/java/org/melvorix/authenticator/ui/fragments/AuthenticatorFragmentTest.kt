@@ -5,7 +5,6 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.AuthenticatorStandIn
 import app.testserver.BackendStandIn
@@ -19,10 +18,10 @@ import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
+import java.security.Provider
 import java.security.PublicKey
 import java.security.SecureRandom
 import java.security.Security
-import java.security.Provider
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
 import java.security.spec.ECGenParameterSpec
@@ -37,8 +36,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.util.keystore.KeyStoreProvider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -47,7 +46,7 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The authenticator's list as the app opens it (AppScreens' AuthenticatorScreen: no arguments), its
+ * The authenticator's list as the app opens it (the navigation's authenticatorScreen on the app's router), its
  * component from the application's dependency map, against the authenticator stand-in server: the
  * signed-in user's device holds its key in the key store, the server holds two operations waiting for
  * it and one whose time is up. The list shows the waiting ones and the expired one; a card's code is
@@ -88,10 +87,8 @@ class AuthenticatorFragmentTest {
             .request(TOKEN, "op-2", "115577", 5, 13, "10.0.0.8", "Tallinn", 300)
             .request(TOKEN, "op-3", "900001", 1, 14, "10.0.0.9", "Vilnius", 0)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fragment = AuthenticatorFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the news pager's authenticator link opens it, on the app's router in the main activity.
+        val (_, fragment) = AppFromStart.route<AuthenticatorFragment> { router -> router.forward(app.appComponent.navigationScreens.authenticatorScreen()) }
 
         val list = fragment.binding.mainContainer.recyclerViewCards
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
