@@ -1,13 +1,11 @@
 package org.melvorix.daily_tasks.presentation
 
 import android.net.ConnectivityManager
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.AppDependencies
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.PlayerTasksStandIn
-import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
@@ -21,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +29,7 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The daily tasks screen as the app opens it (its navigation's promo screen; the fragment injected by
+ * The daily tasks screen as the app opens it (its navigation's promo screen on the app's router; the fragment injected by
  * the component builder the application's dependency map holds) against the player tasks and balance
  * stand-ins: once the device is online, the signed-in player's task of yesterday is shown done.
  */
@@ -73,11 +71,10 @@ class DailyTasksScreenTest {
         prefs.setUserInfo(UserInfo(USER, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val screen = graph<NavigationScreens>(app, "getAppSettingsManager").promoScreen() as FragmentScreen
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as DailyTasksFragment
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        // As the casino's daily tasks item opens it (CasinoScreenFactory), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<DailyTasksFragment> { router ->
+            router.forward(graph<NavigationScreens>(app, "getAppSettingsManager").promoScreen())
+        }
 
         // The device's network comes up: the screen loads the player's tasks.
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)

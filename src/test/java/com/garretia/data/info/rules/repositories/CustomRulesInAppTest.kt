@@ -1,7 +1,6 @@
 package com.garretia.data.info.rules.repositories
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import app.testserver.BackendStandIn
 import app.testserver.RulesStandIn
 import app.testserver.TranslateStandIn
@@ -12,7 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,13 +38,10 @@ class CustomRulesInAppTest {
     @After
     fun stop() = backend.close()
 
-    private fun open(): View {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fragment = CustomRulesFragment.newInstance(R.string.rules)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-        return fragment.requireView()
-    }
+    /** As the info screen's custom rules item opens it (InfoPresenter), on the app's router in the main activity. */
+    private fun open(): View = AppFromStart.route<CustomRulesFragment> { router ->
+        router.forward(AppFromStart.app.appComponent.navigationScreens.titleScreen(R.string.rules))
+    }.second.requireView()
 
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

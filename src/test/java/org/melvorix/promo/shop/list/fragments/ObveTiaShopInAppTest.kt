@@ -2,7 +2,6 @@ package org.melvorix.promo.shop.list.fragments
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import app.AppDependencies
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
@@ -11,15 +10,14 @@ import app.testserver.PromoStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
-import navigation.AppScreen
-import obvetia.ObveTiaDependencies
 import java.util.concurrent.TimeUnit
+import obvetia.ObveTiaDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -28,7 +26,7 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The promo shop as the app opens it (its screen from the app's navigation, its interactor and
+ * The promo shop as the app opens it (its screen from the app's navigation on the app's router, its interactor and
  * repository from the app's component) against the
  * balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
  * shows the points the server gives.
@@ -61,12 +59,10 @@ class ObveTiaShopInAppTest {
         prefs.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName)).saveExpiry(System.currentTimeMillis() + 3_600_000)
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        // The shop as the app's navigation opens it.
-        val screen = (app.appComponent as ObveTiaDependencies).navigationProvider.obveTiaScreen() as AppScreen
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as ObveTiaCategoriesFragment
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The shop as the app's navigation opens it (the promotions' shop item), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<ObveTiaCategoriesFragment> { router ->
+            router.forward((app.appComponent as ObveTiaDependencies).navigationProvider.obveTiaScreen())
+        }
         val points = fragment.requireView().findViewById<TextView>(R.id.pointsValue)
         settle { points.text.toString() == "120" }
         assertEquals("120", points.text.toString())
