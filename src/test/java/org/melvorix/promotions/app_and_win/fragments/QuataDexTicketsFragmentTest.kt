@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.di.components.QuataDexDependencies
-import com.github.terrakok.cicerone.Back
+import app.navigation2.QuataDexScreenFactory
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Navigator
@@ -20,18 +20,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.providers.AppThemesProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import tickets.Ticket
 
 /**
  * The app-and-win wheel's "my tickets" page, built by its component from the application's
- * QuataDexDependencies: it shows the tickets it was opened with in a grid and goes back through the
+ * QuataDexDependencies (the first test as the app opens it, the others over a host application
+ * that serves only the router): it shows the tickets it was opened with in a grid and goes back through the
  * app's router.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +69,15 @@ class QuataDexTicketsFragmentTest {
     }
 
     @Test
+    @Config(application = ApplicationLoader::class)
     fun showsTheTicketsItWasOpenedWithAndGoesBackThroughTheRouter() {
-        val fragment = open(listOf(Ticket(1, "A-001", Date(0), 1, ""), Ticket(2, "A-002", Date(0), 1, "")))
+        // As the wheel opens it for a signed-in player (QuataDexScreenFactory's tickets flow), on the
+        // app's router in the main activity.
+        CasinoFromStart.signIn(7, "tok")
+        val tickets = listOf(Ticket(1, "A-001", Date(0), 1, ""), Ticket(2, "A-002", Date(0), 1, ""))
+        val (activity, fragment) = AppFromStart.route<QuataDexTicketsFragment> { router ->
+            router.forward(QuataDexScreenFactory().createTicketsFlow(tickets))
+        }
         val view = fragment.requireView()
         val grid = view.findViewById<RecyclerView>(R.id.recycler_view)
         grid.measure(0, 0)
@@ -82,9 +92,8 @@ class QuataDexTicketsFragmentTest {
         val toolbar = view.findViewById<MaterialToolbar>(R.id.toolbar)
         toolbar.navigationIcon = android.graphics.drawable.ColorDrawable()
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        ShadowLooper.idleMainLooper()
-        val app = RuntimeEnvironment.getApplication() as HostApp
-        assertTrue(app.commands.single() is Back)
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).none { it is QuataDexTicketsFragment } }
+        assertTrue(CasinoFromStart.fragments(activity).none { it is QuataDexTicketsFragment })
     }
 
     @Test
