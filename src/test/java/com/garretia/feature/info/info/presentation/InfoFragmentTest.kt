@@ -1,74 +1,27 @@
 package com.garretia.feature.info.info.presentation
 
-import android.app.Application
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.events.InformationAnalytics
-import app.info.InfoUrls
 import app.resources24.StringIds
-import app.settings5.DeviceInfo
-import com.garretia.domain.info.rules.interactors.DocRulesInteractor
 import com.garretia.feature.info.rules.presentation.RulesWebActivity
-import com.melvorix.onexcore.themes.Theme
-import dagger.internal.DoubleCheck
-import info.InfoComponent
-import info.mapping.InfoTypeMapper
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
-import navigation.AppRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.ui_common.providers.AppThemesProvider
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
-import settings.InfoComponentProvider
-import sun.misc.Unsafe
-
-/** Answers the calls it is given values for; any other call of the interface fails the test. */
-private inline fun <reified T> answering(vararg values: Pair<String, Any>): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-        values.toMap()[m.name] ?: if (m.returnType == Void.TYPE) null else error("unexpected ${m.name}")
-    } as T
-
-/** A class the tested path never reaches (the documents' interactor: no document is opened here). */
-private inline fun <reified T> untouched(): T {
-    val field = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
-    return (field.get(null) as Unsafe).allocateInstance(T::class.java) as T
-}
 
 /**
- * The info screen: it lists its six sections, and a tap on the payments section opens the rules
+ * The info screen as the casino opens it (the navigation's limitsScreen on the app's router in the
+ * main activity): it lists its six sections, and a tap on the payments section opens the rules
  * web page on the pay systems address built from the device's settings.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InfoFragmentTest.HostApp::class)
 class InfoFragmentTest {
-
-    /** Builds the info component as the app component does, from the project's classes. */
-    class HostApp : Application(), AppThemesProvider, InfoComponentProvider {
-        override val theme: Theme = Theme.LIGHT
-        private val deviceInfo = answering<DeviceInfo>(
-            "getInstallerPackage" to "en", "getScreenHeight" to 1, "getVersionCode" to 7, "getSerial" to "https://host",
-        )
-
-        override fun infoComponent(): InfoComponent = object : InfoComponent {
-            override fun inject(fragment: InfoFragment) {
-                InfoFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy {
-                    InfoPresenterFactory.newInstance(
-                        InfoUrls(deviceInfo), untouched<DocRulesInteractor>(), InformationAnalytics(answering()),
-                        answering(), InfoTypeMapper(), AppRouter(), AppRouter(), answering(), answering(),
-                    )
-                })
-            }
-        }
-    }
 
     /** Runs the main looper until [done] holds (10 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {
@@ -82,10 +35,9 @@ class InfoFragmentTest {
 
     @Test
     fun listsTheSixSectionsAndPaymentsOpensThePaySystemsPage() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = InfoFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // As the casino's info item opens it (CasinoScreenFactory), on the app's router in the main activity.
+        val app = AppFromStart.app
+        val (activity, fragment) = AppFromStart.route<InfoFragment> { router -> router.forward(app.appComponent.navigationScreens.limitsScreen()) }
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         settle { (list.adapter?.itemCount ?: 0) > 0 }
@@ -103,13 +55,17 @@ class InfoFragmentTest {
             titles,
         )
 
+        // What the main activity started before (the notification permission's request) is set aside.
+        while (shadowOf(activity).nextStartedActivity != null) Unit
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(RulesWebActivity::class.java.name, started.component?.className)
         val url = started.getStringExtra("URL")!!
-        assertTrue(url.startsWith("https://host/"))
-        assertTrue(url.endsWith("/paysystems/information/?type=2&whence=1&lng=en&ref_id=7"))
+        // The pay systems page under the service address, in the device's language and version.
+        val device = app.appComponent.deviceInfo
+        assertTrue(url, url.startsWith(device.serial + "/"))
+        assertTrue(url, url.endsWith("/paysystems/information/?type=2&whence=${device.screenHeight}&lng=${device.installerPackage}&ref_id=${device.versionCode}"))
         assertEquals(StringIds.info_payment, started.getIntExtra("TITLE", 0))
     }
 }
