@@ -2,26 +2,25 @@ package org.melvorix.promotions.news.dialogs
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.PredictionsStandIn
 import config.ApiConfig
-import navigation.AppScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.promotions.news.fragments.PredictionsFragment
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
 /**
- * The favourite-team sheet as the predictions screen opens it (NavigationScreens' prizeScreen, which
- * asks for the favourite first; the sheet injected from the app component): it lists the
+ * The favourite-team sheet as the predictions screen opens it (NavigationScreens' prizeScreen on the app's
+ * router, which asks for the favourite first; the sheet injected from the app component): it lists the
  * promotion's teams from the predictions stand-in, and the team picked and confirmed is sent to
  * the server, which closes the sheet.
  */
@@ -39,11 +38,10 @@ class FavoritesDialogTest {
     @Test
     fun listsTheTeamsAndSendsThePickedOne() {
         val app = SettingsScreensWiring.signedInApp()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val predictions = (app.appComponent.navigationScreens.prizeScreen(TYPE, "banner-1", "Tour") as AppScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, predictions).commitNow()
+        // The predictions as the prize banner's action opens them, on the app's router in the main activity.
+        val (_, predictions) = AppFromStart.route<PredictionsFragment> { router ->
+            router.forward(app.appComponent.navigationScreens.prizeScreen(TYPE, "banner-1", "Tour"))
+        }
 
         val sheet = { predictions.childFragmentManager.findFragmentByTag(FavoritesDialog.TAG) as? FavoritesDialog }
         val list = { sheet()?.view?.findViewById<RecyclerView>(R.id.rv_favorites) }
