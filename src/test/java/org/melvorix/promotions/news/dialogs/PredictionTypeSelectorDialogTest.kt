@@ -3,14 +3,13 @@ package org.melvorix.promotions.news.dialogs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
 import app.testserver.PredictionsStandIn
 import com.garretia.data.info.promotions.models.SetPredictionRequest
 import config.ApiConfig
-import navigation.AppScreen
+import java.util.concurrent.TimeUnit
 import news.di.PredictionsDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,16 +18,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.promotions.news.fragments.PredictionsFragment
 import org.melvorix.ui_common.utils.LastClickRule
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
-import java.util.concurrent.TimeUnit
 
 /**
- * The list-type sheet as the predictions screen opens it (NavigationScreens' prizeScreen, its title
- * tapped once the user holds a prediction): it offers all matches and the user's predictions, the
+ * The list-type sheet as the predictions screen opens it (NavigationScreens' prizeScreen on the app's
+ * router, its title tapped once the user holds a prediction): it offers all matches and the user's predictions, the
  * current one marked, and the user's predictions picked narrow the screen's list to them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +63,10 @@ class PredictionTypeSelectorDialogTest {
         gateway.setBannerTabs(listOf(1 to "Group stage"))
         gateway.loadResultByRequest(SetPredictionRequest(11, "2:1")).blockingGet()
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val predictions = (app.appComponent.navigationScreens.prizeScreen(TYPE, "banner-1", "Tour") as AppScreen)
-            .createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, predictions).commitNow()
+        // The predictions as the prize banner's action opens them, on the app's router in the main activity.
+        val (activity, predictions) = AppFromStart.route<PredictionsFragment> { router ->
+            router.forward(app.appComponent.navigationScreens.prizeScreen(TYPE, "banner-1", "Tour"))
+        }
         val list = { predictions.requireView().findViewById<RecyclerView>(R.id.recycler_view) }
         SettingsScreensWiring.settle { texts(list()).containsAll(listOf("Lions", "Bears")) }
 

@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
 import app.testserver.BackendStandIn
 import app.testserver.PredictionsStandIn
-import com.garretia.data.info.news.repositories.NewsPagerRepositoryImpl
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
-import javax.inject.Provider
+import news.di.PredictionsDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,8 +77,7 @@ class PredictionsFragmentTest {
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         // The stage tabs the news pager hands over, on the app's repository, before it opens the screen.
-        (component.javaClass.getDeclaredField("quataDexApiProvider").apply { isAccessible = true }.get(component) as Provider<*>)
-            .get().let { it as NewsPagerRepositoryImpl }.setBannerTabs(listOf(1 to "Group stage", 2 to "Play-off"))
+        (component as PredictionsDependencies).ticketsProvider.setBannerTabs(listOf(1 to "Group stage", 2 to "Play-off"))
 
         // As the prize banner's action opens it (NewsActionPresenter: the navigation's prizeScreen), on
         // the app's router in the main activity; it opens with the favourite teams' choice over it.
