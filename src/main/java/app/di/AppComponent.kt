@@ -180,7 +180,8 @@ interface AppComponent :
     CaptchaDependencies,
     CasinoServicesDependencies,
     CasinoComponentDependencies,
-    DataDependencies {
+    DataDependencies,
+    app.dependencies.AppDependencies {
 
     // The parents ask for the error handler as ErrorHandler and as ErrorHandler2, as a property,
     // as getErrorHandler() and as errorHandler(): DefaultErrorHandler is both. The property's getter

@@ -1393,7 +1393,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
     this.messagesProvider2Provider = singleton(() -> new MessagesProvider2(messagesRepositoryImplProvider.get()));
-    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), new TorsaRiaGameNavigator()));
+    this.navigationScreensProvider = singleton(() -> new AppScreenFactory(newCasinoTabScreenMapper(), new RalsaRixScreenProvider(), new WalletsScreenProvider(), new app.games.screen.TorsaRiaScreenFactory()));
     this.screenBalanceInteractorProvider = singleton(() -> new ScreenBalanceInteractor(balanceInteractorProvider.get(), userInteractorProvider.get(), balanceDataStoreProvider.get()));
     this.notificationFeatureProvider = singleton(() -> new AppNotificationFeature(context, settings2SettingsPrefsRepositoryProvider.get(), publicPreferencesWrapperProvider.get()));
     this.socialConfigProvider = singleton(() -> new KeysRepositoryImpl(newDecryptor(), keysProvider.get()));
@@ -4991,22 +4991,81 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     };
   }
 
-  /**
-   * The games section's navigator while its screens (TorsaRiaScreenFactory's TorsaRiaFragment) are
-   * out of the build: a game opens on the web game screen, as TorsaRiaScreenFactory opens it; the
-   * games list says it is not in the build yet.
-   */
-  private static final class TorsaRiaGameNavigator implements TorsaRiaNavigator {
-    @Override
-    public navigation.AppScreen getTorsaRiaFragment(long gameIdToOpen, int categoryId,
-        org.melvorix.games_section.api.models.TorsaRiaScreenType screenIdToOpen) {
-      return notInBuild("TorsaRiaFragment (TorsaRiaScreenFactory)");
-    }
+  /** The games list's filter (its category, sort and coefficient range), shared by the list's screens. */
+  private final org.melvorix.core.data.data_source.GameFilterState gameFilterState =
+      new org.melvorix.core.data.data_source.GameFilterState();
 
-    @Override
-    public navigation.AppScreen openGameWithBonus(long gameId, org.melvorix.games_section.api.models.GameBonus bonus) {
-      return new app.games.screens.WebGameScreen(gameId, bonus);
-    }
+  // The games list's dependencies (app.dependencies.AppDependencies, which DaggerTorsaRiaComponent takes).
+
+  @Override
+  public games.GameSilentCommand getGameSilentCommand() {
+    return new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
+        new app.di.providers2.GamesAvailabilityChecker(getTorsaRiaRepository(), newConnectionUtil()), getTorsaRiaRepository());
+  }
+
+  @Override
+  public games.GameUnitCommand getGameUnitCommand() {
+    return notInBuildYet(games.GameUnitCommand.class, "GameUnitCommand (ConnectionAwareGameUpdateUseCase)");
+  }
+
+  @Override
+  public games.CashBackGamesLoader getCashBackGamesLoader() {
+    return newGetGpResultsByServiceUseCase(getTorsaRiaRepository());
+  }
+
+  @Override
+  public games.GamesFlowProvider getGamesFlowProvider() {
+    return new org.melvorix.games_section.impl.usecases.GetFavoritesGamesScenarioImpl(getTorsaRiaRepository(),
+        newGetGpResultsByServiceUseCase(getTorsaRiaRepository()));
+  }
+
+  @Override
+  public games.GamesByIdsLoader getGamesByIdsLoader() {
+    return new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(getTorsaRiaRepository(), testRepositoryProvider.get());
+  }
+
+  @Override
+  public games.DurationProvider getDurationProvider() {
+    return new org.melvorix.games_section.impl.usecases.GamesCacheTimeoutUseCase(getTorsaRiaRepository());
+  }
+
+  @Override
+  public games.ProvidersLoader getProvidersLoader() {
+    return new org.melvorix.games_section.impl.usecases.GetGamesTechnicalWorksUseCase(getTorsaRiaRepository(),
+        stringSupplierProvider.get(),
+        new org.melvorix.core.domain.usecases.game_info.IsToggleGameTechnicalWorksEnabledUseCase(testRepositoryProvider.get()));
+  }
+
+  @Override
+  public app.image2.BitmapLoader getBitmapLoader() {
+    return new org.melvorix.client1.providers.FeatureGamesManagerImpl(screenBalanceInteractorProvider.get());
+  }
+
+  @Override
+  public casino.analytics.CasinoAnalytics getCasinoAnalytics() {
+    return new org.melvorix.landatec.impl.logger.searching.SearchingPrivizaLoggerImpl(eventLoggerProvider.get(),
+        coroutineDispatchersProvider.get());
+  }
+
+  @Override
+  public org.melvorix.core.data.data_source.GameFilterState getGameFilterState() {
+    return gameFilterState;
+  }
+
+  @Override
+  public org.melvorix.core.domain.usecases.balance.IsBalanceForPrilaFenScenario isBalanceForPrilaFen() {
+    return new org.melvorix.core.domain.usecases.balance.IsBalanceForPrilaFenScenario(userInteractorProvider.get(),
+        new org.melvorix.core.domain.usecases.balance.GetScreenLastBalanceUseCase(screenBalanceInteractorProvider.get()));
+  }
+
+  @Override
+  public app.analytics5.ScreenTracker getScreenTracker() {
+    return analytics5ScreenTrackerProvider.get();
+  }
+
+  @Override
+  public app.lottie.LottieConfigProvider getLottieConfigProvider() {
+    return lottieConfigProviderProvider.get();
   }
 
   /** A part of another feature still out of the build: any call to it says so. */

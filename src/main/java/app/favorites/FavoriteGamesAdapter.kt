@@ -5,13 +5,12 @@ import app.games3.GameInfo
 import casino.holder.CasinoGameViewHolder
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
-import com.melvorix.onexuser.domain.entity.onexgame.configs.id
-import app.functions.o_2
+import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import ui.recycler.BaseAdapter2
 
 open class FavoriteGamesAdapter(
-    private val itemClick: (TorsaRiaTypeCommon, String) -> Unit,
-    private val actionSelected: o_2<Long, Boolean, String, String, Unit>,
+    private val gameClick: (TorsaRiaTypeCommon, String) -> Unit,
+    private val actionSelected: (Long, Boolean, String, String) -> Unit,
     private val favoriteSelected: (Long, Boolean) -> Unit,
     private val needShowAction: Boolean,
 ) : BaseAdapter2<GpResult>() {
@@ -30,26 +29,26 @@ open class FavoriteGamesAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getHolderLayout(viewType: Int): Int = CasinoGameViewHolder.layoutRes()
+    override fun getHolderLayout(viewType: Int): Int = CasinoGameViewHolder.LAYOUT_RES
 
     /**
      * Sets each item's favoriteGame from favoriteGames by matching gameId to gameType.id.
      */
-    override fun submitList(items: List<GpResult>) {
+    fun submitList(items: List<GpResult>) {
         val gpResults = items
             .map { gpResult ->
-                val isFavorite = favoriteGames.any { it.gameId == gpResult.gameType.id }
+                val isFavorite = favoriteGames.any { it.gameId == GameImagePaths.getGameId(gpResult.gameType) }
                 // Reuse unchanged instances so only items whose flag differs become new objects.
                 if (isFavorite == gpResult.favoriteGame) gpResult
                 else gpResult.copy(favoriteGame = isFavorite)
             }
-        super.submitList(gpResults)
+        setItems(gpResults)
     }
 
-    override fun createHolder(view: View): CasinoGameViewHolder =
+    override fun createViewHolder(view: View): CasinoGameViewHolder =
         CasinoGameViewHolder(
-            view = view,
-            onItemClick = itemClick,
+            itemView = view,
+            onItemClick = gameClick,
             onActionSelected = actionSelected,
             onFavoriteSelected = favoriteSelected,
             needShowAction = needShowAction,

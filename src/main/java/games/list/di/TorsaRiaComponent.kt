@@ -1,7 +1,7 @@
 package games.list.di
 
 import app.dependencies.AppDependencies
-import app.viewmodel2.AppViewModelBuilder
+import app.viewmodel2.HandleViewModelCreator
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoriteGameViewModel
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
 import org.melvorix.games_list.features.games.container.TorsaRiaFragment
@@ -21,13 +21,13 @@ interface TorsaRiaComponent {
      * Each nested builder is typed to exactly one view model, so a screen can only get its own
      * view model from it.
      */
-    interface FavoritesViewModelComponent : AppViewModelBuilder<TorsaRiaFavoriteGameViewModel>
+    interface FavoritesViewModelComponent : HandleViewModelCreator<TorsaRiaFavoriteGameViewModel>
 
-    interface AllGamesViewModelComponent : AppViewModelBuilder<TorsaRiaAllGameWithFavoritesViewModel>
+    interface AllGamesViewModelComponent : HandleViewModelCreator<TorsaRiaAllGameWithFavoritesViewModel>
 
-    interface GamesViewModelComponent : AppViewModelBuilder<TorsaRiaViewModel>
+    interface GamesViewModelComponent : HandleViewModelCreator<TorsaRiaViewModel>
 
-    interface FilterViewModelComponent : AppViewModelBuilder<TorsaRiaFilterViewModel>
+    interface FilterViewModelComponent : HandleViewModelCreator<TorsaRiaFilterViewModel>
 
     /**
      * The fragment's injected members are filled only by this call.

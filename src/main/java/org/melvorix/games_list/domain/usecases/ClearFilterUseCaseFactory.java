@@ -1,19 +1,19 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds ClearFilterUseCase around a CategoryFilterView. Whether it shares that instance with the
- * sibling use cases depends on how CategoryFilterView is bound, not on this factory.
+ * Builds ClearFilterUseCase around a GameFilterState. Whether it shares that instance with the
+ * sibling use cases depends on how GameFilterState is bound, not on this factory.
  */
 public final class ClearFilterUseCaseFactory implements Factory<ClearFilterUseCase> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public ClearFilterUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public ClearFilterUseCaseFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
@@ -23,11 +23,11 @@ public final class ClearFilterUseCaseFactory implements Factory<ClearFilterUseCa
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static ClearFilterUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static ClearFilterUseCaseFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new ClearFilterUseCaseFactory(categoryFilterViewProvider2);
     }
 
-    public static ClearFilterUseCase newInstance(CategoryFilterView categoryFilterView) {
+    public static ClearFilterUseCase newInstance(GameFilterState categoryFilterView) {
         return new ClearFilterUseCase(categoryFilterView);
     }
 }

@@ -1,19 +1,19 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds GetMinMaxCoefficientUseCase from a CategoryFilterView. GetTorsaRiaScenarioFactory
+ * Builds GetMinMaxCoefficientUseCase from a GameFilterState. GetTorsaRiaScenarioFactory
  * requests this use case through its filterProvider.
  */
 public final class GetMinMaxCoefficientUseCaseFactory implements Factory<GetMinMaxCoefficientUseCase> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public GetMinMaxCoefficientUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public GetMinMaxCoefficientUseCaseFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
@@ -23,11 +23,11 @@ public final class GetMinMaxCoefficientUseCaseFactory implements Factory<GetMinM
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static GetMinMaxCoefficientUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static GetMinMaxCoefficientUseCaseFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new GetMinMaxCoefficientUseCaseFactory(categoryFilterViewProvider2);
     }
 
-    public static GetMinMaxCoefficientUseCase newInstance(CategoryFilterView categoryFilterView) {
+    public static GetMinMaxCoefficientUseCase newInstance(GameFilterState categoryFilterView) {
         return new GetMinMaxCoefficientUseCase(categoryFilterView);
     }
 }

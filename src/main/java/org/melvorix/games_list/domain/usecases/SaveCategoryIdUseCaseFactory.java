@@ -1,19 +1,19 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds SaveCategoryIdUseCase around a CategoryFilterView. Whether saved values are visible to
+ * Builds SaveCategoryIdUseCase around a GameFilterState. Whether saved values are visible to
  * GetSavedCategoryUseCase depends on both receiving one shared instance.
  */
 public final class SaveCategoryIdUseCaseFactory implements Factory<SaveCategoryIdUseCase> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public SaveCategoryIdUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public SaveCategoryIdUseCaseFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
@@ -23,11 +23,11 @@ public final class SaveCategoryIdUseCaseFactory implements Factory<SaveCategoryI
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static SaveCategoryIdUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static SaveCategoryIdUseCaseFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new SaveCategoryIdUseCaseFactory(categoryFilterViewProvider2);
     }
 
-    public static SaveCategoryIdUseCase newInstance(CategoryFilterView categoryFilterView) {
+    public static SaveCategoryIdUseCase newInstance(GameFilterState categoryFilterView) {
         return new SaveCategoryIdUseCase(categoryFilterView);
     }
 }

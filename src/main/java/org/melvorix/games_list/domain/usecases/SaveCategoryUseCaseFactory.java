@@ -1,19 +1,19 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds SaveCategoryUseCase around a CategoryFilterView. Sharing state with the read use cases
+ * Builds SaveCategoryUseCase around a GameFilterState. Sharing state with the read use cases
  * depends on how that view is bound.
  */
 public final class SaveCategoryUseCaseFactory implements Factory<SaveCategoryUseCase> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public SaveCategoryUseCaseFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public SaveCategoryUseCaseFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
@@ -23,11 +23,11 @@ public final class SaveCategoryUseCaseFactory implements Factory<SaveCategoryUse
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static SaveCategoryUseCaseFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static SaveCategoryUseCaseFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new SaveCategoryUseCaseFactory(categoryFilterViewProvider2);
     }
 
-    public static SaveCategoryUseCase newInstance(CategoryFilterView categoryFilterView) {
+    public static SaveCategoryUseCase newInstance(GameFilterState categoryFilterView) {
         return new SaveCategoryUseCase(categoryFilterView);
     }
 }

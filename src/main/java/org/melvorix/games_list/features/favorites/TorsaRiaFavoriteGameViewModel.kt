@@ -13,8 +13,9 @@ import resources.R
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexcore.utils.ext.cancelIfActive
+import com.melvorix.onexcore.utils.ext.cancelJob
 import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
 import com.melvorix.onexuser.domain.exceptions.QuietLogoutException
@@ -87,7 +88,7 @@ class TorsaRiaFavoriteGameViewModel(
      */
     fun cancelJobs() {
         connectionJob?.cancel()
-        gamesWorkStatusJob.cancelIfActive()
+        gamesWorkStatusJob.cancelJob()
     }
 
     /**
@@ -109,10 +110,10 @@ class TorsaRiaFavoriteGameViewModel(
         // The deposit screen is opened for the last balance this screen used, read off the main
         // thread.
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io(),
-            onError = errorHandler::handleError,
+            context = dispatchers.io,
+            catchBlock = { errorHandler.handleError(it) },
         ) {
-            val balance = getScreenLastBalanceUseCase.getLastBalance()
+            val balance = getScreenLastBalanceUseCase()
             blockPaymentNavigator.openPaymentBlock(
                 router = router,
                 deposit = true,
@@ -136,7 +137,7 @@ class TorsaRiaFavoriteGameViewModel(
                 }
             }
             .catch { it.printStackTrace() }
-            .flowOn(dispatchers.io())
+            .flowOn(dispatchers.io)
             .launchIn(viewModelScope)
     }
 
@@ -147,12 +148,12 @@ class TorsaRiaFavoriteGameViewModel(
         if (gamesWorkStatusJob?.isActive == true) return
         // The delay from the provider is read as milliseconds.
         gamesWorkStatusJob = viewModelScope.launchJobWithDelay(
-            delay = getWorkStatusDelayUseCase(),
+            delay = getWorkStatusDelayUseCase.invoke(),
             timeUnit = TimeUnit.MILLISECONDS,
-            dispatcher = dispatchers.default,
-            onError = ::onUpdateError,
-            onAction = {
-                getGameWorkStatusUseCase.load(gameIdList)
+            context = dispatchers.default,
+            catchBlock = ::onUpdateError,
+            block = {
+                getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
                 getFavoriteGames()
             }
         )
@@ -163,7 +164,7 @@ class TorsaRiaFavoriteGameViewModel(
      * next reload happens only after favorites load again.
      */
     private fun onUpdateError(throwable: Throwable) {
-        errorHandler.handleErrorWithMessage(throwable) { _, _ -> }
+        errorHandler.handleError(throwable) { _, _ -> }
     }
 
     fun emitDefaultEvent() {
@@ -186,8 +187,8 @@ class TorsaRiaFavoriteGameViewModel(
             .onEach { (gameInfos, gpResults) ->
                 setEmptyState(gpResults.isEmpty())
                 _gamesStateFlow.update {
-                    it.copy(gamesUiModel = FavoriteGamesUiModel(gameInfos = gameInfos,
-                        gpResults = gpResults.filter { gpResult ->
+                    it.copy(gamesUiModel = FavoriteGamesUiModel(favoriteList = gameInfos,
+                        torsaRiaTypeList = gpResults.filter { gpResult ->
                             gpResult.enable
                         }
                     )
@@ -210,7 +211,7 @@ class TorsaRiaFavoriteGameViewModel(
                 _viewStateFlow.update { it.copy(showLoading = false) }
                 handleError(it)
             }
-            .launchIn(viewModelScope + dispatchers.io())
+            .launchIn(viewModelScope + dispatchers.io)
     }
 
     val gamesStateFlow: Flow<GamesState>
@@ -229,8 +230,8 @@ class TorsaRiaFavoriteGameViewModel(
                 _viewStateFlow.update {
                     it.copy(
                         lottieConfig = lottieConfigurator.getLottieConfig(
-                            lottieSet = LottieSet.ERROR,
-                            descriptionRes = R.string.unauthorized_favorites_desc
+                            lottie = LottieSet.ERROR,
+                            message = R.string.unauthorized_favorites_desc
                         ),
                     )
                 }
@@ -251,8 +252,8 @@ class TorsaRiaFavoriteGameViewModel(
             true -> _viewStateFlow.update {
                 it.copy(
                     lottieConfig = lottieConfigurator.getLottieConfig(
-                        lottieSet = LottieSet.GAMES,
-                        descriptionRes = R.string.empty_favorites_slots
+                        lottie = LottieSet.GAMES,
+                        message = R.string.empty_favorites_slots
                     ),
                 )
             }
@@ -268,8 +269,8 @@ class TorsaRiaFavoriteGameViewModel(
         _viewStateFlow.update {
             it.copy(
                 lottieConfig = lottieConfigurator.getLottieConfig(
-                    lottieSet = LottieSet.ERROR,
-                    descriptionRes = R.string.data_retrieval_error
+                    lottie = LottieSet.ERROR,
+                    message = R.string.data_retrieval_error
                 ),
             )
         }
@@ -280,17 +281,17 @@ class TorsaRiaFavoriteGameViewModel(
      * as on first load.
      */
     fun refreshBalance(balance: Balance) {
-        updateBalanceUseCase.updateBalance(balance = balance)
+        updateBalanceUseCase(BalanceType.GAMES, balance)
         updateBalance()
     }
 
     private fun updateBalance() {
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io(),
-            onError = errorHandler::handleError,
+            context = dispatchers.io,
+            catchBlock = { errorHandler.handleError(it) },
         ) {
             // A failure here goes to the error handler and keeps the previous balance text.
-            val balance = getScreenLastBalanceUseCase.getLastBalance()
+            val balance = getScreenLastBalanceUseCase()
             val formattedAndFilteredBalance =
                 MoneyFormatter.formatWithCurrency(
                     balance.money,

@@ -1,6 +1,6 @@
 package org.melvorix.games_list.features.favorites;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.events.DepositCallAnalytics;
 import app.analytics5.ScreenTracker;
@@ -49,7 +49,7 @@ public final class TorsaRiaFavoriteGameViewModelFactory {
     public final Provider<ScreenTracker> resourceManager;
 
     /**
-     * Only stores the sources. None of them is asked for a value until get(P_2) runs.
+     * Only stores the sources. None of them is asked for a value until get(SavedStateHandle) runs.
      */
     public TorsaRiaFavoriteGameViewModelFactory(Provider<GamesFlowProvider> router, Provider<DepositCallAnalytics> settingsManager, Provider<ConnectionStateSource> gamesRepository, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> delegate, Provider<CoroutineDispatchers> connectionObserver, Provider<AppRouter> gamesInteractor, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> favoritesRepository, Provider<LottieConfigProvider> analyticsTracker, Provider<UpdateBalanceUseCase> getActiveBalanceUseCase, Provider<GetScreenLastBalanceUseCase> balanceInteractor, Provider<GamesByIdsLoader> gamesProvider, Provider<DurationProvider> navigator, Provider<ScreenTracker> resourceManager) {
         this.router = router;
@@ -77,7 +77,7 @@ public final class TorsaRiaFavoriteGameViewModelFactory {
      * The saved-state argument sits eighth, between the AppRouter and the ErrorHandler2, matching
      * the view model constructor. Any reordering there must be mirrored here and in get.
      */
-    public static TorsaRiaFavoriteGameViewModel newInstance(GamesFlowProvider router, DepositCallAnalytics settingsManager, ConnectionStateSource gamesRepository, UserInteractor userInteractor, OneXGameViewModelDelegate delegate, CoroutineDispatchers connectionObserver, AppRouter gamesInteractor, P_2 savedStateHandle, ErrorHandler2 errorHandler, BlockPaymentNavigator favoritesRepository, LottieConfigProvider analyticsTracker, UpdateBalanceUseCase getActiveBalanceUseCase, GetScreenLastBalanceUseCase balanceInteractor, GamesByIdsLoader gamesProvider, DurationProvider navigator, ScreenTracker resourceManager) {
+    public static TorsaRiaFavoriteGameViewModel newInstance(GamesFlowProvider router, DepositCallAnalytics settingsManager, ConnectionStateSource gamesRepository, UserInteractor userInteractor, OneXGameViewModelDelegate delegate, CoroutineDispatchers connectionObserver, AppRouter gamesInteractor, SavedStateHandle savedStateHandle, ErrorHandler2 errorHandler, BlockPaymentNavigator favoritesRepository, LottieConfigProvider analyticsTracker, UpdateBalanceUseCase getActiveBalanceUseCase, GetScreenLastBalanceUseCase balanceInteractor, GamesByIdsLoader gamesProvider, DurationProvider navigator, ScreenTracker resourceManager) {
         return new TorsaRiaFavoriteGameViewModel(router, settingsManager, gamesRepository, userInteractor, delegate, connectionObserver, gamesInteractor, savedStateHandle, errorHandler, favoritesRepository, analyticsTracker, getActiveBalanceUseCase, balanceInteractor, gamesProvider, navigator, resourceManager);
     }
 
@@ -85,7 +85,7 @@ public final class TorsaRiaFavoriteGameViewModelFactory {
      * Calls get() on every held source on each call and keeps nothing, so two calls give two
      * separate view models. The saved-state value is passed through untouched, null included.
      */
-    public TorsaRiaFavoriteGameViewModel get(P_2 savedStateHandle) {
+    public TorsaRiaFavoriteGameViewModel get(SavedStateHandle savedStateHandle) {
         return newInstance(router.get(), settingsManager.get(), gamesRepository.get(), userInteractor.get(), delegate.get(), connectionObserver.get(), gamesInteractor.get(), savedStateHandle, errorHandler.get(), favoritesRepository.get(), analyticsTracker.get(), getActiveBalanceUseCase.get(), balanceInteractor.get(), gamesProvider.get(), navigator.get(), resourceManager.get());
     }
 }

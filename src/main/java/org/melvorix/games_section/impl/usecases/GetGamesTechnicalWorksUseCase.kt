@@ -13,14 +13,14 @@ class GetGamesTechnicalWorksUseCase(
 ) : ProvidersLoader {
 
     /**
-     * isNewCategory is fixed to false here. The supplier's string is passed as the excluded ids,
-     * and the game technical-works toggle decides whether technical works are ignored.
+     * The held categories are used (not forced). The supplier's string is the service, and the
+     * game technical-works toggle decides the technical works.
      */
     override suspend fun loadProviders(): List<CategoryResult> =
-        gamesRepository.getServiceItems(
-            isNewCategory = false,
-            excludedGameIds = getServiceUseCase(),
-            ignoreTechnicalWorks = isToggleGameTechnicalWorksEnabledUseCase()
+        gamesRepository.loadCategories(
+            isForce = false,
+            service = getServiceUseCase(),
+            technicalWorksEnabled = isToggleGameTechnicalWorksEnabledUseCase()
         )
 
 }

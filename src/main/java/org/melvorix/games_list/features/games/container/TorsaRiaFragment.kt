@@ -29,17 +29,16 @@ import app.image2.BitmapLoader
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navbar.NavBarVisibilityController
-import navbar.NavBarVisibilityUtils
+import app.navbar.findNavBarController
 import navigation.AppScreen
 import navigation.NavigationScreens
 import navigator.ScreenIdMapper
-import navigator.SupportAppNavigator
+import navigation.FragmentRouter
 import org.melvorix.analytics.domain.scope.games.TorsaRiaEventType
-import org.melvorix.core.di.getComponentHolder().TorsaRiaDependencies
+import app.dependencies.AppDependencies as TorsaRiaDependencies
 import org.melvorix.games_list.databinding.FragmentGamesBottomCategoryFgBinding
 import org.melvorix.games_list.features.common.TorsaRiaScreen
 import org.melvorix.games_section.api.models.TorsaRiaPromoType
-import org.melvorix.ui_common.utils.setBalanceResultListener
 import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds
@@ -87,7 +86,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     }
 
     private val navigator: Navigator by lazy {
-        SupportAppNavigator(
+        FragmentRouter(
             requireActivity(),
             ViewIds.content_game,
             childFragmentManager
@@ -150,7 +149,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
                         // The warning dialog is shown first. The bottom view is configured with
                         // the requested screen only when fragment animation is enabled.
                         handleAuthRequired()
-                        if (isFragmentAnimationEnabled) {
+                        if (isFragmentAnimationEnabled()) {
                             viewModel.configureBottomView(bundleScreenIdToOpen)
                         }
                     }
@@ -193,8 +192,8 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     protected fun onNavigationItemSelected(isAuthorized: Boolean) =
         NavigationBarView.OnItemSelectedListener { item: MenuItem ->
             viewModel.onMenuItemSelected(
-                menuItem = item,
-                isAuthorized = isAuthorized
+                item = item,
+                authorized = isAuthorized
             )
             // Both paths return true, so the tapped item is always shown as selected.
             if (!isAuthorized && !listOf(
@@ -275,15 +274,14 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     }
 
     protected fun registerBalanceDialogListener() {
-        setBalanceResultListener(CHANGE_BALANCE_TO_PRIMARY_KEY) {
+        setResultListener(CHANGE_BALANCE_TO_PRIMARY_KEY) {
             viewModel.onKeepSyraVan()
         }
     }
 
     protected fun showAuthRequiredDialog() {
         showWarningDialog(
-            this,
-            isFragmentAnimationEnabled,
+            isFragmentAnimationEnabled(),
             ::openAppSettings,
             { viewModel.goBack() }
         )
@@ -376,7 +374,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     }
 
     override fun setNavBarVisible(visible: Boolean) {
-        NavBarVisibilityUtils.findNavBarController(this)?.setNavBarVisible(false)
+        parentFragment?.findNavBarController()?.setNavBarVisible(false)
     }
 
     private fun createViewModelFactory() = SavedStateViewModelFactory(torsaRiaViewModelFactory, this)
@@ -391,7 +389,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
 
     fun onMenuItemSelected(item: MenuItem, isAuthorized: Boolean) {
         // When fragment animation is disabled, tab selection does not navigate or track anything.
-        if (!isFragmentAnimationEnabled) return
+        if (!isFragmentAnimationEnabled()) return
         // createScreen runs before the same-tab check, so reselecting all_games still clears
         // bundleGameId even when nothing is navigated.
         val screen = createScreen(id = item.itemId, isAuthorized = isAuthorized)
@@ -437,8 +435,8 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
                 }
                 )?.let {
                 viewModel.trackEvent(
-                    screen = TorsaRiaFragment::class.java.simpleName,
-                    event = it
+                    screenName = TorsaRiaFragment::class.java.simpleName,
+                    type = it
                 )
             }
     }

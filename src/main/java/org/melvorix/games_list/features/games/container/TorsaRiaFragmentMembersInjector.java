@@ -6,13 +6,38 @@ import app.image2.BitmapLoader;
 
 import games.list.di.TorsaRiaComponent;
 
-import l9.b_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * The setter names follow the field names, not the types: injectSettingsFactory stores a
  * BitmapLoader. Values, null included, are written without checks.
  */
-public final class TorsaRiaFragmentMembersInjector implements b_2<TorsaRiaFragment> {
+public final class TorsaRiaFragmentMembersInjector implements MembersInjector<TorsaRiaFragment> {
+    private final Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider;
+
+    private final Provider<NavigationScreens> dialogFactoryProvider;
+
+    private final Provider<BitmapLoader> settingsFactoryProvider;
+
+    public TorsaRiaFragmentMembersInjector(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> dialogFactoryProvider, Provider<BitmapLoader> settingsFactoryProvider) {
+        this.torsaRiaViewModelFactoryProvider = torsaRiaViewModelFactoryProvider;
+        this.dialogFactoryProvider = dialogFactoryProvider;
+        this.settingsFactoryProvider = settingsFactoryProvider;
+    }
+
+    public static MembersInjector<TorsaRiaFragment> create(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> dialogFactoryProvider, Provider<BitmapLoader> settingsFactoryProvider) {
+        return new TorsaRiaFragmentMembersInjector(torsaRiaViewModelFactoryProvider, dialogFactoryProvider, settingsFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(TorsaRiaFragment instance) {
+        injectTorsaRiaViewModelFactory(instance, torsaRiaViewModelFactoryProvider.get());
+        injectDialogFactory(instance, dialogFactoryProvider.get());
+        injectSettingsFactory(instance, settingsFactoryProvider.get());
+    }
+
     public static void injectTorsaRiaViewModelFactory(TorsaRiaFragment instance, TorsaRiaComponent.GamesViewModelComponent torsaRiaViewModelFactory) {
         instance.torsaRiaViewModelFactory = torsaRiaViewModelFactory;
     }

@@ -96,8 +96,8 @@ class TorsaRiaViewModel(
      */
     fun checkSyraVan() {
         viewModelScope.launchJob(
-            context = dispatchers.io(),
-            onError = errorHandler::handleError
+            context = dispatchers.io,
+            catchBlock = { errorHandler.handleError(it) }
         ) {
             if (isBalanceForPrilaFenScenario.isBalanceForPrilaFen()) {
                 sendAction(TorsaRiaAction.KeepSyraVan)
@@ -112,7 +112,7 @@ class TorsaRiaViewModel(
      * only favorites shown.
      */
     private fun initViewState() {
-        viewModelScope.launchJob(onError = { onInitError(it) }, context = dispatchers.io()) {
+        viewModelScope.launchJob(catchBlock = { onInitError(it) }, context = dispatchers.io) {
             _viewState.emit(
                 TorsaRiaViewState.ContentViewState(
                     showPromo = false,

@@ -2,7 +2,7 @@ package org.melvorix.games_list.features.games.container;
 
 import navigation.AppRouter;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
@@ -33,7 +33,7 @@ public final class TorsaRiaViewModelFactory {
     public final Provider<CoroutineDispatchers> dispatchers;
 
     /**
-     * Only stores the sources. No source is asked for a value until get(P_2).
+     * Only stores the sources. No source is asked for a value until get(SavedStateHandle).
      */
     public TorsaRiaViewModelFactory(Provider<AppRouter> router, Provider<UserInteractor> userInteractor, Provider<TorsaRiaAnalytics> torsaRiaAnalytics, Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger, Provider<SaveCategoryUseCase> saveCategoryUseCase, Provider<IsBalanceForPrilaFenScenario> isBalanceForPrilaFenScenario, Provider<ErrorHandler2> errorHandler, Provider<CoroutineDispatchers> dispatchers) {
         this.router = router;
@@ -54,7 +54,7 @@ public final class TorsaRiaViewModelFactory {
      * Here the saved-state value comes first, unlike the favorites factory, where it is eighth.
      * Each newInstance follows the order of its own view model constructor.
      */
-    public static TorsaRiaViewModel newInstance(P_2 savedStateHandle, AppRouter router, UserInteractor userInteractor, TorsaRiaAnalytics torsaRiaAnalytics, PrivizaScreenLogger torsaRiaPrivizaLogger, SaveCategoryUseCase saveCategoryUseCase, IsBalanceForPrilaFenScenario isBalanceForPrilaFenScenario, ErrorHandler2 errorHandler, CoroutineDispatchers dispatchers) {
+    public static TorsaRiaViewModel newInstance(SavedStateHandle savedStateHandle, AppRouter router, UserInteractor userInteractor, TorsaRiaAnalytics torsaRiaAnalytics, PrivizaScreenLogger torsaRiaPrivizaLogger, SaveCategoryUseCase saveCategoryUseCase, IsBalanceForPrilaFenScenario isBalanceForPrilaFenScenario, ErrorHandler2 errorHandler, CoroutineDispatchers dispatchers) {
         return new TorsaRiaViewModel(savedStateHandle, router, userInteractor, torsaRiaAnalytics, torsaRiaPrivizaLogger, saveCategoryUseCase, isBalanceForPrilaFenScenario, errorHandler, dispatchers);
     }
 
@@ -62,7 +62,7 @@ public final class TorsaRiaViewModelFactory {
      * Every call invokes get() on all eight sources again and returns a new view model. Nothing is
      * cached between calls.
      */
-    public TorsaRiaViewModel get(P_2 savedStateHandle) {
+    public TorsaRiaViewModel get(SavedStateHandle savedStateHandle) {
         return newInstance(savedStateHandle, router.get(), userInteractor.get(), torsaRiaAnalytics.get(), torsaRiaPrivizaLogger.get(), saveCategoryUseCase.get(), isBalanceForPrilaFenScenario.get(), errorHandler.get(), dispatchers.get());
     }
 }

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.entity.onexgame.WorkStatusEnum
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon.TorsaRiaTypeNative
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon.TorsaRiaTypeWeb
-import com.melvorix.onexuser.domain.entity.onexgame.configs.getGameId
+import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import com.melvorix.onexuser.domain.user.UserInteractor
 import coroutines.CoroutineDispatchers
 import priviza.screen.PrivizaScreenLogger
@@ -28,7 +28,7 @@ import navigation.AppRouter
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.games_list.features.favorites.GameActionsParams
-import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -44,7 +44,7 @@ class OneXGameViewModelDelegate(
     private val getGameWorkStatusUseCase: GamesByIdsLoader,
     private val dispatchers: CoroutineDispatchers,
     private val featureGamesManager: BitmapLoader,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val torsaRiaAnalytics: TorsaRiaAnalytics,
     private val lottieConfigurator: LottieConfigProvider,
     private val router: AppRouter,
@@ -82,7 +82,7 @@ class OneXGameViewModelDelegate(
         val showLoading: Boolean = false,
     )
 
-    companion object
+    companion object {}
 
     // Refreshes the authorization flag each time the state is collected.
     override val baseViewState: Flow<BaseViewState>
@@ -120,10 +120,9 @@ class OneXGameViewModelDelegate(
         categoryId: Int,
     ) {
         logAddFavorite(screenName, gameId, categoryId)
-        launchJob(
-            scope = viewModel.viewModelScope,
-            onError = this::handleFavoriteGameThrowable,
-            dispatcher = dispatchers.io,
+        viewModel.viewModelScope.launchJob(
+            catchBlock = this::handleFavoriteGameThrowable,
+            context = dispatchers.io,
         ) {
             addFavoriteScenario.updateGame(gameId)
         }
@@ -138,8 +137,8 @@ class OneXGameViewModelDelegate(
                     ViewEvent.ShowDisableNetwork(
                         lottieConfig =
                             lottieConfigurator.getLottieConfig(
-                                lottieSet = LottieSet.ERROR,
-                                messageRes = StringResources.data_retrieval_error,
+                                lottie = LottieSet.ERROR,
+                                message = StringResources.data_retrieval_error,
                             ),
                     ),
                 )
@@ -159,7 +158,7 @@ class OneXGameViewModelDelegate(
                 ViewEvent.ConfigureShortcutDialog(
                     gameId = it.gameId,
                     gameName = it.gameName,
-                    gameUrl = it.url,
+                    gameUrl = it.gameUrl,
                 ),
             )
         }
@@ -223,29 +222,28 @@ class OneXGameViewModelDelegate(
             torsaRiaPrivizaLogger.logGameAction(
                 screenName = screenName,
                 gameId = gameId.toInt(),
-                gameAction = "remove",
-                gameSortId = categoryId,
+                actionWithGame = "remove",
+                idFilter = categoryId,
             )
         } else {
             torsaRiaPrivizaLogger.logGameAction(
                 screenName = screenName,
                 gameId = gameId.toInt(),
-                gameAction = "remove",
-                gameSortId = categoryId,
+                actionWithGame = "remove",
+                idFilter = categoryId,
             )
         }
     }
 
     private fun onWebGameClicked(type: TorsaRiaTypeWeb) {
-        launchJob(
-            scope = viewModel.viewModelScope,
-            onError = {
+        viewModel.viewModelScope.launchJob(
+            catchBlock = {
                 _baseViewState.update { state ->
                     state.copy(showLoading = false)
                 }
                 errorHandler.logError(it)
             },
-            dispatcher = dispatchers.io,
+            context = dispatchers.io,
         ) {
             _baseViewState.update { state ->
                 state.copy(showLoading = true)
@@ -253,8 +251,8 @@ class OneXGameViewModelDelegate(
 
             // When demo play is active for the game and the user is not signed in, the page opens
             // without a balance check. Otherwise opening requires at least one balance.
-            if (getDemoAvailableForGameScenario.isGameActive(type.getGameId()) && !userInteractor.isAuthorized()) {
-                openWebPage(type.getGameId())
+            if (getDemoAvailableForGameScenario.isGameActive(GameImagePaths.getGameId(type)) && !userInteractor.isAuthorized()) {
+                openWebPage(GameImagePaths.getGameId(type))
             } else {
                 processBalances(
                     featureGamesManager.getAccounts(),
@@ -284,12 +282,11 @@ class OneXGameViewModelDelegate(
         categoryId: Int,
     ) {
         logRemoveFavorite(screenName, gameId, categoryId)
-        launchJob(
-            scope = viewModel.viewModelScope,
-            onError = this::handleFavoriteGameThrowable,
-            dispatcher = dispatchers.io,
+        viewModel.viewModelScope.launchJob(
+            catchBlock = this::handleFavoriteGameThrowable,
+            context = dispatchers.io,
         ) {
-            removeFavoriteScenario(gameId)
+            removeFavoriteScenario.removeGame(gameId)
         }
     }
 
@@ -307,7 +304,7 @@ class OneXGameViewModelDelegate(
                     screenName,
                     gameId,
                     PrivizaScreenType.ONE_X_ALL,
-                    checkedChipCategoryId,
+                    checkedChipCategoryId.toFloat(),
                 )
             }
 
@@ -338,7 +335,7 @@ class OneXGameViewModelDelegate(
             torsaRiaAnalytics.gameCallWithFilter(
                 gameId = gameId,
                 screen = screen,
-                categoryId = checkedChipCategoryId,
+                checkedChipCategoryId = checkedChipCategoryId,
             )
         } else {
             torsaRiaAnalytics.gameCall(
@@ -364,15 +361,15 @@ class OneXGameViewModelDelegate(
                 torsaRiaPrivizaLogger.logGameAction(
                     screenName = screenName,
                     gameId = it.gameId.toInt(),
-                    gameAction = "add_desktop",
-                    gameSortId = categoryId,
+                    actionWithGame = "add_desktop",
+                    idFilter = categoryId,
                 )
             } else {
                 torsaRiaPrivizaLogger.logGameAction(
                     screenName = screenName,
                     gameId = it.gameId.toInt(),
-                    gameAction = "add_desktop",
-                    gameSortId = categoryId,
+                    actionWithGame = "add_desktop",
+                    idFilter = categoryId,
                 )
             }
         }
@@ -383,7 +380,7 @@ class OneXGameViewModelDelegate(
         id: Long,
     ) {
         router.actionChecked(
-            !getDemoAvailableForGameScenario.isGameActive(type.getGameId()),
+            !getDemoAvailableForGameScenario.isGameActive(GameImagePaths.getGameId(type)),
         ) {
             when (type) {
                 is TorsaRiaTypeNative -> {
@@ -410,20 +407,19 @@ class OneXGameViewModelDelegate(
         // is counted once.
         if (isNavigating) return
 
-        val gameId = type.getGameId()
+        val gameId = GameImagePaths.getGameId(type)
 
         logPrecedingScreen(screenName, gameId.toInt(), screen, checkedChipCategoryId)
         logGameOpen(checkedChipCategoryId, gameId, screen)
 
         // This runs on the main dispatcher, so isNavigating is read and written from the same
         // dispatcher as the click check.
-        launchJob(
-            scope = viewModel.viewModelScope,
-            onError = { throwable ->
+        viewModel.viewModelScope.launchJob(
+            catchBlock = { throwable ->
                 errorHandler.logError(throwable)
             },
-            clear = { isNavigating = false },
-            dispatcher = dispatchers.main,
+            finallyBlock = { isNavigating = false },
+            context = dispatchers.main,
         ) {
             // Only the first status returned is checked, and only ENABLED counts as available. A
             // failed lookup is logged and shows nothing to the user.
@@ -463,7 +459,7 @@ class OneXGameViewModelDelegate(
         when (balances.size) {
             0 -> send(ViewEvent.ShowNoBalance)
             else -> {
-                openWebPage(type.getGameId())
+                openWebPage(GameImagePaths.getGameId(type))
             }
         }
     }
@@ -471,12 +467,11 @@ class OneXGameViewModelDelegate(
     fun send(event: ViewEvent) {
         // Events are posted on the main dispatcher. A failure to post is only printed, never
         // reported.
-        launchJob(
-            scope = viewModel.viewModelScope,
-            onError = {
+        viewModel.viewModelScope.launchJob(
+            catchBlock = {
                 it.printStackTrace()
             },
-            dispatcher = coroutineDispatchers.main,
+            context = coroutineDispatchers.main,
         ) {
             actionsInternal.offerAction(event)
         }

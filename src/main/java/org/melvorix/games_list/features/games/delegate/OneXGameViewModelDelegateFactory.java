@@ -9,7 +9,7 @@ import app.lottie.LottieConfigProvider;
 
 import com.melvorix.onexuser.domain.user.UserInteractor;
 
-import dagger.internal.d_2;
+import dagger.internal.Factory;
 
 import navigation.AppRouter;
 
@@ -29,7 +29,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * Builds one OneXGameViewModelDelegate. It needs no per-call argument, so get() takes no input and
  * every collaborator comes from a held source.
  */
-public final class OneXGameViewModelDelegateFactory implements d_2<OneXGameViewModelDelegate> {
+public final class OneXGameViewModelDelegateFactory implements Factory<OneXGameViewModelDelegate> {
     public final Provider<GamesByIdsLoader> gamesByIdsLoader;
     /**
      * There are two CoroutineDispatchers sources, dispatchers and coroutineDispatchers. They fill

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import coroutines.CoroutineDispatchers
 import priviza.screen.PrivizaScreenLogger
 import games.ProvidersLoader
-import gamesfilter.R
+import org.welvavan.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,6 @@ import org.melvorix.games_list.domain.usecases.SaveFilterUseCase
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
 import resources.ResourceProvider
-import strings.R as StringsR
 import app.viewmodel2.DisposableViewModel
 
 class TorsaRiaFilterViewModel(
@@ -86,8 +85,8 @@ class TorsaRiaFilterViewModel(
 
     fun setCoef(checkedId: Int) {
         viewModelScope.launchJob(
-            handler = ::logSetCoefError,
-            dispatcher = dispatchers.io
+            catchBlock = ::logSetCoefError,
+            context = dispatchers.io
         ) {
             _viewState.update { state ->
                 state.copy(coeffId = checkedId)
@@ -110,8 +109,8 @@ class TorsaRiaFilterViewModel(
 
     fun setSortType(id: Int) {
         viewModelScope.launchJob(
-            handler = ::logSetSortError,
-            dispatcher = dispatchers.default
+            catchBlock = ::logSetSortError,
+            context = dispatchers.default
         ) {
             _viewState.update { state ->
                 state.copy(sortId = id)
@@ -131,8 +130,8 @@ class TorsaRiaFilterViewModel(
         // time and the id passed in.
         val minMaxCoeffModel = buildMinMaxModel(_viewState.value.coeffId)
         viewModelScope.launchJob(
-            handler = ::logSetTypeError,
-            dispatcher = dispatchers.io
+            catchBlock = ::logSetTypeError,
+            context = dispatchers.io
         ) {
             val previewCount = getFilteredTorsaRiaPreviewCountScenario(
                 selectedCategory = id,
@@ -168,8 +167,8 @@ class TorsaRiaFilterViewModel(
      */
     private fun send(state: CounterState) {
         viewModelScope.launchJob(
-            handler = ::logSendError,
-            dispatcher = dispatchers.default
+            catchBlock = ::logSendError,
+            context = dispatchers.default
         ) {
             _counterState.emit(state)
         }
@@ -181,8 +180,8 @@ class TorsaRiaFilterViewModel(
 
     private fun updateCategories() {
         viewModelScope.launchJob(
-            handler = ::handleCategoriesError,
-            dispatcher = dispatchers.io
+            catchBlock = ::handleCategoriesError,
+            context = dispatchers.io
         ) {
             val categories = getGamesCategoriesScenario
                 .loadProviders()
@@ -198,7 +197,7 @@ class TorsaRiaFilterViewModel(
             _viewState.update { state ->
                 state.copy(
                     selectedCategory = selectedCategoryId,
-                    chipValueNamePairs = listOf("0" to resourceManager.getString(StringsR.string.all)) + categories
+                    chipValueNamePairs = listOf("0" to resourceManager.getString(R.string.all)) + categories
                 )
             }
         }
@@ -228,7 +227,7 @@ class TorsaRiaFilterViewModel(
 
     private fun updatePreview() {
         viewModelScope.launchJob(
-            handler = ::handlePreviewError
+            catchBlock = ::handlePreviewError
         ) {
             val minMaxCoeffModel = buildMinMaxModel(_viewState.value.coeffId)
             val previewCount = getFilteredTorsaRiaPreviewCountScenario(
@@ -267,8 +266,8 @@ class TorsaRiaFilterViewModel(
             PrivizaScreenType.XGAMES
         )
         torsaRiaAnalytics.filterCall(
-            type = categoryId,
-            precedingScreenType = OneXGamePrecedingScreenType.TorsaRia
+            categoryId = categoryId,
+            screen = OneXGamePrecedingScreenType.TorsaRia
         )
     }
 

@@ -2,12 +2,12 @@ package org.melvorix.games_list.features.games.filter;
 
 import games.ProvidersLoader;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 
-import org.melvorix.games_list.domain.usecases.CategoriesScenario;
 import org.melvorix.games_list.domain.usecases.GameSortTypeUseCase;
+import org.melvorix.games_list.domain.usecases.SaveFilterUseCase;
 import org.melvorix.games_list.domain.usecases.GetFilteredTorsaRiaPreviewCountScenario;
 import org.melvorix.games_list.domain.usecases.GetMinMaxCoefficientUseCase;
 import org.melvorix.games_list.domain.usecases.GetSavedCategoryUseCase;
@@ -32,8 +32,8 @@ public final class TorsaRiaFilterViewModelFactory {
     public final Provider<ProvidersLoader> providersLoader;
     public final Provider<CoroutineDispatchers> dispatchers;
     public final Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase;
-    public final Provider<CategoriesScenario> categoriesScenario;
-    public final Provider<GameSortTypeUseCase> gameSortTypeUseCase;
+    public final Provider<GameSortTypeUseCase> categoriesScenario;
+    public final Provider<SaveFilterUseCase> gameSortTypeUseCase;
     public final Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario;
     public final Provider<GetSavedCategoryUseCase> savedCategoryUseCase;
     public final Provider<AppRouter> router;
@@ -43,9 +43,9 @@ public final class TorsaRiaFilterViewModelFactory {
     public final Provider<TorsaRiaAnalytics> analytics;
 
     /**
-     * Only stores the sources. None is asked for a value until get(P_2).
+     * Only stores the sources. None is asked for a value until get(SavedStateHandle).
      */
-    public TorsaRiaFilterViewModelFactory(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<CategoriesScenario> categoriesScenario, Provider<GameSortTypeUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
+    public TorsaRiaFilterViewModelFactory(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<GameSortTypeUseCase> categoriesScenario, Provider<SaveFilterUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
         this.providersLoader = providersLoader;
         this.dispatchers = dispatchers;
         this.minMaxCoefficientUseCase = minMaxCoefficientUseCase;
@@ -60,7 +60,7 @@ public final class TorsaRiaFilterViewModelFactory {
         this.analytics = analytics;
     }
 
-    public static TorsaRiaFilterViewModelFactory create(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<CategoriesScenario> categoriesScenario, Provider<GameSortTypeUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
+    public static TorsaRiaFilterViewModelFactory create(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<GameSortTypeUseCase> categoriesScenario, Provider<SaveFilterUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
         return new TorsaRiaFilterViewModelFactory(providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
     }
 
@@ -69,7 +69,7 @@ public final class TorsaRiaFilterViewModelFactory {
      * model constructor. Changing that constructor's order means changing this call and get
      * together.
      */
-    public static TorsaRiaFilterViewModel newInstance(P_2 savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, CategoriesScenario categoriesScenario, GameSortTypeUseCase gameSortTypeUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
+    public static TorsaRiaFilterViewModel newInstance(SavedStateHandle savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, GameSortTypeUseCase categoriesScenario, SaveFilterUseCase gameSortTypeUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
         return new TorsaRiaFilterViewModel(savedStateHandle, providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
     }
 
@@ -77,7 +77,7 @@ public final class TorsaRiaFilterViewModelFactory {
      * Each call requests a value from all twelve sources again and returns a new view model. The
      * saved-state value is handed over unchanged, null included.
      */
-    public TorsaRiaFilterViewModel get(P_2 savedStateHandle) {
+    public TorsaRiaFilterViewModel get(SavedStateHandle savedStateHandle) {
         return newInstance(savedStateHandle, providersLoader.get(), dispatchers.get(), minMaxCoefficientUseCase.get(), categoriesScenario.get(), gameSortTypeUseCase.get(), previewCountScenario.get(), savedCategoryUseCase.get(), router.get(), errorHandler.get(), resourceManager.get(), privizaLogger.get(), analytics.get());
     }
 }

@@ -6,6 +6,7 @@ import app.di.providers2.GamesAvailabilitySetter
 import chips.ChipUiModel
 import com.melvorix.onexcore.utils.ext.cancelJob
 import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.user.UserInteractor
@@ -94,7 +95,7 @@ class TorsaRiaAllGameWithFavoritesViewModel(
     private val searchPrivizaLogger: CasinoAnalytics,
 ) : DelegateViewModel(
     savedStateHandle = savedStateHandle,
-    delegateViewModels = setOf(torsaRiaViewModelDelegate)
+    delegateList = listOf(torsaRiaViewModelDelegate)
 ),
     TorsaRiaDelegate by torsaRiaViewModelDelegate {
 
@@ -146,9 +147,9 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         // startConnectionObserving are ignored while it is active, and it can start again after
         // cancelJobs.
         if (connectionStateJob?.isActive == true) return
-        connectionStateJob = connectionObserver.observeConnectionState()
+        connectionStateJob = connectionObserver.getFlow()
             .onEach { connected ->
-                setConnectionStatusUseCase(connected)
+                setConnectionStatusUseCase.setGamesAvailable(connected)
                 updateBalance()
                 updateShowBalance()
                 if (connected) {
@@ -174,17 +175,17 @@ class TorsaRiaAllGameWithFavoritesViewModel(
 
     private fun update() {
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io,
-            onError = { throwable ->
+            context = dispatchers.io,
+            catchBlock = { throwable ->
                 showDataRetrievalError()
                 errorHandler.handleError(throwable) { error, _ -> error.printStackTrace() }
             }
         ) {
-            val categories = getGamesCategoriesScenario()
+            val categories = getGamesCategoriesScenario.loadProviders()
             val savedCategoryId = getSavedCategoryUseCase()
             val chips = categories
-                .filter { it.id.toString() != ALL_CASINO_CATEGORY_RESTRICTED_ID }
-                .map { ChipUiModel(it.id, it.name, it.id == savedCategoryId) }
+                .filter { it.categoryId.toString() != ALL_CASINO_CATEGORY_RESTRICTED_ID }
+                .map { ChipUiModel(it.categoryId, it.categoryName, it.categoryId == savedCategoryId) }
             chipsStateFlow.update {
                 it.copy(chipValueNamePairs = chips, activeChipByCategory = savedCategoryId)
             }
@@ -201,12 +202,12 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         // While a recheck is pending, later calls are dropped along with their id lists.
         if (gamesWorkStatusJob?.isActive == true) return
         gamesWorkStatusJob = viewModelScope.launchJobWithDelay(
-            getWorkStatusDelayUseCase(),
+            getWorkStatusDelayUseCase.invoke(),
             TimeUnit.MILLISECONDS,
             dispatchers.default,
             { throwable -> errorHandler.handleError(throwable) { _, _ -> } },
             {
-                getGameWorkStatusUseCase(gameIdList)
+                getGameWorkStatusUseCase.loadGamesByIds(gameIdList)
                 // This reloads the currently saved category, which may differ from the one that
                 // listed these ids if the user switched meanwhile.
                 getCategoryGames(getSavedCategoryUseCase(), false)
@@ -225,7 +226,7 @@ class TorsaRiaAllGameWithFavoritesViewModel(
     }
 
     fun onWebGameClicked(gameId: Long, active: Boolean, gameUrl: String, gameName: String) {
-        torsaRiaViewModelDelegate.onWebGameClicked(gameId, active, gameUrl, gameName)
+        torsaRiaViewModelDelegate.configureShortcut(gameId, active, gameUrl, gameName)
     }
 
     fun navigateBack() = router.back()
@@ -261,10 +262,10 @@ class TorsaRiaAllGameWithFavoritesViewModel(
 
     fun openSearch(screenName: String) {
         val searchScreenValue = SearchScreenType.ONE_X_ALL.searchScreenValue
-        searchAnalytics.trackSearchCall(screenType = searchScreenValue)
+        searchAnalytics.trackSearchCall(searchScreenType = searchScreenValue)
         searchPrivizaLogger.trackClick(
             screenName = screenName,
-            screeValue = searchScreenValue,
+            clickScreenType = searchScreenValue,
         )
     }
 
@@ -276,8 +277,8 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         depositAnalytics.trackDepositCall(DepositCallScreenType.OneXAll)
         depositPrivizaLogger.trackClick(screenName, PrivizaScreenType.ONE_X_ALL.value)
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io,
-            onError = Throwable::printStackTrace
+            context = dispatchers.io,
+            catchBlock = { it.printStackTrace() }
         ) {
             blockPaymentNavigator.navigate(
                 router = router,
@@ -288,7 +289,7 @@ class TorsaRiaAllGameWithFavoritesViewModel(
     }
 
     fun onBalanceSelected(balance: Balance) {
-        updateBalanceUseCase(balance = balance)
+        updateBalanceUseCase(BalanceType.GAMES, balance)
         updateBalance()
     }
 
@@ -313,8 +314,8 @@ class TorsaRiaAllGameWithFavoritesViewModel(
     ) {
         this.searchString = searchString
         searchAnalytics.trackSearchResultOnScreen(
-            screenType = SearchScreenType.ONE_X_ALL,
-            screenText = searchString
+            searchScreenType = SearchScreenType.ONE_X_ALL,
+            searchResult = searchString
         )
         searchPrivizaLogger.trackSearchResult(
             screenName,
@@ -322,8 +323,8 @@ class TorsaRiaAllGameWithFavoritesViewModel(
             searchString
         )
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io,
-            onError = { throwable -> throwable.printStackTrace() }
+            context = dispatchers.io,
+            catchBlock = { throwable -> throwable.printStackTrace() }
         ) {
             val searchResult = getGamesSearch(searchString = searchString)
 
@@ -367,13 +368,13 @@ class TorsaRiaAllGameWithFavoritesViewModel(
 
     fun updateBalance() {
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io,
-            onError = errorHandler::handleError
+            context = dispatchers.io,
+            catchBlock = { errorHandler.handleError(it) }
         ) {
             // Guests keep the empty balance string.
             if (!userInteractor.isAuthorized()) return@launchJob
             val balance = getScreenLastBalanceUseCase()
-            val formattedBalance = MoneyFormatter.format(balance.money, balance.currencySymbol)
+            val formattedBalance = MoneyFormatter.formatMoney(balance.money, balance.currencySymbol)
             viewStateFlow.update { it.copy(balance = formattedBalance) }
         }
     }
@@ -416,8 +417,8 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         // This is set before launching so the loader shows at once.
         viewStateFlow.update { it.copy(showLoading = true) }
         viewModelScope.launchJob(
-            dispatcher = dispatchers.io,
-            onError = { throwable ->
+            context = dispatchers.io,
+            catchBlock = { throwable ->
                 hasEnabledGames = false
                 viewStateFlow.update { it.copy(showLoading = true) }
                 throwable.printStackTrace()
@@ -455,10 +456,10 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         idCategory: Int,
         type: PrivizaScreenType,
     ) {
-        torsaRiaPrivizaLogger.log(
+        torsaRiaPrivizaLogger.logCategory(
             screenName = screenName,
-            categoryId = idCategory,
-            privizaScreenType = type,
+            idCategory = idCategory,
+            type = type,
         )
     }
 
