@@ -1,0 +1,139 @@
+package org.melvorix.games_list.features.games.container
+
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.resources24.StringIds
+import app.testserver.BackendStandIn
+import app.testserver.TorsaRiaStandIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import config.ApiConfig
+import databinding.CasinoHolderLayoutFgBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
+import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
+import org.melvorix.games_list.features.games.list.TorsaRiaAllGamesFragment
+import org.melvorix.registration.login.ui.LoginFragment
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.R
+
+/**
+ * The games list opened from the start: a guest's casino menu tab, its games page's "all games"
+ * and "favourites" cards; the list shows the games of the country's catalogue on the games
+ * stand-in, narrowed by the category chosen, and a tapped game is checked with the server first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TorsaRiaFromMenuTest {
+
+    private val games = TorsaRiaStandIn()
+        .category(1, "Slots")
+        .category(2, "Cards")
+        .game(10, "Lucky wheel", "LUCKY_WHEEL", listOf(1), false, listOf(COUNTRY))
+        .game(11, "Poker", null, listOf(2), false, listOf(COUNTRY))
+        .game(12, "Dice", null, listOf(2), false, listOf(COUNTRY))
+        .game(13, "Elsewhere", null, listOf(1), false, listOf(OTHER_COUNTRY))
+        .status(12, "DISABLED")
+
+    /** The start's services, the games service answered by [games] (its routes ahead of the default one's). */
+    private val backend = BackendStandIn.withDefaultServices().also {
+        val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(BackendStandIn().also(games::register)) as List<Any>)
+    }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun theGamesCardListsTheCountrysGamesByCategory() {
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+        assertEquals(listOf("Lucky wheel", "Poker", "Dice"), shownGames(activity))
+        assertEquals(R.id.all_games, bottomMenu(activity).selectedItemId)
+
+        CasinoFromStart.textView(activity.window.decorView, "Cards")!!.performClick()
+        CasinoFromStart.waitFor { shownGames(activity) == listOf("Poker", "Dice") }
+        assertEquals(listOf("Poker", "Dice"), shownGames(activity))
+    }
+
+    @Test
+    fun theFavouritesCardOpensTheFavouritesTab() {
+        val activity = openFromMenu(StringIds.favorites_name)
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFavoritesFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<TorsaRiaFavoritesFragment>(activity) != null)
+        assertEquals(R.id.favorites, bottomMenu(activity).selectedItemId)
+    }
+
+    @Test
+    fun aTappedGameOpensOnlyWhenTheServerHasItEnabled() {
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        // Dice's work status is DISABLED: it is not opened, a message says so.
+        gameCard(activity, "Dice").performClick()
+        CasinoFromStart.waitFor { dialogMessage(activity) != null }
+        assertEquals(activity.getString(StringIds.game_not_available_now), dialogMessage(activity))
+
+        // Poker is enabled: a guest is sent to the sign-in first.
+        gameCard(activity, "Poker").performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<LoginFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<LoginFragment>(activity) != null)
+    }
+
+    /** Opens the casino as a guest, its menu tab's games page, and taps the card titled [title]. */
+    private fun openFromMenu(title: Int): FragmentActivity {
+        val activity = CasinoFromStart.openAsGuest()
+        networkUp(activity)
+        (CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.menu))!!.parent as View).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is MainMenuXGamesFragment && it.isResumed } }
+        CasinoFromStart.idle(1000)
+        val gamesPage = CasinoFromStart.fragments(activity).filterIsInstance<MainMenuXGamesFragment>().single()
+        (CasinoFromStart.textView(gamesPage.requireView(), activity.getString(title))!!.parent as View).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFragment>(activity) != null }
+        networkUp(activity)
+        CasinoFromStart.idle(1000)
+        return activity
+    }
+
+    /** The device reports its network to the callbacks registered so far (as a device does on registration). */
+    private fun networkUp(activity: FragmentActivity) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    private fun bottomMenu(activity: FragmentActivity): BottomNavigationView =
+        CasinoFromStart.shown<TorsaRiaFragment>(activity)!!.requireView().findViewById(R.id.bottom_navigation)
+
+    private fun gameCards(activity: FragmentActivity): List<View> {
+        val list = CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) ?: return emptyList()
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    private fun shownGames(activity: FragmentActivity): List<String> =
+        gameCards(activity).map { CasinoHolderLayoutFgBinding.bind(it).tvGameName.text.toString() }
+
+    private fun gameCard(activity: FragmentActivity, name: String): View =
+        gameCards(activity).single { CasinoHolderLayoutFgBinding.bind(it).tvGameName.text.toString() == name }
+
+    private fun dialogMessage(activity: FragmentActivity): String? =
+        CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().firstOrNull()?.let { dialog ->
+            dialog.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }
+                ?.firstOrNull { it == activity.getString(StringIds.game_not_available_now) }
+        }
+
+    private companion object {
+        /** The country the geo stand-in places the app in (the start stores it). */
+        const val COUNTRY = 1
+
+        const val OTHER_COUNTRY = 225
+    }
+}
