@@ -23,7 +23,7 @@ import org.melvorix.games_list.domain.usecases.GameSortTypeUseCase;
 import org.melvorix.games_list.domain.usecases.GetFilteredTorsaRiaPreviewCountScenario;
 import org.melvorix.games_list.domain.usecases.GetMinMaxCoefficientUseCase;
 import org.melvorix.games_list.domain.usecases.GetSavedCategoryUseCase;
-import org.melvorix.games_list.domain.usecases.GetTorsaRiaScenario;
+import org.melvorix.games_list.domain.usecases.GetTorsaRiaScenarioFactory;
 import org.melvorix.games_list.domain.usecases.SaveCategoryIdUseCase;
 import org.melvorix.games_list.domain.usecases.SaveCategoryUseCase;
 import org.melvorix.games_list.domain.usecases.SaveFilterUseCase;
@@ -135,7 +135,8 @@ public final class DaggerTorsaRiaComponent {
           deps.getGamesByIdsLoader(), deps.getDurationProvider(),
           new GetScreenLastBalanceUseCase(deps.getScreenBalanceInteractor()),
           new GamesAvailabilitySetter(deps.getTorsaRiaRepository()), new SaveCategoryIdUseCase(deps.getGameFilterState()),
-          new GetTorsaRiaScenario(deps.getCashBackGamesLoader()), new ClearFilterUseCase(deps.getGameFilterState()),
+          GetTorsaRiaScenarioFactory.newInstance(deps.getCashBackGamesLoader(),
+              new GetMinMaxCoefficientUseCase(deps.getGameFilterState()), new GameSortTypeUseCase(deps.getGameFilterState())), new ClearFilterUseCase(deps.getGameFilterState()),
           deps.getPrivizaScreenLogger(), deps.getScreenTracker(), deps.getCasinoAnalytics());
     }
 
