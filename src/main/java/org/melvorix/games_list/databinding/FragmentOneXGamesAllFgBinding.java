@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.chip.ChipGroup;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
+import org.melvorix.games_list.features.views.TorsaRiaToolbarBalanceView;
 import org.welvavan.app.R;
 
 /**
@@ -24,7 +25,7 @@ public final class FragmentOneXGamesAllFgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView balance;
+  public final TorsaRiaToolbarBalanceView balance;
 
   @NonNull
   public final ChipGroup chipGroup;
@@ -44,7 +45,7 @@ public final class FragmentOneXGamesAllFgBinding implements ViewBinding {
   @NonNull
   public final EditText search;
 
-  private FragmentOneXGamesAllFgBinding(@NonNull LinearLayout rootView, @NonNull TextView balance, @NonNull ChipGroup chipGroup, @NonNull TextView filter, @NonNull LottieEmptyView lottieEmptyView, @NonNull ProgressBar progress, @NonNull RecyclerView recyclerView, @NonNull EditText search) {
+  private FragmentOneXGamesAllFgBinding(@NonNull LinearLayout rootView, @NonNull TorsaRiaToolbarBalanceView balance, @NonNull ChipGroup chipGroup, @NonNull TextView filter, @NonNull LottieEmptyView lottieEmptyView, @NonNull ProgressBar progress, @NonNull RecyclerView recyclerView, @NonNull EditText search) {
     this.rootView = rootView;
     this.balance = balance;
     this.chipGroup = chipGroup;
@@ -76,7 +77,7 @@ public final class FragmentOneXGamesAllFgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.balance;
-      TextView balance = ViewBindings.findChildViewById(rootView, id);
+      TorsaRiaToolbarBalanceView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import org.melvorix.ui_common.viewcomponents.layouts.linear.LottieEmptyView;
+import org.melvorix.games_list.features.views.TorsaRiaToolbarBalanceView;
 import org.welvavan.app.R;
 
 /**
@@ -22,7 +22,7 @@ public final class FragmentOneXGamesFavoritesFgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView balance;
+  public final TorsaRiaToolbarBalanceView balance;
 
   @NonNull
   public final LottieEmptyView lottieEmptyView;
@@ -33,7 +33,7 @@ public final class FragmentOneXGamesFavoritesFgBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentOneXGamesFavoritesFgBinding(@NonNull LinearLayout rootView, @NonNull TextView balance, @NonNull LottieEmptyView lottieEmptyView, @NonNull ProgressBar progress, @NonNull RecyclerView recyclerView) {
+  private FragmentOneXGamesFavoritesFgBinding(@NonNull LinearLayout rootView, @NonNull TorsaRiaToolbarBalanceView balance, @NonNull LottieEmptyView lottieEmptyView, @NonNull ProgressBar progress, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.balance = balance;
     this.lottieEmptyView = lottieEmptyView;
@@ -62,7 +62,7 @@ public final class FragmentOneXGamesFavoritesFgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.balance;
-      TextView balance = ViewBindings.findChildViewById(rootView, id);
+      TorsaRiaToolbarBalanceView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }

@@ -13,6 +13,9 @@ import app.dependencies.AppDependencies as TorsaRiaDependencies
 import app.favorites.FavoriteGamesAdapter
 import app.image2.BitmapLoader
 import app.viewmodel2.SavedStateViewModelFactory
+import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
+import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.balance.model.BalanceType
 import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import games.list.di.TorsaRiaComponent
@@ -82,7 +85,14 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
         super.initView(savedInstanceState)
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.adapter = gamesAdapter
-        binding.balance.setOnClickListener { viewModel.pay(screenName) }
+        binding.balance.onPayPressed = { viewModel.pay(screenName) }
+        binding.balance.onUpdatePressed = { viewModel.loadInitialState() }
+        binding.balance.onChangeBalancePressed = {
+            ChangeBalanceDialog.show(BalanceType.GAMES, fragmentManager = childFragmentManager, requestKey = CHANGE_BALANCE_KEY)
+        }
+        childFragmentManager.setFragmentResultListener(CHANGE_BALANCE_KEY, this) { _, result ->
+            (result.getSerializable(BALANCE_KEY) as? Balance)?.let(viewModel::refreshBalance)
+        }
         delegate.setActionsResultListener(this, viewModel, screenName) { -1 }
     }
 
@@ -96,7 +106,7 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
         collect(viewModel.viewStateFlow) { state ->
             binding.progress.isVisible = state.showLoading
             binding.balance.isVisible = state.showBalance
-            binding.balance.text = state.balance
+            binding.balance.setBalance(state.balance)
             val lottieConfig = state.lottieConfig
             binding.lottieEmptyView.isVisible = lottieConfig != null
             if (lottieConfig != null) binding.lottieEmptyView.setConfig(lottieConfig)
@@ -117,6 +127,13 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
     override fun onPause() {
         viewModel.cancelJobs()
         super.onPause()
+    }
+
+    private companion object {
+        const val CHANGE_BALANCE_KEY = "ONE_X_FAVOR_CHANGE_BALANCE_KEY"
+
+        /** ChangeBalanceDialog's result key for the balance chosen. */
+        const val BALANCE_KEY = "RESULT_ON_ITEM_SELECTED_LISTENER_KEY"
     }
 
     private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {

@@ -16,6 +16,9 @@ import app.favorites.FavoriteGamesAdapter
 import app.resources24.LayoutIds
 import app.viewmodel2.SavedStateViewModelFactory
 import com.google.android.material.chip.Chip
+import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
+import com.melvorix.onexuser.domain.balance.model.Balance
+import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import dependencies.DependenciesProvider
 import fragments.BaseFragment
@@ -89,7 +92,14 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
         binding.recyclerView.adapter = gamesAdapter
         binding.search.doAfterTextChanged { text -> viewModel.setFilter(screenName, text?.toString().orEmpty()) }
         binding.filter.setOnClickListener { viewModel.openScreen() }
-        binding.balance.setOnClickListener { viewModel.pay(screenName) }
+        binding.balance.onPayPressed = { viewModel.pay(screenName) }
+        binding.balance.onUpdatePressed = { viewModel.updateBalance() }
+        binding.balance.onChangeBalancePressed = {
+            ChangeBalanceDialog.show(BalanceType.GAMES, fragmentManager = childFragmentManager, requestKey = CHANGE_BALANCE_KEY)
+        }
+        childFragmentManager.setFragmentResultListener(CHANGE_BALANCE_KEY, this) { _, result ->
+            (result.getSerializable(BALANCE_KEY) as? Balance)?.let(viewModel::onBalanceSelected)
+        }
         delegate.setActionsResultListener(this, viewModel, screenName) { viewModel.getCurrentCategoryId() }
     }
 
@@ -107,7 +117,7 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
         collect(viewModel.getViewStateFlow()) { state ->
             binding.progress.isVisible = state.showLoading
             binding.balance.isVisible = state.showBalance
-            binding.balance.text = state.balance
+            binding.balance.setBalance(state.balance)
             val lottieConfig = state.lottieConfig
             binding.lottieEmptyView.isVisible = lottieConfig != null
             if (lottieConfig != null) binding.lottieEmptyView.setConfig(lottieConfig)
@@ -163,6 +173,13 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
         val game = games.firstOrNull { (type, _) -> GameImagePaths.getGameId(type) == gameIdToOpen } ?: return
         gameIdToOpen = 0
         viewModel.onGameClicked(screenName, game.first, game.second, OneXGamePrecedingScreenType.OneXAll, -1)
+    }
+
+    private companion object {
+        const val CHANGE_BALANCE_KEY = "ONE_X_ALL_CHANGE_BALANCE_KEY"
+
+        /** ChangeBalanceDialog's result key for the balance chosen. */
+        const val BALANCE_KEY = "RESULT_ON_ITEM_SELECTED_LISTENER_KEY"
     }
 
     private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
