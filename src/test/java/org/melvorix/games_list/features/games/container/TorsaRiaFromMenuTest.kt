@@ -88,6 +88,18 @@ class TorsaRiaFromMenuTest {
         assertTrue(CasinoFromStart.shown<LoginFragment>(activity) != null)
     }
 
+    @Test
+    fun withTheGamesTechnicalWorksOnEveryGameShowsItsTechnicalWorks() {
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as org.welvavan.app.ApplicationLoader
+        (application.appComponent.javaClass.getMethod("getTestRepository").apply { isAccessible = true }.invoke(application.appComponent) as app.settings5.TestRepository)
+            .setGamesTechnicalWorks(true)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        assertEquals(listOf("Lucky wheel", "Poker", "Dice"), shownGames(activity))
+        assertEquals(listOf(true, true, true), gameCards(activity).map { CasinoHolderLayoutFgBinding.bind(it).flTechnicalWorks.isShown })
+    }
+
     /** Opens the casino as a guest, its menu tab's games page, and taps the card titled [title]. */
     private fun openFromMenu(title: Int): FragmentActivity {
         val activity = CasinoFromStart.openAsGuest()
