@@ -20,6 +20,7 @@ import com.melvorix.balance.change_balance.dialog.ChangeBalanceDialog
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
+import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon
 import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import games.list.di.TorsaRiaComponent
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
 import org.melvorix.games_list.databinding.FragmentOneXGamesAllFgBinding
+import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.games_list.features.games.delegate.OneXGameFragmentDelegate
 import settings.DaggerTorsaRiaComponent
 import viewbinding.viewBindingOf
@@ -161,14 +163,14 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
                 isChecked = chip.checked
                 setOnClickListener {
                     viewModel.selectCategory(chip.id, true)
-                    viewModel.logPrivizaScreen(screenName, chip.id, org.melvorix.landatec.api.domain.models.PrivizaScreenType.ONE_X_ALL)
+                    viewModel.logPrivizaScreen(screenName, chip.id, PrivizaScreenType.ONE_X_ALL)
                     viewModel.updateChipsState()
                 }
             })
         }
     }
 
-    private fun openGameFromArguments(games: List<Pair<com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaTypeCommon, String>>) {
+    private fun openGameFromArguments(games: List<Pair<TorsaRiaTypeCommon, String>>) {
         if (gameIdToOpen <= 0) return
         val game = games.firstOrNull { (type, _) -> GameImagePaths.getGameId(type) == gameIdToOpen } ?: return
         gameIdToOpen = 0
