@@ -82,8 +82,7 @@ class LoginInteractor(
     /**
      * A social sign-in sends the network's token, credentials their login or (when the form gave
      * a phone number) the phone, the password in its request-time form. A retry after a captcha
-     * carries the solved captcha. Params without either (a QR code) have no request form in this
-     * app and fail as a refused sign-in.
+     * carries the solved captcha, a scanned QR code its code. No params fail as a refused sign-in.
      */
     override fun getAuthorizeResponse(socialStruct: AuthParams?, powWrapper: PowWrapper?): Single<ProfileInfo> {
         val captcha = powWrapper?.let { PowCaptchaData(it) }

@@ -130,8 +130,8 @@ class LoginInteractorTest {
 
     @Test
     fun paramsWithoutCredentialsSendNothing() {
-        val qr = failure { interactor.getAuthorizeResponse(AuthParams.fromQr("qr-code")).blockingGet() }
-        assertTrue("$qr", qr is AuthFailedExceptions)
+        val none = failure { interactor.getAuthorizeResponse(null).blockingGet() }
+        assertTrue("$none", none is AuthFailedExceptions)
         val social = AuthParams.fromSocial(UserSocialPerson(id = "1"), 11, "t", "")
         assertTrue(backend.requests().none { it.contains("Logon") })
         // A social sign-in is sent (and refused by a server that knows no such account).
