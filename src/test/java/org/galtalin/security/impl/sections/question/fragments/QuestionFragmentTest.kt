@@ -130,7 +130,8 @@ class QuestionFragmentTest {
         val page = pager.adapter!!.instantiateItem(pager, 1) as PassportQuestionChildFragment
         assertEquals(activity.getString(R.string.enter_the_passport), page.requireView().findViewById<TextView>(R.id.titleView).text)
         val send = view.findViewById<TextView>(R.id.action_button)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // The page's validity reaches the button from a background thread.
+        settle { !send.isEnabled }
         assertFalse(send.isEnabled)
 
         page.requireView().findViewById<TextInputEditTextNew>(R.id.textAnswerField).editTextView.setText("4510 123456")
