@@ -18,8 +18,15 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import sun.misc.Unsafe
 
+/**
+ * Under Robolectric: the local data source's MainScope asks for Android's main dispatcher, which
+ * on the plain JVM loads android.os.Build outside the sandbox and breaks every later sandboxed test.
+ */
+@RunWith(RobolectricTestRunner::class)
 class BalanceRepositoryTest {
 
     private val balances = BalanceStandIn()
