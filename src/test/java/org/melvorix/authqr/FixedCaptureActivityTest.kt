@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
@@ -82,7 +84,10 @@ class FixedCaptureActivityTest {
         assertEquals(QrActivity::class.java.name, started.intent.component?.className)
 
         val scanner = Robolectric.buildActivity(QrActivity::class.java, started.intent).setup().get()
+        Thread.sleep(500)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // The camera opened: no "camera problem" notice, the scanner still scanning.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertFalse(scanner.isFinishing)
         // The camera's frame as the decoder reads it: the QR code's text.
         val barcodeView = scanner.barcodeScannerView.barcodeView
