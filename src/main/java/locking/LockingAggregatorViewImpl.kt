@@ -142,18 +142,30 @@ class LockingAggregatorViewImpl : LockingAggregatorView {
      */
     override fun lock(force: Boolean) {
         val fragmentManager = activity?.supportFragmentManager ?: return
-        UnauthorizeFSDialog.newInstance(needRejectButton = !force).showDialog(fragmentManager) {}
+        if (unauthorizeDialog != null) return
+        unauthorizeDialog = UnauthorizeFSDialog.newInstance(needRejectButton = !force)
+            .also { it.showDialog(fragmentManager) { unauthorizeDialog = null } }
     }
 
     override fun showRules() {
         val fragmentManager = activity?.supportFragmentManager ?: return
-        RulesConfirmationFSDialog().showDialog(fragmentManager) {}
+        if (rulesDialog != null) return
+        rulesDialog = RulesConfirmationFSDialog().also { it.showDialog(fragmentManager) { rulesDialog = null } }
     }
 
     override fun showSessionWarning() {
         val fragmentManager = activity?.supportFragmentManager ?: return
-        TimeAlertFSDialog().showDialog(fragmentManager) {}
+        if (warningDialog != null) return
+        warningDialog = TimeAlertFSDialog().also { it.showDialog(fragmentManager) { warningDialog = null } }
     }
+
+    /**
+     * The lock dialogs up now: each failing request reports its error, and one dialog is shown
+     * until it closes (its end action clears the field), as the other version's DialogManager does.
+     */
+    private var unauthorizeDialog: UnauthorizeFSDialog? = null
+    private var rulesDialog: RulesConfirmationFSDialog? = null
+    private var warningDialog: TimeAlertFSDialog? = null
 
     private companion object {
         /** BaseLockDialog.showDialog adds a dialog under its class's simple name. */
