@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import app.auth.AuthLockManager
 import app.fingerprint.FingerprintStorage
 import app.testserver.BackendStandIn
+import com.google.android.material.textfield.TextInputEditText
 import app.testserver.BackendStandInStart
 import fingerprint2.LockingSecurityManager
 import org.junit.AfterClass
@@ -21,6 +22,7 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.pin_code.add.PinCodeSettingsFragment
+import org.melvorix.pin_code.change.ChangePinCodeFragment
 import org.melvorix.pin_code.remove.RemovePinCodeFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.views.NumberItemView
@@ -33,7 +35,8 @@ import wrappers.SettingsPreferencesWrapper
  * The PIN settings of a signed-in player who set a PIN, opened as the settings open them
  * (AppNavigator's createPinCodeSettingsScreen) on the app's router in the main activity: the PIN
  * shows on; switching it off asks first (the fingerprint goes with it), then the removal keypad
- * takes the PIN, which clears it, and the settings show it off.
+ * takes the PIN, which clears it, and the settings show it off. The change row opens the change
+ * form, whose old PIN and new one twice store the new PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinCodeFromStartTest {
@@ -47,15 +50,20 @@ class PinCodeFromStartTest {
     private fun View.keys(): List<View> =
         if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).keys() } else listOf(this)
 
-    @Test
-    fun switchingThePinOffTakesThePinAndClearsIt() {
+    /** A signed-in player with the PIN 1234, stored as the PIN settings' AddPassPresenter stores a new PIN, the fingerprint switched on with it. */
+    private fun signedInWithPin(): LockingSecurityManager {
         val app = RuntimeEnvironment.getApplication()
         CasinoFromStart.signIn(7, "tok")
-        // As the PIN settings' AddPassPresenter stores a new PIN, the fingerprint switched on with it.
-        val pin = LockingSecurityManager(AuthLockManager(FingerprintStorage(SettingsPreferencesWrapper(app, app.packageName))), NoPasscodeView)
-        pin.setPassword("1234")
-        pin.setBiometricEnabled(true)
-        pin.setSecurityEnabled(true)
+        return LockingSecurityManager(AuthLockManager(FingerprintStorage(SettingsPreferencesWrapper(app, app.packageName))), NoPasscodeView).apply {
+            setPassword("1234")
+            setBiometricEnabled(true)
+            setSecurityEnabled(true)
+        }
+    }
+
+    @Test
+    fun switchingThePinOffTakesThePinAndClearsIt() {
+        val pin = signedInWithPin()
 
         val (activity, settings) = AppFromStart.route<PinCodeSettingsFragment> { it.forward(AppScreens.PinCodeSettingsFragmentScreen()) }
         val switch = settings.requireView().findViewById<SwitchCompat>(R.id.switch_activate_pin_code)
@@ -77,6 +85,24 @@ class PinCodeFromStartTest {
         assertEquals("", pin.getFingerprintPassword())
         val shown = CasinoFromStart.fragments(activity).filterIsInstance<PinCodeSettingsFragment>().single { it.isResumed }
         assertFalse(shown.requireView().findViewById<SwitchCompat>(R.id.switch_activate_pin_code).isChecked)
+    }
+
+    @Test
+    fun theChangeFormStoresTheNewPin() {
+        val pin = signedInWithPin()
+        val (activity, settings) = AppFromStart.route<PinCodeSettingsFragment> { it.forward(AppScreens.PinCodeSettingsFragmentScreen()) }
+        settings.requireView().findViewById<View>(R.id.tv_change_pin_code).performClick()
+        fun change() = CasinoFromStart.fragments(activity).filterIsInstance<ChangePinCodeFragment>().singleOrNull { it.isResumed }
+        CasinoFromStart.waitFor { change() != null }
+        CasinoFromStart.idle(1000)
+        val form = change()!!.requireView()
+        form.findViewById<TextInputEditText>(R.id.et_old_pass).setText("1234")
+        form.findViewById<TextInputEditText>(R.id.et_new_pass).setText("5678")
+        form.findViewById<TextInputEditText>(R.id.et_confirm_new_pass).setText("5678")
+        form.findViewById<View>(R.id.btn_confirm).performClick()
+        CasinoFromStart.waitFor { pin.getFingerprintPassword() == "5678" }
+
+        assertEquals("5678", pin.getFingerprintPassword())
     }
 
     companion object {
