@@ -9,12 +9,21 @@ import java.util.concurrent.ConcurrentHashMap;
  * auth token (X-Auth), and the push subscription each token last saved. A call without a token is
  * refused with 401; a token without a profile gets the envelope's error. ChangeUser edits the
  * profile; ChangeUserSettings switches its mailings. {@link #put} gives a
- * token its profile (the keys app.auth.network.ErrorData reads).
+ * token its profile (the keys app.auth.network.ErrorData reads). GetDocTypes answers the identity
+ * documents a country takes ({@link #documentType}), each with its minimum age.
  */
 public final class ProfileStandIn {
 
     private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> subscriptions = new ConcurrentHashMap<>();
+    private final Map<Integer, java.util.List<Map<String, Object>>> documentTypes = new ConcurrentHashMap<>();
+
+    /** An identity document this country takes (GetDocTypes), for users of at least this age. */
+    public ProfileStandIn documentType(int countryId, int id, String title, int minAge) {
+        documentTypes.computeIfAbsent(countryId, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(Map.of("Id", id, "Title", title, "MinAge", minAge));
+        return this;
+    }
 
     /** Gives the user of this token its profile, replacing the one it had. */
     public ProfileStandIn put(String token, Map<String, Object> profile) {
@@ -37,6 +46,8 @@ public final class ProfileStandIn {
         backend.route("POST", "subscriptionservice/api/v3/subs/UpdateSubscription", this::subscribe);
         backend.route("POST", "Account/v1/Casino/ChangeUser", this::change);
         backend.route("POST", "Account/v1/Casino/ChangeUserSettings", this::settings);
+        backend.route("GET", "Account/v1/GetDocTypes", r -> BackendStandIn.Reply.ok(r,
+                new java.util.ArrayList<>(documentTypes.getOrDefault(r.intParam("countryId", 0), java.util.List.of()))));
     }
 
     /**
