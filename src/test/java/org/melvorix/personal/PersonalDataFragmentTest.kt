@@ -59,4 +59,35 @@ class PersonalDataFragmentTest {
         // The e-mail is activated (PHONE_AND_MAIL): no action is offered for it.
         assertFalse(view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE)
     }
+
+    /**
+     * A phone not activated yet can be managed: its action opens the phone actions sheet
+     * (PhoneActionsDialog), whose activation opens the SMS activation for that phone.
+     */
+    @Test
+    fun anUnactivatedPhonesActionOffersItsActivation() {
+        val app = SettingsScreensWiring.signedInApp()
+        profiles.put(
+            "Bearer tok", mapOf(
+                "userId" to "7", "name" to "Ann", "email" to "ann@example.org", "phone" to "+77001234567",
+                "activationType" to "MAIL", "countryId" to "1", "countryName" to "Kazakhstan"
+            )
+        )
+        val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
+        SettingsScreensWiring.networkUp(app)
+        val view = fragment.requireView()
+        SettingsScreensWiring.settle { view.findViewById<View>(R.id.cl_content_personal_data).visibility == View.VISIBLE }
+        org.melvorix.casino.CasinoFromStart.idle(1000)
+
+        view.findViewById<View>(R.id.tv_phone_number_action).performClick()
+        fun sheet() = fragment.childFragmentManager.fragments.filterIsInstance<org.melvorix.personal.dialogs.PhoneActionsDialog>().singleOrNull()
+        SettingsScreensWiring.settle { sheet()?.view != null }
+        org.melvorix.casino.CasinoFromStart.idle(1000)
+        sheet()!!.requireView().findViewById<View>(R.id.activate_container).performClick()
+
+        fun activation() = org.melvorix.casino.CasinoFromStart.fragments(activity)
+            .firstOrNull { it.isResumed && it.javaClass.simpleName == "ActivationBySmsFragment" }
+        SettingsScreensWiring.settle { activation() != null }
+        assertEquals("ActivationBySmsFragment", activation()?.javaClass?.simpleName)
+    }
 }
