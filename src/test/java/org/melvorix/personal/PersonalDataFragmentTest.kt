@@ -90,4 +90,30 @@ class PersonalDataFragmentTest {
         SettingsScreensWiring.settle { activation() != null }
         assertEquals("ActivationBySmsFragment", activation()?.javaClass?.simpleName)
     }
+
+    /**
+     * An e-mail not activated yet offers its activation, which opens the e-mail confirmation
+     * (EmailConfirmBindFragment) for that address.
+     */
+    @Test
+    fun anUnactivatedEmailsActionOpensItsConfirmation() {
+        val app = SettingsScreensWiring.signedInApp()
+        profiles.put(
+            "Bearer tok", mapOf(
+                "userId" to "7", "name" to "Ann", "email" to "ann@example.org", "phone" to "+77001234567",
+                "activationType" to "PHONE", "countryId" to "1", "countryName" to "Kazakhstan"
+            )
+        )
+        val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
+        SettingsScreensWiring.networkUp(app)
+        val view = fragment.requireView()
+        SettingsScreensWiring.settle { view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE }
+        org.melvorix.casino.CasinoFromStart.idle(1000)
+
+        view.findViewById<View>(R.id.tv_email_action).performClick()
+        fun confirmation() = org.melvorix.casino.CasinoFromStart.fragments(activity)
+            .firstOrNull { it.isResumed && it.javaClass.simpleName == "EmailConfirmBindFragment" }
+        SettingsScreensWiring.settle { confirmation() != null }
+        assertEquals("EmailConfirmBindFragment", confirmation()?.javaClass?.simpleName)
+    }
 }
