@@ -158,4 +158,24 @@ class AddTwoFactorFragmentTest {
         assertTrue(backend.requests().toString(), setup.requireView().findViewById<TextInputLayout>(R.id.codeInputLayout).error != null)
         assertFalse(twoFactor.enabled("Bearer tok-ann"))
     }
+
+    /**
+     * The setup's QR button shows the issued key as a QR code (TFAQrCodeDialog) that reads as the
+     * account's otpauth address.
+     */
+    @Test
+    fun theQrCodeCarriesTheIssuedKeysAddress() {
+        val setup = openSetup(signIn())
+        setup.requireView().findViewById<View>(R.id.showQrCode).performClick()
+        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog() is TFAQrCodeDialog }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        val bitmap = (dialog.findViewById<android.widget.ImageView>(R.id.image_qr_code).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val read = com.google.zxing.qrcode.QRCodeReader().decode(
+            com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        ).text
+        assertTrue(read, read.startsWith("otpauth://totp/ann?secret="))
+    }
 }
