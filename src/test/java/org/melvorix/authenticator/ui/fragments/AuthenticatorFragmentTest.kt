@@ -157,6 +157,33 @@ class AuthenticatorFragmentTest {
         assertEquals(keyRequests, sent().count { it.startsWith("GET authenticator/api/v1/keys") })
     }
 
+    /**
+     * The toolbar's filter opens the filter sheet (AuthenticatorFilterDialog) over the list: its
+     * type chips (all, active, confirmed, rejected, expired); the expired one applied leaves the
+     * operation whose time is up.
+     */
+    @Test
+    fun theFilterSheetsExpiredTypeLeavesTheExpiredOperation() {
+        val (fragment, list) = openScreen()
+        assertEquals(3, list.adapter!!.itemCount)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        fragment.binding.toolbar.menu.performIdentifierAction(R.id.filter, 0)
+        waitFor { fragment.childFragmentManager.fragments.any { it is org.melvorix.authenticator.ui.dialogs.AuthenticatorFilterDialog } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val filter = fragment.childFragmentManager.fragments.filterIsInstance<org.melvorix.authenticator.ui.dialogs.AuthenticatorFilterDialog>().single()
+        val types = filter.requireView().findViewById<RecyclerView>(R.id.recyclerViewType).also { layOut(it) }
+        assertEquals(5, types.childCount)
+
+        types.getChildAt(4).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        filter.requireView().findViewById<View>(R.id.buttonApply).performClick()
+        waitFor { list.adapter!!.itemCount == 1 && !filter.isAdded }
+
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(false, filter.isAdded)
+    }
+
     private companion object {
         /** The X-Auth value the app sends for the signed-in user. */
         const val TOKEN = "Bearer token-1"
