@@ -4,7 +4,11 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.testserver.BackendStandIn
 import app.testserver.CasinoStandIn
+import casino.games.adapter.CasinoGamesAdapter
 import casino.providers.ui.ProviderAdapter
+import com.google.android.material.imageview.ShapeableImageView
+import databinding.FragmentAvailablePublisherBinding
+import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragment
 import databinding.CasinoFragmentAllProvidersBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * All of a partition's providers: the search's providers tab offers "all" on a partition with nine
  * providers or more, which opens the partition's whole provider list under the partition's name,
- * sorted as its sort button's sheet chooses.
+ * sorted as its sort button's sheet chooses; a provider there opens its games of the partition.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllProvidersFragmentTest {
@@ -56,7 +60,20 @@ class AllProvidersFragmentTest {
         val backwards = (listOf("Reel Forge", "Lucky Deck") + (1..7).map { "Studio $it" }).sortedDescending()
         CasinoFromStart.waitFor { providers(activity) == backwards }
         assertEquals(backwards, providers(activity))
+
+        // A provider's logo opens its games of the partition.
+        CasinoFromStart.idle(1200)
+        binding(activity)!!.rvProviders.findViewHolderForAdapterPosition(0)!!.itemView
+            .let { CasinoFromStart.views(it).filterIsInstance<ShapeableImageView>().first() }.performClick()
+        CasinoFromStart.waitFor { games(activity) == listOf("Slot 7") }
+        assertEquals(listOf("Slot 7"), games(activity))
+        assertEquals("Studio 7", FragmentAvailablePublisherBinding.bind(CasinoFromStart.shown<AggregatorPublisherGamesFragment>(activity)!!.requireView()).toolbar.title)
     }
+
+    private fun games(activity: FragmentActivity): List<String>? =
+        CasinoFromStart.shown<AggregatorPublisherGamesFragment>(activity)?.view
+            ?.let { (FragmentAvailablePublisherBinding.bind(it).recyclerView.adapter as? CasinoGamesAdapter) }
+            ?.snapshot()?.items?.map { it.game.name }
 
     private fun sheet(activity: FragmentActivity): SortChoiceBottomSheet? =
         CasinoFromStart.fragments(activity).filterIsInstance<SortChoiceBottomSheet>().firstOrNull { it.view != null }
