@@ -29,11 +29,14 @@ class BonusesCache {
         return Single.just(freeSpins)
     }
 
+    /** Whole, so two loads ending at once (the gifts reload on reconnecting) don't both append. */
+    @Synchronized
     fun setBonuses(bonusesList: List<AvailableBonus>) {
         bonuses.clear()
         bonuses.addAll(bonusesList)
     }
 
+    @Synchronized
     fun setFreeSpins(freeSpinsList: List<CasinoGift>) {
         freeSpins.clear()
         freeSpins.addAll(freeSpinsList)
