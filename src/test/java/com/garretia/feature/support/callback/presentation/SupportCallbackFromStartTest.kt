@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
+import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +31,8 @@ import org.welvavan.app.R
  * the config stand-in's callback flag off the list holds no callback row, so the test calls the
  * handler that row's click calls. A signed-in player orders a call to his phone (his country's
  * code filled in from where the server places him) on the CallbackPhoneChildFragment page, and
- * CallbackHistoryChildFragment lists it from the server until he cancels it; a number of the US is refused before any
- * call is ordered.
+ * CallbackHistoryChildFragment lists it from the server until he cancels it; a number of the US is
+ * refused before any call is ordered, until the player picks another country's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportCallbackFromStartTest {
@@ -90,11 +92,28 @@ class SupportCallbackFromStartTest {
     }
 
     @Test
-    fun aNumberOfTheUsIsRefusedAndNoCallIsOrdered() {
-        val (activity, _) = orderCall("2025550123")
+    fun aNumberOfTheUsIsRefusedUntilThePlayerPicksAnotherCountrysCode() {
+        val (activity, page) = orderCall("2025550123")
         val refusal = activity.getString(StringIds.registration_phone_cannot_be_recognized)
         CasinoFromStart.waitFor { CasinoFromStart.textView(activity.window.decorView, refusal) != null }
         assertNotNull(CasinoFromStart.textView(activity.window.decorView, refusal))
         assertTrue(backend.requests().none { "BackCall" in it })
+
+        // The country picker lists the dictionary's codes; with Germany's the call is ordered.
+        page.requireView().findViewById<View>(R.id.phone_head).performClick()
+        val picker = { page.childFragmentManager.fragments.filterIsInstance<CountryPhonePrefixPickerDialog>().singleOrNull() }
+        CasinoFromStart.waitFor { picker()?.view != null }
+        val list = picker()!!.requireView().findViewById<RecyclerView>(R.id.choice_item_recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        CasinoFromStart.idle(1000)
+        MenuFromStart.clickText(list, "+49")
+        val phone = page.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phone)
+        CasinoFromStart.waitFor { phone.phoneCode.contains("49") }
+        phone.phoneBodyView.editTextView.setText("9001234567")
+        CasinoFromStart.idle(1000)
+        page.requireView().findViewById<View>(R.id.requestCallback).performClick()
+        CasinoFromStart.waitFor { backend.requests().any { "BackCall" in it } }
+        assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("POST /Account/v1/Casino/BackCall 200") })
     }
 }
