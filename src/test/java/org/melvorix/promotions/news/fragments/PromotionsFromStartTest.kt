@@ -43,11 +43,11 @@ class PromotionsFromStartTest {
     private val halloween = HalloweenStandIn()
     private val lottery = LotteryStandIn()
     private val rules = TranslateStandIn()
-    private val backend: BackendStandIn = MenuFromStart.backend {
+    private val backend: BackendStandIn = CasinoFromStart.startBackend({
         banners.register(it); messages.register(it); halloween.register(it); lottery.register(it); rules.register(it)
         BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it)
         ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "countryId" to "1")).register(it)
-    }
+    })
 
     @After
     fun stop() = backend.close()
@@ -66,7 +66,7 @@ class PromotionsFromStartTest {
 
     /** Waits for a shown [T] and for [done] on it (the device online, as the screens ask). */
     private inline fun <reified T : Fragment> await(activity: FragmentActivity, crossinline done: (T) -> Boolean = { true }): T {
-        CasinoFromStart.waitFor { MenuFromStart.networkUp(activity); CasinoFromStart.shown<T>(activity)?.let(done) == true }
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); CasinoFromStart.shown<T>(activity)?.let(done) == true }
         return CasinoFromStart.shown<T>(activity) ?: error("no ${T::class.simpleName} in ${CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }}")
     }
 
@@ -118,7 +118,7 @@ class PromotionsFromStartTest {
         val activity = openMessageOf(33)
 
         val button = { activity.window.decorView.findViewById<View>(R.id.navigate_to_ticket_btn) }
-        CasinoFromStart.waitFor { MenuFromStart.networkUp(activity); button()?.hasOnClickListeners() == true }
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); button()?.hasOnClickListeners() == true }
         CasinoFromStart.idle(1000)
         button().performClick()
 

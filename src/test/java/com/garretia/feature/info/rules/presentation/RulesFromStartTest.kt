@@ -29,7 +29,7 @@ class RulesFromStartTest {
 
     private val device = ((RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent as app.di.AppComponent).deviceInfo
     private val translations = TranslateStandIn()
-    private val backend: BackendStandIn = MenuFromStart.backend { translations.register(it) }
+    private val backend: BackendStandIn = CasinoFromStart.startBackend(translations::register)
 
     @After
     fun stop() = backend.close()

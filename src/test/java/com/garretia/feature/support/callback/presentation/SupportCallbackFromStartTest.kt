@@ -10,6 +10,9 @@ import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.CallbackStandIn
 import app.testserver.GeoStandIn
+import app.config2.AppConfigResponse
+import app.remoteconfig.RemoteConfigRepositoryStandIn
+import com.google.gson.Gson
 import com.garretia.feature.support.office.presentation.EvmeLioFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +30,8 @@ import org.welvavan.app.R
 
 /**
  * The support callback from the start: the menu's support screen (EvmeLioFragment) lists its ways
- * of support once the device is online, and its callback handler opens SupportCallbackFragment. With
- * the config stand-in's callback flag off the list holds no callback row, so the test calls the
- * handler that row's click calls. A signed-in player orders a call to his phone (his country's
+ * of support once the device is online, the call back among them when the config offers it, whose
+ * row opens SupportCallbackFragment. A signed-in player orders a call to his phone (his country's
  * code filled in from where the server places him) on the CallbackPhoneChildFragment page, and
  * CallbackHistoryChildFragment lists it from the server until he cancels it; a number of the US is
  * refused before any call is ordered, until the player picks another country's code.
@@ -38,22 +40,27 @@ import org.welvavan.app.R
 class SupportCallbackFromStartTest {
 
     private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### #######"))
-    private val backend: BackendStandIn = MenuFromStart.backend { CallbackStandIn().register(it); geo.register(it) }
+    private val backend: BackendStandIn = CasinoFromStart.startBackend(CallbackStandIn()::register, geo::register)
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
+    }
 
     /** Opens the callback from the support screen and asks for a call to [number] in the country the page fills in. */
     private fun orderCall(number: String): Pair<FragmentActivity, CallbackPhoneChildFragment> {
+        // The config service offers the call back.
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasCallBack\": true}", AppConfigResponse::class.java)
         CasinoFromStart.signIn(7, "tok-ann")
         val (activity, menu) = MenuFromStart.openOtherMenu()
         MenuFromStart.clickText(menu.requireView(), "support")
         CasinoFromStart.waitFor { CasinoFromStart.shown<EvmeLioFragment>(activity) != null }
-        MenuFromStart.networkUp(activity)
+        CasinoFromStart.networkUp(activity)
         val support = CasinoFromStart.shown<EvmeLioFragment>(activity)!!
-        CasinoFromStart.waitFor { CasinoFromStart.shownTexts(support.requireView()).isNotEmpty() }
-
-        support.presenter.openCallBack(needAuth = false, showNavBar = true)
+        CasinoFromStart.waitFor { CasinoFromStart.textView(support.requireView(), activity.getString(StringIds.call_back)) != null }
+        CasinoFromStart.idle(1000)
+        MenuFromStart.clickText(support.requireView(), activity.getString(StringIds.call_back))
         CasinoFromStart.waitFor { CasinoFromStart.shown<CallbackPhoneChildFragment>(activity) != null }
         val page = CasinoFromStart.shown<CallbackPhoneChildFragment>(activity)!!
         val phone = page.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phone)

@@ -28,11 +28,11 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class RalsaRixFromStartTest {
 
-    private val backend: BackendStandIn = MenuFromStart.backend {
+    private val backend: BackendStandIn = CasinoFromStart.startBackend({
         SessionsStandIn().register(it)
         BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 150.0, 3, "PRIMARY", "Main", false)).register(it)
         HistoryStandIn().put(TOKEN, USER, HistoryStandIn.Transaction(1, DAY + 3600, 1, -20.0, "Move 1", "EUR", false)).register(it)
-    }
+    })
 
     @After
     fun stop() {
