@@ -5,39 +5,38 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
 import app.testserver.BackendStandIn
 import app.testserver.ConsultantChatStandIn
 import app.testserver.ProfileStandIn
 import authenticator.AuthenticatorInteractor2
-import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import java.io.File
 import kotlinx.coroutines.cancelAndJoin
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.belvedor.impl.presentation.belvedor.BelveDorFragment
 import org.melvorix.belvedor.impl.presentation.dialogs.file.ConsultantBottomFileDialog
-import org.robolectric.Robolectric
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The consultant chat as the app opens it (the component's BelveDorScreen; the fragment injected by
+ * The consultant chat as the app opens it (the component's BelveDorScreen on the app's router in the main activity; the fragment injected by
  * the component factory the application's dependency map holds, over the app's chat repository) against the chat's
  * HTTP and socket stand-ins: a signed-in user's chat opens, a typed message is sent and shown as the server
  * stored it, and the attach button opens the file sheet, whose file choice asks the system picker for
@@ -50,7 +49,7 @@ class ConsultantChatTest {
     private val backend = BackendStandIn().also { ConsultantChatStandIn().register(it); profiles.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
-    private var activity: ActivityController<FragmentActivity>? = null
+    private var activity: ActivityController<AppActivity>? = null
 
     /** The app keeps one chat connection per process (the scenario's companion); each test's app starts with none. */
     @Before
@@ -89,7 +88,7 @@ class ConsultantChatTest {
     }
 
     /** The signed-in user's chat, opened as the app opens it, once its input is open (its socket connected). */
-    private fun openChat(): Pair<FragmentActivity, BelveDorFragment> {
+    private fun openChat(): Pair<AppActivity, BelveDorFragment> {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         // Signed in: the chat registers the profile's user.
         val prefs = (app.appComponent as AppDependencies).httpConfig
@@ -98,11 +97,12 @@ class ConsultantChatTest {
         prefs.setUserInfo(UserInfo(7L, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { this.activity = it }.get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val screen = graph<AuthenticatorInteractor2>(app, "authenticatorInteractor2").createScreen() as FragmentScreen
-        val fragment = screen.createFragment(activity.supportFragmentManager.fragmentFactory) as BelveDorFragment
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        // As the casino menu's consultant item opens it (MainMenuViewModel), on the app's router in the main activity.
+        val screen = graph<AuthenticatorInteractor2>(app, "authenticatorInteractor2").createScreen()
+        val (activity, fragment) = AppFromStart.route<BelveDorFragment> { router -> router.forward(screen) }
+        this.activity = AppFromStart.controller
+        // What the main activity started before (the notification permission's request) is set aside.
+        while (shadowOf(activity).nextStartedActivity != null) Unit
         val input = fragment.requireView().findViewById<EditText>(R.id.chatInput)
         // The input opens once the chat's socket is.
         waitFor("the chat to connect") { input.isEnabled }

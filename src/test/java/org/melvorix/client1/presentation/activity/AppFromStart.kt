@@ -7,6 +7,7 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.welvavan.app.ApplicationLoader
 
 /**
@@ -18,11 +19,14 @@ object AppFromStart {
 
     val app: ApplicationLoader get() = RuntimeEnvironment.getApplication() as ApplicationLoader
 
+    /** The last activity [open] started, for a test that ends it itself. */
+    var controller: ActivityController<AppActivity>? = null
+
     /** Opens AppActivity as the launcher hands on to it and waits for its first screen. */
     fun open(): AppActivity {
         LastClickRule.clear()
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
-        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().also { controller = it }.get()
         CasinoFromStart.waitFor { activity.supportFragmentManager.fragments.any { it.isResumed } }
         return activity
     }
