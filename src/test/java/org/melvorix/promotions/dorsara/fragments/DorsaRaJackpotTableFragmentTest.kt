@@ -1,23 +1,28 @@
 package org.melvorix.promotions.dorsara.fragments
 
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.TvBetJackpotStandIn
+import com.drarorix.slot.dorsara.fragments.DorsaRaJackpotFragment
+import com.garretia.domain.info.banners.models.BannerActionType
+import com.garretia.domain.info.banners.models.BannerModel
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
+import news.di.NewsTicketsDependencies
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 
 /**
- * The TV-bet jackpot's results page in the started app: it takes its component from the app
+ * The TV-bet jackpot's results page in the started app, as the jackpot's section banner opens it: it takes its component from the app
  * component, loads the jackpot from the backend stand-in and shows the newest period's dates and
  * its winners, each row with the number masked.
  */
@@ -45,11 +50,18 @@ class DorsaRaJackpotTableFragmentTest {
     @Test
     fun showsTheNewestPeriodAndItsWinners() {
         ApiConfig.baseUrl = backend.baseUrl()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = DorsaRaJackpotTableFragment.newInstance(true)
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, fragment).commitNow()
+        // The jackpot as its section banner opens it (the app's banner section, on the app's router in
+        // the main activity): the results are its first page.
+        val app = AppFromStart.app
+        val banner = BannerModel(
+            bannerId = 9, lotteryId = 2, title = "Jackpot", translateId = "jackpot", url = "https://img.example.test/jackpot.png",
+            action = true, actionType = BannerActionType.ACTION_OPEN_SECTION,
+        )
+        val (activity, _) = AppFromStart.route<DorsaRaJackpotFragment> { router ->
+            assertTrue((app.appComponent as NewsTicketsDependencies).bannerSection.startAction(router, banner, "", false, true))
+        }
+        settle { CasinoFromStart.fragments(activity).any { it is DorsaRaJackpotTableFragment && it.view != null } }
+        val fragment = CasinoFromStart.fragments(activity).first { it is DorsaRaJackpotTableFragment }
 
         val view = fragment.requireView()
         val table = view.findViewById<RecyclerView>(R.id.recycler_view)
