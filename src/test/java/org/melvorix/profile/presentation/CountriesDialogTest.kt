@@ -3,7 +3,6 @@ package org.melvorix.profile.presentation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.GeoStandIn
@@ -18,9 +17,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.profile.presentation.ProfileEditFragment
 import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -75,10 +75,8 @@ class CountriesDialogTest {
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         profiles.put("Bearer tok", mapOf("userId" to "7", "surname" to "Doe", "name" to ""))
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = ProfileEditFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The profile edit as the personal data's edit opens it (PersonalDataViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<ProfileEditFragment> { router -> router.forward(app.appComponent.navigationScreens.aboutScreen()) }
         val view = fragment.requireView()
         settle { view.findViewById<TextInputEditTextNew>(R.id.tiSurname).text.isNotEmpty() }
         val country = view.findViewById<TextInputEditTextNew>(R.id.tiCountry)
