@@ -1,7 +1,6 @@
 package org.melvorix.authenticator.ui.dialogs
 
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.navigation2.AppNavigator
 import app.navigation2.SettingsScreensWiring
 import app.testserver.BackendStandIn
@@ -13,8 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.utils.LastClickRule
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
@@ -51,8 +50,8 @@ class AuthenticatorMigrationDialogTest {
     fun walksTheThreeStepsOfAnEmailActivatedProfile() {
         val app = SettingsScreensWiring.signedInApp()
         val navigator: AppNavigator = SettingsScreensWiring.Parts(app.appComponent).call("newAppNavigator")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        // Over the main activity, as the settings' navigator shows it there.
+        val activity = AppFromStart.open()
         navigator.showAuthenticatorMigrationDialog(activity.supportFragmentManager)
 
         fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<AuthenticatorMigrationDialog>().singleOrNull()
