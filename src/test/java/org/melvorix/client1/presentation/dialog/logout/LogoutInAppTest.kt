@@ -2,26 +2,24 @@ package org.melvorix.client1.presentation.dialog.logout
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import app.AppDependencies
 import app.testserver.BackendStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
+import messagemodels.ChatModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.belvedor.impl.data.repositories.BelveDorChatRepository
-import messagemodels.ChatModel
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
-import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
@@ -50,8 +48,8 @@ class LogoutInAppTest {
             .apply { isAccessible = true }.get(app.appComponent)
             .let { (it as javax.inject.Provider<*>).get() as BelveDorChatRepository }
         chat.setChat(ChatModel("chat-1", ChatModel.FeedbackStatus.None, false))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
+        // Over the main activity, as the app's LogoutNavigator shows it there.
+        val activity = AppFromStart.open()
         val results = mutableListOf<String>()
         activity.supportFragmentManager.setFragmentResultListener("KEY", activity) { _, bundle ->
             results += bundle.getString(BaseActionDialog.RESULT).orEmpty()
