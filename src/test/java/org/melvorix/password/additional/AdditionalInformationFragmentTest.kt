@@ -1,6 +1,17 @@
 package org.melvorix.password.additional
 
 import android.widget.Button
+import app.resources24.ViewIds
+import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.melvorix.ui_common.viewcomponents.dialogs.ReturnValueDialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import app.testserver.GeoStandIn
+import org.robolectric.Robolectric
 import app.testserver.BackendStandIn
 import app.testserver.PasswordRestoreStandIn
 import com.google.android.material.textfield.TextInputLayout
@@ -36,13 +47,16 @@ import token.CloseToken
  * restore screen on the app's router in the main activity), against the backend stand-in holding a restore issued for
  * the account: an e-mail that is not one is refused on the form with its field's error and nothing
  * sent; once corrected, the filled user id and e-mail go to PasswordCheckForm, which matches them
- * to the account, and the new password step opens with the token it issued.
+ * to the account, and the new password step opens with the token it issued. A form
+ * asking for the place offers the chosen country's regions, then the region's cities, each as a
+ * choice list (ReturnValueDialog); the picked names fill the fields.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalInformationFragmentTest {
 
     private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
-    private val backend = BackendStandIn().also { restore.register(it) }.start(0)
+    private val geo = GeoStandIn().addRegion(1, 11, "Texas").addRegion(1, 12, "Ohio").addCity(11, 111, "Austin").addCity(11, 112, "Dallas")
+    private val backend = BackendStandIn().also { restore.register(it); geo.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -108,5 +122,50 @@ class AdditionalInformationFragmentTest {
         assertEquals(guid, next.getString("GUID"))
         assertNotEquals(token, next.getString("TOKEN"))
         assertEquals(RestoreType.RESTORE_BY_EMAIL, next.getParcelable<RestoreType>("TYPE"))
+    }
+
+    @Test
+    fun theRegionAndCityAreChosenFromTheCountrysLists() {
+        val (guid, token) = issueRestore()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fields = listOf(FieldResult(FieldName.COUNTRY, "Country"), FieldResult(FieldName.REGION, "Region"), FieldResult(FieldName.CITY, "City"))
+        val fragment = AdditionalInformationFragment.create(token, guid, RestoreType.RESTORE_BY_EMAIL, fields, NavigationEnum.SETTINGS)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val view = fragment.requireView()
+        fun field(id: Int) = view.findViewById<TextInputEditTextNew>(id)
+
+        // The country from the choice list (its search narrowed to the one country).
+        field(R.id.country).editTextView.performClick()
+        fun picker() = fragment.childFragmentManager.fragments.filterIsInstance<RegistrationChoiceItemDialog>().singleOrNull()
+        settleUntil { picker()?.view != null }
+        (picker()!!.getToolbar()!!.menu.findItem(ViewIds.search).actionView as SearchView).setQuery("United States", false)
+        settleUntil { picker()!!.adapter.itemCount == 1 }
+        val list = picker()!!.requireView().findViewById<RecyclerView>(R.id.choice_item_recycler_view).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 2000)
+        }
+        list.getChildAt(0).performClick()
+        settleUntil { field(R.id.country).text.isNotEmpty() }
+
+        fun choice() = fragment.childFragmentManager.fragments.filterIsInstance<ReturnValueDialog<*>>().lastOrNull()
+            ?.dialog as? AlertDialog
+        fun offered() = choice()!!.listView.adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        field(R.id.region).editTextView.performClick()
+        settleUntil { choice()?.isShowing == true }
+        assertEquals(listOf("Texas", "Ohio"), offered())
+        choice()!!.listView.performItemClick(null, 0, 0)
+        settleUntil { field(R.id.region).text == "Texas" }
+        assertEquals("Texas", field(R.id.region).text)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        field(R.id.city).editTextView.performClick()
+        settleUntil { choice()?.isShowing == true && offered() != listOf("Texas", "Ohio") }
+        assertEquals(listOf("Austin", "Dallas"), offered())
+        choice()!!.listView.performItemClick(null, 1, 1)
+        settleUntil { field(R.id.city).text == "Dallas" }
+        assertEquals("Dallas", field(R.id.city).text)
     }
 }
