@@ -36,9 +36,9 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The consultant chat as the app opens it (the component's BelveDorScreen on the app's router in the main activity; the fragment injected by
- * the component factory the application's dependency map holds, over the app's chat repository) against the chat's
- * HTTP and socket stand-ins: a signed-in user's chat opens, a typed message is sent and shown as the server
+ * The consultant chat as the app opens it (the component's BelveDorScreen on the app's router in
+ * the main activity; the fragment injected by the component factory the application's dependency
+ * map holds, over the app's chat repository) against the chat's HTTP and socket stand-ins: a signed-in user's chat opens, a typed message is sent and shown as the server
  * stored it, and the attach button opens the file sheet, whose file choice asks the system picker for
  * the chat's file kinds.
  */

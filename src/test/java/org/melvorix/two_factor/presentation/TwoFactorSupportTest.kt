@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The two-factor code check as the login opens it (on the app's router in the main activity, its
- * component from the application's TwoFactorDependencies): the support link under the code field (the presenter's handler; the
- * placeholder text carries no link mark to tap) opens the support screen.
+ * component from the application's TwoFactorDependencies): the support link under the code field
+ * (the presenter's handler; the placeholder text carries no link mark to tap) opens the support
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorSupportTest {

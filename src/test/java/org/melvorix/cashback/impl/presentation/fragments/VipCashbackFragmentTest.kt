@@ -29,8 +29,7 @@ import startup.contracts.StartupInitializer
 
 /**
  * The VIP cashback screen as the casino opens it for a signed-in player, over the loyalty stand-in:
- * it shows the player's level, experience and
- * the level table; asking for the cashback shows the accrued sum in the balance's currency, and
+ * it shows the player's level, experience and the level table; asking for the cashback shows the accrued sum in the balance's currency, and
  * collecting it (after the confirmation dialog) pays it out and goes back to asking.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,9 +26,8 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The promo shop as the app opens it (its screen from the app's navigation on the app's router, its interactor and
- * repository from the app's component) against the
- * balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
+ * The promo shop as the app opens it (its screen from the app's navigation on the app's router, its
+ * interactor and repository from the app's component) against the balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
  * shows the points the server gives.
  */
 @RunWith(RobolectricTestRunner::class)
