@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.profile.presentation.ProfileEditFragment
 import org.melvorix.ui_common.utils.LastClickRule
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.RobolectricTestRunner
@@ -74,8 +75,8 @@ class CountriesDialogTest {
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         profiles.put("Bearer tok", mapOf("userId" to "7", "surname" to "Doe", "name" to ""))
 
-        // As the personal data's edit opens it (PersonalDataViewModel), on the app's router in the main activity.
-        val (_, fragment) = AppFromStart.route<ProfileEditFragment> { router -> router.forward(app.appComponent.navigationScreens.aboutScreen()) }
+        // The profile edit as the personal data's edit opens it (PersonalDataViewModel), on the app's router in the main activity.
+        val (activity, fragment) = AppFromStart.route<ProfileEditFragment> { router -> router.forward(app.appComponent.navigationScreens.aboutScreen()) }
         val view = fragment.requireView()
         settle { view.findViewById<TextInputEditTextNew>(R.id.tiSurname).text.isNotEmpty() }
         val country = view.findViewById<TextInputEditTextNew>(R.id.tiCountry)
