@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.ProfileStandIn
 import app.testserver.TorsaRiaStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import config.ApiConfig
@@ -21,6 +23,7 @@ import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
 import org.melvorix.games_list.features.games.list.TorsaRiaAllGamesFragment
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.melvorix.web.presentation.game.WebGameFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
@@ -37,16 +40,20 @@ class TorsaRiaFromMenuTest {
         .category(1, "Slots")
         .category(2, "Cards")
         .game(10, "Lucky wheel", "LUCKY_WHEEL", listOf(1), false, listOf(COUNTRY))
-        .game(11, "Poker", null, listOf(2), false, listOf(COUNTRY))
+        .game(11, "Poker", null, listOf(2), false, listOf(COUNTRY, OTHER_COUNTRY))
         .game(12, "Dice", null, listOf(2), false, listOf(COUNTRY))
         .game(13, "Elsewhere", null, listOf(1), false, listOf(OTHER_COUNTRY))
         .status(12, "DISABLED")
 
-    /** The start's services, the games service answered by [games] (its routes ahead of the default one's). */
+    private val balances = BalanceStandIn().put("Bearer $TOKEN", BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false))
+    private val profiles = ProfileStandIn().put("Bearer $TOKEN", mapOf("userId" to "$USER", "currencyId" to "3"))
+
+    /** The start's services, the games, balance and profile services answered by [games], [balances] and [profiles] (ahead of the default ones). */
     private val backend = BackendStandIn.withDefaultServices().also {
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val mine = BackendStandIn().also { b -> games.register(b); balances.register(b); profiles.register(b) }
         @Suppress("UNCHECKED_CAST")
-        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(BackendStandIn().also(games::register)) as List<Any>)
+        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
     }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -86,6 +93,18 @@ class TorsaRiaFromMenuTest {
         gameCard(activity, "Poker").performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<LoginFragment>(activity) != null }
         assertTrue(CasinoFromStart.shown<LoginFragment>(activity) != null)
+    }
+
+    /** A signed-in player's list is of the app's default country (225): Poker is offered there too. */
+    @Test
+    fun aSignedInPlayersTapOpensTheGameOnTheWebGameScreen() {
+        CasinoFromStart.signIn(USER, TOKEN)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        gameCard(activity, "Poker").performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<WebGameFragment>(activity) != null }
+        assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
     }
 
     @Test
@@ -147,5 +166,8 @@ class TorsaRiaFromMenuTest {
         const val COUNTRY = 1
 
         const val OTHER_COUNTRY = 225
+
+        const val USER = 7L
+        const val TOKEN = "games-token"
     }
 }
