@@ -19,7 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
+import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
+import org.melvorix.games_list.features.games.filter.TorsaRiaFilterFragment
 import org.melvorix.games_list.features.games.list.TorsaRiaAllGamesFragment
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -69,6 +71,21 @@ class TorsaRiaFromMenuTest {
         CasinoFromStart.textView(activity.window.decorView, "Cards")!!.performClick()
         CasinoFromStart.waitFor { shownGames(activity) == listOf("Poker", "Dice") }
         assertEquals(listOf("Poker", "Dice"), shownGames(activity))
+    }
+
+    @Test
+    fun theFiltersSortAppliesToTheList() {
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.filter))!!.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFilterFragment>(activity)?.isResumed == true }
+        val filter = FragmentOneXGamesFilterBinding.bind(CasinoFromStart.shown<TorsaRiaFilterFragment>(activity)!!.requireView())
+        filter.rgSort.check(R.id.rbByAlpha)
+        CasinoFromStart.idle(500)
+        filter.btnAction.performClick()
+        CasinoFromStart.waitFor { shownGames(activity) == listOf("Dice", "Lucky wheel", "Poker") }
+        assertEquals(listOf("Dice", "Lucky wheel", "Poker"), shownGames(activity))
     }
 
     @Test
