@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,13 +17,22 @@ import java.util.concurrent.ConcurrentHashMap;
  * user id and the session token pair the account's sign-in gives. A sign-in is taken when the
  * password the app sends is the MD5 hex of the password and the request's Date, as the app's
  * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A renewal by a
- * refresh token it gave returns that session's token for another hour. It starts empty:
- * {@link #register} gives it its accounts.
+ * refresh token it gave returns that session's token for another hour. A QR code issued for an
+ * account (shown by a signed-in device) signs that account in once, without its password. An
+ * account signing in from a new place ({@link #fromNewPlace}) gets no session but a temporary token
+ * and the message naming where the confirmation goes: the sign-in waits in the new-place stand-in,
+ * which sends its code by SMS; the code with that token (AuthToken) gives the session, once. An
+ * account with the two-factor sign-in on ({@link #twoFactor}) gets a temporary token too, and the
+ * authenticator's current code for its key with that token gives the session, once. It starts
+ * empty: {@link #register} gives it its accounts.
  */
 public final class LogonStandIn {
 
     /** The server's message for a login or password it does not know. */
     public static final String WRONG_PASSWORD = "Incorrect login or password";
+
+    /** The server's message for a wrong confirmation code. */
+    public static final String WRONG_CODE = "Incorrect confirmation code";
 
     /** How long a renewed token holds, in seconds. */
     static final long TOKEN_SECONDS = 3600;
@@ -44,6 +54,13 @@ public final class LogonStandIn {
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> qrCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> newPlacePhones = new ConcurrentHashMap<>();
+    private final Map<String, Account> waiting = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private NewPlaceStandIn newPlace;
+    private final Map<String, String> twoFactorKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> waitingKeys = new ConcurrentHashMap<>();
 
     /**
      * An account signs in by this login (or a phone, its code and number written together) and
@@ -54,8 +71,36 @@ public final class LogonStandIn {
         return this;
     }
 
+    /** A QR code issued for the account of this login; it signs that account in once. */
+    public LogonStandIn qrCode(String code, String login) {
+        qrCodes.put(code, login);
+        return this;
+    }
+
+    /**
+     * The account of this login signs in from a new place: its sign-in waits in {@code newPlace}, whose
+     * SMS goes to this (masked) phone.
+     */
+    public LogonStandIn fromNewPlace(String login, NewPlaceStandIn newPlace, String maskedPhone) {
+        this.newPlace = newPlace;
+        newPlacePhones.put(login, maskedPhone);
+        return this;
+    }
+
+    /** The account of this login has the two-factor sign-in on, with this authenticator key (base32). */
+    public LogonStandIn twoFactor(String login, String key) {
+        twoFactorKeys.put(login, key);
+        return this;
+    }
+
+    /** The code the authenticator shows now for this login's two-factor key. */
+    public String twoFactorCode(String login) {
+        return TwoFactorStandIn.totp(twoFactorKeys.get(login), System.currentTimeMillis() / 30_000);
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("POST", "UserAuth/Logon", this::logon);
+        backend.route("POST", "UserAuth/AuthToken", this::authToken);
         backend.route("POST", "UserAuth/RefreshToken", this::refresh);
     }
 
@@ -65,12 +110,65 @@ public final class LogonStandIn {
         if (login == null && string(body, "PhoneBody") != null) {
             login = string(body, "PhoneCode") + string(body, "PhoneBody");
         }
+        String qr = string(body, "QrCode");
+        // remove: a QR code signs in once.
+        if (qr != null) login = qrCodes.remove(qr);
         Account account = login == null ? null : accounts.get(login);
         String date = string(body, "Date");
-        if (account == null || date == null || !md5(account.password + date).equals(string(body, "Password"))) {
+        if (account == null || qr == null && (date == null || !md5(account.password + date).equals(string(body, "Password")))) {
             // The HTTP error form the app's ServerErrorInterceptor reads.
             return BackendStandIn.Reply.error(null, 400, WRONG_PASSWORD);
         }
+        String phone = newPlacePhones.get(login);
+        if (phone != null) {
+            String temporary = Long.toHexString(random.nextLong());
+            newPlace.waiting(temporary, phone);
+            waiting.put(temporary, account);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("Id", account.id);
+            data.put("QuestionToken", temporary);
+            data.put("Question", "A sign-in from a new device: confirm it with the code sent to " + phone);
+            data.put("HasAuthenticator", false);
+            data.put("SmsSendConfirmation", true);
+            return BackendStandIn.Reply.json(200, Map.of("Data", data));
+        }
+        String key = twoFactorKeys.get(login);
+        if (key != null) {
+            String temporary = Long.toHexString(random.nextLong());
+            waiting.put(temporary, account);
+            waitingKeys.put(temporary, key);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("Id", account.id);
+            data.put("Token2FA", temporary);
+            return BackendStandIn.Reply.json(200, Map.of("Data", data));
+        }
+        return session(account);
+    }
+
+    /**
+     * A waiting sign-in's confirmation: the authenticator's current code for a two-factor sign-in,
+     * else the code the new-place stand-in sent for its token.
+     */
+    private BackendStandIn.Reply authToken(BackendStandIn.Request request) {
+        JsonObject body = request.json();
+        String temporary = string(body, "TmpToken");
+        Account account = temporary == null ? null : waiting.get(temporary);
+        if (account == null) return BackendStandIn.Reply.error(null, 400, "The sign-in has expired");
+        String key = waitingKeys.get(temporary);
+        String answer = string(body, "Answer");
+        long step = System.currentTimeMillis() / 30_000;
+        // The authenticator's code of this 30-second step or of the one before.
+        boolean right = key != null
+                ? TwoFactorStandIn.totp(key, step).equals(answer) || TwoFactorStandIn.totp(key, step - 1).equals(answer)
+                : answer != null && answer.equals(newPlace.code(temporary));
+        if (!right) return BackendStandIn.Reply.error(null, 400, WRONG_CODE);
+        waiting.remove(temporary);
+        waitingKeys.remove(temporary);
+        return session(account);
+    }
+
+    /** The session of a signed-in account: its id and token pair, renewable by the refresh token. */
+    private BackendStandIn.Reply session(Account account) {
         sessions.put(account.refreshToken, account);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("Id", account.id);

@@ -1386,7 +1386,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lockingAggregatorProvider = singleton(() -> new LockingAggregatorViewImpl());
+    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
@@ -3368,6 +3368,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             appUpdaterInteractorImplProvider.get(), defaultRouterHolderProvider.get(), testRepositoryProvider.get(),
             publicPreferencesWrapperProvider.get(), downloadDataSourceProvider.get(), newMainDomainResolver(),
             appRouterProvider.get(), newRemoteConfigFeature(), getConnectionStateSource(), coroutineDispatchersProvider.get()));
+    dependencies.put(appupdate.di.DownloadComponentProvider.class,
+        () -> new appupdate.di.DownloadComponentProvider(giftsFeatureDependenciesProvider.get(), simpleServiceGeneratorProvider.get(),
+            newDefaultErrorHandler(), deviceInfoProvider.get(), downloadDataSourceProvider.get(),
+            new org.melvorix.client1.providers.IconProvider()));
     dependencies.put(app.whatsnew.WhatsNewDialogInjectorProvider.class,
         () -> new app.whatsnew.WhatsNewDialogInjectorProvider(
             new org.melvorix.client1.providers.ImageLoaderImpl2(new GlideImageLoader()), rulesInteractorProvider.get(),
@@ -4939,6 +4943,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     applicationLoader.setThemeProvider(themeProviderProvider.get());
     applicationLoader.setDeviceInfoProvider(testRepositoryProvider.get());
     applicationLoader.setPelleTroWorkerProvider(timerControllerProvider.get());
+    applicationLoader.setProphylaxisCallbacks(prophylaxisCallbacksProvider.get());
     applicationLoader.setSessionStore(sessionStorageProvider::get);
     applicationLoader.setSipPresenter(() -> new SipPresenter(new SipTimeInteractor(new SipProviderImpl())));
   }

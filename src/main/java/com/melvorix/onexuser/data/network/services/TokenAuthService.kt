@@ -6,6 +6,7 @@ import app.auth.token.CaptchaRequest
 import app.auth.token.SecurityAnswerResponse
 import auth.LogonRequest
 import auth.PhoneLogonRequest
+import auth.QrLogonRequest
 import auth.SimpleLogonRequest
 import auth.SocialLogonRequest
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -14,12 +15,14 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-/**
- * Exchanges the answer to a security question and the temporary token for a session token.
- * The request path of this call is not named anywhere in the code, so it carries none.
- */
 interface TokenAuthService {
 
+    /**
+     * Exchanges the answer to a security question (or a sign-in's confirmation code) and the
+     * temporary token for a session token. Its path is named nowhere in the code: chosen as for
+     * logon.
+     */
+    @POST("/UserAuth/AuthToken")
     fun authToken(
         @Header("Version") version: String,
         @Body request: AuthTokenRequest,
@@ -38,6 +41,9 @@ interface TokenAuthService {
 
     @POST("/UserAuth/Logon")
     fun logon(@Header("Version") version: String, @Body request: SocialLogonRequest): Single<SecurityAnswerResponse>
+
+    @POST("/UserAuth/Logon")
+    fun logon(@Header("Version") version: String, @Body request: QrLogonRequest): Single<SecurityAnswerResponse>
 
     @POST("/UserAuth/Logon")
     fun logon(@Header("Version") version: String, @Body request: LogonRequest): Single<SecurityAnswerResponse>

@@ -1,0 +1,72 @@
+package org.melvorix.feature.balance_management.impl.presentation
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.HistoryStandIn
+import app.testserver.SessionsStandIn
+import java.util.TimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.MenuFromStart
+import org.melvorix.feature.office.payment.presentation.PaymentActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.R
+
+/**
+ * The balance management from the start: a signed-in player's menu lists it (the menu asks the
+ * account's security level first), and it opens RalsaRixFragment with its RalsaRixContentFragment,
+ * which lists the moves the history service holds for his balance; its pay-in button opens the
+ * payment for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RalsaRixFromStartTest {
+
+    private val backend: BackendStandIn = MenuFromStart.backend {
+        SessionsStandIn().register(it)
+        BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 150.0, 3, "PRIMARY", "Main", false)).register(it)
+        HistoryStandIn().put(TOKEN, USER, HistoryStandIn.Transaction(1, DAY + 3600, 1, -20.0, "Move 1", "EUR", false)).register(it)
+    }
+
+    @After
+    fun stop() {
+        backend.close()
+        TimeZone.setDefault(null)
+    }
+
+    @Test
+    fun theMenusBalanceManagementListsTheBalancesMovesAndOpensItsPayment() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        CasinoFromStart.signIn(USER, "tok-ann")
+        val (activity, menu) = MenuFromStart.openOtherMenu()
+        MenuFromStart.clickText(menu.requireView(), "balance_management_title")
+        CasinoFromStart.waitFor { CasinoFromStart.shown<RalsaRixContentFragment>(activity)?.let { "Move 1" in CasinoFromStart.shownTexts(it.requireView()) } == true }
+
+        val content = CasinoFromStart.shown<RalsaRixContentFragment>(activity)!!
+        assertTrue(content.parentFragment is RalsaRixFragment)
+        val moves = CasinoFromStart.shownTexts(content.requireView().findViewById<RecyclerView>(R.id.rvHistory))
+        assertTrue(moves.toString(), moves.containsAll(listOf("Move 1", "-20.00 EUR")))
+
+        // Its pay-in button opens the payment for this balance.
+        CasinoFromStart.idle(1000)
+        content.parentFragment!!.requireView().findViewById<View>(R.id.payInButton).performClick()
+        CasinoFromStart.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val payment = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
+        assertTrue(payment.getBooleanExtra("deposit", false))
+    }
+
+    private companion object {
+        const val USER = 7L
+        const val TOKEN = "Bearer tok-ann"
+
+        /** 15 November 2023, 00:00 UTC, in seconds. */
+        const val DAY = 1700006400L
+    }
+}
