@@ -84,6 +84,8 @@ class TorsaRiaFromMenuTest {
         filter.rgSort.check(R.id.rbByAlpha)
         CasinoFromStart.idle(500)
         filter.btnAction.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)?.isResumed == true }
+        networkUp(activity)
         CasinoFromStart.waitFor { shownGames(activity) == listOf("Dice", "Lucky wheel", "Poker") }
         assertEquals(listOf("Dice", "Lucky wheel", "Poker"), shownGames(activity))
     }
