@@ -18,15 +18,15 @@ import javax.inject.Provider;
 
 import org.melvorix.core.domain.usecases.balance.GetScreenLastBalanceUseCase;
 import org.melvorix.core.domain.usecases.balance.UpdateBalanceUseCase;
-import org.melvorix.games_list.domain.usecases.ClearFilterUseCase;
-import org.melvorix.games_list.domain.usecases.GameSortTypeUseCase;
-import org.melvorix.games_list.domain.usecases.GetFilteredTorsaRiaPreviewCountScenario;
-import org.melvorix.games_list.domain.usecases.GetMinMaxCoefficientUseCase;
-import org.melvorix.games_list.domain.usecases.GetSavedCategoryUseCase;
+import org.melvorix.games_list.domain.usecases.CasinoPresentationKtFactory;
+import org.melvorix.games_list.domain.usecases.ClearFilterUseCaseFactory;
+import org.melvorix.games_list.domain.usecases.GetFilteredTorsaRiaPreviewCountScenarioFactory;
+import org.melvorix.games_list.domain.usecases.GetMinMaxCoefficientUseCaseFactory;
+import org.melvorix.games_list.domain.usecases.GetSavedCategoryUseCaseFactory;
 import org.melvorix.games_list.domain.usecases.GetTorsaRiaScenarioFactory;
-import org.melvorix.games_list.domain.usecases.SaveCategoryIdUseCase;
-import org.melvorix.games_list.domain.usecases.SaveCategoryUseCase;
-import org.melvorix.games_list.domain.usecases.SaveFilterUseCase;
+import org.melvorix.games_list.domain.usecases.SaveCategoryIdUseCaseFactory;
+import org.melvorix.games_list.domain.usecases.SaveCategoryUseCaseFactory;
+import org.melvorix.games_list.domain.usecases.ServiceProviderFactory;
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoriteGameViewModel;
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoriteGameViewModelFactory;
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment;
@@ -104,7 +104,7 @@ public final class DaggerTorsaRiaComponent {
           depsParam::getPrivizaScreenLogger);
       this.torsaRiaViewModelFactory = TorsaRiaViewModelFactory.create(depsParam::getAppRouter,
           userInteractorProvider, torsaRiaAnalyticsProvider, depsParam::getPrivizaScreenLogger,
-          () -> new SaveCategoryUseCase(depsParam.getGameFilterState()), depsParam::isBalanceForPrilaFen,
+          () -> SaveCategoryUseCaseFactory.newInstance(depsParam.getGameFilterState()), depsParam::isBalanceForPrilaFen,
           depsParam::getErrorHandler, depsParam::getCoroutineDispatchers);
       this.torsaRiaFavoriteGameViewModelFactory = new TorsaRiaFavoriteGameViewModelFactory(
           depsParam::getGamesFlowProvider, () -> new DepositCallAnalytics(depsParam.getAnalyticsTracker()),
@@ -115,11 +115,11 @@ public final class DaggerTorsaRiaComponent {
           () -> new GetScreenLastBalanceUseCase(depsParam.getScreenBalanceInteractor()),
           depsParam::getGamesByIdsLoader, depsParam::getDurationProvider, depsParam::getScreenTracker);
       this.torsaRiaFilterViewModelFactory = TorsaRiaFilterViewModelFactory.create(depsParam::getProvidersLoader,
-          depsParam::getCoroutineDispatchers, () -> new GetMinMaxCoefficientUseCase(depsParam.getGameFilterState()),
-          () -> new GameSortTypeUseCase(depsParam.getGameFilterState()),
-          () -> new SaveFilterUseCase(depsParam.getGameFilterState()),
-          () -> new GetFilteredTorsaRiaPreviewCountScenario(depsParam.getCashBackGamesLoader()),
-          () -> new GetSavedCategoryUseCase(depsParam.getGameFilterState()), depsParam::getAppRouter,
+          depsParam::getCoroutineDispatchers, () -> GetMinMaxCoefficientUseCaseFactory.newInstance(depsParam.getGameFilterState()),
+          () -> ServiceProviderFactory.newInstance(depsParam.getGameFilterState()),
+          () -> CasinoPresentationKtFactory.newInstance(depsParam.getGameFilterState()),
+          () -> GetFilteredTorsaRiaPreviewCountScenarioFactory.newInstance(depsParam.getCashBackGamesLoader()),
+          () -> GetSavedCategoryUseCaseFactory.newInstance(depsParam.getGameFilterState()), depsParam::getAppRouter,
           depsParam::getErrorHandler, depsParam::getResourceProvider, depsParam::getPrivizaScreenLogger,
           torsaRiaAnalyticsProvider);
     }
@@ -127,16 +127,16 @@ public final class DaggerTorsaRiaComponent {
     private TorsaRiaAllGameWithFavoritesViewModel newAllGameWithFavoritesViewModel(SavedStateHandle handle) {
       return new TorsaRiaAllGameWithFavoritesViewModel(deps.getProvidersLoader(), deps.getGamesFlowProvider(),
           torsaRiaAnalyticsProvider.get(), new DepositCallAnalytics(deps.getAnalyticsTracker()),
-          userInteractorProvider.get(), new GetSavedCategoryUseCase(deps.getGameFilterState()),
-          new GetMinMaxCoefficientUseCase(deps.getGameFilterState()), deps.getCoroutineDispatchers(),
+          userInteractorProvider.get(), GetSavedCategoryUseCaseFactory.newInstance(deps.getGameFilterState()),
+          GetMinMaxCoefficientUseCaseFactory.newInstance(deps.getGameFilterState()), deps.getCoroutineDispatchers(),
           oneXGameViewModelDelegateProvider.get(), new SearchAnalytics(deps.getAnalyticsTracker()), deps.getAppRouter(),
           handle, deps.getErrorHandler(), deps.getBlockPaymentNavigator(), deps.getConnectionStateSource(),
           deps.getLottieConfigProvider(), new UpdateBalanceUseCase(deps.getScreenBalanceInteractor()),
           deps.getGamesByIdsLoader(), deps.getDurationProvider(),
           new GetScreenLastBalanceUseCase(deps.getScreenBalanceInteractor()),
-          new GamesAvailabilitySetter(deps.getTorsaRiaRepository()), new SaveCategoryIdUseCase(deps.getGameFilterState()),
+          new GamesAvailabilitySetter(deps.getTorsaRiaRepository()), SaveCategoryIdUseCaseFactory.newInstance(deps.getGameFilterState()),
           GetTorsaRiaScenarioFactory.newInstance(deps.getCashBackGamesLoader(),
-              new GetMinMaxCoefficientUseCase(deps.getGameFilterState()), new GameSortTypeUseCase(deps.getGameFilterState())), new ClearFilterUseCase(deps.getGameFilterState()),
+              GetMinMaxCoefficientUseCaseFactory.newInstance(deps.getGameFilterState()), ServiceProviderFactory.newInstance(deps.getGameFilterState())), ClearFilterUseCaseFactory.newInstance(deps.getGameFilterState()),
           deps.getPrivizaScreenLogger(), deps.getScreenTracker(), deps.getCasinoAnalytics());
     }
 

@@ -1,33 +1,33 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds CasinoPresentationKt from a CategoryFilterView. Whether it shares that instance with the
+ * Builds SaveFilterUseCase from a GameFilterState. Whether it shares that instance with the
  * filter use cases depends on the binding.
  */
-public final class CasinoPresentationKtFactory implements Factory<CasinoPresentationKt> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+public final class CasinoPresentationKtFactory implements Factory<SaveFilterUseCase> {
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public CasinoPresentationKtFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public CasinoPresentationKtFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
     @Override
-    public CasinoPresentationKt get() {
+    public SaveFilterUseCase get() {
         // Returns a new instance per call.
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static CasinoPresentationKtFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static CasinoPresentationKtFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new CasinoPresentationKtFactory(categoryFilterViewProvider2);
     }
 
-    public static CasinoPresentationKt newInstance(CategoryFilterView categoryFilterView) {
-        return new CasinoPresentationKt(categoryFilterView);
+    public static SaveFilterUseCase newInstance(GameFilterState categoryFilterView) {
+        return new SaveFilterUseCase(categoryFilterView);
     }
 }

@@ -1,33 +1,33 @@
 package org.melvorix.games_list.domain.usecases;
 
-import app.coefficients.CategoryFilterView;
+import org.melvorix.core.data.data_source.GameFilterState;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Wraps a CategoryFilterView in a ServiceProvider. GetTorsaRiaScenarioFactory requests this type
+ * Wraps a GameFilterState in a GameSortTypeUseCase. GetTorsaRiaScenarioFactory requests this type
  * through its settingsProvider.
  */
-public final class ServiceProviderFactory implements Factory<ServiceProvider> {
-    public final Provider<CategoryFilterView> categoryFilterViewProvider;
+public final class ServiceProviderFactory implements Factory<GameSortTypeUseCase> {
+    public final Provider<GameFilterState> categoryFilterViewProvider;
 
-    public ServiceProviderFactory(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public ServiceProviderFactory(Provider<GameFilterState> categoryFilterViewProvider2) {
         this.categoryFilterViewProvider = categoryFilterViewProvider2;
     }
 
     @Override
-    public ServiceProvider get() {
-        // Returns a new ServiceProvider on every call.
+    public GameSortTypeUseCase get() {
+        // Returns a new GameSortTypeUseCase on every call.
         return newInstance(this.categoryFilterViewProvider.get());
     }
 
-    public static ServiceProviderFactory create(Provider<CategoryFilterView> categoryFilterViewProvider2) {
+    public static ServiceProviderFactory create(Provider<GameFilterState> categoryFilterViewProvider2) {
         return new ServiceProviderFactory(categoryFilterViewProvider2);
     }
 
-    public static ServiceProvider newInstance(CategoryFilterView categoryFilterView) {
-        return new ServiceProvider(categoryFilterView);
+    public static GameSortTypeUseCase newInstance(GameFilterState categoryFilterView) {
+        return new GameSortTypeUseCase(categoryFilterView);
     }
 }
