@@ -126,6 +126,24 @@ class TorsaRiaFromMenuTest {
         assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
     }
 
+    /** The games' balance must be a primary one: a player on a bonus account is asked to switch first, then sees the list. */
+    @Test
+    fun aPlayerOnABonusAccountIsAskedForThePrimaryOneBeforeTheList() {
+        balances.put("Bearer $TOKEN", BalanceStandIn.Account(USER, 5.0, 3, "SPORT_BONUS", "Bonus", true))
+        CasinoFromStart.signIn(USER, TOKEN)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { dialogTexts(activity).isNotEmpty() }
+
+        assertTrue(dialogTexts(activity).contains(activity.getString(StringIds.unacceptable_account_description)))
+        assertTrue(CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) == null)
+
+        // Confirmed, the list opens.
+        val dialog = CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().single().dialog as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) != null)
+    }
+
     @Test
     fun withTheGamesTechnicalWorksOnEveryGameShowsItsTechnicalWorks() {
         val application = org.robolectric.RuntimeEnvironment.getApplication() as org.welvavan.app.ApplicationLoader
@@ -174,11 +192,13 @@ class TorsaRiaFromMenuTest {
     private fun gameCard(activity: FragmentActivity, name: String): View =
         gameCards(activity).single { CasinoHolderLayoutFgBinding.bind(it).tvGameName.text.toString() == name }
 
-    private fun dialogMessage(activity: FragmentActivity): String? =
-        CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().firstOrNull()?.let { dialog ->
-            dialog.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }
-                ?.firstOrNull { it == activity.getString(StringIds.game_not_available_now) }
+    private fun dialogTexts(activity: FragmentActivity): List<String> =
+        CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().flatMap { dialog ->
+            dialog.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }.orEmpty()
         }
+
+    private fun dialogMessage(activity: FragmentActivity): String? =
+        dialogTexts(activity).firstOrNull { it == activity.getString(StringIds.game_not_available_now) }
 
     private companion object {
         /** The country the geo stand-in places the app in (the start stores it). */
