@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
+import app.testserver.BalanceStandIn
+import app.testserver.ProfileStandIn
 import app.testserver.TorsaRiaStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import config.ApiConfig
@@ -17,10 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
+import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
+import org.melvorix.games_list.features.games.filter.TorsaRiaFilterFragment
 import org.melvorix.games_list.features.games.list.TorsaRiaAllGamesFragment
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
+import org.melvorix.web.presentation.game.WebGameFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
@@ -37,16 +42,20 @@ class TorsaRiaFromMenuTest {
         .category(1, "Slots")
         .category(2, "Cards")
         .game(10, "Lucky wheel", "LUCKY_WHEEL", listOf(1), false, listOf(COUNTRY))
-        .game(11, "Poker", null, listOf(2), false, listOf(COUNTRY))
+        .game(11, "Poker", null, listOf(2), false, listOf(COUNTRY, OTHER_COUNTRY))
         .game(12, "Dice", null, listOf(2), false, listOf(COUNTRY))
         .game(13, "Elsewhere", null, listOf(1), false, listOf(OTHER_COUNTRY))
         .status(12, "DISABLED")
 
-    /** The start's services, the games service answered by [games] (its routes ahead of the default one's). */
+    private val balances = BalanceStandIn().put("Bearer $TOKEN", BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false))
+    private val profiles = ProfileStandIn().put("Bearer $TOKEN", mapOf("userId" to "$USER", "currencyId" to "3"))
+
+    /** The start's services, the games, balance and profile services answered by [games], [balances] and [profiles] (ahead of the default ones). */
     private val backend = BackendStandIn.withDefaultServices().also {
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val mine = BackendStandIn().also { b -> games.register(b); balances.register(b); profiles.register(b) }
         @Suppress("UNCHECKED_CAST")
-        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(BackendStandIn().also(games::register)) as List<Any>)
+        (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
     }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -62,6 +71,23 @@ class TorsaRiaFromMenuTest {
         CasinoFromStart.textView(activity.window.decorView, "Cards")!!.performClick()
         CasinoFromStart.waitFor { shownGames(activity) == listOf("Poker", "Dice") }
         assertEquals(listOf("Poker", "Dice"), shownGames(activity))
+    }
+
+    @Test
+    fun theFiltersSortAppliesToTheList() {
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.filter))!!.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFilterFragment>(activity)?.isResumed == true }
+        val filter = FragmentOneXGamesFilterBinding.bind(CasinoFromStart.shown<TorsaRiaFilterFragment>(activity)!!.requireView())
+        filter.rgSort.check(R.id.rbByAlpha)
+        CasinoFromStart.idle(500)
+        filter.btnAction.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)?.isResumed == true }
+        networkUp(activity)
+        CasinoFromStart.waitFor { shownGames(activity) == listOf("Dice", "Lucky wheel", "Poker") }
+        assertEquals(listOf("Dice", "Lucky wheel", "Poker"), shownGames(activity))
     }
 
     @Test
@@ -86,6 +112,36 @@ class TorsaRiaFromMenuTest {
         gameCard(activity, "Poker").performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<LoginFragment>(activity) != null }
         assertTrue(CasinoFromStart.shown<LoginFragment>(activity) != null)
+    }
+
+    /** A signed-in player's list is of the app's default country (225): Poker is offered there too. */
+    @Test
+    fun aSignedInPlayersTapOpensTheGameOnTheWebGameScreen() {
+        CasinoFromStart.signIn(USER, TOKEN)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        gameCard(activity, "Poker").performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<WebGameFragment>(activity) != null }
+        assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
+    }
+
+    /** The games' balance must be a primary one: a player on a bonus account is asked to switch first, then sees the list. */
+    @Test
+    fun aPlayerOnABonusAccountIsAskedForThePrimaryOneBeforeTheList() {
+        balances.put("Bearer $TOKEN", BalanceStandIn.Account(USER, 5.0, 3, "SPORT_BONUS", "Bonus", true))
+        CasinoFromStart.signIn(USER, TOKEN)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { dialogTexts(activity).isNotEmpty() }
+
+        assertTrue(dialogTexts(activity).contains(activity.getString(StringIds.unacceptable_account_description)))
+        assertTrue(CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) == null)
+
+        // Confirmed, the list opens.
+        val dialog = CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().single().dialog as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity) != null)
     }
 
     @Test
@@ -136,16 +192,21 @@ class TorsaRiaFromMenuTest {
     private fun gameCard(activity: FragmentActivity, name: String): View =
         gameCards(activity).single { CasinoHolderLayoutFgBinding.bind(it).tvGameName.text.toString() == name }
 
-    private fun dialogMessage(activity: FragmentActivity): String? =
-        CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().firstOrNull()?.let { dialog ->
-            dialog.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }
-                ?.firstOrNull { it == activity.getString(StringIds.game_not_available_now) }
+    private fun dialogTexts(activity: FragmentActivity): List<String> =
+        CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().flatMap { dialog ->
+            dialog.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }.orEmpty()
         }
+
+    private fun dialogMessage(activity: FragmentActivity): String? =
+        dialogTexts(activity).firstOrNull { it == activity.getString(StringIds.game_not_available_now) }
 
     private companion object {
         /** The country the geo stand-in places the app in (the start stores it). */
         const val COUNTRY = 1
 
         const val OTHER_COUNTRY = 225
+
+        const val USER = 7L
+        const val TOKEN = "games-token"
     }
 }
