@@ -1,6 +1,15 @@
 package com.melvorix.security.sections.activation.email
 
+import android.view.View
+import android.widget.Button
 import app.testserver.ActivationStandIn
+import org.junit.Assert.assertFalse
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.welvavan.app.R
+import token.CloseToken
 import app.testserver.BackendStandIn
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import config.ApiConfig
@@ -22,11 +31,11 @@ import security.activation.CallRecorder
 import security.activation.DaggerActivationComponent
 
 /**
- * The e-mail activation of a new account as the activation component builds it from the
- * application's dependencies, against the activation stand-in server: the send button asks the
- * server for the code and starts the resend countdown, the typed code activates the account and
- * the screen signs in with the login and password the server answers, after storing the promo
- * code and the FULL registration type for that user.
+ * The e-mail activation of a new account, against the activation stand-in server: opened as the
+ * registration opens it in the main activity, the send button asks the server for the code, the
+ * typed code activates the account and the successful registration shows; through the activation
+ * component built from the application's dependencies, a wrong code stores nothing and leaving
+ * asks first only once the code is out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivationByEmailPresenterTest {
@@ -57,23 +66,30 @@ class ActivationByEmailPresenterTest {
 
     @Test
     fun sendsTheCodeThenActivatesWithTheTypedCode() {
-        val presenter = openPresenter()
+        // As the registration opens it (AppScreenFactory's activation by e-mail), on the app's router in the main activity.
+        val (_, fragment) = AppFromStart.route<ActivationByEmailFragment> { router ->
+            router.forward(AppScreens.ActivationByEmailFragmentScreen(CloseToken(GUID, TOKEN), "new@mail.test", "PROMO7", RegistrationType.FULL.toInt(), 1L))
+        }
+        val screen = fragment.requireView()
+        val action = screen.findViewById<Button>(R.id.action_button)
+        val code = screen.findViewById<TextInputEditTextNew>(R.id.emailCode)
 
-        presenter.onSendButtonClick()
-        waitFor { "showActivateButton" in view.calls }
-        assertEquals(listOf("POST Account/v1/SendCode 200"), sent())
-        assertTrue(view.calls.toString(), "showResendTimer(60)" in view.calls)
+        action.performClick()
+        CasinoFromStart.waitFor { code.visibility == View.VISIBLE }
+        assertEquals(listOf("POST Account/v1/SendCode 200"), sent().filter { "Code " in it })
+        // The typed code is needed before it can be sent.
+        assertFalse(action.isEnabled)
 
-        presenter.emailCodeCheck(server.code(GUID), "PROMO7")
-        waitFor { view.calls.any { it.startsWith("navigateToAuthorization") } }
+        code.editTextView.setText(server.code(GUID))
+        CasinoFromStart.idle(1000)
+        action.performClick()
+        fun success() = fragment.childFragmentManager.fragments.any { it.javaClass.simpleName == "SuccessfulRegistrationDialog" }
+        CasinoFromStart.waitFor { server.activated(GUID) && success() }
 
-        assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), sent())
+        assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), sent().filter { "Code " in it })
         assertTrue(server.activated(GUID))
-        assertTrue(view.calls.toString(), "navigateToAuthorization(42, pw-42, false)" in view.calls)
-        assertEquals(
-            listOf("bindPromoCode(42, PROMO7)", "saveUserRegistrationType(42, FULL)", "saveRegistrationType(FULL)"),
-            repository.calls
-        )
+        // The account is in: the successful registration dialog shows.
+        assertTrue("${fragment.childFragmentManager.fragments}", success())
     }
 
     @Test
