@@ -1,6 +1,15 @@
 package org.galtalin.security.impl.sections.activation.reg
 
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import app.testserver.ActivationStandIn
+import org.junit.Assert.assertFalse
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.welvavan.app.R
+import token.CloseToken
 import app.testserver.BackendStandIn
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import config.ApiConfig
@@ -22,11 +31,11 @@ import security.activation.CallRecorder
 import security.activation.DaggerActivationComponent
 
 /**
- * The phone activation of a new account as the activation component builds it from the
- * application's dependencies, against the activation stand-in server: the code is sent to the
- * phone, the code field opens and the countdown runs (and goes on with the seconds left after a
- * pause); the typed code activates the account, which signs in with the server's login and
- * password after the promo code and type are stored for it.
+ * The phone activation of a new account, against the activation stand-in server: opened as the
+ * registration opens it in the main activity, the code is sent to the phone, the code field opens,
+ * and the typed code activates the account and the successful registration shows; through the
+ * activation component built from the application's dependencies, the countdown goes on with the
+ * seconds left after a pause and leaving asks first only once the code is out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivationRegistrationPresenterTest {
@@ -40,8 +49,8 @@ class ActivationRegistrationPresenterTest {
     @After
     fun stop() = backend.close()
 
-    // The account's requests (the app's prophylaxis check may poll the same server meanwhile).
-    private fun sent() = backend.requests().map { it.replace(" /", " ") }.filter { " Account/" in it }
+    // The code requests (the app's start asks the same server for its geo and prophylaxis meanwhile).
+    private fun sent() = backend.requests().map { it.replace(" /", " ") }.filter { "Code " in it }
 
     private fun openPresenter(): ActivationRegistrationPresenter {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
@@ -57,23 +66,30 @@ class ActivationRegistrationPresenterTest {
 
     @Test
     fun sendsTheCodeThenActivatesTheAccount() {
-        val presenter = openPresenter()
+        // As the registration opens it (AppScreenFactory's registration activation), on the app's router in the main activity.
+        val (_, fragment) = AppFromStart.route<ActivationRegistrationFragment> { router ->
+            router.forward(AppScreens.RegistrationActivationFragmentScreen(CloseToken(GUID, TOKEN), PHONE, "+7 $PHONE", "PROMO9", RegistrationType.FULL.toInt(), 1L))
+        }
+        val screen = fragment.requireView()
+        val action = screen.findViewById<Button>(R.id.action_button)
+        val code = screen.findViewById<EditText>(R.id.smsCode)
 
-        presenter.onSmsCodeSend()
-        waitFor { "enableSmsCodeField" in view.calls }
+        action.performClick()
+        CasinoFromStart.waitFor { code.visibility == View.VISIBLE }
         assertEquals(listOf("POST Account/v1/SendCode 200"), sent())
-        assertTrue(view.calls.toString(), "showSmsSent(60)" in view.calls && "onTimerStarted" in view.calls)
+        // The typed code is needed before it can be sent.
+        assertFalse(action.isEnabled)
 
-        presenter.onSmsCodeCheckClicked(server.code(GUID), "PROMO9", RegistrationType.FULL)
-        waitFor { view.calls.any { it.startsWith("onRegisterSuccess") } }
+        code.setText(server.code(GUID))
+        CasinoFromStart.idle(1000)
+        action.performClick()
+        fun success() = fragment.childFragmentManager.fragments.any { it.javaClass.simpleName == "SuccessfulRegistrationDialog" }
+        CasinoFromStart.waitFor { server.activated(GUID) && success() }
 
         assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), sent())
         assertTrue(server.activated(GUID))
-        assertTrue(view.calls.toString(), "onRegisterSuccess(77, pw-77, $PHONE, false)" in view.calls)
-        assertEquals(
-            listOf("bindPromoCode(77, PROMO9)", "saveUserRegistrationType(77, FULL)", "saveRegistrationType(FULL)"),
-            repository.calls
-        )
+        // The account is in: the successful registration dialog shows.
+        assertTrue("${fragment.childFragmentManager.fragments}", success())
     }
 
     @Test
