@@ -1,47 +1,60 @@
 package org.galtalin.security.impl.sections.phone.dialogs
 
-import android.app.Application
 import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
-import java.util.concurrent.TimeUnit
+import app.testserver.BackendStandIn
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
 import org.welvavan.app.R
 
 /**
- * The phone change help: shown once however often it is asked for, not cancellable, and its
- * positive button answers POSITIVE under the caller's key.
+ * The phone change help as the SMS activation shows it (its "can't get the code" link), in the
+ * screen opened on the app's router in the main activity: shown once however often the link is
+ * tapped, not cancellable, and its positive button opens the consultant chat.
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhoneChangeHelpDialogTest {
 
+    private val backend = BackendStandIn.withDefaultServices().start(0).also { config.ApiConfig.baseUrl = it.baseUrl() }
+
+    @After
+    fun stop() = backend.close()
+
     @Test
-    fun shownOnceAndAnswersPositiveUnderItsKey() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fm = activity.supportFragmentManager
-        var positive = false
-        fm.setFragmentResultListener("PHONE_HELP", activity) { _, bundle -> positive = bundle.getBoolean("POSITIVE") }
+    fun shownOnceAndItsPositiveButtonLeavesTheActivation() {
+        CasinoFromStart.signIn(7, "tok")
+        // As the personal data's phone activation opens it (AppScreenFactory2's activationBySmsScreen).
+        val (activity, fragment) = AppFromStart.route<ActivationBySmsFragment> { router ->
+            router.forward(AppScreens.ActivationBySmsFragmentScreen(phone = "+77001234567", type = 0, time = 0))
+        }
+        // The presenter's command that offers the link.
+        fragment.showCantGetSmsCodeButton()
+        val link = fragment.requireView().findViewById<View>(R.id.tvCantGetCode)
+        assertEquals(View.VISIBLE, link.visibility)
 
         repeat(2) {
-            PhoneChangeHelpDialog.show(fm, "PHONE_HELP", "Change phone", "Ask support", "Write", "Later")
-            fm.executePendingTransactions()
+            link.performClick()
+            fragment.childFragmentManager.executePendingTransactions()
         }
+        val fm = fragment.childFragmentManager
         assertEquals(1, fm.fragments.count { it is PhoneChangeHelpDialog })
         val help = fm.findFragmentByTag(PhoneChangeHelpDialog.TAG) as PhoneChangeHelpDialog
         assertFalse(help.isCancelable)
 
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        CasinoFromStart.idle(1000)
         (help.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        assertTrue(positive)
+        fun chat() = CasinoFromStart.fragments(activity).filter { it.isResumed }.map { it.javaClass.name }
+        CasinoFromStart.waitFor { chat().any { "belvedor" in it.lowercase() } }
+        // The consultant chat (BelveDorScreen) is open over the activation.
+        assertTrue(chat().toString(), chat().any { "belvedor" in it.lowercase() } && !fragment.isResumed)
     }
 }
