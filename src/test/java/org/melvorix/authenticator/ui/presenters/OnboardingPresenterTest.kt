@@ -46,6 +46,16 @@ class OnboardingPresenterTest {
 
     private class NamedScreen(val name: String) : Screen
 
+    /** Held here: Moxy's view state keeps its views only weakly, so a collected view would miss the commands. */
+    private val view = object : OnboardingView {
+        override fun hideContentGroup() = Unit
+        override fun showProgress(show: Boolean) = Unit
+        override fun showPhoneBindingDialog() {
+            phoneBindingAsked++
+        }
+        override fun onError(throwable: Throwable) = throw throwable
+    }
+
     private val presenter = OnboardingPresenter(
         AuthenticatorStateGateway(
             only<AuthenticatorRepository> { name, _ -> if (name == "clearAuthenticator") Completable.fromAction { resets++ } else null },
@@ -63,16 +73,7 @@ class OnboardingPresenterTest {
             }
         },
         app.errorHandler(),
-    ).also {
-        it.attachView(object : OnboardingView {
-            override fun hideContentGroup() = Unit
-            override fun showProgress(show: Boolean) = Unit
-            override fun showPhoneBindingDialog() {
-                phoneBindingAsked++
-            }
-            override fun onError(throwable: Throwable) = throw throwable
-        })
-    }
+    ).also { it.attachView(view) }
 
     private fun profile(json: String) = ProfileInfo(Gson().fromJson(json, ErrorData::class.java))
 
