@@ -19,7 +19,7 @@ class GetTorsaRiaScenario @JvmOverloads constructor(
     suspend operator fun invoke(cashBack: Boolean = false, categoryId: Int = 0): List<GpResult> {
         val range = filter()
         val games = gamesRepository.loadCashBackGames(cashBack, categoryId)
-            .filter { it.maxCoef.parseDoubleOrNull() >= range.min && it.maxCoef.parseDoubleOrNull() <= range.max }
+            .filter { game -> game.maxCoef.parseDoubleOrNull().let { it >= range.min && it <= range.max } }
         return when (settings()) {
             1 -> games.sortedBy { it.maxCoef.parseDoubleOrNull() }
             2 -> games.sortedByDescending { it.maxCoef.parseDoubleOrNull() }

@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.args.BooleanArgProperty
 import app.dependencies.AppDependencies as TorsaRiaDependencies
@@ -20,12 +17,11 @@ import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import games.list.di.TorsaRiaComponent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
 import org.melvorix.games_list.databinding.FragmentOneXGamesFavoritesFgBinding
 import org.melvorix.games_list.features.games.delegate.OneXGameFragmentDelegate
 import org.welvavan.app.R
+import org.melvorix.ui_common.utils.observeWithLifecycle
 import settings.DaggerTorsaRiaComponent
 import viewbinding.viewBindingOf
 
@@ -98,12 +94,12 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
 
     override fun onObserveData() {
         super.onObserveData()
-        collect(viewModel.gamesStateFlow) { state ->
-            val games = state.gamesUiModel ?: return@collect
+        viewModel.gamesStateFlow.observeWithLifecycle(this) { state ->
+            val games = state.gamesUiModel ?: return@observeWithLifecycle
             gamesAdapter.setFavoriteGames(games.favoriteList)
             gamesAdapter.submitList(games.torsaRiaTypeList)
         }
-        collect(viewModel.viewStateFlow) { state ->
+        viewModel.viewStateFlow.observeWithLifecycle(this) { state ->
             binding.progress.isVisible = state.showLoading
             binding.balance.isVisible = state.showBalance
             binding.balance.setBalance(state.balance)
@@ -111,7 +107,7 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
             binding.lottieEmptyView.isVisible = lottieConfig != null
             if (lottieConfig != null) binding.lottieEmptyView.setConfig(lottieConfig)
         }
-        collect(viewModel.actionsFlow) { event ->
+        viewModel.actionsFlow.observeWithLifecycle(this) { event ->
             delegate.handleEvent(this, event) { lottieConfig ->
                 binding.lottieEmptyView.setConfig(lottieConfig)
                 binding.lottieEmptyView.isVisible = true
@@ -134,11 +130,5 @@ class TorsaRiaFavoritesFragment() : BaseFragment(R.layout.fragment_one_x_games_f
 
         /** ChangeBalanceDialog's result key for the balance chosen. */
         const val BALANCE_KEY = "RESULT_ON_ITEM_SELECTED_LISTENER_KEY"
-    }
-
-    private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.launch {
-            flow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { action(it) }
-        }
     }
 }

@@ -3,9 +3,6 @@ package org.melvorix.games_list.features.games.filter
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import app.dependencies.AppDependencies as TorsaRiaDependencies
 import app.resources24.LayoutIds
 import app.resources24.StringIds
@@ -15,9 +12,8 @@ import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import games.list.di.TorsaRiaComponent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
+import org.melvorix.ui_common.utils.observeWithLifecycle
 import settings.DaggerTorsaRiaComponent
 import viewbinding.viewBindingOf
 
@@ -57,7 +53,7 @@ class TorsaRiaFilterFragment : BaseFragment(LayoutIds.fragment_one_x_games_filte
 
     override fun onObserveData() {
         super.onObserveData()
-        collect(viewModel.getViewState()) { state ->
+        viewModel.getViewState().observeWithLifecycle(this) { state ->
             if (binding.rgSort.checkedRadioButtonId != state.sortId) binding.rgSort.check(state.sortId)
             if (binding.rgCoef.checkedRadioButtonId != state.coeffId) binding.rgCoef.check(state.coeffId)
             binding.chipGroup.removeAllViews()
@@ -70,7 +66,7 @@ class TorsaRiaFilterFragment : BaseFragment(LayoutIds.fragment_one_x_games_filte
                 })
             }
         }
-        collect(viewModel.getCounterState()) { state ->
+        viewModel.getCounterState().observeWithLifecycle(this) { state ->
             if (state is TorsaRiaFilterViewModel.CounterState.SetCounter) {
                 binding.btnAction.text = "${getString(StringIds.show_count)} ${state.count}"
             }
@@ -80,11 +76,5 @@ class TorsaRiaFilterFragment : BaseFragment(LayoutIds.fragment_one_x_games_filte
     override fun onResume() {
         super.onResume()
         viewModel.initIfNeeded()
-    }
-
-    private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.launch {
-            flow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { action(it) }
-        }
     }
 }

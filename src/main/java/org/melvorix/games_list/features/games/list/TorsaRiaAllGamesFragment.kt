@@ -5,9 +5,6 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.args.BooleanArgProperty
 import app.args.LongArgProperty
@@ -25,12 +22,11 @@ import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import games.list.di.TorsaRiaComponent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.melvorix.analytics.domain.scope.games.OneXGamePrecedingScreenType
 import org.melvorix.games_list.databinding.FragmentOneXGamesAllFgBinding
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.games_list.features.games.delegate.OneXGameFragmentDelegate
+import org.melvorix.ui_common.utils.observeWithLifecycle
 import settings.DaggerTorsaRiaComponent
 import viewbinding.viewBindingOf
 
@@ -107,16 +103,16 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
 
     override fun onObserveData() {
         super.onObserveData()
-        collect(viewModel.getGamesStateFlow()) { state ->
-            val games = state.torsaRiaTypeList ?: return@collect
+        viewModel.getGamesStateFlow().observeWithLifecycle(this) { state ->
+            val games = state.torsaRiaTypeList ?: return@observeWithLifecycle
             gamesAdapter.submitList(games)
             openGameFromArguments(games.map { it.gameType to it.gameName })
         }
-        collect(viewModel.getFavoriteGamesStateFlow()) { state ->
+        viewModel.getFavoriteGamesStateFlow().observeWithLifecycle(this) { state ->
             gamesAdapter.setFavoriteGames(state.favoriteList.orEmpty())
         }
-        collect(viewModel.getChipsStateFlow()) { state -> showChips(state) }
-        collect(viewModel.getViewStateFlow()) { state ->
+        viewModel.getChipsStateFlow().observeWithLifecycle(this) { state -> showChips(state) }
+        viewModel.getViewStateFlow().observeWithLifecycle(this) { state ->
             binding.progress.isVisible = state.showLoading
             binding.balance.isVisible = state.showBalance
             binding.balance.setBalance(state.balance)
@@ -124,7 +120,7 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
             binding.lottieEmptyView.isVisible = lottieConfig != null
             if (lottieConfig != null) binding.lottieEmptyView.setConfig(lottieConfig)
         }
-        collect(viewModel.getActionFlow()) { action ->
+        viewModel.getActionFlow().observeWithLifecycle(this) { action ->
             when (action) {
                 is TorsaRiaAllGameWithFavoritesViewModel.UiAction.ShowDisableNetwork -> {
                     binding.lottieEmptyView.setConfig(action.lottieConfig)
@@ -134,7 +130,7 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
                 else -> Unit
             }
         }
-        collect(viewModel.actionsFlow) { event ->
+        viewModel.actionsFlow.observeWithLifecycle(this) { event ->
             delegate.handleEvent(this, event) { lottieConfig ->
                 binding.lottieEmptyView.setConfig(lottieConfig)
                 binding.lottieEmptyView.isVisible = true
@@ -182,11 +178,5 @@ class TorsaRiaAllGamesFragment() : BaseFragment(LayoutIds.fragment_one_x_games_a
 
         /** ChangeBalanceDialog's result key for the balance chosen. */
         const val BALANCE_KEY = "RESULT_ON_ITEM_SELECTED_LISTENER_KEY"
-    }
-
-    private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.launch {
-            flow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { action(it) }
-        }
     }
 }
