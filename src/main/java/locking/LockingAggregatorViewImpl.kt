@@ -9,6 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.melvorix.blocking.GeoBlockedDialog
 import com.melvorix.onexuser.data.user.model.GeoState
 import java.lang.ref.WeakReference
+import org.melvorix.lock.fragments.BaseLockDialog
 import org.melvorix.lock.fragments.CheckConnectionFSDialog
 import org.melvorix.lock.fragments.RulesConfirmationFSDialog
 import org.melvorix.lock.fragments.TimeAlertFSDialog
@@ -140,32 +141,25 @@ class LockingAggregatorViewImpl : LockingAggregatorView {
      * Without force the user may go on unauthorized (the dialog keeps its reject button); a forced
      * lock leaves only signing in again.
      */
-    override fun lock(force: Boolean) {
-        val fragmentManager = activity?.supportFragmentManager ?: return
-        if (unauthorizeDialog != null) return
-        unauthorizeDialog = UnauthorizeFSDialog.newInstance(needRejectButton = !force)
-            .also { it.showDialog(fragmentManager) { unauthorizeDialog = null } }
-    }
+    override fun lock(force: Boolean) =
+        showOnce(UnauthorizeFSDialog::class.java) { UnauthorizeFSDialog.newInstance(needRejectButton = !force) }
 
-    override fun showRules() {
-        val fragmentManager = activity?.supportFragmentManager ?: return
-        if (rulesDialog != null) return
-        rulesDialog = RulesConfirmationFSDialog().also { it.showDialog(fragmentManager) { rulesDialog = null } }
-    }
+    override fun showRules() = showOnce(RulesConfirmationFSDialog::class.java) { RulesConfirmationFSDialog() }
 
-    override fun showSessionWarning() {
-        val fragmentManager = activity?.supportFragmentManager ?: return
-        if (warningDialog != null) return
-        warningDialog = TimeAlertFSDialog().also { it.showDialog(fragmentManager) { warningDialog = null } }
-    }
+    override fun showSessionWarning() = showOnce(TimeAlertFSDialog::class.java) { TimeAlertFSDialog() }
 
     /**
-     * The lock dialogs up now: each failing request reports its error, and one dialog is shown
-     * until it closes (its end action clears the field), as the other version's DialogManager does.
+     * The lock dialogs up now, by class: each failing request reports its error, and one dialog of
+     * a kind is shown until it closes (its end action takes it off), as the other version's
+     * DialogManager does.
      */
-    private var unauthorizeDialog: UnauthorizeFSDialog? = null
-    private var rulesDialog: RulesConfirmationFSDialog? = null
-    private var warningDialog: TimeAlertFSDialog? = null
+    private val lockDialogsUp = mutableSetOf<Class<out BaseLockDialog>>()
+
+    private fun showOnce(type: Class<out BaseLockDialog>, dialog: () -> BaseLockDialog) {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        if (!lockDialogsUp.add(type)) return
+        dialog().showDialog(fragmentManager) { lockDialogsUp.remove(type) }
+    }
 
     private companion object {
         /** BaseLockDialog.showDialog adds a dialog under its class's simple name. */
