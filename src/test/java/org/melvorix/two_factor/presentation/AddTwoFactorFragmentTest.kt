@@ -173,8 +173,11 @@ class AddTwoFactorFragmentTest {
 
         val bitmap = (dialog.findViewById<android.widget.ImageView>(R.id.image_qr_code).drawable as android.graphics.drawable.BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        // Read as the drawn code it is (PURE_BARCODE): the finder-pattern search misreads about one
+        // generated code in 150, and the issued key differs each run.
         val read = com.google.zxing.qrcode.QRCodeReader().decode(
-            com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+            com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels))),
+            mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true),
         ).text
         assertTrue(read, read.startsWith("otpauth://totp/ann?secret="))
     }
