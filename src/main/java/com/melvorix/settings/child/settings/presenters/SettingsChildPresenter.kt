@@ -13,11 +13,13 @@ import app.geoip.GeoIp
 import app.registration.domain.GeoRegistrationRepository
 import app.rx.applySchedulersObservable
 import app.rx.applySchedulersSingle
+import app.rx.doOnFinallySingle
 import app.settings.di.SettingsPreferences
 import app.settings2.OfficeInteractor
 import app.settings5.DeviceInfo
 import app.util.Logger
 import casino.gifts.feature.GiftsFeatureDependencies
+import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.NonSyraVanChecker
@@ -377,13 +379,16 @@ class SettingsChildPresenter(
         router.forward(settingsScreenProvider.createSecurityScreen())
     }
 
-    /** A scanned code is confirmed on the QR screen with the signed-in user's token. */
+    /**
+     * A scanned code confirms the sign-in it shows, sent with this session's refresh token; the
+     * server's refusal is shown as the QR error.
+     */
     fun onQrScanned(code: String) {
-        router.forward(
-            settingsScreenProvider.createConfirmQrScreen(
-                code, userPreferences.getAccessToken(), "", "", { checkAuth() }, { errorAfterQuestion(it) }
-            )
-        )
+        settingsPreferences.refreshSession(code, userPreferences.getRefreshToken(), settingsPreferences.getLanguage())
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe({}, { (it as? ServerException)?.let { e -> viewState.showQrError(e.message) } ?: handleError(it) })
+            .disposeOnDestroy()
     }
 
     fun errorAfterQuestion(throwable: Throwable?) {
