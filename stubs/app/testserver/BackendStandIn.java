@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public final class BackendStandIn implements AutoCloseable {
 
-    /** Answers one request. */
+    /** Answers one request; null leaves it to the routes registered after this one. */
     public interface Handler {
         Reply handle(Request request);
     }
@@ -226,8 +226,9 @@ public final class BackendStandIn implements AutoCloseable {
         new CashbackChoiceStandIn().register(backend);
         new BalanceStandIn().register(backend);
         new QrAuthStandIn().register(backend);
-        new PasswordRestoreStandIn().register(backend);
         CaptchaStandIn captcha = new CaptchaStandIn();
+        new EmailBindStandIn(captcha).register(backend);
+        new PasswordRestoreStandIn().register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
@@ -315,7 +316,8 @@ public final class BackendStandIn implements AutoCloseable {
             } catch (RuntimeException e) {
                 reply = Reply.error(request, 500, String.valueOf(e.getMessage()));
             }
-            break;
+            // A handler answering null leaves the request to the routes after it.
+            if (reply != null) break;
         }
         if (reply == null) reply = Reply.error(null, 404, "No stand-in for " + method + " " + path);
         log.add(method + " " + path + " " + reply.status);

@@ -1,0 +1,69 @@
+package org.galtalin.security.impl.sections.email
+
+import android.view.View
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import app.navigation2.SettingsScreensWiring
+import app.personal.screen.PersonalDataScreen
+import app.testserver.CaptchaStandIn
+import app.testserver.EmailBindStandIn
+import app.testserver.ProfileStandIn
+import org.galtalin.security.impl.sections.email.bind.EmailBindFragment
+import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment
+import org.galtalin.security.impl.sections.email.send_code.EmailSendCodeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.personal.PersonalDataFragment
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
+import org.robolectric.RobolectricTestRunner
+import org.welvavan.app.R
+
+/**
+ * Binding an e-mail as the personal data screen offers it to an account with none (on the app's
+ * router in the main activity): the address entered, its confirmation sends it behind a solved
+ * captcha, and the code the server sent to it binds it to the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmailBindFromStartTest {
+
+    private val captcha = CaptchaStandIn()
+    private val emails = EmailBindStandIn(captcha)
+    private val profiles = ProfileStandIn()
+    private val backend = CasinoFromStart.startBackend({ captcha.register(it); emails.register(it); profiles.register(it) })
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun theAddressIsBoundByTheCodeSentToIt() {
+        val app = SettingsScreensWiring.signedInApp()
+        profiles.put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "phone" to "+77001234567", "activationType" to "PHONE", "countryId" to "1"))
+        val (activity, personal) = AppFromStart.route<PersonalDataFragment> { it.forward(PersonalDataScreen()) }
+        SettingsScreensWiring.networkUp(app)
+        fun shown(type: Class<out Fragment>) = CasinoFromStart.fragments(activity).firstOrNull { type.isInstance(it) && it.isResumed }?.requireView()
+        fun next(from: View, to: Class<out Fragment>): View {
+            CasinoFromStart.idle(1000)
+            from.findViewById<Button>(R.id.action_button)!!.performClick()
+            SettingsScreensWiring.settle { shown(to) != null }
+            return shown(to)!!
+        }
+        SettingsScreensWiring.settle { personal.requireView().findViewById<View>(R.id.tv_email_action)!!.isShown }
+        CasinoFromStart.idle(1000)
+        personal.requireView().findViewById<View>(R.id.tv_email_action)!!.performClick()
+        SettingsScreensWiring.settle { shown(EmailBindFragment::class.java) != null }
+
+        val bind = shown(EmailBindFragment::class.java)!!
+        bind.findViewById<TextInputEditTextNew>(R.id.emailField)!!.setText("ann@example.org")
+        val confirm = next(bind, EmailConfirmBindFragment::class.java)
+        val code = next(confirm, EmailSendCodeFragment::class.java)
+        code.findViewById<TextInputEditTextNew>(R.id.codeInput)!!.editTextView.setText(emails.code("ann@example.org"))
+        code.findViewById<Button>(R.id.action_button)!!.performClick()
+        SettingsScreensWiring.settle { emails.email("Bearer tok") != null }
+
+        assertEquals("${backend.requests()}", "ann@example.org", emails.email("Bearer tok"))
+    }
+}
