@@ -3022,12 +3022,21 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public app.updates.ConfigLoader getRegistrationApi() {
-      return notInBuild("ConfigLoader");
+      tasks.TaskTimer preferences = new org.melvorix.daily_tasks.data.repository.DailyTasksPreferencesImpl(
+          publicPreferencesWrapperProvider.get());
+      return new org.melvorix.daily_tasks.domain.scenario.GetActiveDailyTaskScenarioImpl(
+          new usecases.SetDailyTaskFinishNotificationTimeUseCase(preferences),
+          new usecases.GetDailyTaskFinishNotificationTimeUseCase(preferences), newTokenRefresher(),
+          screenBalanceInteractorProvider.get(), new usecases.GetActiveTasksUseCase(tasks()));
     }
 
     @Override
     public app.updates.CheckEnabled getSportApi() {
-      return notInBuild("CheckEnabled (CheckAvailableTaskScenarioImpl)");
+      tasks.TaskTimer preferences = new org.melvorix.daily_tasks.data.repository.DailyTasksPreferencesImpl(
+          publicPreferencesWrapperProvider.get());
+      return new org.melvorix.daily_tasks.domain.scenario.CheckAvailableTaskScenarioImpl(
+          new usecases.GetAvailableTasksUseCase(tasks()), new usecases.GetDailyTaskNotificationTimeUseCase(preferences),
+          new usecases.AuthorizeViewBinding(preferences), newTokenRefresher(), screenBalanceInteractorProvider.get());
     }
 
     /** Run after a logout: the signed-out user's tasks are dropped. */

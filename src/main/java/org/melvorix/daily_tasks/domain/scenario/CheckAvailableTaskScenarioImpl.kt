@@ -5,8 +5,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.rx2.await
-import models.DailyTask
+import app.dailytasks.model.DailyTask
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
 import usecases.AuthorizeViewBinding
 import usecases.GetAvailableTasksUseCase
@@ -19,7 +18,7 @@ class CheckAvailableTaskScenarioImpl(
     private val tokenRefresher: TokenRefresher,
     private val screenBalanceInteractor: ScreenBalanceInteractor,
 ) : CheckEnabled {
-    override suspend fun check(): Boolean {
+    override suspend fun invoke(): Boolean {
         // Notify at most once a day
         if (System.currentTimeMillis() - getDailyTaskNotificationTimeUseCase.getTime()
             <= TimeUnit.DAYS.toMillis(1)
@@ -28,8 +27,9 @@ class CheckAvailableTaskScenarioImpl(
         }
 
         val availableTasks = getAvailableTasks()
-        // Only tasks that are available and still have status NONE count as a reason to notify.
-        val hasAvailableTask = availableTasks.any { it.isAvailable && it.status == TaskStatus.NONE }
+        // Only tasks that still have status NONE count as a reason to notify (every task counts as
+        // available: the task model has no such flag).
+        val hasAvailableTask = availableTasks.any { it.status == TaskStatus.NONE }
 
         if (hasAvailableTask) {
             // The time is stored only when a task is found, so a check that finds none leaves the
@@ -44,8 +44,7 @@ class CheckAvailableTaskScenarioImpl(
         // The request sends the casino balance id along with the token, and awaits one balance
         // value per call.
         return tokenRefresher.requestWithToken { token ->
-            val balance = screenBalanceInteractor.observeBalance(BalanceType.CASINO, false)
-                .await()
+            val balance = screenBalanceInteractor.getBalanceByType(BalanceType.CASINO, false)
             getAvailableTasksUseCase(token, balance.id)
         }
     }

@@ -3,10 +3,9 @@ package org.melvorix.daily_tasks.domain.scenario
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import com.melvorix.onexuser.domain.managers.TokenRefresher
-import kotlinx.coroutines.rx2.await
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
-import models.DailyTask
-import scenarios.GetActiveDailyTaskScenario
+import app.dailytasks.model.DailyTask
+import app.updates.ConfigLoader
 import usecases.GetActiveTasksUseCase
 import usecases.GetDailyTaskFinishNotificationTimeUseCase
 import usecases.SetDailyTaskFinishNotificationTimeUseCase
@@ -18,7 +17,7 @@ class GetActiveDailyTaskScenarioImpl(
     private val tokenRefresher: TokenRefresher,
     private val screenBalanceInteractor: ScreenBalanceInteractor,
     private val getActiveTasksUseCase: GetActiveTasksUseCase
-) : GetActiveDailyTaskScenario {
+) : ConfigLoader {
 
     /**
      * Returns null without a network call while the stored finish-notification time is under 24
@@ -28,8 +27,9 @@ class GetActiveDailyTaskScenarioImpl(
         // Tasks are looked up at most once a day after the last finish notification
         if (System.currentTimeMillis() - getDailyTaskFinishNotificationTimeUseCase() > DB24H) {
             val tasks = getActiveTasks()
+            // Every task counts as enabled (the task model has no such flag).
             val activeTask =
-                tasks.firstOrNull { task -> task.isEnabled && task.status == TaskStatus.ACTIVE }
+                tasks.firstOrNull { task -> task.status == TaskStatus.ACTIVE }
             if (activeTask != null) {
                 // The time is stamped only when an active task is found, so an empty result lets
                 // the next call query again.
@@ -45,7 +45,7 @@ class GetActiveDailyTaskScenarioImpl(
         // token.
         return tokenRefresher.requestWithToken { token ->
             val screenBalance =
-                screenBalanceInteractor.getBalance(BalanceType.CASINO, false).await()
+                screenBalanceInteractor.getBalanceByType(BalanceType.CASINO, false)
             getActiveTasksUseCase(token, screenBalance.id)
         }
     }
