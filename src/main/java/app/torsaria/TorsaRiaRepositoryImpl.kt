@@ -190,7 +190,7 @@ class TorsaRiaRepositoryImpl(
             applyCategories = categories.orEmpty(),
             maxCoef = maxCoef.orEmpty(),
             gameFlag = flag ?: TorsaRiaPreviewResponse.GameFlag.NONE,
-            gameType = if (native != null && forceIFrame != true) TorsaRiaTypeCommon.TorsaRiaTypeNative(native)
+            gameType = if (native != null && forceIFrame != true) TorsaRiaTypeCommon.TorsaRiaTypeNative(native, id)
             else TorsaRiaTypeCommon.TorsaRiaTypeWeb(id),
             gameName = name.orEmpty(),
             underMaintenance = technicalWorksEnabled || underMaintenance == true,

@@ -43,7 +43,7 @@ data class GpResult(
             emptyList(),
             "",
             TorsaRiaPreviewResponse.GameFlag.NONE,
-            TorsaRiaTypeCommon.TorsaRiaTypeNative(TorsaRiaType.GAME_UNAVAILABLE),
+            TorsaRiaTypeCommon.TorsaRiaTypeNative(TorsaRiaType.GAME_UNAVAILABLE, 0L),
             "",
             false,
             false,

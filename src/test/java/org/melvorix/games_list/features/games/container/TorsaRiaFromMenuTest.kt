@@ -126,6 +126,19 @@ class TorsaRiaFromMenuTest {
         assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
     }
 
+    /** A native game (Lucky wheel) is checked and opened by its catalogue id, through the web game flow. */
+    @Test
+    fun aSignedInPlayersTapOpensANativeGameByItsId() {
+        CasinoFromStart.signIn(USER, TOKEN)
+        games.game(14, "Wheel", "LUCKY_WHEEL", listOf(1), false, listOf(OTHER_COUNTRY))
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        gameCard(activity, "Wheel").performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<WebGameFragment>(activity) != null }
+        assertEquals(14L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
+    }
+
     /** The games' balance must be a primary one: a player on a bonus account is asked to switch first, then sees the list. */
     @Test
     fun aPlayerOnABonusAccountIsAskedForThePrimaryOneBeforeTheList() {
