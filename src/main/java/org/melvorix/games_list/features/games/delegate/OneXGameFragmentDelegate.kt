@@ -23,9 +23,9 @@ class OneXGameFragmentDelegate {
     ) {
         fragment.childFragmentManager.setFragmentResultListener(ACTIONS_REQUEST_KEY, fragment) { _, result ->
             when {
-                result.containsKey(OneXGameActionSelectorDialog.KEY_CHANGE_FAVORITE_STATUS) ->
+                result.containsKey(KEY_CHANGE_FAVORITE_STATUS) ->
                     torsaRiaDelegate.onFavoriteFromShortcut(screenName, categoryId())
-                result.containsKey(OneXGameActionSelectorDialog.KEY_ADD_TO_HOME) ->
+                result.containsKey(KEY_ADD_TO_HOME) ->
                     torsaRiaDelegate.onDesktopShortcutAdded(screenName, categoryId())
             }
         }
@@ -69,5 +69,8 @@ class OneXGameFragmentDelegate {
 
     companion object {
         private const val ACTIONS_REQUEST_KEY = "ONE_X_GAME_ACTIONS_REQUEST_KEY"
+        // OneXGameActionSelectorDialog's result keys.
+        private const val KEY_CHANGE_FAVORITE_STATUS = "CHANGE_FAVORITE_STATUS_KEY"
+        private const val KEY_ADD_TO_HOME = "ADD_TO_HOME_SCREEN_KEY"
     }
 }

@@ -97,8 +97,8 @@ class OneXGameActionSelectorDialog() :
     companion object {
         private const val KEY_ACTIVE = "ACTIVE_FLAG"
         private const val KEY_REQUEST = "REQUEST_KEY"
-        const val KEY_CHANGE_FAVORITE_STATUS = "CHANGE_FAVORITE_STATUS_KEY"
-        const val KEY_ADD_TO_HOME = "ADD_TO_HOME_SCREEN_KEY"
+        private const val KEY_CHANGE_FAVORITE_STATUS = "CHANGE_FAVORITE_STATUS_KEY"
+        private const val KEY_ADD_TO_HOME = "ADD_TO_HOME_SCREEN_KEY"
         private const val KEY_HAS_FAVORITE = "HAS_FAVORITE_KEY"
     }
 }
