@@ -12,7 +12,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (com.melvorix.onexuser.data.balance.datasource.BalanceService): the accounts of a user, by the
  * auth token the call carries (X-Auth). The list answers the accounts the token holds, in the
  * envelope's Value; a call without a token is refused with 401. A token starts with no accounts;
- * {@link #put} gives it one.
+ * {@link #put} gives it one. It also adds an account in a currency the user has no primary or
+ * multi-currency account in (a new id, no money; the paths of WalletApi are chosen) and deletes one
+ * that is not the primary account; a refusal carries an error code and message in the value.
  */
 public final class BalanceStandIn {
 
@@ -55,8 +57,50 @@ public final class BalanceStandIn {
         return this;
     }
 
+    /** The ids of the accounts this token holds, in the order they were given or added. */
+    public List<Long> ids(String token) {
+        List<Long> ids = new ArrayList<>();
+        for (Account a : accounts.getOrDefault(token, List.of())) ids.add(a.id);
+        return ids;
+    }
+
     public void register(BackendStandIn backend) {
         backend.route("GET", "Account/v1/GetBalance", this::balance);
+        backend.route("POST", "Account/v1/Mb/AddCurrency", this::add);
+        backend.route("POST", "Account/v1/Mb/DeleteCurrency", this::delete);
+    }
+
+    private BackendStandIn.Reply add(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, Map.of("error", "Unauthorized"));
+        long currencyId = request.json().get("CurrencyId").getAsLong();
+        List<Account> list = accounts.computeIfAbsent(token, t -> new CopyOnWriteArrayList<>());
+        if (list.stream().anyMatch(a -> a.currencyId == currencyId && !a.bonus)) {
+            return BackendStandIn.Reply.ok(request, answer(1, "The account in this currency already exists", 0));
+        }
+        long id = list.stream().mapToLong(a -> a.id).max().orElse(0) + 1;
+        list.add(new Account(id, 0.0, currencyId, "MULTI_CURRENCY", request.json().get("Name").getAsString(), false));
+        return BackendStandIn.Reply.ok(request, answer(0, "Account added", id));
+    }
+
+    private BackendStandIn.Reply delete(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (token == null || token.isEmpty()) return BackendStandIn.Reply.json(401, Map.of("error", "Unauthorized"));
+        long id = request.json().get("AccountId").getAsLong();
+        List<Account> list = accounts.getOrDefault(token, List.of());
+        if (list.stream().noneMatch(a -> a.id == id && !"PRIMARY".equals(a.typeAccount))) {
+            return BackendStandIn.Reply.ok(request, answer(1, "This account can't be deleted", 0));
+        }
+        list.removeIf(a -> a.id == id);
+        return BackendStandIn.Reply.ok(request, answer(0, "Account deleted", 0));
+    }
+
+    private static Map<String, Object> answer(long errorCode, String message, long id) {
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("ErrorCode", errorCode);
+        value.put("Message", message);
+        value.put("UserId", id);
+        return value;
     }
 
     private BackendStandIn.Reply balance(BackendStandIn.Request request) {
@@ -73,7 +117,7 @@ public final class BalanceStandIn {
             item.put("AccountName", a.name);
             item.put("Bonus", a.bonus);
             item.put("Points", a.points);
-            item.put("IsActive", true);
+            item.put("IsActive", "PRIMARY".equals(a.typeAccount));
             items.add(item);
         }
         return BackendStandIn.Reply.ok(request, items);

@@ -3433,6 +3433,34 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             comMelvorixOnexuserDataProfileProfileRepositoryProvider.get(), analyticsTrackerProvider.get(),
             requestParamsDataSourceProvider.get(), geoRegistrationRepositoryProvider.get(), userManagerProvider.get(),
             userRepositoryProvider.get(), docRulesRepositoryImplProvider.get()));
+    dependencies.put(wallet2.WalletsComponentFactoryImpl.class,
+        () -> wallet2.WalletsInjectionFactory.newInstance(newCoroutinesLib(), appRouterProvider.get(), newTokenRefresher(),
+            navigationScreensProvider.get(), new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),
+            new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get()), connectivityObserverProvider.get(),
+            lottieConfigProviderProvider.get(), getRemoteConfigUseCaseProvider.get(), newDefaultErrorHandler(),
+            new org.melvorix.wallet.impl.domain.wallets.scenarios.LoadWalletsScenario(screenBalanceInteractorProvider.get(),
+                balanceInteractorProvider.get(), getRemoteConfigUseCaseProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.GetCurrentCurrencyIdUseCase(balanceInteractorProvider.get()),
+            new account.MakeAccountActiveScenario(screenBalanceInteractorProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.scenarios.DeleteAccountScenario(balanceInteractorProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase(newWalletRepositoryImpl()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.GetPrimaryBalanceUseCase(balanceInteractorProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase(userPreferencesRepositoryProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.GetUserSettingUseCase(userPreferencesRepositoryProvider.get()),
+            new org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase(new org.melvorix.client1.providers.MulticurrencyChecker()),
+            userManagerProvider.get(), userPreferencesProvider.get(), country2CurrencyRepositoryProvider.get(),
+            balanceLocalDataSourceProvider.get(), balanceRemoteDataSourceProvider.get(), deviceInfoProvider.get(),
+            userRepositoryProvider.get(), balanceCacheManagerProvider.get()));
+    dependencies.put(wallet.AddWalletComponentProvider.class,
+        () -> new wallet.AddWalletComponentProvider(newCoroutinesLib(), appRouterProvider.get(), newTokenRefresher(),
+            new app.analytics.events.BillAnalytics(analyticsTrackerProvider.get()),
+            new registration.choice.RegistrationChoiceDialogFactoryImpl(),
+            new org.melvorix.wallet.impl.domain.addwallet.scenarios.LoadNotAddedWalletsScenario(profileInteractorProvider.get(),
+                geoRegistrationRepositoryProvider.get(), balanceInteractorProvider.get()),
+            new org.melvorix.wallet.impl.domain.addwallet.scenarios.AddAccountScenario(balanceInteractorProvider.get(),
+                new org.melvorix.wallet.impl.domain.wallets.usecase.CreateWalletUseCase(newWalletRepositoryImpl())),
+            new currency.GetCurrencyByIdUseCase(country2CurrencyRepositoryProvider.get()),
+            new app.analytics.priviza.PrivizaScreenTracker(eventLoggerProvider.get())));
     dependencies.put(com.melvorix.proxy.di.ProxySettingsComponent.class,
         () -> com.melvorix.proxy.di.DaggerProxySettingsComponent.factory().create(
             new org.melvorix.data.proxySettings.ProxySettingsRepositoryImpl(smartOkHttpClientManagerProvider.get(),
@@ -3490,6 +3518,12 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new com.melvorix.onexuser.data.datasources.EventFlowHolder(), testRepositoryProvider.get(),
             loggerProvider.get()));
     return dependencies;
+  }
+
+  /** The user's accounts service (add and delete), as the wallet screens take it. */
+  private org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl newWalletRepositoryImpl() {
+    return new org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl(newTokenRefresher(), new currency2.CurrencyMapper(),
+        new currency2.BaseResponseMapper(), profileHolderProvider.get(), serviceGeneratorProvider.get());
   }
 
   /** The notification feature as the messaging graphs take it: the app's notifier posts the pushes. */

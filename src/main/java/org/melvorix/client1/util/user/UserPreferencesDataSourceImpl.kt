@@ -4,8 +4,9 @@ import app.cache.di.UserPreferencesDataSource
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The user's two switches (balance change, restricted e-mail) in the private preferences; each
- * reads false until it is set, and clear drops both.
+ * The user's two switches (balance change, restricted e-mail) in the private preferences, and
+ * clear drops both. The balance-change warning shows until its dialog turns it off (that dialog is
+ * its only writer), so it reads true until set; the restricted e-mail reads false.
  */
 class UserPreferencesDataSourceImpl(
     private val privatePreferencesWrapper: PrivatePreferencesWrapper
@@ -19,7 +20,7 @@ class UserPreferencesDataSourceImpl(
         privatePreferencesWrapper.putBoolean(RESTRICT_EMAIL, restrictEmail)
     }
 
-    override fun hasChangeBalance(): Boolean = privatePreferencesWrapper.getBoolean(CHANGE_BALANCE, false)
+    override fun hasChangeBalance(): Boolean = privatePreferencesWrapper.getBoolean(CHANGE_BALANCE, true)
 
     override fun hasRestrictEmail(): Boolean = privatePreferencesWrapper.getBoolean(RESTRICT_EMAIL, false)
 

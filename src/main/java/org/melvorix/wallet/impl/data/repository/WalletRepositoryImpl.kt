@@ -29,10 +29,10 @@ class WalletRepositoryImpl(
     }
 
     private fun createWalletApi(serviceGenerator: ServiceGenerator): WalletApi {
-        return serviceGenerator.create(WalletApi::class)
+        return serviceGenerator.getService(WalletApi::class)
     }
 
-    override suspend fun deleteCurrency(accountId: Long): AccountResponse {
+    override suspend fun getAccount(accountId: Long): AccountResponse {
         // The block runs with the token from tokenRefresher. A failed response throws from
         // getValueOrThrow instead of being mapped.
         return tokenRefresher.requestWithToken { token ->
@@ -42,11 +42,11 @@ class WalletRepositoryImpl(
         }
     }
 
-    override suspend fun addCurrency(name: String, currencyId: Long): AccountResponse {
+    override suspend fun createAccount(name: String, currencyId: Long): AccountResponse {
         return tokenRefresher.requestWithToken { token ->
             val api = walletApiProvider()
             // Falls back to 0 when there is no stored profile or user id
-            val userId = profileLocalDataSource.profile?.userId?.parseIntOrNull() ?: 0
+            val userId = profileLocalDataSource.getProfile()?.userId?.parseIntOrNull() ?: 0
 
             val result = api.addCurrency(
                 token,
