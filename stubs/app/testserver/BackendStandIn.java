@@ -258,6 +258,7 @@ public final class BackendStandIn implements AutoCloseable {
         new SipStandIn().register(backend);
         new AggregatorStandIn().register(backend);
         new SeamWalletStandIn(captcha).register(backend);
+        new AppLinksStandIn().register(backend);
         return backend;
     }
 
