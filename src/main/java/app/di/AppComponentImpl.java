@@ -3522,7 +3522,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   /** The user's accounts service (add and delete), as the wallet screens take it. */
   private org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl newWalletRepositoryImpl() {
-    return new org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl(newTokenRefresher(), new currency2.CurrencyMapper(),
+    return org.melvorix.wallet.impl.data.repository.WalletRepositoryImpl_Factory.newInstance(newTokenRefresher(), new currency2.CurrencyMapper(),
         new currency2.BaseResponseMapper(), profileHolderProvider.get(), serviceGeneratorProvider.get());
   }
 
