@@ -74,12 +74,15 @@ class FixedCaptureActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
         val main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        val login = main.supportFragmentManager.fragments.single().requireView()
-
-        val ways = listOf(R.id.ivFirstQuickLoginWay, R.id.ivSecondQuickLoginWay, R.id.ivThirdQuickLoginWay, R.id.ivFourthQuickLoginWay, R.id.ivFifthQuickLoginWay)
-            .map { login.findViewById<ImageView>(it) }
-        ways.single { it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_glyph_qr_code }.performClick()
+        // The login screen opens on the app's router; its quick-login ways come with its settings.
+        fun qrWay() = main.supportFragmentManager.fragments.singleOrNull()?.view?.let { login ->
+            listOf(R.id.ivFirstQuickLoginWay, R.id.ivSecondQuickLoginWay, R.id.ivThirdQuickLoginWay, R.id.ivFourthQuickLoginWay, R.id.ivFifthQuickLoginWay)
+                .map { login.findViewById<ImageView>(it)!! }
+                .singleOrNull { it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_glyph_qr_code }
+        }
+        settle { qrWay() != null }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        qrWay()!!.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(QrActivity::class.java.name, started.intent.component?.className)
 

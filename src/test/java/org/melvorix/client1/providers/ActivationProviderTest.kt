@@ -57,6 +57,6 @@ class ActivationProviderTest {
         // The first token was spent by the code request (blockingGet wraps the checked ServerException).
         val refused = runCatching { provider.verifySmsCodeWithCloseToken("000000", CloseToken("g1", "t1")).blockingGet() }
         assertEquals(ErrorsCode.TokenExpiredError, (refused.exceptionOrNull()?.cause as ServerException).errorCode)
-        assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), backend.requests().take(2).map { it.replace(" /", " ") })
+        assertEquals(listOf("POST Account/v1/SendCode 200", "POST Account/v1/CheckCode 200"), backend.requests().filter { "Code " in it }.take(2).map { it.replace(" /", " ") })
     }
 }

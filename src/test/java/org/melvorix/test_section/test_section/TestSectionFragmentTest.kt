@@ -1,17 +1,16 @@
 package org.melvorix.test_section.test_section
 
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.test_section.databinding.FragmentTestSectionBinding
 import org.melvorix.test_section.di.TestSectionDependencies
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.welvavan.app.ApplicationLoader
 
@@ -25,10 +24,8 @@ import org.welvavan.app.ApplicationLoader
 @RunWith(RobolectricTestRunner::class)
 class TestSectionFragmentTest {
 
-    private fun settle() = repeat(3) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        Thread.sleep(100)
-    }
+    /** Runs the main looper and the background work until [done] holds (at most 10 s). */
+    private fun settle(done: () -> Boolean) = CasinoFromStart.waitFor(done)
 
     @Test
     fun showsTheStoredServerAndStoresTheSecondServerItTurnsOn() {
@@ -38,21 +35,20 @@ class TestSectionFragmentTest {
         testRepository.setStageServer(false)
         // As the registration's test-section entry opens it (RegistrationPresenter), on the app's router in the main activity.
         val (activity, fragment) = AppFromStart.route<TestSectionFragment> { router -> router.forward(app.appComponent.navigationScreens.testSectionScreen()) }
-        settle()
-
         val binding = FragmentTestSectionBinding.bind(fragment.requireView())
+        settle { binding.testServerSwitch.isChecked }
         assertTrue(binding.testServerSwitch.isChecked)
         assertFalse(binding.secondTestServerSwitch.isChecked)
 
         binding.secondTestServerSwitch.performClick()
-        settle()
+        settle { testRepository.isStageServer() && !binding.testServerSwitch.isChecked }
 
         assertTrue(testRepository.isStageServer())
         assertFalse(binding.testServerSwitch.isChecked)
         assertFalse(testRepository.isTestServer())
 
         binding.checkEmulatorButton.performClick()
-        settle()
+        settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Real Device", ShadowToast.getTextOfLatestToast())
     }
 }

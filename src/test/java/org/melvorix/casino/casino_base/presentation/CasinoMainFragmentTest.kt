@@ -1,7 +1,6 @@
 package org.melvorix.casino.casino_base.presentation
 
 import android.os.Bundle
-import android.os.Looper
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
 import org.junit.AfterClass
@@ -12,13 +11,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import casino.categories.GameCategory2
-import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ui.binding.CasinoBinding
 
 /**
@@ -37,17 +35,13 @@ class CasinoMainFragmentTest {
         )
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         val main = activity.supportFragmentManager
-        // The app's router opens a screen 100 ms after it is asked; the page then loads from the stand-in.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && gamesRequests() < 5) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
-            Thread.sleep(50)
-        }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(50) }
+        fun page() = CasinoBinding.bind(
+            main.fragments.filterIsInstance<CasinoMainFragment>().single().childFragmentManager.fragments.single().requireView()
+        )
+        // The app's router opens a screen 100 ms after it is asked; the page then loads its five rows from the stand-in.
+        CasinoFromStart.waitFor { (page().rvGames.adapter as CategoryAdapter).items.count { it.gamesList.isNotEmpty() } == 5 }
 
-        val casino = main.fragments.filterIsInstance<CasinoMainFragment>().single()
-        val myCasino = casino.childFragmentManager.fragments.single() as MyCasinoFragment
-        val page = CasinoBinding.bind(myCasino.requireView())
+        val page = page()
         // A guest's page asks for five rows (slots: exclusive, new, popular; live casino: 1x live,
         // popular), each by its partition and category, and shows them in their fixed order.
         assertEquals(5, gamesRequests())

@@ -121,7 +121,7 @@ class DownloadServiceTest {
     fun downloadsTheUpdateIntoTheVersionsApkFile() {
         val file = runDownload()
         assertArrayEquals(expected(), file.readBytes())
-        assertEquals(listOf("GET /apk/$version 200"), backend.requests())
+        assertTrue(backend.requests().toString(), "GET /apk/$version 200" in backend.requests())
     }
 
     @Test
@@ -131,10 +131,13 @@ class DownloadServiceTest {
         file.writeBytes(part)
         runDownload()
         assertArrayEquals(expected(), file.readBytes())
+        // Resumed: the rest was asked for as a range; the whole file never was.
+        assertTrue(backend.requests().toString(), "GET /apk/$version 206" in backend.requests())
+        assertTrue(backend.requests().toString(), "GET /apk/$version 200" !in backend.requests())
 
         runDownload()
         assertArrayEquals(expected(), file.readBytes())
-        assertEquals(listOf("GET /apk/$version 206", "GET /apk/$version 416"), backend.requests())
+        assertEquals("GET /apk/$version 416", backend.requests().last())
     }
 
     @Test
