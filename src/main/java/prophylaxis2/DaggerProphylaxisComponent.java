@@ -182,7 +182,9 @@ public final class DaggerProphylaxisComponent {
     /**
      * The notification-state scenario (ObserveNotificationStateScenarioImpl) stays out of the
      * build: the lock view it drives (lockUntil, lockHighLoad, unlock, resetState) is in no
-     * version of the project.
+     * version of the project under those names; the same four steps stand only in the left-out
+     * older aggregator app.pin.DialogManager (showProphylaxis, showTechnicalDifficulties,
+     * hideProphylaxis, dismissTechnicalDifficulties), which the built LockingAggregator lacks.
      */
     @Override
     public EventFlowProvider getDataSource() {
