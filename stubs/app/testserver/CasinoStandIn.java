@@ -1,6 +1,12 @@
 package app.testserver;
 
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the backend side of the casino catalogue (app.casino.api.CasinoApi, the
@@ -19,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * filters, by a name substring; the partition's promoted categories and its provider group; the
  * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given;
  * the games a bonus may be played in (Bonus/GetGamesByBonusId) and their providers
- * (Bonus/GetProductsByBonusId).
+ * (Bonus/GetProductsByBonusId); each game's picture (its logoUrl, games/ID.png).
  * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
  * {@link #lobbyItem} fill it, and {@link #withCatalogue} gives the small one the default server
  * holds.
@@ -144,6 +151,31 @@ public final class CasinoStandIn {
         backend.route("GET", base + "GetLobbyMobile", this::lobby);
         backend.route("GET", base + "Bonus/GetGamesByBonusId", this::bonusGames);
         backend.route("GET", base + "Bonus/GetProductsByBonusId", this::bonusProducts);
+        backend.route("GET", "games/{file}", this::picture);
+    }
+
+    /** A game's picture (its logoUrl, games/ID.png): a plain square in a colour of its own; 404 for no game. */
+    private BackendStandIn.Reply picture(BackendStandIn.Request request) {
+        String file = request.pathParams.get("file");
+        long id;
+        try {
+            id = Long.parseLong(file.replaceFirst("\\.png$", ""));
+        } catch (NumberFormatException e) {
+            return BackendStandIn.Reply.error(request, 404, "no such picture");
+        }
+        if (games.stream().noneMatch(g -> g.id == id)) return BackendStandIn.Reply.error(request, 404, "no such game");
+        BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((id * 37 % 360) / 360f, 0.5f, 0.8f));
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return BackendStandIn.Reply.bytes(200, png.toByteArray(), Map.of("Content-Type", "image/png"));
     }
 
     /** By "gamesId" when given, else the partition's games filtered by categories, providers, name. */
