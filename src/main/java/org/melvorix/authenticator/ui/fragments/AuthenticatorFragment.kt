@@ -49,7 +49,7 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import Gq.makeFragmentSnackbarFromRes
 import app.resources24.AttributeIds as ColorRes
-import viewbinding.viewBindingFor
+import viewbinding.viewBindingOf
 
 /**
  * The primary constructor takes no parameters because the framework re-creates fragments through
@@ -78,7 +78,7 @@ class AuthenticatorFragment() :
 
     override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
 
-    val binding by viewBindingFor(FragmentAuthenticatorBinding::inflate)
+    val binding by viewBindingOf(FragmentAuthenticatorBinding::bind)
 
     /**
      * Lazy because dateFormatter is injected in onPreCreate; the adapter is first read in

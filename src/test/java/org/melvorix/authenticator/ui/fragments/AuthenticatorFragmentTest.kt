@@ -40,6 +40,7 @@ import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -54,6 +55,7 @@ import preferences.PrivatePreferencesWrapper
  * server approves it; reject declines it; either way the list is asked for again.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the shown list holds all the cards
 class AuthenticatorFragmentTest {
 
     private val authenticator = AuthenticatorStandIn()
@@ -118,9 +120,11 @@ class AuthenticatorFragmentTest {
 
     @Test
     fun listsTheOperationsTheServerHoldsWithTheirDecryptedCodes() {
-        val (_, list) = openScreen()
+        val (fragment, list) = openScreen()
 
         assertEquals(listOf("GET authenticator/api/v1/approvals 200", "GET authenticator/api/v1/keys 200"), sent().distinct())
+        // The list the screen fills is the one it shows.
+        assertEquals(list, fragment.requireView().findViewById<RecyclerView>(R.id.recyclerViewCards))
         // Two waiting cards and the expired one.
         assertEquals(3, list.adapter!!.itemCount)
         val places = (0 until list.childCount).mapNotNull {
