@@ -52,6 +52,8 @@ class LoginFragmentTest {
         val (_, fragment) = openWithServer()
         val activity = fragment.requireActivity()
         val view = fragment.requireView()
+        // The screen fills the main activity's window.
+        assertEquals(activity.window.decorView.width, view.width)
 
         view.findViewById<android.view.View>(R.id.loginButton).performClick()
 
