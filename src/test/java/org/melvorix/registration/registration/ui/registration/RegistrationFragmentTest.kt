@@ -125,5 +125,9 @@ class RegistrationFragmentTest {
         settle { country() != null }
 
         assertEquals("United States", country())
+        val form = all(activity.supportFragmentManager).filterIsInstance<UniversalRegistrationFragment>().first { it.view?.findViewById<TextInputEditTextNew>(R.id.country)?.text?.isNotEmpty() == true }.requireView()
+        // The form lists no news checkbox, so none shows; its promocode field fills the row beside its number.
+        assertEquals(View.GONE, form.findViewById<View>(R.id.email_news_checkbox).visibility)
+        assertTrue(form.findViewById<View>(R.id.promocode).width > form.width / 2)
     }
 }
