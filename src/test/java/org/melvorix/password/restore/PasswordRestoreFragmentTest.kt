@@ -77,6 +77,7 @@ class PasswordRestoreFragmentTest {
         assertEquals(1, fragment.binding.viewPager.adapter?.itemCount)
         assertTrue(fragment.childFragmentManager.fragments.single() is RestoreByEmailChildFragment)
         assertFalse(fragment.firstActionButton.isEnabled)
+        assertTrue(fragment.requireView().findViewById<EditText>(R.id.emailField).width > fragment.requireView().width / 2)
 
         fragment.requireView().findViewById<EditText>(R.id.emailField).setText("ann@mail.example")
         settle { fragment.firstActionButton.isEnabled }
