@@ -71,7 +71,11 @@ class TwoFactorFromStartTest {
         assertEquals("", app.appComponent.httpConfig.getAccessToken())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-        check.requireView().findViewById<EditText>(R.id.etCode).setText(logon.twoFactorCode("ann"))
+        val code = check.requireView().findViewById<EditText>(R.id.etCode)
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        // The confirm button lies below the code field, not over it.
+        assertTrue(top(check.actionButton) >= top(code) + code.height)
+        code.setText(logon.twoFactorCode("ann"))
         check.actionButton.performClick()
         settle { app.appComponent.httpConfig.getAccessToken() == "tok-ann" && screen() == null }
         assertEquals(backend.requests().toString(), "tok-ann", app.appComponent.httpConfig.getAccessToken())
