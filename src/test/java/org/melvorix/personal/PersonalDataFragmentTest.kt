@@ -10,6 +10,7 @@ import config.ApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -52,6 +53,7 @@ class PersonalDataFragmentTest {
         assertEquals("${backend.requests()}", "Ann", text(R.id.tv_name_value))
         assertEquals("Doe", text(R.id.tv_surname_value))
         assertEquals("ann7", text(R.id.tv_login_title_value))
+        assertTrue(text(R.id.tv_account_id).contains("7"))
         assertEquals("ann@example.org", text(R.id.tv_email_value))
         assertEquals("+77001234567", text(R.id.tv_phone_number_value))
         // No birth date, passport or address: the profile is incomplete, so completing it is offered.
