@@ -116,6 +116,8 @@ class ActivationRestoreFragmentTest {
         // The new password twice is saved for the account.
         val newPassword = top(activity) as SetNewPasswordFragment
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // The fields fill the screen's width, each in its own row.
+        assertTrue(newPassword.requireView().findViewById<EditText>(R.id.new_password_et).width > newPassword.requireView().width / 2)
         newPassword.requireView().findViewById<EditText>(R.id.new_password_et).setText("better2024")
         newPassword.requireView().findViewById<EditText>(R.id.confirm_password_et).setText("better2024")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
