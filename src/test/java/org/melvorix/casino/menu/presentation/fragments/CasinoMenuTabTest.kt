@@ -66,6 +66,9 @@ class CasinoMenuTabTest {
                 idle(1000)
                 menuTab(activity)
             }
+            // The list shows as many items as the window holds: the item is scrolled to first.
+            otherList(activity).scrollToPosition(index)
+            idle(200)
             otherList(activity).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
             idle(1500)
             assertEquals(items[index], LEADS.getValue(items[index]), visible(activity).last())
