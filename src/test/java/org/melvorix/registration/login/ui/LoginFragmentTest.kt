@@ -54,6 +54,8 @@ class LoginFragmentTest {
         val view = fragment.requireView()
         // The screen fills the main activity's window.
         assertEquals(activity.window.decorView.width, view.width)
+        // The restore link has its text, so it can be tapped.
+        assertTrue(view.findViewById<android.view.View>(R.id.restorePassword).width > 0)
 
         view.findViewById<android.view.View>(R.id.loginButton).performClick()
 
