@@ -61,6 +61,9 @@ class SuccessfulRegistrationDialogTest {
         assertTrue(view.findViewById<TextView>(R.id.loginInfo).text.endsWith("100000001"))
         assertTrue(view.findViewById<TextView>(R.id.passwordInfo).text.endsWith("k3pw9xza"))
 
+        // The texts stand on the screen's background, not on the window's dark scrim; the copy icon shows.
+        assertTrue((view.findViewById<View>(R.id.loginInfo).parent as View).background != null)
+        assertTrue(view.findViewById<View>(R.id.copyContainer).width > 0)
         view.findViewById<View>(R.id.copyContainer).performClick()
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.contains("100000001") && clip.contains("k3pw9xza"))
