@@ -66,6 +66,9 @@ class CasinoMenuTabTest {
                 idle(1000)
                 menuTab(activity)
             }
+            // An item below the window's end is laid out once scrolled to.
+            otherList(activity).scrollToPosition(index)
+            idle(200)
             otherList(activity).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
             idle(1500)
             assertEquals(items[index], LEADS.getValue(items[index]), visible(activity).last())
