@@ -38,6 +38,8 @@ class CasinoFavoritesFragmentTest {
             rows(activity).map { row -> row.games.map { it.title } },
         )
         assertTrue(activity.getString(StringIds.casino_favorites_no_auth) in CasinoFromStart.shownTexts(page(activity).root))
+        // The message has no button of its own (an empty one would cover it).
+        assertTrue(CasinoFromStart.views(page(activity).root).none { it is android.widget.Button && it.isShown || it is org.galtalin.uikit.components.buttons.DsButton && it.isShown })
         // The page is laid out: its list shows the message and the rows.
         assertEquals(3, page(activity).rvGames.childCount)
     }
