@@ -9,6 +9,7 @@ import casino.games.adapter.CasinoGamesAdapter
 import com.google.android.material.chip.Chip
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,6 +35,8 @@ class CasinoItemCategoryFragmentTest {
         CasinoFromStart.waitFor { games(activity) == listOf("Dragon Gold", "Pharaoh Vault") }
         assertEquals(listOf("Dragon Gold", "Pharaoh Vault"), games(activity))
         assertTrue(shownTexts(activity).containsAll(listOf("Dragon Gold", "Pharaoh Vault")))
+        // No state view lies over the games.
+        assertFalse(binding(activity)!!.lottieEmptyView.isShown)
         assertEquals(listOf("Exclusive"), checkedChips(activity))
 
         chips(activity).single { it.text == "Fruit" }.performClick()
