@@ -1,6 +1,8 @@
 package org.melvorix.wallet.impl.presentation.wallets
 
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +25,7 @@ import org.melvorix.casino.MenuFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.feature.balance_management.impl.presentation.RalsaRixFragment
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
+import org.melvorix.ui_common.snackbar.NewSnackbarView
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.presentation.addwallet.AddWalletFragment
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
@@ -74,6 +77,9 @@ class WalletsFromStartTest {
         CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { "Travel" in wallets() }
         assertTrue(wallets().toString(), wallets().containsAll(listOf("Travel", "(id 9)")))
+        // The added account's snackbar is see-through (the theme's uikitStaticTransparent), its text readable.
+        val bar = CasinoFromStart.views(activity.window.decorView).first { it is NewSnackbarView }.parent as View
+        assertEquals(Color.TRANSPARENT, (bar.background as ColorDrawable).color)
 
         // Making an account active warns first (ChangeBalanceAlertDialog).
         CasinoFromStart.idle(1000)
