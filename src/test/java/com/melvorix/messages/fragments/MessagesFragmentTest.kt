@@ -191,6 +191,8 @@ class MessagesFragmentTest {
         waitFor { view.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.emptyView).visibility)
+        // Its layout holds the other empty views' button too, which stays hidden without a text.
+        assertEquals(View.GONE, view.findViewById<View>(R.id.emptyView).findViewById<View>(R.id.bButton).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.toolbarDelete).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.recyclerView).visibility)
         assertTrue(app.events.isEmpty())
