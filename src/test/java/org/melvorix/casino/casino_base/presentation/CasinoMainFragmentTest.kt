@@ -66,7 +66,7 @@ class CasinoMainFragmentTest {
         // For a guest the page keeps its sign-in/registration buttons.
         assertTrue(page.authButtonsView.isShown)
         // The casino fills the activity's window, its tab bar at the bottom.
-        assertEquals(activity.findViewById<android.view.View>(android.R.id.content).height, casino.requireView().height)
+        assertEquals(activity.findViewById<android.view.View>(android.R.id.content).height, main.fragments.filterIsInstance<CasinoMainFragment>().single().requireView().height)
     }
 
     private fun gamesRequests() = backend.requests().count { it.startsWith("GET /Aggregator_v3/v2/GetGames ") }
