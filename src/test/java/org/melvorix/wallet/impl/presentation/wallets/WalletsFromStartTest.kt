@@ -71,6 +71,8 @@ class WalletsFromStartTest {
         add.findViewById<EditText>(R.id.etWalletName)!!.setText("Travel")
         add.findViewById<View>(R.id.btnAddWallet)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<WalletsFragment>(activity) != null }
+        // Fetched again only 2 s after the last fetch; sooner it lists the cached account the add saved.
+        CasinoFromStart.idle(2000)
         CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { "Travel" in wallets() }
         assertTrue(wallets().toString(), wallets().containsAll(listOf("Travel", "(id 9)")))
