@@ -87,6 +87,8 @@ class ConfirmNewPlaceFromStartTest {
         assertEquals("", app.appComponent.httpConfig.getAccessToken())
 
         val field = confirm.requireView().findViewById<TextView>(R.id.confirmCodeEditText)
+        // The code field stands across the width, not under the message.
+        assertTrue(field.width > confirm.requireView().width / 2)
         field.text = if (code == "000000") "111111" else "000000"
         confirm.actionButton.performClick()
         fun dialogTexts() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
