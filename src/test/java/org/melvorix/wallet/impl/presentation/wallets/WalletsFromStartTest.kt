@@ -74,18 +74,18 @@ class WalletsFromStartTest {
         add.findViewById<EditText>(R.id.etWalletName)!!.setText("Travel")
         add.findViewById<View>(R.id.btnAddWallet)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<WalletsFragment>(activity) != null }
-        // Fetched again only 2 s after the last fetch; sooner it lists the cached account the add saved.
-        CasinoFromStart.idle(2000)
+        // The added account's snackbar is see-through (the theme's uikitStaticTransparent), its text readable.
+        CasinoFromStart.waitFor { CasinoFromStart.views(activity.window.decorView).any { it is NewSnackbarView } }
+        val bar = CasinoFromStart.views(activity.window.decorView).first { it is NewSnackbarView }.parent as View
+        assertEquals(Color.TRANSPARENT, (bar.background as ColorDrawable).color)
         CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { "Travel" in wallets() }
         assertTrue(wallets().toString(), wallets().containsAll(listOf("Travel", "(id 9)")))
-        // The added account's snackbar is see-through (the theme's uikitStaticTransparent), its text readable.
-        val bar = CasinoFromStart.views(activity.window.decorView).first { it is NewSnackbarView }.parent as View
-        assertEquals(Color.TRANSPARENT, (bar.background as ColorDrawable).color)
 
         // Making an account active warns first (ChangeBalanceAlertDialog).
         CasinoFromStart.idle(1000)
-        MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Travel")
+        // (Second: the added account is listed as the add saved it, active, until the list is fetched again.)
+        MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Second")
         CasinoFromStart.waitFor { CasinoFromStart.shown<AccountActionsDialog>(activity) != null }
         CasinoFromStart.idle(1000)
         CasinoFromStart.shown<AccountActionsDialog>(activity)!!.requireView().findViewById<View>(R.id.makeActiveContainer)!!.performClick()
