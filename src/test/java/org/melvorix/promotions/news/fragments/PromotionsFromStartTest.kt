@@ -32,7 +32,8 @@ import org.welvavan.app.R
  * screen through the app's banner section. A Halloween action shows the player's spins
  * (HalloweenActionFragment), its prize rules and his wins (HalloweenWinsFragment); a lottery's levels tab
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
- * tickets (UserTicketsExtendedFragment); a message of a promotion that has ended leaves the
+ * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
+ * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a message of a promotion that has ended leaves the
  * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +125,20 @@ class PromotionsFromStartTest {
 
         val tickets = await<UserTicketsExtendedFragment>(activity) { "B-21" in texts(it) }
         assertEquals(listOf("B-21"), texts(tickets).filter { it.startsWith("A-") || it.startsWith("B-") })
+    }
+
+    @Test
+    fun aLotterysTicketsTabShowsThePlayersTicketsAndItsWinnersTabTheWinners() {
+        banners.put(BannerStandIn.Banner(35, "Winter draw", listOf(76), listOf(), 1, false, "static/banner35.png").promotion(7, 8, "winter", "", mapOf(2 to "My tickets", 3 to "Winners")))
+        lottery.ticket(TOKEN, USER, 8, 31, "C-31", DAY, 1)
+            .winners(8, 0, true, listOf(mapOf<String, Any>("Id" to 1, "TicketNumber" to "N1", "Date" to DAY, "UserId" to "99", "Place" to 1, "UserName" to "Ann", "Prize" to "Phone")))
+        val activity = openMessageOf(35)
+
+        val tickets = await<NewsTicketsFragment>(activity) { "C-31" in texts(it) }
+        assertTrue(texts(tickets).toString(), "C-31" in texts(tickets))
+        activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).currentItem = 1
+        val winners = await<NewsWinnerFragment>(activity) { "Ann" in texts(it) }
+        assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N1", "Phone")))
     }
 
     @Test
