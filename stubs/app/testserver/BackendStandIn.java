@@ -217,6 +217,7 @@ public final class BackendStandIn implements AutoCloseable {
         new GeoStandIn().register(backend);
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
+        new AppLinksStandIn().register(backend);
         new TranslateStandIn().register(backend);
         new RulesStandIn().register(backend);
         new TimeStandIn().register(backend);

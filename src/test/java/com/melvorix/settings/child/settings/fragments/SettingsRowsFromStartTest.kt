@@ -1,0 +1,88 @@
+package com.melvorix.settings.child.settings.fragments
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.melvorix.proxy.ProxySettingsActivity
+import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
+import com.melvorix.settings.fragments.OfficeNewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.night_mode.ThemeSettingsFragment
+import org.melvorix.push_notify.PushNotifySettingsFragment
+import org.melvorix.shareapp.ShareAppByQrFragment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.R
+
+/**
+ * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
+ * main activity, its SettingsChildFragment, for a signed-in player): each row opens its screen
+ * through the app's settings navigator (the share row's QR code carries the server's app link), and
+ * five taps on the version ask for the test section's password.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsFromStartTest {
+
+    private val backend = CasinoFromStart.startBackend()
+
+    @After
+    fun stop() = backend.close()
+
+    private fun openSettings(): Pair<FragmentActivity, SettingsChildFragment> {
+        CasinoFromStart.signIn(7, "tok")
+        val (activity, _) = AppFromStart.route<OfficeNewFragment> { it.forward(AppScreens.UserInfoFragmentScreen()) }
+        CasinoFromStart.waitFor { CasinoFromStart.shown<SettingsChildFragment>(activity)?.isResumed == true }
+        CasinoFromStart.idle(1000)
+        return activity to CasinoFromStart.shown<SettingsChildFragment>(activity)!!
+    }
+
+    private inline fun <reified T : Fragment> opened(activity: FragmentActivity, row: (SettingsChildFragment) -> View): T {
+        row(CasinoFromStart.shown<SettingsChildFragment>(activity)!!).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is T && it.isResumed } }
+        return CasinoFromStart.fragments(activity).filterIsInstance<T>().single { it.isResumed }
+    }
+
+    @Test
+    fun thePushRowOpensTheNotificationSwitches() {
+        val (activity, _) = openSettings()
+        val push = opened<PushNotifySettingsFragment>(activity) { it.binding.f.e }
+        assertTrue(push.requireView().findViewById<View>(R.id.switch_enable_push_light).isShown)
+    }
+
+    @Test
+    fun theNightModeRowOpensTheThemeChoice() {
+        val (activity, _) = openSettings()
+        val theme = opened<ThemeSettingsFragment>(activity) { it.binding.f.d }
+        assertTrue(theme.requireView().findViewById<View>(R.id.rb_light).isShown)
+    }
+
+    @Test
+    fun theShareRowOpensTheAppsQrCode() {
+        val (activity, _) = openSettings()
+        val share = opened<ShareAppByQrFragment>(activity) { it.binding.d.g }
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); share.requireView().findViewById<android.widget.ImageView>(R.id.qr_image).drawable != null }
+        assertNotNull(share.requireView().findViewById<android.widget.ImageView>(R.id.qr_image).drawable)
+    }
+
+    @Test
+    fun theProxyRowStartsTheProxySettings() {
+        val (activity, settings) = openSettings()
+        settings.binding.e.c.performClick()
+        assertEquals(ProxySettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun fiveTapsOnTheVersionAskForTheTestSectionsPassword() {
+        val (_, settings) = openSettings()
+        repeat(5) { settings.binding.d.c.performClick(); CasinoFromStart.idle(300) }
+        assertTrue(settings.childFragmentManager.findFragmentByTag(PassToTestSectionDialog.TAG) is PassToTestSectionDialog)
+    }
+}
