@@ -4,11 +4,11 @@ import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.AppDependencies
 import app.games.screens.WebGameScreen
+import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -24,8 +24,9 @@ import org.melvorix.core.presentation.demo_mode.OnexGameDemoReplenishDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnauthorizedDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDemoUnavailableDialog
 import org.melvorix.core.presentation.demo_mode.OnexGameDisableDemoDialog
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.ui_common.viewcomponents.dialogs.CasinoScreenFactory
 import org.melvorix.web.presentation.game.views.WebGameWebView
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,12 +36,13 @@ import org.welvavan.app.R
 import preferences.PrivatePreferencesWrapper
 
 /**
- * The web game screen as the games lists open it (WebGameScreen), injected through the web game
+ * The web game screen as the games lists open it (WebGameScreen, on the app's router in the main activity), injected through the web game
  * component over the application component, against the balance stand-in: a signed-in player's
  * game page opens for his games account; the demo button (offered by the test section's switch) turns demo on (the page reopened in demo
  * mode), a spent demo balance offers a replenish, which reloads the page, and turning demo off shows
  * the demo result, whose exit reopens the page for money. The page's own events show the demo
- * dialogs: a failed sign-in the unauthorized one, maintenance the unavailable one.
+ * dialogs: a failed sign-in the unauthorized one, maintenance the unavailable one; back while a
+ * round runs asks first (the game-not-finished dialog).
  */
 @RunWith(RobolectricTestRunner::class)
 class WebGameFragmentTest {
@@ -75,10 +77,8 @@ class WebGameFragmentTest {
         // The test section's demo switch offers the demo button.
         (app.appComponent as app.dependencies.BalanceDeps).testRepository.setDemoMode(true)
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        val fragment = WebGameScreen(GAME).createFragment(activity.supportFragmentManager.fragmentFactory)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // On the app's router in the main activity, as the games lists forward it.
+        val (activity, fragment) = AppFromStart.route<WebGameFragment> { it.forward(WebGameScreen(GAME)) }
         val web = fragment.requireView().findViewById<WebGameWebView>(R.id.webView).getFixedWebView() as WebView
         val script = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
         settle { script().isNotEmpty() }
@@ -123,6 +123,13 @@ class WebGameFragmentTest {
         page.gameUnderMaintenance()
         val unavailable = shown(OnexGameDemoUnavailableDialog::class.java)
         assertEquals(app.getString(R.string.demo_dialog_unavailable_unauthorized_description), message(unavailable))
+
+        // Back while a round runs asks whether to leave the unfinished game.
+        answer(unavailable, DialogInterface.BUTTON_POSITIVE)
+        page.gameStateUpdated("""{"state":"playing","isActive":true}""")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(app.getString(StringIds.game_is_not_finished_dialog_text), message(shown(CasinoScreenFactory::class.java)))
     }
 
     private companion object {
