@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -18,7 +19,7 @@ import org.welvavan.app.R
 /**
  * The info screen as the casino opens it (the navigation's limitsScreen on the app's router in the
  * main activity): it lists its six sections, and a tap on the payments section opens the rules
- * web page on the pay systems address built from the device's settings.
+ * web page (RulesWebActivity), which loads the pay systems address built from the device's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoFragmentTest {
@@ -67,5 +68,9 @@ class InfoFragmentTest {
         assertTrue(url, url.startsWith(device.serial + "/"))
         assertTrue(url, url.endsWith("/paysystems/information/?type=2&whence=${device.screenHeight}&lng=${device.installerPackage}&ref_id=${device.versionCode}"))
         assertEquals(StringIds.info_payment, started.getIntExtra("TITLE", 0))
+
+        // The page it starts loads that address.
+        val page = Robolectric.buildActivity(RulesWebActivity::class.java, started).setup().get()
+        assertEquals(url, shadowOf(page.fixedWebView!!).lastLoadedUrl)
     }
 }
