@@ -16,8 +16,10 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.night_mode.ThemeSettingsFragment
+import org.melvorix.night_mode.dialogs.TimePickerBottomDialog
 import org.melvorix.push_notify.PushNotifySettingsFragment
 import org.melvorix.shareapp.ShareAppByQrFragment
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
@@ -25,7 +27,7 @@ import org.welvavan.app.R
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): each row opens its screen
- * through the app's settings navigator (the share row's QR code carries the server's app link), and
+ * through the app's settings navigator (the night mode's time table its time picker, the share row's QR code carries the server's app link), and
  * five taps on the version ask for the test section's password.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,10 @@ class SettingsRowsFromStartTest {
         val (activity, _) = openSettings()
         val theme = opened<ThemeSettingsFragment>(activity) { it.binding.f.d }
         assertTrue(theme.requireView().findViewById<View>(R.id.rb_light).isShown)
+        // The night time table's turn-on time opens the time picker.
+        theme.requireView().findViewById<View>(R.id.tv_turn_on_time).performClick()
+        CasinoFromStart.waitFor { theme.childFragmentManager.fragments.any { it is TimePickerBottomDialog && it.isResumed } }
+        assertTrue(theme.childFragmentManager.fragments.any { it is TimePickerBottomDialog && it.isResumed })
     }
 
     @Test
@@ -76,7 +82,10 @@ class SettingsRowsFromStartTest {
     fun theProxyRowStartsTheProxySettings() {
         val (activity, settings) = openSettings()
         settings.binding.e.c.performClick()
-        assertEquals(ProxySettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ProxySettingsActivity::class.java.name, started.component!!.className)
+        val proxy = Robolectric.buildActivity(ProxySettingsActivity::class.java, started).setup().get()
+        assertTrue(proxy.findViewById<View>(R.id.switch_activate_proxy_settings).isShown)
     }
 
     @Test
