@@ -3,9 +3,9 @@ package org.melvorix.ui_common.utils
 import org.junit.rules.ExternalResource
 
 /**
- * Throttled clicks are also checked against the process's last accepted click, kept in a static
- * that an earlier test may have set from its own clock (Robolectric starts each test's clock
- * afresh): cleared before each test.
+ * Throttled clicks and menu items are also checked against the process's last accepted click, kept
+ * in a static that an earlier test may have set from its own clock (Robolectric starts each test's
+ * clock afresh): both statics are cleared before each test.
  */
 class LastClickRule : ExternalResource() {
     override fun before() = clear()
@@ -13,6 +13,7 @@ class LastClickRule : ExternalResource() {
     companion object {
         fun clear() {
             ThrottledClickListener::class.java.getDeclaredField("sharedTimestamp").run { isAccessible = true; setLong(null, 0L) }
+            TimeStore.sharedTimestamp = 0L
         }
     }
 }

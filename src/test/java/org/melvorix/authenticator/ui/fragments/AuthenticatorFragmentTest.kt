@@ -32,8 +32,10 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.KeyAgreement
 import javax.crypto.KeyAgreementSpi
 import javax.crypto.SecretKey
+import org.melvorix.authenticator.ui.dialogs.AuthenticatorOptionsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -182,6 +184,16 @@ class AuthenticatorFragmentTest {
 
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(false, filter.isAdded)
+    }
+
+    /** The toolbar's options open the options sheet (AuthenticatorOptionsDialog). */
+    @Test
+    fun theToolbarsOptionsOpenTheOptionsSheet() {
+        val (fragment, _) = openScreen()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        fragment.binding.toolbar.menu.performIdentifierAction(R.id.options, 0)
+        waitFor { fragment.childFragmentManager.fragments.any { it is AuthenticatorOptionsDialog } }
+        assertTrue(fragment.childFragmentManager.fragments.any { it is AuthenticatorOptionsDialog })
     }
 
     private companion object {
