@@ -21,6 +21,7 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
 import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
+import org.melvorix.games_list.features.games.dialogs.OneXGameActionSelectorDialog
 import org.melvorix.games_list.features.games.filter.TorsaRiaFilterFragment
 import org.melvorix.games_list.features.games.list.TorsaRiaAllGamesFragment
 import org.melvorix.registration.login.ui.LoginFragment
@@ -124,6 +125,19 @@ class TorsaRiaFromMenuTest {
         gameCard(activity, "Poker").performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<WebGameFragment>(activity) != null }
         assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
+    }
+
+    /** A signed-in player's game card has a "more" button: it offers the game's actions (OneXGameActionSelectorDialog). */
+    @Test
+    fun aSignedInPlayersMoreButtonOffersTheGamesActions() {
+        CasinoFromStart.signIn(USER, TOKEN)
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+
+        CasinoHolderLayoutFgBinding.bind(gameCard(activity, "Poker")).favorite.performClick()
+        val list = CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)!!
+        CasinoFromStart.waitFor { list.childFragmentManager.fragments.any { it is OneXGameActionSelectorDialog && it.isResumed } }
+        assertTrue(list.childFragmentManager.fragments.any { it is OneXGameActionSelectorDialog && it.isResumed })
     }
 
     /** The games' balance must be a primary one: a player on a bonus account is asked to switch first, then sees the list. */
