@@ -33,7 +33,8 @@ import org.welvavan.app.R
  * (HalloweenActionFragment), its prize rules and his wins (HalloweenWinsFragment); a lottery's levels tab
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
  * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
- * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a message of a promotion that has ended leaves the
+ * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a Champions League promotion
+ * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); a message of a promotion that has ended leaves the
  * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +140,15 @@ class PromotionsFromStartTest {
         activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).currentItem = 1
         val winners = await<NewsWinnerFragment>(activity) { "Ann" in texts(it) }
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N1", "Phone")))
+    }
+
+    @Test
+    fun aChampionsLeaguePromotionOpensItsActionTab() {
+        banners.put(BannerStandIn.Banner(37, "League", listOf(76), listOf(), 1, false, "static/banner37.png").promotion(11, 9, "league", "", mapOf()))
+        val activity = openMessageOf(37)
+        val action = await<NewsActionFragment>(activity) { it.isResumed }
+        assertTrue(CasinoFromStart.fragments(activity).any { it is NewsPagerNewFragment })
+        assertTrue(texts(action).toString(), "League" in texts(action))
     }
 
     @Test
