@@ -3473,6 +3473,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     dependencies.put(casino.gifts2.CasinoGiftsComponentProvider.class, () -> newCasinoGiftsComponentProvider());
     dependencies.put(app.tournaments.component.TournamentsFullInfoDependencies.class, () -> newTournamentsFullInfoDependencies());
     dependencies.put(com.melvorix.balance.change_balance.di.BalanceDependencies.class, ChangeBalanceDependencies::new);
+    dependencies.put(app.settings.di.DateChangeReceiverComponentProvider.class,
+        () -> new app.settings.di.DateChangeReceiverComponentProvider(timerControllerProvider.get()));
     dependencies.put(messaging.GoogleMessagingComponentProvider.class,
         () -> messaging.GoogleMessagingFactory.newInstance(context, settings2SettingsPrefsRepositoryProvider.get(),
             prophylaxisComponentProvider.get(), gsonProvider.get(), privatePreferencesWrapperProvider.get(),
