@@ -32,7 +32,7 @@ class DateChangeInAppTest {
     fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     @Test
-    fun aDateChangeReplacesTheTimeCheckWork() {
+    fun aDateChangeQueuesTheTimeCheckAnew() {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val work = WorkManager.getInstance(app)
         fun queued() = work.getWorkInfosForUniqueWork(PelleTroWorker.WORK_NAME).get().filter { it.state == WorkInfo.State.ENQUEUED }.map { it.id }
