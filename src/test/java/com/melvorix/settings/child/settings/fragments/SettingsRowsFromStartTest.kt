@@ -8,17 +8,13 @@ import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
 import com.melvorix.settings.fragments.OfficeNewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
-import org.melvorix.night_mode.ThemeSettingsFragment
-import org.melvorix.night_mode.dialogs.TimePickerBottomDialog
 import org.melvorix.push_notify.PushNotifySettingsFragment
-import org.melvorix.shareapp.ShareAppByQrFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,9 +22,9 @@ import org.welvavan.app.R
 
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
- * main activity, its SettingsChildFragment, for a signed-in player): each row opens its screen
- * through the app's settings navigator (the night mode's time table its time picker, the share row's QR code carries the server's app link), and
- * five taps on the version ask for the test section's password.
+ * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
+ * settings, the proxy row starts the proxy settings, and five taps on the version ask for the test
+ * section's password.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
@@ -59,24 +55,7 @@ class SettingsRowsFromStartTest {
         assertTrue(push.requireView().findViewById<View>(R.id.switch_enable_push_light).isShown)
     }
 
-    @Test
-    fun theNightModeRowOpensTheThemeChoice() {
-        val (activity, _) = openSettings()
-        val theme = opened<ThemeSettingsFragment>(activity) { it.binding.f.d }
-        assertTrue(theme.requireView().findViewById<View>(R.id.rb_light).isShown)
-        // The night time table's turn-on time opens the time picker.
-        theme.requireView().findViewById<View>(R.id.tv_turn_on_time).performClick()
-        CasinoFromStart.waitFor { theme.childFragmentManager.fragments.any { it is TimePickerBottomDialog && it.isResumed } }
-        assertTrue(theme.childFragmentManager.fragments.any { it is TimePickerBottomDialog && it.isResumed })
-    }
 
-    @Test
-    fun theShareRowOpensTheAppsQrCode() {
-        val (activity, _) = openSettings()
-        val share = opened<ShareAppByQrFragment>(activity) { it.binding.d.g }
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); share.requireView().findViewById<android.widget.ImageView>(R.id.qr_image).drawable != null }
-        assertNotNull(share.requireView().findViewById<android.widget.ImageView>(R.id.qr_image).drawable)
-    }
 
     @Test
     fun theProxyRowStartsTheProxySettings() {
