@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.push_notify.PushNotifySettingsFragment
@@ -23,8 +24,8 @@ import org.welvavan.app.R
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
- * settings, the proxy row starts the proxy settings, and five taps on the version ask for the test
- * section's password.
+ * settings, the language row the language sheet, the proxy row starts the proxy settings, and five
+ * taps on the version ask for the test section's password.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
@@ -55,7 +56,11 @@ class SettingsRowsFromStartTest {
         assertTrue(push.requireView().findViewById<View>(R.id.switch_enable_push_light).isShown)
     }
 
-
+    @Test
+    fun theLanguageRowOpensTheLanguageSheet() {
+        val (activity, _) = openSettings()
+        opened<ChooseLanguageBottomSheetFragment>(activity) { it.binding.f.b }
+    }
 
     @Test
     fun theProxyRowStartsTheProxySettings() {
