@@ -3,11 +3,14 @@ package com.melvorix.settings.child.settings.fragments
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.melvorix.proxy.ProxyCheckingWaitDialog
 import com.melvorix.proxy.ProxySettingsActivity
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
 import com.melvorix.settings.fragments.OfficeNewFragment
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,7 @@ import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFr
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.push_notify.PushNotifySettingsFragment
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,8 +28,9 @@ import org.welvavan.app.R
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
- * settings, the language row the language sheet, the proxy row starts the proxy settings, and five
- * taps on the version ask for the test section's password.
+ * settings, the language row the language sheet, the proxy row starts the proxy settings (whose
+ * check of a silent proxy waits in a cancellable dialog), and five taps on the version ask for the
+ * test section's password.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
@@ -69,7 +74,19 @@ class SettingsRowsFromStartTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ProxySettingsActivity::class.java.name, started.component!!.className)
         val proxy = Robolectric.buildActivity(ProxySettingsActivity::class.java, started).setup().get()
-        assertTrue(proxy.findViewById<View>(R.id.switch_activate_proxy_settings).isShown)
+        CasinoFromStart.idle(1000)
+        // A proxy that takes the connection and never answers: its check waits, cancellable.
+        ServerSocket(0).use { silent ->
+            proxy.findViewById<View>(R.id.switch_activate_proxy_settings).performClick()
+            proxy.findViewById<TextInputEditTextNew>(R.id.etServer).setText("127.0.0.1")
+            proxy.findViewById<TextInputEditTextNew>(R.id.etPort).setText(silent.localPort.toString())
+            proxy.findViewById<View>(R.id.fab).performClick()
+            CasinoFromStart.idle(500)
+            val wait = proxy.supportFragmentManager.findFragmentByTag("PROXY_CHECKING_DIALOG_TAG") as ProxyCheckingWaitDialog
+            wait.dialog!!.findViewById<View>(R.id.btn_cancel).performClick()
+            CasinoFromStart.idle(500)
+            assertNull(proxy.supportFragmentManager.findFragmentByTag("PROXY_CHECKING_DIALOG_TAG"))
+        }
     }
 
     @Test
