@@ -1,5 +1,6 @@
 package org.melvorix.appupdate.impl.presentation.appupdate
 
+import android.graphics.Color
 import android.view.View
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
@@ -94,6 +95,8 @@ class AppUpdateFromStartTest {
     @Test
     fun laterClosesAnUpdateThatIsNotForced() {
         val (activity, update) = offer(force = false)
+        // The screen's bars take the theme's uikitStaticBlack.
+        assertEquals(Color.BLACK, activity.window.statusBarColor)
         update.requireView().findViewById<View>(R.id.btnUpdateLater).performClick()
         CasinoFromStart.waitFor { screen(activity) == null }
         assertNull(screen(activity))
