@@ -342,6 +342,8 @@ class CasinoCategoryItemViewModel(
 
     fun clearFiltersCache() {
         clearPartitionFiltersUseCase.selectPartition(partitionId)
+        // As in loadFilterChips: the partition's clear marks filters as loaded, so the flag is reset.
+        clearCheckedFiltersUseCase.refreshCategories()
         clearFiltersUseCase.clearCache()
     }
 

@@ -11,6 +11,7 @@ import casino.games.adapter.CasinoGamesAdapter
 import org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The casino menu's categories page (the lobby's categories, from GetLobbyMobile): the default
- * server's two partitions are listed, and a tap on one opens that partition's games.
+ * server's two partitions are listed, and a tap on one opens that partition's games on its first
+ * promoted category.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoCategoriesFragmentTest {
@@ -30,9 +32,11 @@ class CasinoCategoriesFragmentTest {
         assertEquals(listOf("Slots", "Live casino"), categoryTexts(activity).map { it.text.toString() })
 
         openCategory(activity, "Live casino")
-        val live = listOf("Live Blackjack", "Live Roulette", "Speed Baccarat")
-        CasinoFromStart.waitFor { games(activity) == live }
-        assertEquals(live, games(activity))
+        // Its first promoted category (Popular) is chosen, and the games grid is shown.
+        val popular = listOf("Live Blackjack", "Live Roulette")
+        CasinoFromStart.waitFor { games(activity) == popular }
+        assertEquals(popular, games(activity))
+        assertTrue(CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)!!.requireView().findViewById<View>(app.resources24.ViewIds.rvGames).isShown)
     }
 
     companion object {
