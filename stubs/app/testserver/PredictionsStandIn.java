@@ -16,8 +16,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * prediction may give (MS); the predictions of the user the token names (GetPredictions;
  * without a token none), which SetPrediction adds ({IG match, SC "x:y"}, refused for an unknown
  * match or a score over the highest) and DeletePrediction removes ({IP id}); the favorite teams of
- * a promotion and the one each token chose (GetFavorites, GetFavoritesMob, SetFavorite {FI}). A
- * call that needs a token and has none is refused with 401.
+ * a promotion and the one each token chose (GetFavorites, GetFavoritesMob, SetFavorite {FI}); the
+ * app-and-win wheel (PromoServiceAuth/QuataDex/...): the spins each token has left and whether the
+ * promotion is over (GetInfo {RC, IDF}), each spin (RotateWheel) taking one and winning the set prize
+ * {PI, PC}, refused with none left. A call that needs a token and has none is refused with 401.
  */
 public final class PredictionsStandIn {
 
@@ -67,6 +69,19 @@ public final class PredictionsStandIn {
     private final Map<Integer, Map<Integer, String>> favorites = new ConcurrentHashMap<>();
     private final Map<String, Integer> chosenFavorites = new ConcurrentHashMap<>();
     private final AtomicInteger nextPredictionId = new AtomicInteger(1);
+    private final Map<String, Integer> spins = new ConcurrentHashMap<>();
+    private volatile boolean wheelFinished;
+    private volatile int prizeId;
+    private volatile int prizeCount;
+
+    /** The wheel: the spins the user of this token has left, whether it is over, and the prize each spin wins. */
+    public PredictionsStandIn wheel(String token, int spinsLeft, boolean finished, int prizeId, int prizeCount) {
+        spins.put(token, spinsLeft);
+        wheelFinished = finished;
+        this.prizeId = prizeId;
+        this.prizeCount = prizeCount;
+        return this;
+    }
 
     /** Adds a match to the promotion of this type. */
     public PredictionsStandIn match(int type, Match match) {
@@ -102,6 +117,9 @@ public final class PredictionsStandIn {
         backend.route("GET", "PromoServiceAuth/Predictions/GetFavorites", r -> authorized(r, () -> favorites(r, -1)));
         backend.route("GET", "PromoServiceAuth/Predictions/GetFavoritesMob", r -> favorites(r, r.intParam("Type", 0)));
         backend.route("POST", "PromoServiceAuth/Predictions/SetFavorite", r -> authorized(r, () -> setFavorite(r)));
+        backend.route("GET", "PromoServiceAuth/QuataDex/GetInfo", r -> authorized(r, () -> BackendStandIn.Reply.ok(r,
+                Map.of("RC", spins.getOrDefault(r.header("X-Auth"), 0), "IDF", wheelFinished))));
+        backend.route("GET", "PromoServiceAuth/QuataDex/RotateWheel", r -> authorized(r, () -> rotate(r)));
     }
 
     private interface Answer {
@@ -194,6 +212,13 @@ public final class PredictionsStandIn {
         value.put("CF", token == null ? null : chosenFavorites.get(token));
         value.put("FL", list);
         return BackendStandIn.Reply.ok(request, value);
+    }
+
+    private BackendStandIn.Reply rotate(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        if (wheelFinished || spins.getOrDefault(token, 0) <= 0) return BackendStandIn.Reply.error(request, 400, "No spins left");
+        spins.merge(token, -1, Integer::sum);
+        return BackendStandIn.Reply.ok(request, Map.of("PI", prizeId, "PC", prizeCount));
     }
 
     private BackendStandIn.Reply setFavorite(BackendStandIn.Request request) {

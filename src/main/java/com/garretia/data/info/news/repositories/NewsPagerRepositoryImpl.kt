@@ -27,9 +27,9 @@ import quatadex.model.TicketsModel
  * The promotions' match predictions (QuataDexApi, as PrizeGateway calls it) over the promo
  * service's Predictions endpoints: the matches of a promotion (signed in or not), the user's
  * predictions, setting and deleting a prediction, the favorite teams and the chosen one. The stage
- * tabs the news pager hands over are kept here until reset. The app-and-win calls (config, info,
- * lottery checks, banner visibility) have no endpoint in any version of the promo service and are
- * not served.
+ * tabs the news pager hands over are kept here until reset. The app-and-win wheel's spin (config)
+ * and info go to the promo service's QuataDex endpoints; its lottery checks, banner visibility and
+ * info saving have no promo service endpoint and are not served.
  */
 class NewsPagerRepositoryImpl(
     serviceGenerator: ServiceGenerator,
@@ -82,9 +82,11 @@ class NewsPagerRepositoryImpl(
         bannerTabs = emptyList()
     }
 
-    override fun getQuataDexConfig(token: String): Single<QuataDexInfo2> = notServed("getQuataDexConfig")
+    override fun getQuataDexConfig(token: String): Single<QuataDexInfo2> =
+        api().rotateWheel(token).map { it.extractValue().let { p -> QuataDexInfo2(p.prizeId, p.prizeCount) } }
 
-    override fun getQuataDexInfo(token: String): Single<QuataDexInfo> = notServed("getQuataDexInfo")
+    override fun getQuataDexInfo(token: String): Single<QuataDexInfo> =
+        api().getQuataDexInfo(token).map { it.extractValue().let { i -> QuataDexInfo(i.availableScrollCount, i.finalLotteryDone) } }
 
     override fun observeBannerVisibility(): Observable<Boolean> = notServed("observeBannerVisibility")
 
