@@ -1,11 +1,13 @@
 package org.melvorix.casino.gameslist.presentation
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import androidx.browser.customtabs.CustomTabsIntent
 import app.navigation2.SettingsScreensWiring
 import app.settings5.TestRepository
 import app.testserver.AggregatorStandIn
@@ -25,6 +27,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
+import org.melvorix.casino.gamessingle.presentation.WalletAddGetFragment
+import org.melvorix.casino.gamessingle.presentation.WalletAddGetMoneyActivity
 import org.melvorix.casino.gamessingle.presentation.dialog.SlotNicknameDialog
 import org.melvorix.casino.gamessingle.presentation.dialog.SmsSendDialog
 import org.melvorix.casino.gamessingle.presentation.dialog.WalletMoneyChooseDialog
@@ -123,9 +127,8 @@ class GameLaunchTest {
      * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
      * its payment button, which offers the wallet again.
      */
-    @Test
-    fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
-        tap(game(WALLET_GAME, PROVIDER, needTransfer = true))
+    /** Pays the sum in through the wallet dialog the loading screen shows, confirmed by the SMS code. */
+    private fun payIn() {
         settle { loading()?.childFragmentManager?.fragments?.any { it is WalletMoneyDialog } == true }
         val wallet = loading()!!.childFragmentManager.fragments.filterIsInstance<WalletMoneyDialog>().single()
         SettingsScreensWiring.settle { wallet.binding.tvPartnerBalance.text.isNotEmpty() }
@@ -137,6 +140,12 @@ class GameLaunchTest {
         sms.binding.etSmsCode.setText(wallets.code(sms.requireArguments().getString("EXTRA_GUID")))
         SettingsScreensWiring.settle { sms.binding.btnConfirm.isEnabled }
         sms.binding.btnConfirm.performClick()
+    }
+
+    @Test
+    fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
+        tap(game(WALLET_GAME, PROVIDER, needTransfer = true))
+        payIn()
         settle { main.fragments.lastOrNull() is AggregatorGameFragment }
 
         assertEquals(20.0, wallets.balance(TOKEN, PRODUCT), 0.0)
@@ -147,6 +156,28 @@ class GameLaunchTest {
         gameScreen.viewBinding.btnPayment.performClick()
         settle { gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog } }
         assertTrue(gameScreen.childFragmentManager.fragments.any { it is WalletMoneyChooseDialog })
+    }
+
+    /**
+     * In a browser tab such a game gets the tab's balance button; the browser's tap on it opens the
+     * game's wallet (WalletAddGetMoneyActivity), which offers paying in or out.
+     */
+    @Test
+    fun theBrowserTabsBalanceButtonOpensTheGamesWallet() {
+        tap(game(WALLET_GAME, PROVIDER, needTransfer = true), webView = false)
+        payIn()
+        var tab: Intent? = null
+        settle {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { tab = it }
+            tab != null
+        }
+        tab!!.getBundleExtra(CustomTabsIntent.EXTRA_ACTION_BUTTON_BUNDLE)!!
+            .getParcelable<PendingIntent>(CustomTabsIntent.KEY_PENDING_INTENT)!!.send()
+        val wallet = Robolectric.buildActivity(WalletAddGetMoneyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        fun choice() = wallet.supportFragmentManager.fragments.filterIsInstance<WalletAddGetFragment>().singleOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<WalletMoneyChooseDialog>()?.singleOrNull()
+        settle { choice() != null }
+        assertTrue(choice()!!.binding.btnPayIn.isShown)
     }
 
     @Test
