@@ -1,9 +1,13 @@
 package org.melvorix.daily_tasks.presentation
 
 import android.net.ConnectivityManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.AppDependencies
+import app.dailytasks.model.DailyTaskEvent
 import app.testserver.BackendStandIn
+import app.util.CalendarUtils
 import app.testserver.BalanceStandIn
 import app.testserver.PlayerTasksStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -12,6 +16,8 @@ import config.ApiConfig
 import daily.tasks.adapters.DailyTaskCardsAdapter
 import daily.tasks.model.DailyTaskItem
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.StateFlow
 import java.time.format.DateTimeFormatter
 import navigation.NavigationScreens
 import org.junit.After
@@ -31,7 +37,8 @@ import preferences.PrivatePreferencesWrapper
 /**
  * The daily tasks screen as the app opens it (its navigation's promo screen on the app's router; the fragment injected by
  * the component builder the application's dependency map holds) against the player tasks and balance
- * stand-ins: once the device is online, the signed-in player's task of yesterday is shown done.
+ * stand-ins: once the device is online, the signed-in player's task of yesterday is shown done, and
+ * today's offered task's more tag opens its info (DailyTaskMoreInfoDialog).
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyTasksScreenTest {
@@ -57,13 +64,15 @@ class DailyTasksScreenTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        assertTrue(condition())
     }
 
-    @Test
-    fun thePromoScreenShowsThePlayersPastTask() {
+    /**
+     * Opens the promo screen for the signed-in player as the casino does, once it lists his tasks;
+     * first [casinoReady] (the casino's page may be loading the tasks: leaving it stops the load).
+     */
+    private fun open(casinoReady: () -> Boolean = { true }): Pair<android.app.Activity, DailyTasksFragment> {
         balances.put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false))
-        val yesterday = LocalDate.now().minusDays(1)
-        tasks.past(TOKEN, mapOf("id" to 3, "status" to 2, "kind" to 1, "count" to 7200, "date" to "${yesterday}T10:00:00"))
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as AppDependencies).httpConfig
         prefs.setAccessToken("token-1")
@@ -73,6 +82,7 @@ class DailyTasksScreenTest {
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
         // As the casino's daily tasks item opens it (CasinoScreenFactory), on the app's router in the main activity.
         val (activity, fragment) = AppFromStart.route<DailyTasksFragment> { router ->
+            waitFor(casinoReady)
             router.forward(graph<NavigationScreens>(app, "getAppSettingsManager").promoScreen())
         }
 
@@ -82,10 +92,42 @@ class DailyTasksScreenTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val cards = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter
         waitFor { cards.items.any { it is DailyTaskItem } }
+        return activity to fragment
+    }
+
+    @Test
+    fun thePromoScreenShowsThePlayersPastTask() {
+        val yesterday = LocalDate.now().minusDays(1)
+        tasks.past(TOKEN, mapOf("id" to 3, "status" to 2, "kind" to 1, "count" to 7200, "date" to "${yesterday}T10:00:00"))
+        val (_, fragment) = open()
+        val cards = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter
         // Yesterday's page holds the task done then; the days before, none.
         val done = cards.items.filterIsInstance<DailyTaskItem.PreviousDone>().single()
         assertEquals(yesterday.format(DateTimeFormatter.ofPattern("dd.MM")), done.dayStart)
         assertTrue(cards.items.filterIsInstance<DailyTaskItem>().all { it === done || it is DailyTaskItem.PreviousNoInfo })
+    }
+
+    @Test
+    fun todaysTaskMoreTagOpensItsInfo() {
+        tasks.offer(TOKEN, mapOf("id" to 7, "status" to 0, "kind" to 1, "count" to 7200))
+        // The tasks refresh on, as the test section's switch turns it on: the casino's page loads them.
+        val component = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent
+        (component as app.dependencies.BalanceDeps).testRepository.setDailyTasksRefreshTest(true)
+        val holder = (component.javaClass.getDeclaredField("tasksStateHolderProvider").apply { isAccessible = true }
+            .get(component) as javax.inject.Provider<*>).get() as app.priviza.providers.TasksStateHolder
+        val (_, fragment) = open {
+            backend.requests().any { "HistoryTasks" in it } && (holder.state as StateFlow<*>).value == DailyTaskEvent.Refreshed
+        }
+        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks)
+        val today = CalendarUtils.getWeekdayIndex()
+        waitFor { (pager.adapter as DailyTaskCardsAdapter).items.getOrNull(today) is DailyTaskItem.CurrentNotActive }
+        val list = pager.getChildAt(0) as RecyclerView
+        pager.setCurrentItem(today, false)
+        waitFor { pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); pager.layout(0, 0, 1080, 1920); list.findViewHolderForAdapterPosition(today) != null }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        list.findViewHolderForAdapterPosition(today)!!.itemView.findViewById<View>(R.id.tagMore).performClick()
+        waitFor { fragment.childFragmentManager.fragments.any { it is DailyTaskMoreInfoDialog && it.isResumed } }
+        assertTrue(fragment.childFragmentManager.fragments.any { it is DailyTaskMoreInfoDialog && it.isResumed })
     }
 
     private companion object {
