@@ -35,6 +35,16 @@ public final class ConsultantChatStandIn {
         backend.route("GET", MEDIA_PATH + "{mediaId}", this::download);
     }
 
+    /** Keeps a file under the media id, as an operator's upload (bytes as they are), served with its name and type. */
+    public ConsultantChatStandIn file(String mediaId, String name, String type, byte[] data) {
+        files.put(mediaId, data);
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("Content-Type", type);
+        headers.put("Content-Disposition", "attachment; filename=\"" + name + "\"");
+        fileHeaders.put(mediaId, headers);
+        return this;
+    }
+
     /** The session token for a user: the socket stand-in takes the user id back from it. */
     public static String sessionToken(String userId) {
         return "session:" + userId;

@@ -1,10 +1,15 @@
 package belvedor
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.AppDependencies
 import app.testserver.BackendStandIn
@@ -14,16 +19,23 @@ import authenticator.AuthenticatorInteractor2
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.belvedor.impl.data.socket.ConsultantChatSocketStandIn
 import org.melvorix.belvedor.impl.presentation.belvedor.BelveDorFragment
 import org.melvorix.belvedor.impl.presentation.dialogs.file.ConsultantBottomFileDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.imageviewer.ImageViewerDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottomDialog
+import org.melvorix.belvedor.impl.presentation.dialogs.senderror.ConsultantSendMessageErrorDialog
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
@@ -40,13 +52,15 @@ import preferences.PrivatePreferencesWrapper
  * the main activity; the fragment injected by the component factory the application's dependency
  * map holds, over the app's chat repository) against the chat's HTTP and socket stand-ins: a signed-in user's chat opens, a typed message is sent and shown as the server
  * stored it, and the attach button opens the file sheet, whose file choice asks the system picker for
- * the chat's file kinds.
+ * the chat's file kinds; an operator's picture is fetched and opens whole, or, not fetched, offers
+ * fetching it again; an operator's rating request opens the rate sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsultantChatTest {
 
     private val profiles = ProfileStandIn().put(TOKEN, mapOf("userId" to "7", "name" to "Ann"))
-    private val backend = BackendStandIn().also { ConsultantChatStandIn().register(it); profiles.register(it) }.start(0)
+    private val chats = ConsultantChatStandIn()
+    private val backend = BackendStandIn().also { chats.register(it); profiles.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     private var activity: ActivityController<AppActivity>? = null
@@ -109,6 +123,21 @@ class ConsultantChatTest {
         return activity to fragment
     }
 
+    /** The chat's socket server, as the app's chat repository holds it. */
+    private fun chatServer(): ConsultantChatSocketStandIn {
+        val component = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent
+        val repository = (component.javaClass.getDeclaredField("belveDorChatRepositoryProvider").apply { isAccessible = true }
+            .get(component) as javax.inject.Provider<*>).get()
+        return repository.javaClass.getDeclaredField("socket").apply { isAccessible = true }.get(repository) as ConsultantChatSocketStandIn
+    }
+
+    /** The operator sends a picture, which the server keeps. */
+    private fun operatorSendsPicture() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        chats.file("m1", "photo.png", "image/png", png.toByteArray())
+        chatServer().operatorSends("m1")
+    }
+
     private fun RecyclerView.rows(): List<TextView> {
         measure(0, 0)
         layout(0, 0, 1000, 4000)
@@ -166,6 +195,62 @@ class ConsultantChatTest {
         val fetched = File(activity.cacheDir, "consultant").listFiles()!!.single()
         assertEquals("deposit 100", fetched.readText())
         assertEquals(fetched.name, opened!!.data!!.lastPathSegment)
+    }
+
+    @Test
+    fun aPictureTheOperatorSendsIsFetchedAndOpensWhole() {
+        val (_, fragment) = openChat()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.chatMessages)
+        operatorSendsPicture()
+        waitFor("the picture in its row") { list.rows().singleOrNull()?.compoundDrawables?.get(1) != null }
+        assertEquals("photo.png", list.rows().single().text.toString())
+
+        list.rows().single().performClick()
+        waitFor("the picture opened whole") { fragment.childFragmentManager.fragments.any { it is ImageViewerDialog } }
+    }
+
+    @Test
+    fun aPictureThatCouldNotBeFetchedOffersFetchingItAgain() {
+        val (_, fragment) = openChat()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.chatMessages)
+        operatorSendsPicture()
+        // The server is gone before the chat fetches the picture.
+        backend.close()
+        // Its row answers a tap once the fetch has failed.
+        waitFor("the fetch to fail") { list.rows().singleOrNull()?.hasOnClickListeners() == true }
+        list.rows().single().performClick()
+        waitFor("the error sheet") { fragment.childFragmentManager.findFragmentByTag("send_message_error") != null }
+        val sheet = (fragment.childFragmentManager.findFragmentByTag("send_message_error") as ConsultantSendMessageErrorDialog).requireDialog()
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.buttonRetryDownload).visibility)
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.retryDownloadSeparator).visibility)
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.buttonDelete).visibility)
+    }
+
+    @Test
+    fun theOperatorsRatingRequestOpensTheRateSheetWhoseRatingReachesTheServer() {
+        val (_, fragment) = openChat()
+        val server = chatServer()
+        server.askForRating()
+        waitFor("the rate sheet") { fragment.childFragmentManager.fragments.any { it is ConsultantRateBottomDialog } }
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<ConsultantRateBottomDialog>().single()
+        val view = sheet.requireView()
+        val rate = view.findViewById<View>(R.id.rateButton)
+        // The button waits for both choices.
+        view.findViewById<View>(R.id.notResolvedOption).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(rate.isEnabled)
+        view.findViewById<ViewGroup>(R.id.stars).getChildAt(3).performClick()
+        waitFor("rate to be on") { rate.isEnabled }
+        rate.performClick()
+        waitFor("the thanks") { sheet.childFragmentManager.fragments.isNotEmpty() }
+        ((sheet.childFragmentManager.fragments.single() as DialogFragment).requireDialog() as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        fun chat() = runBlocking { server.request("GetChat", emptyMap()) }.asJsonObject
+        waitFor("the rating on the server") { !chat()["rate"].isJsonNull }
+        assertEquals(4, chat()["rate"].asInt)
+        assertFalse(chat()["resolved"].asBoolean)
+        assertEquals(null, fragment.childFragmentManager.findFragmentByTag("rate_consultant_dialog"))
     }
 
     private companion object {

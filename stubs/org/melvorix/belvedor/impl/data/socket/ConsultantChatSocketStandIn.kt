@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
  * participant (the client) and read mark, ReadMessages moves the read mark, SetFeedback rates the
  * chat, InvokeOperator asks for an operator, Get(Up|Down)loadMediaLink give the HTTP stand-in's link
  * for a media id (under [mediaBaseUrl]); a message with a media id carries that upload's name, size
- * and kind, as the HTTP stand-in serves it. No operator is on duty, so nothing is pushed unasked.
+ * and kind, as the HTTP stand-in serves it. No operator is on duty, so nothing is pushed unasked:
+ * a test's call has the operator write ([operatorSends]) or ask for a rating ([askForRating]).
  */
 class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : ConsultantChatSocket {
 
@@ -35,6 +36,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
     private var operatorRequested = false
     private var rate: Int? = null
     private var resolved: Boolean? = null
+    private var feedbackRequired = false
 
     private val _connected = MutableStateFlow(false)
     override val connected: StateFlow<Boolean> get() = _connected
@@ -56,6 +58,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
                 operatorRequested = false
                 rate = null
                 resolved = null
+                feedbackRequired = false
             }
             userId = user
         }
@@ -87,7 +90,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
                 addProperty("id", "chat-$user")
                 add("participants", gson.toJsonTree(listOf(mapOf("id" to user, "type" to "Client", "nickname" to user))))
                 addProperty("lastReadId", lastReadId)
-                addProperty("feedbackRequired", false)
+                addProperty("feedbackRequired", feedbackRequired)
                 addProperty("rate", rate)
                 addProperty("resolved", resolved)
                 addProperty("operatorRequested", operatorRequested)
@@ -109,6 +112,26 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
             }
             else -> throw IOException("Unknown target $target")
         }
+    }
+
+    /** The operator sends the file stored under [mediaId]: the message is kept and pushed as new. */
+    fun operatorSends(mediaId: String) {
+        val message = synchronized(this) {
+            JsonObject().apply {
+                addProperty("id", nextId.getAndIncrement())
+                addProperty("date", System.currentTimeMillis() / 1000)
+                addProperty("userId", OPERATOR)
+                addProperty("type", "ChatParticipantMessage")
+                add("media", media(mediaId))
+            }.also { messages += it }
+        }
+        _events.tryEmit(ConsultantChatSocket.Event("UpdateNewMessage", message))
+    }
+
+    /** The operator asks the user to rate the chat: the chat asks for feedback, and its change is pushed. */
+    fun askForRating() {
+        synchronized(this) { feedbackRequired = true }
+        _events.tryEmit(ConsultantChatSocket.Event("UpdateChat", JsonObject().apply { addProperty("name", OPERATOR) }))
     }
 
     override fun send(target: String, arguments: Map<String, Any?>) {
@@ -163,6 +186,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
 
     private companion object {
         const val SESSION_PREFIX = "session:"
+        const val OPERATOR = "operator"
         const val MEDIA_PATH = "consultant/v1/media/"
     }
 }

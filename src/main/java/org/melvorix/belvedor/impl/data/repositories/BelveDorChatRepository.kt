@@ -6,6 +6,7 @@ import app.consultant.toParticipant
 import app.consultant.toParticipantAction
 import app.consultant.toParticipants
 import app.consultant.toReadStatus
+import app.consultant.updateMessageModel
 import app.network2.ServiceGenerator
 import chat.ChatEvent
 import com.google.gson.Gson
@@ -225,15 +226,14 @@ class BelveDorChatRepository(
         chat.value = chatModel
     }
 
-    /** The messages, each file or picture with the state of its media (fetched, failed, ...) as it stands. */
+    /**
+     * The messages, each file or picture with the state of its media as it stands (fetched here,
+     * tracked, or else still to fetch), through the chat's mapper.
+     */
     override fun observeMessages(): Flow<List<MessageModel>> =
-        combine(messages, mediaStates) { list, states -> if (states.isEmpty()) list else list.map { it.withMediaState(states) } }
-
-    private fun MessageModel.withMediaState(states: Map<String, DownloadState>): MessageModel = when (this) {
-        is MessageModel.FileModel -> states[downloadState.mediaId]?.let { copy(downloadState = it) } ?: this
-        is MessageModel.ImageModel -> states[downloadState.mediaId]?.let { copy(downloadState = it) } ?: this
-        else -> this
-    }
+        combine(messages, mediaStates, downloadedFiles) { list, states, files ->
+            list.map { it.updateMessageModel(users.value, lastReadId, lastReadId, states, files) }
+        }
 
     override fun removeMessage(messageId: Int) {
         messages.update { list -> list.filterNot { it.id == messageId } }
