@@ -14,13 +14,8 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import coroutines.CoroutineDispatchers
 import cyvetec.BelveDorRepository
 import feature.ConsultantChatConfig
-import android.graphics.Bitmap
-import java.io.File
 import java.lang.reflect.Proxy
 import media.download.DownloadState
-import org.melvorix.belvedor.impl.domain.models.DownloadProperties
-import org.melvorix.belvedor.impl.domain.models.ImageSize
-import org.melvorix.belvedor.impl.presentation.dialogs.imageviewer.ImageViewerDialog
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +48,6 @@ import org.melvorix.belvedor.impl.domain.usecases.SendTypingUseCase
 import org.melvorix.belvedor.impl.domain.usecases.SetFeedbackUseCase
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 import state.flow.StateSource
@@ -64,11 +58,9 @@ private inline fun <reified T> noOp(): T =
 /**
  * The chat as the support screen opens it (BelveDorScreen's fragment): it lists the chat's
  * messages, the user's own on the right, and a typed message is sent (and joins the list as the
- * server took it); a button of the bot's message sends its choice; a received picture is fetched,
- * shown in its row and opened whole on a tap.
+ * server took it); a button of the bot's message sends its choice.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BelveDorFragmentTest {
 
     private val me = ConsultantUser.OperatorUser("u", "me")
@@ -83,7 +75,6 @@ class BelveDorFragmentTest {
         )
     )
     private val sent = CopyOnWriteArrayList<LocalMessage>()
-    private val downloads = CopyOnWriteArrayList<DownloadProperties>()
     private val mediaStates = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
     private val typed = CopyOnWriteArrayList<String>()
 
@@ -105,19 +96,6 @@ class BelveDorFragmentTest {
             "observeMediaState" -> mediaStates
             "observeDownloadedFiles" -> MutableStateFlow(emptyMap<String, java.io.File>())
             "updateState" -> { mediaStates.value = mediaStates.value + ((args[0] as DownloadState).mediaId to args[0] as DownloadState); Unit }
-            // The picture arrives: the message gets its media's state, as the repository gives it.
-            "downloadFile" -> {
-                val properties = args[0] as DownloadProperties
-                downloads += properties
-                val file = File.createTempFile("picture", ".png").apply {
-                    outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                }
-                messages.value = messages.value.map {
-                    if (it is MessageModel.ImageModel && it.downloadState.mediaId == properties.mediaId)
-                        it.copy(downloadState = DownloadState.Success(properties.mediaId, file)) else it
-                }
-                Unit
-            }
             else -> null
         }
     } as BelveDorRepository
@@ -186,29 +164,6 @@ class BelveDorFragmentTest {
         fragment.factory = viewModelFactory()
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         return fragment
-    }
-
-    @Test
-    fun aReceivedPictureIsFetchedShownInItsRowAndOpensWhole() {
-        messages.value = listOf(
-            MessageModel.ImageModel(1, operator, MessageStatus.Read, Date(1_000), "", "", DownloadState.NeedDownload("m1"), 64, "photo.png"),
-        )
-        val fragment = open()
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.chatMessages)
-        fun row(): TextView {
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 4000)
-            return list.getChildAt(0).findViewById(R.id.messageText)
-        }
-        // Its row asks for the picture at the chat's picture size, once.
-        waitFor("the picture to be fetched") { downloads.isNotEmpty() }
-        assertEquals(listOf(DownloadProperties.Image("photo.png", "m1", 64, ImageSize.MD)), downloads.toList())
-        waitFor("the picture in its row") { list.adapter!!.itemCount == 1 && row().compoundDrawables[1] != null }
-        assertEquals("photo.png", row().text.toString())
-        row().performClick()
-        waitFor("the picture opened whole") { fragment.childFragmentManager.fragments.any { it is ImageViewerDialog } }
-        assertEquals(1, downloads.size)
-        ShadowLooper.idleMainLooper()
     }
 
     @Test

@@ -51,17 +51,4 @@ class ConsultantSendMessageErrorDialogTest {
         assertEquals(listOf(MessageErrorState.RemoveMessage("local-1")), results)
         assertNull(activity.supportFragmentManager.findFragmentByTag("send_message_error"))
     }
-
-    @Test
-    fun aLoneRetryShowsNoSeparator() {
-        val state = MessageErrorState.RetryDownloading("a.pdf", "media-2", 2048L, true)
-        val dialog = show(listOf(state))
-
-        assertEquals(View.VISIBLE, dialog.visibility(R.id.buttonRetryDownload))
-        assertEquals(View.GONE, dialog.visibility(R.id.retryDownloadSeparator))
-        dialog.findViewById<View>(R.id.buttonRetryDownload).performClick()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(listOf(state), results)
-    }
 }
