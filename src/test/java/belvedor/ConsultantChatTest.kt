@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -77,6 +78,12 @@ class ConsultantChatTest {
         }
         scenario.getDeclaredField("connectionState").apply { isAccessible = true }
             .set(null, org.melvorix.belvedor.impl.domain.scenarious.OpenWSConnectionScenarioImpl.ConnectionState.Idle)
+    }
+
+    /** FileProvider keeps each authority's roots process-wide, an earlier test's cache directory among them. */
+    @Before
+    fun noFileRootsYet() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
