@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,7 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * a promotion and the one each token chose (GetFavorites, GetFavoritesMob, SetFavorite {FI}); the
  * app-and-win wheel (PromoServiceAuth/QuataDex/...): the spins each token has left and whether the
  * promotion is over (GetInfo {RC, IDF}), each spin (RotateWheel) taking one and winning the set prize
- * {PI, PC}, refused with none left. A call that needs a token and has none is refused with 401.
+ * {PI, PC}, refused with none left; whether the user of a token takes part in a promotion
+ * (PromoServiceAuth/PromotionService/CheckConfirmation, by actionId), which ConfirmUserInAction
+ * makes so. A call that needs a token and has none is refused with 401.
  */
 public final class PredictionsStandIn {
 
@@ -70,6 +73,7 @@ public final class PredictionsStandIn {
     private final Map<String, Integer> chosenFavorites = new ConcurrentHashMap<>();
     private final AtomicInteger nextPredictionId = new AtomicInteger(1);
     private final Map<String, Integer> spins = new ConcurrentHashMap<>();
+    private final Set<String> takingPart = ConcurrentHashMap.newKeySet();
     private volatile boolean wheelFinished;
     private volatile int prizeId;
     private volatile int prizeCount;
@@ -120,6 +124,12 @@ public final class PredictionsStandIn {
         backend.route("GET", "PromoServiceAuth/QuataDex/GetInfo", r -> authorized(r, () -> BackendStandIn.Reply.ok(r,
                 Map.of("RC", spins.getOrDefault(r.header("X-Auth"), 0), "IDF", wheelFinished))));
         backend.route("GET", "PromoServiceAuth/QuataDex/RotateWheel", r -> authorized(r, () -> rotate(r)));
+        backend.route("GET", "PromoServiceAuth/PromotionService/CheckConfirmation", r -> authorized(r, () -> BackendStandIn.Reply.ok(r,
+                takingPart.contains(r.header("X-Auth") + "/" + r.param("actionId")))));
+        backend.route("GET", "PromoServiceAuth/PromotionService/ConfirmUserInAction", r -> authorized(r, () -> {
+            takingPart.add(r.header("X-Auth") + "/" + r.param("actionId"));
+            return BackendStandIn.Reply.ok(r, true);
+        }));
     }
 
     private interface Answer {

@@ -1,6 +1,9 @@
 package org.melvorix.promotions.news.fragments
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import app.testserver.BannerStandIn
 import app.testserver.HalloweenStandIn
 import app.testserver.LotteryStandIn
 import app.testserver.MessagesStandIn
+import app.testserver.PredictionsStandIn
 import app.testserver.ProfileStandIn
 import app.testserver.TranslateStandIn
 import com.melvorix.messages.fragments.MessagesFragment
@@ -23,6 +27,10 @@ import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
+import org.melvorix.promotions.app_and_win.dialogs.QuataDexDialog
+import org.melvorix.promotions.app_and_win.fragments.QuataDexFragment
+import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragment
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TicketConfirmViewNew
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -34,7 +42,9 @@ import org.welvavan.app.R
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
  * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
  * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a Champions League promotion
- * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); a message of a promotion that has ended leaves the
+ * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); the app-and-win wheel (QuataDexFragment, lottery
+ * 173), once he takes part, counts a spin down and shows its prize (QuataDexDialog), and when it has ended opens its results
+ * (QuataDexResultsFragment); a message of a promotion that has ended leaves the
  * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +55,9 @@ class PromotionsFromStartTest {
     private val halloween = HalloweenStandIn()
     private val lottery = LotteryStandIn()
     private val rules = TranslateStandIn()
+    private val wheel = PredictionsStandIn()
     private val backend: BackendStandIn = CasinoFromStart.startBackend({
-        banners.register(it); messages.register(it); halloween.register(it); lottery.register(it); rules.register(it)
+        banners.register(it); messages.register(it); halloween.register(it); lottery.register(it); rules.register(it); wheel.register(it)
         BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 10.0, 3, "PRIMARY", "Main", false)).register(it)
         ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "countryId" to "1")).register(it)
     })
@@ -149,6 +160,49 @@ class PromotionsFromStartTest {
         val action = await<NewsActionFragment>(activity) { it.isResumed }
         assertTrue(CasinoFromStart.fragments(activity).any { it is NewsPagerNewFragment })
         assertTrue(texts(action).toString(), "League" in texts(action))
+    }
+
+    /** Opens the app-and-win wheel (lottery 173) from its message and takes part; answers the wheel screen's view. */
+    private fun openWheel(): Pair<FragmentActivity, View> {
+        banners.put(BannerStandIn.Banner(38, "App and win", listOf(76), listOf(), 1, false, "static/banner38.png").promotion(7, 173, "wheel", "", mapOf()))
+        lottery.ticket(TOKEN, USER, 173, 41, "W-41", DAY, 1)
+        val activity = openMessageOf(38)
+        val confirm = await<QuataDexFragment>(activity) { it.view?.findViewById<View>(R.id.ticket_confirm_view)?.isShown == true }
+            .requireView().findViewById<TicketConfirmViewNew>(R.id.ticket_confirm_view)
+        CasinoFromStart.idle(1000)
+        confirm.confirmButton.performClick()
+        return activity to CasinoFromStart.shown<QuataDexFragment>(activity)!!.requireView()
+    }
+
+    @Test
+    fun theAppAndWinWheelsSpinCountsDownAndShowsThePrize() {
+        wheel.wheel(TOKEN, 2, false, 3, 50)
+        val (activity, view) = openWheel()
+        val count = view.findViewById<TextView>(R.id.tv_rotate_count)
+        CasinoFromStart.waitFor { count.isShown && count.text == "2" }
+        CasinoFromStart.idle(1000)
+        view.findViewById<View>(R.id.btn_rotate).performClick()
+        CasinoFromStart.waitFor { count.text == "1" }
+        assertEquals("1", count.text)
+        // The wheel turns as it is drawn, frame by frame, until it stops on the prize.
+        val wheelView = view.findViewById<View>(R.id.wheel_view)
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        CasinoFromStart.waitFor { wheelView.draw(canvas); CasinoFromStart.fragments(activity).any { it is QuataDexDialog && it.isResumed } }
+        val dialog = CasinoFromStart.fragments(activity).filterIsInstance<QuataDexDialog>().single()
+        assertEquals(activity.getString(StringIds.app_win_bonus_points, 50), dialog.binding.messageText.text.toString())
+    }
+
+    @Test
+    fun anEndedAppAndWinWheelOpensItsResults() {
+        wheel.wheel(TOKEN, 0, true, 3, 50)
+        lottery.winners(173, 0, true, listOf(mapOf<String, Any>("Id" to 1, "TicketNumber" to "W-41", "Date" to DAY, "UserId" to "$USER", "Place" to 1)))
+        val (activity, view) = openWheel()
+        val results = view.findViewById<TicketConfirmViewNew>(R.id.results_confirm_view)
+        CasinoFromStart.waitFor { results.isShown }
+        CasinoFromStart.idle(1000)
+        results.confirmButton.performClick()
+        val winners = await<QuataDexResultsFragment>(activity) { "W-41" in texts(it) }
+        assertEquals(listOf("$USER", "W-41"), texts(winners).takeLast(2))
     }
 
     @Test

@@ -28,8 +28,10 @@ import quatadex.model.TicketsModel
  * service's Predictions endpoints: the matches of a promotion (signed in or not), the user's
  * predictions, setting and deleting a prediction, the favorite teams and the chosen one. The stage
  * tabs the news pager hands over are kept here until reset. The app-and-win wheel's spin (config)
- * and info go to the promo service's QuataDex endpoints; its lottery checks, banner visibility and
- * info saving have no promo service endpoint and are not served.
+ * and info go to the promo service's QuataDex endpoints; the info saved after a spin is read back
+ * instead until reset. Whether the user takes part in a promotion (the winner check) and taking
+ * part (the ticket check) go to its PromotionService. The wheel's banner shows whenever its screen
+ * does, so each attach checks the user's part in it.
  */
 class NewsPagerRepositoryImpl(
     serviceGenerator: ServiceGenerator,
@@ -40,6 +42,9 @@ class NewsPagerRepositoryImpl(
 
     @Volatile
     private var bannerTabs: List<Pair<Int, String>> = emptyList()
+
+    @Volatile
+    private var quataDexInfo: QuataDexInfo? = null
 
     override fun getQuataDexTickets(token: String, type: Int): Single<TicketsModel> =
         api().getMatchesAuth(token, type, appSettingsManager.getLanguage()).map(::toTickets)
@@ -76,30 +81,31 @@ class NewsPagerRepositoryImpl(
 
     override fun reset() {
         bannerTabs = emptyList()
+        quataDexInfo = null
     }
 
     override fun clearCache() {
         bannerTabs = emptyList()
+        quataDexInfo = null
     }
 
     override fun getQuataDexConfig(token: String): Single<QuataDexInfo2> =
         api().rotateWheel(token).map { it.extractValue().let { p -> QuataDexInfo2(p.prizeId, p.prizeCount) } }
 
-    override fun getQuataDexInfo(token: String): Single<QuataDexInfo> =
-        api().getQuataDexInfo(token).map { it.extractValue().let { i -> QuataDexInfo(i.availableScrollCount, i.finalLotteryDone) } }
+    override fun getQuataDexInfo(token: String): Single<QuataDexInfo> = quataDexInfo?.let { Single.just(it) }
+        ?: api().getQuataDexInfo(token).map { it.extractValue().let { i -> QuataDexInfo(i.availableScrollCount, i.finalLotteryDone) } }
 
-    override fun observeBannerVisibility(): Observable<Boolean> = notServed("observeBannerVisibility")
+    override fun observeBannerVisibility(): Observable<Boolean> = Observable.just(true)
 
     override fun checkLotteryTicket(token: String, userId: Long, lotteryId: Int): Single<Boolean> =
-        notServed("checkLotteryTicket")
+        api().confirmUserInAction(token, userId, lotteryId, appSettingsManager.getLanguage()).map { it.extractValue() }
 
     override fun checkLotteryWinner(token: String, userId: Long, lotteryId: Int): Single<Boolean> =
-        notServed("checkLotteryWinner")
+        api().checkConfirmation(token, userId, lotteryId, appSettingsManager.getLanguage()).map { it.extractValue() }
 
-    override fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfo): Unit = notServed("saveQuataDexInfo")
-
-    private fun notServed(call: String): Nothing =
-        throw UnsupportedOperationException("QuataDexApi.$call has no promo service endpoint in the build")
+    override fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfo) {
+        quataDexInfo = quataDexInfoModel
+    }
 
     /**
      * A played match (IF) shows its result (SC); MS, the highest score a prediction may give, is

@@ -18,7 +18,7 @@ import quatadex.info.QuataDexInfo2
 /**
  * The app-and-win wheel's calls as the app component hands out its QuataDexApi: the info reads
  * the spins left from the promo service and a spin wins the server's prize; with no spins left the
- * spin fails.
+ * spin fails. Info saved after a spin is read back until reset.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsPagerRepositoryImplTest {
@@ -38,5 +38,9 @@ class NewsPagerRepositoryImplTest {
         assertEquals(QuataDexInfo2(3, 50), api.getQuataDexConfig("tok").blockingGet())
         assertEquals(QuataDexInfo(0, false), api.getQuataDexInfo("tok").blockingGet())
         assertTrue(runCatching { api.getQuataDexConfig("tok").blockingGet() }.isFailure)
+        api.saveQuataDexInfo(QuataDexInfo(5, true))
+        assertEquals(QuataDexInfo(5, true), api.getQuataDexInfo("tok").blockingGet())
+        api.reset()
+        assertEquals(QuataDexInfo(0, false), api.getQuataDexInfo("tok").blockingGet())
     }
 }
