@@ -157,6 +157,11 @@ class ShareAppByQrFragment :
 
     override fun getStatusBarColorAttr() = backgroundColor
 
+    override fun onResume() {
+        super.onResume()
+        presenter.onResume()
+    }
+
     override fun onViewReady() {
         binding.toolbar.setNavigationOnClickListener {
             presenter.goBack()

@@ -37,7 +37,10 @@ import settings.ShareAppDependencies
 private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-/** Serves ShareAppDependencies as the app component does; the office repository answers the app's share link. */
+/**
+ * Serves ShareAppDependencies as the app component does; the office repository answers the app's share link.
+ * The connection state never comes, so only the resume loads it.
+ */
 class ShareAppTestApplication : Application(), DependenciesProvider, ShareAppDependencies, AppThemesProvider {
     val linkRequests = mutableListOf<String>()
 
@@ -53,7 +56,7 @@ class ShareAppTestApplication : Application(), DependenciesProvider, ShareAppDep
     override fun themeSettings(): ThemeSettings = answering { if (it == "getTheme") Theme.LIGHT else error("unexpected $it") }
     override fun connectionStateSource(): ConnectionStateSource = object : ConnectionStateSource {
         override fun getFlow() = throw UnsupportedOperationException()
-        override fun getCurrent(): Observable<Boolean> = Observable.just(true)
+        override fun getCurrent(): Observable<Boolean> = Observable.never()
     }
     override fun appRouter() = AppRouter()
     override fun errorHandler(): ErrorHandler2 = answering { error("unexpected $it") }
@@ -76,7 +79,7 @@ class ShareAppByQrFragmentTest {
     }
 
     @Test
-    fun onlineTheScreenDrawsTheAppLinkAsAQrCodeAndEnablesSharing() {
+    fun onResumeTheScreenDrawsTheAppLinkAsAQrCodeAndEnablesSharing() {
         val (view, app) = open()
         val qr = view.findViewById<ImageView>(R.id.qr_image)
         // The link loads on the io scheduler and answers on the main thread.

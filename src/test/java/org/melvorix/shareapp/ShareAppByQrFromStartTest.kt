@@ -21,8 +21,8 @@ import org.welvavan.app.R
 
 /**
  * Sharing the app by QR from the start: the office's settings row opens ShareAppByQrFragment (on
- * the app's router in the main activity), which, once the network is up, draws the partner's Android
- * address that the app links service gives as a QR code.
+ * the app's router in the main activity), which draws the partner's Android address that the app
+ * links service gives as a QR code (loaded on resume and again once the network is up).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareAppByQrFromStartTest {
@@ -39,7 +39,7 @@ class ShareAppByQrFromStartTest {
         CasinoFromStart.fragments(activity).filterIsInstance<SettingsChildFragment>().single()
             .requireView().findViewById<View>(R.id.settings_share_app_qr)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<ShareAppByQrFragment>(activity) != null }
-        // The link loads once the device's network is up.
+        // The link shows once the device's network is up.
         CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { CasinoFromStart.shown<ShareAppByQrFragment>(activity)?.requireView()?.findViewById<ImageView>(R.id.qr_image)?.drawable != null }
 
