@@ -61,6 +61,7 @@ public final class LogonStandIn {
     private NewPlaceStandIn newPlace;
     private final Map<String, String> twoFactorKeys = new ConcurrentHashMap<>();
     private final Map<String, String> waitingKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshRefusals = new ConcurrentHashMap<>();
 
     /**
      * An account signs in by this login (or a phone, its code and number written together) and
@@ -96,6 +97,18 @@ public final class LogonStandIn {
     /** The code the authenticator shows now for this login's two-factor key. */
     public String twoFactorCode(String login) {
         return TwoFactorStandIn.totp(twoFactorKeys.get(login), System.currentTimeMillis() / 30_000);
+    }
+
+    /**
+     * The account of this login is signed in (its session renewable, as after its sign-in), and its
+     * next renewal is refused with this token error (RefreshTokenTask's codes by name: SessionWarning,
+     * NeedToConfirmEula), the session's token pair with it; the renewals after it go through.
+     */
+    public LogonStandIn refuseNextRefresh(String login, String errorCode) {
+        Account account = accounts.get(login);
+        sessions.put(account.refreshToken, account);
+        refreshRefusals.put(account.refreshToken, errorCode);
+        return this;
     }
 
     public void register(BackendStandIn backend) {
@@ -185,6 +198,14 @@ public final class LogonStandIn {
         value.put("Token", account.token);
         value.put("RefreshToken", account.refreshToken);
         value.put("TokenExpiry", TOKEN_SECONDS);
+        String refusal = refreshRefusals.remove(refreshToken);
+        if (refusal != null) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("Success", false);
+            body.put("ErrorCode", refusal);
+            body.put("Value", value);
+            return BackendStandIn.Reply.json(200, body);
+        }
         return BackendStandIn.Reply.ok(request, value);
     }
 

@@ -45,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.lock.fragments.PhoneActivationFSDialog
-import org.melvorix.lock.fragments.RulesConfirmationFSDialog
 import org.melvorix.lock.fragments.TimeAlertFSDialog
 import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.ui_common.providers.AppThemesProvider
@@ -61,9 +60,9 @@ import preferences.PrivatePreferencesWrapper
 import userinfo.UserInfoMapper
 
 /**
- * The four lock dialogs, each built by DaggerLockComponent from the application's
- * LockScreenDependencies: the session time warning, the ended session, the changed rules and the
- * phone activation. The lock's server calls go through LockInteractor over the signed-in user's
+ * The lock dialogs, each built by DaggerLockComponent from the application's
+ * LockScreenDependencies: the session time warning's leaving and failed load, the ended session and
+ * the phone activation (the warning going on and the changed rules: LockFromStartTest). The lock's server calls go through LockInteractor over the signed-in user's
  * token to the repository below.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -179,18 +178,12 @@ class LockDialogsTest {
         settle { true }
     }
 
+    /** Leaving asks for the logout first. */
     @Test
-    fun timeAlertShowsTheServersWarningAndGoesOnOrAsksForLogout() {
-        val goOn = show(TimeAlertFSDialog(), warningLoaded)
-        assertEquals("Time check", goOn.text(R.id.title))
-        assertEquals("You have played an hour", goOn.text(R.id.description))
-        goOn.click(R.id.btn_confirm) { !goOn.isAdded || deps.handled.isNotEmpty() }
-        assertEquals(listOf<Any>(ChoiceTypeModel.CONTINUE), server.sent)
-        assertFalse(goOn.isAdded)
-
+    fun timeAlertsLeaveAsksForLogout() {
         val leave = show(TimeAlertFSDialog(), warningLoaded)
         leave.click(R.id.btn_reject) { calls.isNotEmpty() || deps.handled.isNotEmpty() }
-        assertEquals(listOf<Any>(ChoiceTypeModel.CONTINUE, ChoiceTypeModel.EXIT), server.sent)
+        assertEquals(listOf<Any>(ChoiceTypeModel.EXIT), server.sent)
         assertEquals(listOf("invisibleLogout(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY)"), calls)
         leave.answer("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", BaseActionDialog.POSITIVE)
         assertEquals("logout", calls.last())
@@ -222,15 +215,6 @@ class LockDialogsTest {
 
         val noReject = show(UnauthorizeFSDialog.newInstance(needRejectButton = false))
         assertEquals(View.GONE, noReject.requireView().findViewById<View>(R.id.btn_reject).visibility)
-    }
-
-    @Test
-    fun changedRulesListTheUnconfirmedDocumentsAndConfirmThemAll() {
-        val dialog = show(RulesConfirmationFSDialog()) { it.text(R.id.description).endsWith(it.getString(R.string.rules)) || deps.handled.isNotEmpty() }
-        assertTrue(dialog.text(R.id.description).endsWith(dialog.getString(R.string.rules)))
-        dialog.click(R.id.btn_confirm) { !dialog.isAdded || deps.handled.isNotEmpty() }
-        assertEquals(listOf<Any>(server.rules), server.sent)
-        assertFalse(dialog.isAdded)
     }
 
     @Test
