@@ -3,7 +3,7 @@ package org.melvorix.registration.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import org.welvavan.app.R;
  */
 public final class FragmentRegistrationBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final View btContinue;
@@ -33,7 +33,7 @@ public final class FragmentRegistrationBinding implements ViewBinding {
   @NonNull
   public final View tvTestBuild;
 
-  private FragmentRegistrationBinding(@NonNull FrameLayout rootView, @NonNull View btContinue, @NonNull RecyclerView rvRegistrationTypes, @NonNull MaterialToolbar toolbar, @NonNull View tvTestBuild) {
+  private FragmentRegistrationBinding(@NonNull RelativeLayout rootView, @NonNull View btContinue, @NonNull RecyclerView rvRegistrationTypes, @NonNull MaterialToolbar toolbar, @NonNull View tvTestBuild) {
     this.rootView = rootView;
     this.btContinue = btContinue;
     this.rvRegistrationTypes = rvRegistrationTypes;
@@ -43,7 +43,7 @@ public final class FragmentRegistrationBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -91,7 +91,7 @@ public final class FragmentRegistrationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRegistrationBinding((FrameLayout) rootView, btContinue, rvRegistrationTypes, toolbar, tvTestBuild);
+      return new FragmentRegistrationBinding((RelativeLayout) rootView, btContinue, rvRegistrationTypes, toolbar, tvTestBuild);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
