@@ -250,7 +250,8 @@ public final class BackendStandIn implements AutoCloseable {
         new HistoryStandIn().register(backend);
         LogonStandIn logon = new LogonStandIn();
         logon.register(backend);
-        new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?").register(backend);
+        new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
+                .form("SOCIAL", "COUNTRY", "CURRENCY", "SOCIAL").register(backend);
         new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);

@@ -1,75 +1,79 @@
 package org.melvorix.registration.registration.ui.registration.main
 
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import app.testserver.BackendStandIn
-import app.testserver.CaptchaStandIn
-import app.testserver.LogonStandIn
-import app.testserver.RegistrationStandIn
-import config.ApiConfig
-import java.util.concurrent.TimeUnit
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.config2.AppConfigResponse
+import app.remoteconfig.RemoteConfigRepositoryStandIn
+import app.testserver.BackendStandInStart
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.registration.registration.ui.registration.RegistrationFragment
+import org.melvorix.registration.registration.ui.registration.social.ChooseSocialDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
 import org.welvavan.app.R
 
 /**
- * The social registration form, the registration form's page for the social type, its component
- * from the application's registration feature, against a server that offers the social registration
- * (country, currency, social network): the form shows the three fields, the country the client's
- * (the geo ip's) and the currency that country's, the network left to choose.
+ * The social registration as the app opens it (the login screen's registration, the social type
+ * picked in the list), the config letting social registration and the VK and Google networks in:
+ * the social form on the client's country and its currency; its network field offers the networks
+ * (ChooseSocialDialog, without the QR sign-in) and shows the one picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialRegistrationFragmentTest {
 
-    private val captcha = CaptchaStandIn()
-    private val logon = LogonStandIn()
-    private val registration = RegistrationStandIn(captcha, logon).form("SOCIAL", "COUNTRY", "CURRENCY", "SOCIAL")
-    private val backend = BackendStandIn.withDefaultServices().also {
-        val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST") val list = routes.get(it) as MutableList<Any>
-        val mine = BackendStandIn().also { b -> captcha.register(b); logon.register(b); registration.register(b) }
-        @Suppress("UNCHECKED_CAST")
-        list.addAll(0, routes.get(mine) as List<Any>)
-    }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private val backend = BackendStandInStart.start()
 
     @After
-    fun stop() = backend.close()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (true) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done() || System.currentTimeMillis() > deadline) return
-            Thread.sleep(20)
-        }
+    fun stop() {
+        backend.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    private fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 2000)
+    }
 
     @Test
-    fun opensWithTheFormsFieldsOnTheClientsCountry() {
-        // The config stand-in's registration settings offer no social registration, so the
-        // registration form's pager leaves this page out: it is opened as the pager makes it.
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SocialRegistrationFragment()).commitNow()
+    fun theSocialFormOffersTheConfigsNetworksAndShowsThePickedOne() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson(
+            "{\"hasSocial\": true, \"hasVKontakteSocial\": true, \"hasGoogleSocial\": true}", AppConfigResponse::class.java)
+        val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        CasinoFromStart.idle(2000)
+        activity.supportFragmentManager.fragments.single().requireView().findViewById<View>(R.id.bottomButton).performClick()
+        fun types() = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationFragment>().singleOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
+        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 2 }
+        CasinoFromStart.idle(1000)
+        types()!!.laidOut().getChildAt(1).performClick()
 
-        fun form() = all(activity.supportFragmentManager).filterIsInstance<SocialRegistrationFragment>().singleOrNull()?.view
-        fun field(id: Int) = form()?.findViewById<TextInputEditTextNew>(id)
-        settle { !field(R.id.country)?.text.isNullOrEmpty() && !field(R.id.currency)?.text.isNullOrEmpty() }
-
+        fun form() = CasinoFromStart.fragments(activity).filterIsInstance<SocialRegistrationFragment>().singleOrNull { it.isResumed }
+        fun field(id: Int) = form()?.view?.findViewById<TextInputEditTextNew>(id)
+        CasinoFromStart.waitFor { !field(R.id.country)?.text.isNullOrEmpty() && !field(R.id.currency)?.text.isNullOrEmpty() }
         assertEquals("United States", field(R.id.country)!!.text)
         assertEquals("US Dollar (USD)", field(R.id.currency)!!.text)
-        assertTrue(field(R.id.social)!!.isShown)
-        assertEquals("", field(R.id.social)!!.text)
+        CasinoFromStart.idle(1000)
+        field(R.id.social)!!.editTextView.performClick()
+
+        fun sheet() = form()!!.childFragmentManager.fragments.filterIsInstance<ChooseSocialDialog>().singleOrNull()
+        CasinoFromStart.waitFor { sheet()?.view != null }
+        val networks = sheet()!!.requireView().findViewById<RecyclerView>(R.id.recycler).laidOut()
+        assertEquals(listOf(activity.getString(R.string.social_vk), activity.getString(R.string.social_google)),
+            (0 until networks.childCount).map { CasinoFromStart.shownTexts(networks.getChildAt(it)).first() })
+        assertEquals(View.GONE, sheet()!!.requireView().findViewById<View>(R.id.qrText).visibility)
+        CasinoFromStart.idle(1000)
+        networks.getChildAt(1).performClick()
+        CasinoFromStart.waitFor { sheet() == null }
+        assertEquals(activity.getString(R.string.social_google), field(R.id.social)!!.text)
     }
 }

@@ -56,16 +56,9 @@ class ChooseSocialDialogTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
     }
 
-    /** Registration hides the QR sign-in and, with QR off, its row; a sheet with no networks closes at once. */
+    /** A sheet with no networks closes at once (the registration's sheet: SocialRegistrationFragmentTest). */
     @Test
-    fun registrationSheetHidesQrAndEmptyListClosesAtOnce() {
-        val activity = activity()
-        ChooseSocialDialog.show(activity.supportFragmentManager, listOf(5), ChooseSocialType.REGISTRATION, false, "SOCIAL")
-        activity.supportFragmentManager.executePendingTransactions()
-        val view = (activity.supportFragmentManager.findFragmentByTag(tag) as ChooseSocialDialog).requireView()
-        assertEquals(View.GONE, view.findViewById<View>(R.id.qrText).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.grQr).visibility)
-
+    fun anEmptyListClosesAtOnce() {
         val other = activity()
         ChooseSocialDialog.show(other.supportFragmentManager, emptyList(), ChooseSocialType.LOGIN, true, "SOCIAL")
         other.supportFragmentManager.executePendingTransactions()
