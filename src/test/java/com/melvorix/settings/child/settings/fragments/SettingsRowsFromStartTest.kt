@@ -29,7 +29,7 @@ import org.welvavan.app.R
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
  * settings, the language row the language sheet, the proxy row starts the proxy settings (whose
- * check of a silent proxy waits in a cancellable dialog), and five taps on the version ask for the
+ * check of a silent proxy waits in a dialog only its cancel closes), and five taps on the version ask for the
  * test section's password.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +83,10 @@ class SettingsRowsFromStartTest {
             proxy.findViewById<View>(R.id.fab).performClick()
             CasinoFromStart.idle(500)
             val wait = proxy.supportFragmentManager.findFragmentByTag("PROXY_CHECKING_DIALOG_TAG") as ProxyCheckingWaitDialog
+            // Back does not close it: only its cancel ends the check.
+            wait.dialog!!.onBackPressed()
+            CasinoFromStart.idle(300)
+            assertTrue(wait.dialog!!.isShowing)
             wait.dialog!!.findViewById<View>(R.id.btn_cancel).performClick()
             CasinoFromStart.idle(500)
             assertNull(proxy.supportFragmentManager.findFragmentByTag("PROXY_CHECKING_DIALOG_TAG"))
