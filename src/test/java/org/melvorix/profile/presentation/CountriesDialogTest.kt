@@ -10,16 +10,19 @@ import app.testserver.ProfileStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.profile.presentation.ProfileEditFragment
 import org.melvorix.ui_common.utils.LastClickRule
+import org.melvorix.ui_common.viewcomponents.dialogs.WaitDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,8 +33,9 @@ import preferences.PrivatePreferencesWrapper
 
 /**
  * The countries dialog as the profile edit screen opens it from its empty country field, its
- * component from the application's CountriesDialogComponentProvider: it lists the countries the
- * server allows, and the one picked closes it and fills the profile's country field.
+ * component from the application's CountriesDialogComponentProvider: a wait dialog shows while it
+ * loads the countries the server allows, it lists them, and the one picked closes it and fills the
+ * profile's country field.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountriesDialogTest {
@@ -43,11 +47,18 @@ class CountriesDialogTest {
     private val geo = GeoStandIn()
         .addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### ########"))
         .addCountry(GeoStandIn.Country(4, "FR", "France", "33", "# ## ## ## ##"))
-    private val backend = BackendStandIn().also { profiles.register(it); CaptchaStandIn().register(it); geo.register(it) }.start(0)
+    /** Holds the allowed countries' answer back while the test looks at the dialog's loading. */
+    private val countriesHeld = CountDownLatch(1)
+    private val backend = BackendStandIn()
+        .route("GET", "RestCoreService/v1/mb/GetAllowedCountries") { countriesHeld.await(10, TimeUnit.SECONDS); null }
+        .also { profiles.register(it); CaptchaStandIn().register(it); geo.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        countriesHeld.countDown()
+        backend.close()
+    }
 
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -84,7 +95,14 @@ class CountriesDialogTest {
 
         country.editTextView.performClick()
         fun dialog() = fragment.childFragmentManager.fragments.filterIsInstance<CountriesDialog>().singleOrNull()
+        fun waiting() = fragment.childFragmentManager.findFragmentByTag("WaitDialog") as? WaitDialog
+        // While the countries load, the wait dialog shows over it.
+        settle { waiting()?.dialog?.isShowing == true }
+        assertEquals(true, waiting()?.dialog?.isShowing)
+        countriesHeld.countDown()
         settle { (dialog()?.binding?.root?.adapter?.itemCount ?: 0) > 0 }
+        settle { waiting() == null }
+        assertNull(waiting())
         val list = dialog()!!.binding.root
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 4000)
