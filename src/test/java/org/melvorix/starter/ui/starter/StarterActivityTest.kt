@@ -50,7 +50,12 @@ class StarterActivityTest {
 
     // WorkManager stays in the sandbox for the next test class: let it initialize its own.
     @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun releaseWorkManager() = forgetWorkManager()
+
+    private fun forgetWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
 
     @Test
     fun theStartRunsTheTimeCheckWhichKeepsTheServersLead() {
@@ -65,8 +70,7 @@ class StarterActivityTest {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
         // An earlier test class may have left its WorkManager behind: the app initializes its own.
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
+        forgetWorkManager()
         val tracker = (app.getDependencies()[PelleTroWorkerComponentCreator::class.java]!!.get() as PelleTroWorkerComponentCreator)
             .pelleTroLocalDataSource
 
