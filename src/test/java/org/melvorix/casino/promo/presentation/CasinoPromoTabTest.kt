@@ -73,6 +73,19 @@ class CasinoPromoTabTest {
         )
     }
 
+    /** The toolbar's search button has its glyph (a 0 px button could not be tapped) and opens the casino search. */
+    @Test
+    fun theToolbarsSearchButtonOpensTheSearch() {
+        val activity = org.melvorix.casino.CasinoFromStart.openAsGuest()
+        (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
+        idle(1000)
+        val search = shown(activity).filterIsInstance<CasinoPromoFragment>().single().requireView().findViewById<View>(R.id.search)
+        assertTrue(search.width > 0)
+        search.performClick()
+        waitFor { shown(activity).any { it is org.melvorix.casino.search.presentation.CasinoSearchFragment } }
+        assertTrue(shown(activity).any { it is org.melvorix.casino.search.presentation.CasinoSearchFragment })
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline && !condition()) idle(200)
