@@ -6,11 +6,12 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import org.welvavan.app.R.styleable as Styleable
 
 /**
  * The "take part" panel of a promotion: its question (titleView), the button that confirms taking
- * part (confirmButton) and the icon that closes the panel (closeIcon). The screens set the texts
- * and listeners.
+ * part (confirmButton) and the icon that closes the panel (closeIcon). The layout gives the question
+ * (android:text) and the button's text (buttonText); the screens set the listeners and may change the texts.
  */
 class TicketConfirmViewNew @JvmOverloads constructor(
     context: Context,
@@ -28,5 +29,9 @@ class TicketConfirmViewNew @JvmOverloads constructor(
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(confirmButton)
         addView(closeIcon)
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.TicketConfirmViewNew)
+        titleView.text = typedArray.getText(Styleable.TicketConfirmViewNew_android_text)
+        confirmButton.text = typedArray.getText(Styleable.TicketConfirmViewNew_buttonText)
+        typedArray.recycle()
     }
 }
