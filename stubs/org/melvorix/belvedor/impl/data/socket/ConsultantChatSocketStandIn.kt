@@ -73,14 +73,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
                 val text = arguments["text"] as String?
                 val mediaId = arguments["mediaId"] as String?
                 if (text.isNullOrEmpty() && mediaId == null) throw IOException("An empty message is refused")
-                JsonObject().apply {
-                    addProperty("id", nextId.getAndIncrement())
-                    addProperty("date", System.currentTimeMillis() / 1000)
-                    addProperty("userId", user)
-                    addProperty("text", text)
-                    addProperty("type", "ChatParticipantMessage")
-                    if (mediaId != null) add("media", media(mediaId))
-                }.also { messages += it }
+                keep(user, text, mediaId)
             }
             "GetChatHistory" -> {
                 val limit = (arguments["limit"] as? Number)?.toInt() ?: messages.size
@@ -116,15 +109,7 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
 
     /** The operator sends the file stored under [mediaId]: the message is kept and pushed as new. */
     fun operatorSends(mediaId: String) {
-        val message = synchronized(this) {
-            JsonObject().apply {
-                addProperty("id", nextId.getAndIncrement())
-                addProperty("date", System.currentTimeMillis() / 1000)
-                addProperty("userId", OPERATOR)
-                addProperty("type", "ChatParticipantMessage")
-                add("media", media(mediaId))
-            }.also { messages += it }
-        }
+        val message = synchronized(this) { keep(OPERATOR, null, mediaId) }
         _events.tryEmit(ConsultantChatSocket.Event("UpdateNewMessage", message))
     }
 
@@ -151,6 +136,16 @@ class ConsultantChatSocketStandIn(private val mediaBaseUrl: () -> String) : Cons
      * A stored upload as a message's media: its size, and its file name as an item (a picture also as
      * an image item, with its thumbnail and "sm" size); name, type and size come from fetching it.
      */
+    /** A participant's message, kept in the chat's history. */
+    private fun keep(user: String, text: String?, mediaId: String?): JsonObject = JsonObject().apply {
+        addProperty("id", nextId.getAndIncrement())
+        addProperty("date", System.currentTimeMillis() / 1000)
+        addProperty("userId", user)
+        addProperty("text", text)
+        addProperty("type", "ChatParticipantMessage")
+        if (mediaId != null) add("media", media(mediaId))
+    }.also { messages += it }
+
     private fun media(mediaId: String): JsonObject {
         val url = mediaBaseUrl() + MEDIA_PATH + mediaId
         val connection = URL(url).openConnection() as HttpURLConnection
