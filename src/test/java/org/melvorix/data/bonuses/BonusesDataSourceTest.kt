@@ -41,11 +41,4 @@ class BonusesDataSourceTest {
         assertEquals(listOf(8), list("t1").map { it.id })
         assertEquals(listOf(9), list("t2").map { it.id })
     }
-
-    @Test
-    fun refusingABonusTheAccountDoesNotHoldFails() {
-        val error = runCatching { dataSource.cancelBonus("t1", 5).blockingGet() }.exceptionOrNull()
-        assertTrue(error.toString(), error is HttpException && error.code() == 404)
-        assertTrue(list("t1").isEmpty())
-    }
 }

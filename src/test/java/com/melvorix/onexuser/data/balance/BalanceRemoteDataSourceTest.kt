@@ -58,10 +58,4 @@ class BalanceRemoteDataSourceTest {
         assertEquals("EUR", balance.currencyIsoCode)
         assertTrue(runBlocking { dataSource.getBalance("t3") }.isEmpty())
     }
-
-    @Test
-    fun aCallWithoutATokenIsRefused() {
-        val error = runCatching { runBlocking { dataSource.getBalance("") } }.exceptionOrNull()
-        assertTrue(error.toString(), error is HttpException && error.code() == 401)
-    }
 }

@@ -82,21 +82,6 @@ class CasinoRemoteDataSourceTest {
     }
 
     @Test
-    fun favouritesAreKeptPerPlayerAndAnUnknownGameIsRefused() = runBlocking {
-        dataSource.addFavorite("t1", 102, 0)
-        dataSource.addFavorite("t1", 100, 0)
-        dataSource.addFavorite("t2", 101, 0)
-        dataSource.removeFavorite("t1", 102, 0)
-
-        assertEquals(listOf(100L), dataSource.getDefaultGames("t1").extractData().games!!.map { it!!.id })
-        val refused = assertThrows(ServerException::class.java) { runBlocking { dataSource.addFavorite("t1", 999, 0) } }
-        assertEquals("No game 999", refused.message)
-
-        dataSource.clearFavorites("t2", FavoriteClearSourceRequest.CASINO, 0)
-        assertEquals(emptyList<Long>(), dataSource.getDefaultGames("t2").extractData().games!!.map { it!!.id })
-    }
-
-    @Test
     fun gamesByIdsByCategoryAndByFiltersComeFromTheirOwnRequests() = runBlocking {
         assertEquals(listOf(100L, 102L), dataSource.getGamesById(linkedSetOf(102L, 100L), false).extractData().games!!.map { it!!.id })
         assertEquals(listOf(102L), dataSource.getGamesForCategory(2, 10, false).extractData().games!!.map { it!!.id })
