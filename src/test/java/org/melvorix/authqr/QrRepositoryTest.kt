@@ -14,8 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The QR login confirmation against the backend stand-in: the answer to the security question,
- * and the confirmation of a scanned code by the signed-in session.
+ * The QR login confirmation against the backend stand-in: the confirmation of a scanned code by the
+ * signed-in session and the QR login switch (the security question's answer is ConfirmQRFragmentTest's).
  */
 class QrRepositoryTest {
 
@@ -25,18 +25,6 @@ class QrRepositoryTest {
 
     @After
     fun stop() = backend.close()
-
-    @Test
-    fun aWrongAnswerIsRefusedAndTheRightOneConfirmsOnce() {
-        qr.ask("g1", "t1", "Phone", "1234")
-
-        val wrong = runCatching { repository.checkQuestion("g1", "t1", "0000", "Phone").blockingGet() }.exceptionOrNull()?.cause
-        assertTrue(wrong.toString(), wrong is ServerException && wrong.errorCode == ErrorsCode.AuthWrongSecretQuestion)
-
-        repository.checkQuestion("g1", "t1", "1234", "Phone").blockingGet()
-        // The question is answered: the same answer again no longer confirms anything.
-        assertTrue(runCatching { repository.checkQuestion("g1", "t1", "1234", "Phone").blockingGet() }.isFailure)
-    }
 
     @Test
     fun aScannedCodeIsConfirmedOnceAndOnlyBySignedInSessions() {

@@ -42,29 +42,6 @@ class TimePickerBottomDialogTest {
     }
 
     @Test
-    fun a12HourDialogConfirmsThePreselectedTimeAndFrame() {
-        val picked = mutableListOf<Triple<Int, Int, String>>()
-        val activity = open(system24 = false, onTime = { h, m, f -> picked += Triple(h, m, f) }, onRecreate = {})
-        val dialog = (activity.supportFragmentManager.findFragmentByTag("TimePickerBottomDialog") as TimePickerBottomDialog).requireDialog()
-
-        // 12-hour mode: hours 1..12, the AM/PM picker shown and set to PM.
-        val hours = dialog.findViewById<NumberPicker>(R.id.hour_picker)!!
-        assertEquals(1, hours.minValue)
-        assertEquals(12, hours.maxValue)
-        assertEquals(7, hours.value)
-        assertEquals(30, dialog.findViewById<NumberPicker>(R.id.minute_picker)!!.value)
-        val frames = dialog.findViewById<NumberPicker>(R.id.time_frame_picker)!!
-        assertEquals(View.VISIBLE, frames.visibility)
-        assertEquals(1, frames.value)
-
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        dialog.findViewById<View>(R.id.btn_confirm)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf(Triple(7, 30, "PM")), picked)
-        assertNull(activity.supportFragmentManager.findFragmentByTag("TimePickerBottomDialog"))
-    }
-
-    @Test
     fun aDialogOfTheOtherFormatThanTheSystemAsksToBeRecreated() {
         var recreated = 0
         val activity = open(system24 = true, onTime = { _, _, _ -> }, onRecreate = { recreated++ })

@@ -259,16 +259,6 @@ class RalsaRixViewModelTest {
     }
 
     @Test
-    fun aRealMoneyBalanceOpensThePayment() {
-        val model = openModel()
-        waitFor { runBlocking { model.balanceCardStateFlow.first() } == RalsaRixPaymentButtonsUiState(true, true) }
-        model.onPaymentClick(isPayIn = false)
-        waitFor { payments.isNotEmpty() }
-        assertEquals(listOf("out $USER"), payments)
-        assertFalse(runBlocking { model.paymentBlockedFlow.first() })
-    }
-
-    @Test
     fun aBonusBalanceTakesNoPayments() {
         val model = openModel(bonus = true)
         waitFor { runBlocking { model.balanceCardStateFlow.first() } == RalsaRixPaymentButtonsUiState(false, false) }

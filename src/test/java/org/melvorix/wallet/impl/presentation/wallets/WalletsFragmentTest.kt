@@ -1,8 +1,6 @@
 package org.melvorix.wallet.impl.presentation.wallets
 
 import android.app.Application
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -56,12 +54,9 @@ import navigation.AppRouter
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.providers.AppThemesProvider
-import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.wallet.impl.domain.wallets.scenarios.DeleteAccountScenario
 import org.melvorix.wallet.impl.domain.wallets.scenarios.LoadWalletsScenario
 import org.melvorix.wallet.impl.domain.wallets.usecase.GetCurrentCurrencyIdUseCase
@@ -71,7 +66,6 @@ import org.melvorix.wallet.impl.domain.wallets.usecase.GetWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.HasWalletUseCase
 import org.melvorix.wallet.impl.domain.wallets.usecase.SetUserSettingUseCase
 import org.melvorix.wallet.impl.presentation.dialogs.accountactions.AccountActionsDialog
-import org.melvorix.wallet.impl.presentation.dialogs.changebalance.ChangeBalanceAlertDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -86,9 +80,8 @@ import wallet2.WalletsComponentFactoryImpl
 
 /**
  * The wallets screen over the balance stand-in: it lists the accounts the server answers for the
- * user, and choosing "make active" in an account's actions makes that account the casino balance,
- * at once or, when the user asked to be warned, after confirming the warning; removing an account
- * asks the account service only once the user confirms.
+ * user, and choosing "make active" in an account's actions makes that account the casino balance at
+ * once when the user did not ask to be warned (the warning and the removal are WalletsFromStartTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WalletsFragmentTest.HostApp::class)
@@ -113,9 +106,6 @@ class WalletsFragmentTest {
 
     /** The casino balance ids the app stored. */
     private val storedCasinoIds = CopyOnWriteArrayList<Long>()
-
-    /** The accounts the account service was asked to remove. */
-    private val removed = CopyOnWriteArrayList<Long>()
 
     /** Whether the user asked to be warned before switching accounts, as the settings hold it. */
     @Volatile
@@ -184,10 +174,7 @@ class WalletsFragmentTest {
             makeAccountActiveScenario = MakeAccountActiveScenario(screenBalance),
             deleteAccountScenario = DeleteAccountScenario(balance),
             deleteCurrencyUseCase = GetWalletUseCase(object : AccountService {
-                override suspend fun getAccount(accountId: Long): AccountResponse {
-                    removed.add(accountId)
-                    return AccountResponse("Removed", "", 0)
-                }
+                override suspend fun getAccount(accountId: Long): AccountResponse = error("not asked here")
                 override suspend fun createAccount(name: String, currencyId: Long) = error("not asked here")
             }),
             getPrimaryBalanceUseCase = GetPrimaryBalanceUseCase(balance),
@@ -250,36 +237,5 @@ class WalletsFragmentTest {
         settle { 11L in storedCasinoIds }
         // Loading stored the primary account as the casino balance first (none was kept yet).
         assertEquals(listOf(10L, 11L), storedCasinoIds.distinct())
-    }
-
-    @Test
-    fun warnsBeforeSwitchingWhenTheUserAskedFor() {
-        warnBeforeSwitching = true
-        val fragment = openWallets()
-        answerSavingsActions(fragment)
-        settle { fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) != null }
-        assertFalse(11L in storedCasinoIds)
-
-        val warning = fragment.childFragmentManager.findFragmentByTag(ChangeBalanceAlertDialog::class.java.simpleName) as ChangeBalanceAlertDialog
-        (warning.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle { 11L in storedCasinoIds }
-        assertEquals(11L, storedCasinoIds.last())
-        // Nothing was ticked to stop the warnings, so they stay on.
-        assertTrue(warnBeforeSwitching)
-    }
-
-    @Test
-    fun removesTheAccountOnlyOnceTheUserConfirms() {
-        val fragment = openWallets()
-        answerSavingsActions(fragment, R.id.deleteWalletContainer)
-        val confirmation = {
-            fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().firstOrNull { it !is ChangeBalanceAlertDialog }
-        }
-        settle { confirmation()?.dialog != null }
-        assertEquals(emptyList<Long>(), removed.toList())
-
-        (confirmation()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle { removed.isNotEmpty() }
-        assertEquals(listOf(11L), removed.toList())
     }
 }
