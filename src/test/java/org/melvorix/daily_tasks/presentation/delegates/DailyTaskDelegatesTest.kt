@@ -27,9 +27,11 @@ import onboarding.DailyTaskWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +47,9 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyTaskDelegatesTest {
+
+    @get:Rule
+    val lastClick = LastClickRule()
 
     private val tasks = PlayerTasksStandIn()
     private val balances = BalanceStandIn()
