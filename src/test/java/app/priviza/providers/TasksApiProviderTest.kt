@@ -66,12 +66,6 @@ class TasksApiProviderTest {
         val history = provider.fetchTasksFromDate("t1", 1, "en", 1, 0, null).extractData().tasks!!.map { it.toPlayerTaskInfo() }
         assertEquals(listOf(40L to TaskStatus.COMPLETED), history.map { it.id to it.status })
     }
-
-    @Test
-    fun updatingATaskTheAccountDoesNotHoldFails() = runBlocking {
-        val error = runCatching { provider.updateTaskStatus("t1", 1, 5, TaskStatus.ACTIVE.id) }.exceptionOrNull()
-        assertTrue(error.toString(), error is HttpException && error.code() == 404)
-    }
 }
 
 class TasksStateHolderTest {

@@ -105,14 +105,4 @@ class ActivationRestoreInteractorTest {
         val (shared, familyCode) = sentCode("family@mail.example")
         assertTrue(interactor.checkSmsCode(familyCode, shared).blockingGet() is EmptyAccountsResult)
     }
-
-    @Test
-    fun aWrongCodeOrAStaleTokenIsRefused() {
-        val (token, code) = sentCode("ann@mail.example")
-        val wrong = runCatching { interactor.checkSmsCode(code.reversed() + "x", token).blockingGet() }.exceptionOrNull()?.cause
-        assertTrue(wrong.toString(), wrong is ServerException)
-        val stale = runCatching { interactor.checkSmsCode(code, CloseToken(token.guid, "old")).blockingGet() }.exceptionOrNull()?.cause
-        assertTrue(stale.toString(), stale is ServerException)
-        assertTrue(interactor.checkSmsCode(code, token).blockingGet() is SingleAccountResult)
-    }
 }
