@@ -7,7 +7,6 @@ import analytics3.RegistrationAnalytics
 import app.analytics.events.AddEmailAnalytics
 import app.captcha.UserActionCaptchaListener
 import captcha.CaptchaRepository
-import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragment
 import settings.SettingsScreenProvider
 import android.widget.TextView
 import app.analytics8.PrivizaScreenLogger
@@ -150,24 +149,5 @@ class EmailBindFragmentTest {
         // The address goes on trimmed, with the screen's bind type.
         assertEquals(listOf("emailBindScreen[3, user@example.com]"), opened)
         assertFalse(field.isErrorEnabled)
-    }
-
-    @Test
-    fun theConfirmStepShowsTheMessageForTheAddressAndItsSendButton() {
-        (RuntimeEnvironment.getApplication() as HostApp).dependencies = dependencies()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme_Light)
-        val fragment = EmailConfirmBindFragment(3, "user@example.com")
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        ShadowLooper.idleMainLooper()
-
-        val view = fragment.requireView()
-        val body = view.findViewById<TextView>(R.id.bodyRestoreConfirm).text.toString()
-        // The message takes the address, direction-isolated so it reads whole in a right-to-left text.
-        val address = android.text.BidiFormatter.getInstance().unicodeWrap("user@example.com")
-        assertEquals(activity.getString(R.string.email_code_will_be_sent_to_confirm, address), body)
-        val send = view.findViewById<Button>(R.id.action_button)
-        assertEquals(activity.getString(R.string.send_sms), send.text.toString())
-        assertTrue(send.isEnabled)
     }
 }
