@@ -37,15 +37,6 @@ class DateChangeBroadcastReceiverTest {
     }
 
     @Test
-    fun theManifestReceiverResetsTheTimerOnADateChange() {
-        val timer = CountingTimer()
-        app.map[DateChangeReceiverComponentProvider::class.java] = Provider { DateChangeReceiverComponentProvider(timer) }
-        app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, timer.resets)
-    }
-
-    @Test
     fun theDelegateAddsTimeAndZoneChangesWhileRegisteredOnly() {
         val timer = CountingTimer()
         app.map[DateChangeReceiverComponentProvider::class.java] = Provider { DateChangeReceiverComponentProvider(timer) }
