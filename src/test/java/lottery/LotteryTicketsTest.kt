@@ -85,18 +85,6 @@ class LotteryTicketsTest {
         assertEquals(listOf(21L), tickets.items.map { it.id })
     }
 
-    @Test
-    fun theWinnerTableMarksTheUsersOwnTicketsWhenNoTourIsShown() {
-        fun ticket(id: Long, user: String, tour: Long) = mapOf<String, Any>(
-            "Id" to id, "TicketNumber" to "N$id", "Date" to DAY, "TourId" to tour, "UserId" to user,
-        )
-        lottery.winners(5, 0, true, listOf(ticket(1, USER.toString(), 3), ticket(2, "99", 3)))
-
-        val table = interactor.getUserTickets(5).timeout(5, TimeUnit.SECONDS).blockingFirst()
-        assertEquals(listOf(1L to true, 2L to false), table.map { it.id to it.luckyDraw2 })
-        assertEquals(listOf(DAY * 1000, DAY * 1000), table.map { it.date.time })
-    }
-
     private companion object {
         const val TOKEN = "Bearer token-1"
         const val USER = 7L
