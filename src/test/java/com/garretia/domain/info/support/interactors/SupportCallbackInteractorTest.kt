@@ -7,20 +7,15 @@ import app.testserver.BackendStandIn
 import app.testserver.CallbackStandIn
 import com.garretia.data.info.support.repositories.SupportCallbackRepositoryImpl
 import com.google.gson.Gson
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import mapper.CallbackHistoryContainerMapper
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The callback requests the support screens rest on, against the backend stand-in: a request
- * shows in its user's history under its day with the number to call, deletion takes it out, and
- * a request made signed out is in no user's history.
+ * The callback requests the support screens rest on, against the backend stand-in: a request made
+ * signed out goes to the public call-back and is in no user's history (a signed-in player's request,
+ * listed and cancelled, is SupportCallbackFromStartTest's).
  */
 class SupportCallbackInteractorTest {
 
@@ -35,21 +30,6 @@ class SupportCallbackInteractorTest {
 
     @After
     fun stop() = backend.close()
-
-    @Test
-    fun aRequestIsListedUnderItsDayWithItsPhoneUntilDeleted() {
-        interactor.requestCallback("user", 1, "79001234567", "after six", "c1", "answer").blockingGet()
-
-        val history = interactor.getSupportCallback("user").blockingGet()
-        val today = SimpleDateFormat("dd.MM.yy", Locale.getDefault()).format(Date())
-        assertEquals(listOf(today), history.keys.toList())
-        val row = CallbackHistoryContainerMapper().map(history.getValue(today).single())
-        assertEquals("79001234567", row.phoneNumber)
-        assertTrue(interactor.getSupportCallback("other").blockingGet().isEmpty())
-
-        assertTrue(interactor.deleteCallback("user", row.itemId).blockingGet())
-        assertTrue(interactor.getSupportCallback("user").blockingGet().isEmpty())
-    }
 
     @Test
     fun aRequestMadeSignedOutIsInNoUsersHistory() {
