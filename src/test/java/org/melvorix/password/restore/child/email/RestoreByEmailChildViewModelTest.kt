@@ -26,10 +26,10 @@ import token.CloseToken
 
 /**
  * The restore screen's e-mail page as the app builds it (its dependencies from the Application's
- * PasswordDependencies), against the backend stand-in: the entered e-mail is sent with a solved
- * captcha and the confirmation step opens with the token the backend issued. The screens it opens
- * are recorded by name and arguments (NavigationScreens is the navigation part's), the router
- * records where it went.
+ * PasswordDependencies), against the backend stand-in: from the login screen the confirmation opens
+ * without a request, and elsewhere an e-mail the backend does not know opens nothing (a known one's confirmation step is
+ * PasswordRestoreFragmentTest's). The screens it opens are recorded by name and arguments
+ * (NavigationScreens is the navigation part's), the router records where it went.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestoreByEmailChildViewModelTest {
@@ -78,23 +78,6 @@ class RestoreByEmailChildViewModelTest {
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < until) Thread.sleep(50)
-    }
-
-    @Test
-    fun sendsTheEmailAndOpensTheConfirmationWithTheIssuedToken() {
-        viewModel().onRestoreClicked(NavigationEnum.SETTINGS, "ann@mail.example")
-        // The screen is made first, then the router is asked to go to it.
-        await { routed.isNotEmpty() || handled.isNotEmpty() }
-
-        val (name, args) = opened.single()
-        assertEquals("activationRestoreFragmentScreen", name)
-        val token = args[0] as CloseToken
-        assertTrue(token.guid.isNotBlank() && token.token.isNotBlank())
-        // The e-mail restore's id, the e-mail entered, the request code, the code sent at once.
-        assertEquals(listOf(2, "ann@mail.example", "REQUEST_CODE", 0, true, NavigationEnum.SETTINGS), args.drop(1))
-        assertEquals(listOf("replace"), routed)
-        // Nothing is sent before the confirmation screen asks for the code.
-        assertEquals(null, restore.code(token.guid))
     }
 
     @Test
