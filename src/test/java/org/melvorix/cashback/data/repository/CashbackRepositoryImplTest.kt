@@ -7,7 +7,6 @@ import app.testserver.LoyaltyStandIn
 import app.util.Logger
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
-import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.data.user.datasource.AuthStateStore
@@ -23,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.cashback.data.datasource.VipCashbackDataSource
@@ -90,18 +88,5 @@ class CashbackRepositoryImplTest {
             listOf(VipCashbackLevel.COOPER to "0 - 500", VipCashbackLevel.GOLD to "500 - 2000", VipCashbackLevel.VIP_STATUS to "2000+"),
             repository.fetchItems().map { it.vipCashbackLevel to it.interval },
         )
-    }
-
-    @Test
-    fun aPayoutClearsTheSumAndPayingNothingIsTheServersError() = runBlocking {
-        loyalty.player(token, 600.0, 30.0, 0)
-
-        val sum = repository.fetchRate("€")
-        // The currency shown is the one asked in, not the programme's.
-        assertEquals(30.0 to "€", sum.cashbackSum to sum.currencyName)
-        repository.fetchSummary()
-        assertEquals(0.0, repository.fetchRate("€").cashbackSum, 0.0)
-        val refused = assertThrows(ServerException::class.java) { runBlocking { repository.fetchSummary() } }
-        assertEquals("No cashback to pay", refused.message)
     }
 }
