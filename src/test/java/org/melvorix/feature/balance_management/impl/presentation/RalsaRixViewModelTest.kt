@@ -62,8 +62,9 @@ import preferences.PrivatePreferencesWrapper
  * The balance management screen's model, built as its component builds it (the generated
  * factories over the application's dependencies), against the balance and history stand-ins: it
  * shows the signed-in user's balance and lists the transactions the server holds for it, day by
- * day under the legal rows, page after page, then the archive once asked; payments are open for a
- * real-money balance only.
+ * day under the legal rows, then the archive once asked (a page's continuation is
+ * TransactionHistoryArchivePagingSourceTest's, a payment RalsaRixFromStartTest's); a bonus balance
+ * takes no payments.
  */
 @RunWith(RobolectricTestRunner::class)
 class RalsaRixViewModelTest {
@@ -221,23 +222,6 @@ class RalsaRixViewModelTest {
         assertEquals("+50.00 EUR", incoming.sum)
         assertEquals("-5.50 EUR", shown.filterIsInstance<TransactionUiModel>().first { it.id == 3L }.sum)
         assertEquals(1, historyCalls().size)
-    }
-
-    @Test
-    fun readsTheNextPageAfterTheLastTransactionShown() {
-        for (i in 1..70L) put(i, DAY2 + i * 60, 1.0)
-        val model = openModel()
-        val differ = showRows(model)
-        waitFor { transactionIds(differ).size >= 60 }
-        // The first read asks for 60; scrolling to the end asks for what follows the 60th shown.
-        assertEquals((70L downTo 11L).toList(), transactionIds(differ).take(60))
-        differ.getItem(rows(differ).size - 1)
-        waitFor { rows(differ).lastOrNull() == EndOfPaginationReachedUiModel }
-
-        assertEquals((70L downTo 1L).toList(), transactionIds(differ))
-        // One day, so one date row above all of them.
-        assertEquals(1, rows(differ).count { it is TransactionDateUiModel })
-        assertEquals(2, historyCalls().size)
     }
 
     @Test
