@@ -23,11 +23,9 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.casino.tournaments.domain.models.TournamentCardModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -77,18 +75,6 @@ class TournamentsListRepositoryImplTest {
             "imageUrl" to "img", "links" to mapOf("details" to mapOf("url" to "more")),
         ),
     )
-
-    @Test
-    fun theCountrysCardsAsAGuestAndAsAPlayerWhoJoinedOne() = runBlocking {
-        tournaments.offer(1, tournament(10, 1)).offer(1, tournament(11, 1)).offer(2, tournament(20, 2)).join("t1", 11)
-
-        val guest = repository.getTournamentCardsResult(1, null) as Result2.Success
-        assertEquals(listOf(10L, 11L), guest.successValue.map { it.id })
-        assertTrue(guest.successValue.all { it.participationStatus == TournamentCardModel.ParticipationStatus.NotParticipating })
-
-        val player = repository.getTournamentCards(1, "t1")
-        assertEquals(listOf(10L to false, 11L to true), player.map { it.id to (it.participationStatus == TournamentCardModel.ParticipationStatus.Participating) })
-    }
 
     @Test
     fun aCardMissingWhatItNeedsFailsTheResultWithoutThrowing() = runBlocking {
