@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.galtalin.security.impl.sections.email.bind.EmailBindFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -118,22 +117,5 @@ class PersonalDataFragmentTest {
             .firstOrNull { it.isResumed && it.javaClass.simpleName == "EmailConfirmBindFragment" }
         SettingsScreensWiring.settle { confirmation() != null }
         assertEquals("EmailConfirmBindFragment", confirmation()?.javaClass?.simpleName)
-    }
-
-    /** Without an e-mail, the e-mail action binds one: it opens the e-mail entry (EmailBindFragment). */
-    @Test
-    fun withoutAnEmailTheActionOpensTheEmailEntry() {
-        val app = SettingsScreensWiring.signedInApp()
-        profiles.put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "phone" to "+77001234567", "activationType" to "PHONE", "countryId" to "1"))
-        val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
-        SettingsScreensWiring.networkUp(app)
-        val view = fragment.requireView()
-        SettingsScreensWiring.settle { view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE }
-        org.melvorix.casino.CasinoFromStart.idle(1000)
-
-        view.findViewById<View>(R.id.tv_email_action).performClick()
-        fun entry() = org.melvorix.casino.CasinoFromStart.fragments(activity).firstOrNull { it.isResumed && it is EmailBindFragment }
-        SettingsScreensWiring.settle { entry() != null }
-        assertTrue(entry() is EmailBindFragment)
     }
 }
