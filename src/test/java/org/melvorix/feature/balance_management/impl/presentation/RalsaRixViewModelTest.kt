@@ -62,8 +62,9 @@ import preferences.PrivatePreferencesWrapper
  * The balance management screen's model, built as its component builds it (the generated
  * factories over the application's dependencies), against the balance and history stand-ins: it
  * shows the signed-in user's balance and lists the transactions the server holds for it, day by
- * day under the legal rows, page after page, then the archive once asked; payments are open for a
- * real-money balance only.
+ * day under the legal rows, then the archive once asked (a page's continuation is
+ * TransactionHistoryArchivePagingSourceTest's, a payment RalsaRixFromStartTest's); a bonus balance
+ * takes no payments.
  */
 @RunWith(RobolectricTestRunner::class)
 class RalsaRixViewModelTest {
@@ -224,23 +225,6 @@ class RalsaRixViewModelTest {
     }
 
     @Test
-    fun readsTheNextPageAfterTheLastTransactionShown() {
-        for (i in 1..70L) put(i, DAY2 + i * 60, 1.0)
-        val model = openModel()
-        val differ = showRows(model)
-        waitFor { transactionIds(differ).size >= 60 }
-        // The first read asks for 60; scrolling to the end asks for what follows the 60th shown.
-        assertEquals((70L downTo 11L).toList(), transactionIds(differ).take(60))
-        differ.getItem(rows(differ).size - 1)
-        waitFor { rows(differ).lastOrNull() == EndOfPaginationReachedUiModel }
-
-        assertEquals((70L downTo 1L).toList(), transactionIds(differ))
-        // One day, so one date row above all of them.
-        assertEquals(1, rows(differ).count { it is TransactionDateUiModel })
-        assertEquals(2, historyCalls().size)
-    }
-
-    @Test
     fun theArchiveFollowsTheRecentHistoryOnceAsked() {
         put(1, DAY2 + 3600, 10.0)
         put(2, DAY2 + 7200, 20.0)
@@ -256,16 +240,6 @@ class RalsaRixViewModelTest {
         assertFalse(rows(differ).contains(EndOfPaginationReachedUiModel))
         assertEquals(listOf("15.11.2023", "14.11.2023"), rows(differ).filterIsInstance<TransactionDateUiModel>().map { it.date })
         assertEquals(2, historyCalls().size)
-    }
-
-    @Test
-    fun aRealMoneyBalanceOpensThePayment() {
-        val model = openModel()
-        waitFor { runBlocking { model.balanceCardStateFlow.first() } == RalsaRixPaymentButtonsUiState(true, true) }
-        model.onPaymentClick(isPayIn = false)
-        waitFor { payments.isNotEmpty() }
-        assertEquals(listOf("out $USER"), payments)
-        assertFalse(runBlocking { model.paymentBlockedFlow.first() })
     }
 
     @Test
