@@ -13,6 +13,7 @@ import org.galtalin.security.impl.sections.email.confirm.EmailConfirmBindFragmen
 import org.galtalin.security.impl.sections.email.send_code.EmailSendCodeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
@@ -57,6 +58,8 @@ class EmailBindFromStartTest {
         SettingsScreensWiring.settle { shown(EmailBindFragment::class.java) != null }
 
         val bind = shown(EmailBindFragment::class.java)!!
+        // The expanded header's picture is drawn: no view it lies in is faded out.
+        assertTrue(generateSequence(bind.findViewById<View>(R.id.header_image)) { it.parent as? View }.all { it.alpha == 1f })
         bind.findViewById<TextInputEditTextNew>(R.id.emailField)!!.setText("ann@example.org")
         val confirm = next(bind, EmailConfirmBindFragment::class.java)
         val code = next(confirm, EmailSendCodeFragment::class.java)
