@@ -41,8 +41,8 @@ import quatadex.api.QuataDexApi
  * The news pager's presenter as its component builds it in the started app, over the app
  * component's user objects, router and error handler, with the banner list, the banner's sections
  * and the promo strings given here (the app does not serve those yet). A signed-in user (profile
- * from the backend stand-in) gets the banner whose translate id the pager was opened with, its image
- * and its tabs; an id no banner has falls back to the daily tournament banner.
+ * from the backend stand-in) opening the pager with an id no banner has gets the daily tournament
+ * banner (a known banner opened with its tabs is PromotionsFromStartTest's path from a message).
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsPagerNewFragmentTest {
@@ -130,12 +130,6 @@ class NewsPagerNewFragmentTest {
             ShadowLooper.idleMainLooper()
         }
         return screen
-    }
-
-    @Test
-    fun opensTheGivenBannerWithItsTabs() {
-        val screen = open("winter")
-        assertEquals(listOf("init", "image:winter.png", "tabs:Winter cup"), screen.calls)
     }
 
     @Test
