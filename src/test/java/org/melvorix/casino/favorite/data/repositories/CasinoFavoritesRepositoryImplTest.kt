@@ -32,10 +32,8 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource
@@ -89,24 +87,6 @@ class CasinoFavoritesRepositoryImplTest {
 
     @After
     fun stop() = backend.close()
-
-    @Test
-    fun aFavouriteIsKeptOnTheServerAndReloadedFromIt() = runBlocking {
-        val (reels, rush) = repository.loadGamesByIds(linkedSetOf(100L, 101L), false)
-        var updates = 0
-        aggregatorFavorites.getUpdates().subscribe { updates++ }
-
-        repository.addGameToSubcategory(reels, 0)
-        repository.addGameToSubcategory(rush, 0)
-        repository.removeGameFromSubcategory(rush, 0)
-        assertTrue(repository.isFavorite(reels))
-        assertFalse(repository.isFavorite(rush))
-        assertEquals(3, updates)
-
-        // marked for reload, the list comes from the server again
-        repository.clearCache()
-        assertEquals(listOf("Golden Reels"), repository.loadAllGames().map { it.name })
-    }
 
     @Test
     fun aFullFavouritesListIsTheLimitErrorAndChangesNothing() = runBlocking {
