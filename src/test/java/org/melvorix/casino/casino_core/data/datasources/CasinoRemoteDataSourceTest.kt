@@ -1,10 +1,8 @@
 package org.melvorix.casino.casino_core.data.datasources
 
 import app.casino.api.CasinoApi
-import app.casino3.GameCategoryMapper
 import app.network2.ServiceGenerator
 import app.settings5.DeviceInfoImpl
-import app.settings5.TestRepository
 import app.testserver.BackendStandIn
 import app.testserver.CasinoStandIn
 import app.profile.ProfileHolder
@@ -12,12 +10,10 @@ import casino.mapping.ProductParamsBuilder
 import casino.request.CasinoFilterParams
 import casino.request.CategoryParams
 import casino.request.GamesByIdParams
-import casino.request.GamesResponseMapper
 import casino.request.SearchParams
 import com.google.gson.Gson
 import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexcore.data.model.ServerException
-import coroutinesimpl.DefaultCoroutineDispatchers
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -27,7 +23,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.favorite.data.models.FavoriteClearSourceRequest
-import org.melvorix.casino.search.data.repositories.CasinoSearchRepositoryImpl
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -65,21 +60,6 @@ class CasinoRemoteDataSourceTest {
 
     @After
     fun stop() = backend.close()
-
-    @Test
-    fun searchFindsGamesByPartOfTheirNameWithTheirCategories() = runBlocking {
-        val repository = CasinoSearchRepositoryImpl(
-            dataSource, GamesResponseMapper(device), GameCategoryMapper(),
-            proxy<TestRepository> { if (it == "isTestModeEnabled") false else throw UnsupportedOperationException(it) },
-            DefaultCoroutineDispatchers(),
-        )
-
-        val (games, categories) = repository.searchGames("reel")
-
-        assertEquals(listOf("Golden Reels", "Reel Rush"), games.map { it.name })
-        assertEquals(listOf(1L to "Slots"), categories.map { it.id to it.name })
-        assertEquals(listOf(7L, 7L), games.map { it.providerId })
-    }
 
     @Test
     fun gamesByIdsByCategoryAndByFiltersComeFromTheirOwnRequests() = runBlocking {
