@@ -30,7 +30,7 @@ class ThemeSettingsFromStartTest {
             .requireView().findViewById<View>(R.id.settings_night_mode)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<ThemeSettingsFragment>(activity) != null }
         val themes = CasinoFromStart.shown<ThemeSettingsFragment>(activity)!!.requireView()
-        assertEquals(listOf("light_theme", "dark_theme", "night_theme", "turn_on", "06:00 PM", "turn_off", "09:00 AM"),
+        assertEquals(listOf("theme_choose_title", "light_theme", "dark_theme", "night_theme", "turn_on", "06:00 PM", "turn_off", "09:00 AM"),
             CasinoFromStart.shownTexts(themes))
 
         CasinoFromStart.idle(1000)
