@@ -56,6 +56,8 @@ class LoginFragmentTest {
         assertEquals(activity.window.decorView.width, view.width)
         // The restore link has its text, so it can be tapped.
         assertTrue(view.findViewById<android.view.View>(R.id.restorePassword).width > 0)
+        // So has the login-type switch: it lies over the other way's icon.
+        assertTrue(view.findViewById<android.view.View>(R.id.loginType).width > 0)
 
         view.findViewById<android.view.View>(R.id.loginButton).performClick()
 
