@@ -22,8 +22,7 @@ class DailyTasksRulesFragmentTest {
         assertEquals(activity.getString(R.string.daily_task_rules_info), text)
         assertTrue(DailyTasksRulesFragmentFactory().needAuth().not())
 
-        // The navigation button shows once the toolbar has an icon; the screen only sets its click.
-        binding.toolbar.navigationIcon = android.graphics.drawable.ColorDrawable()
+        // The toolbar's back arrow (its navigation button) goes back.
         (0 until binding.toolbar.childCount).map { binding.toolbar.getChildAt(it) }
             .first { it is android.widget.ImageButton }.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).none { it is DailyTasksRulesFragment } }
