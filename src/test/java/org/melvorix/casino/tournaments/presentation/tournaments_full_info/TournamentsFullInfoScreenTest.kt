@@ -105,6 +105,7 @@ class TournamentsFullInfoScreenTest {
         val list = page.findViewById<RecyclerView>(R.id.rvTournamentsGames)
         val games = (list.adapter as PagingDataAdapter<*, *>).snapshot().items
         assertEquals(listOf("Book of Sand"), games.map { (it as app.casino.ui.GameUiModel).game.name })
+        assertEquals(1, list.childCount)
     }
 
     @Test
