@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.MenuFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
 import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
@@ -191,7 +192,7 @@ class TorsaRiaFromMenuTest {
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is MainMenuXGamesFragment && it.isResumed } }
         CasinoFromStart.idle(1000)
         val gamesPage = CasinoFromStart.fragments(activity).filterIsInstance<MainMenuXGamesFragment>().single()
-        (CasinoFromStart.textView(gamesPage.requireView(), activity.getString(title))!!.parent as View).performClick()
+        MenuFromStart.clickText(gamesPage.requireView(), activity.getString(title))
         CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFragment>(activity) != null }
         networkUp(activity)
         CasinoFromStart.idle(1000)
