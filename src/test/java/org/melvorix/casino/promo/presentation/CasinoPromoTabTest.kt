@@ -62,6 +62,9 @@ class CasinoPromoTabTest {
             listOf(PromoItem.Progress::class, PromoItem.BonusItem.Plain::class, PromoItem.Spacer::class),
             rows.items!!.map { it::class },
         )
+        // The loading row's spinner stands centred in its row (it stood at the top left).
+        val spinner = promo.requireView().findViewById<View>(R.id.progress)
+        assertEquals((spinner.parent as View).width, 2 * spinner.left + spinner.width)
         val texts = texts(promo.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("registration", "authorization", "available_bonuses_desc")))
 
