@@ -261,6 +261,7 @@ public final class BackendStandIn implements AutoCloseable {
         new AggregatorStandIn().register(backend);
         new SeamWalletStandIn(captcha).register(backend);
         new AppLinksStandIn().register(backend);
+        new PaymentPageStandIn().register(backend);
         return backend;
     }
 

@@ -66,5 +66,8 @@ class PaymentLinkBuilder(
     fun getHostParam(paymentHost: String): String =
         if (paymentHost.isNotEmpty()) paymentHost else appSettingsManager.serial
 
-    fun getBasePath(): String = ""
+    /**
+     * The service address (DeviceInfo.serial), which the pay systems' information page is built on too.
+     */
+    fun getBasePath(): String = appSettingsManager.serial
 }

@@ -28,7 +28,7 @@ class PaymentLinkBuilderTest {
     fun aDepositFromAForeignBalanceNamesTheBalanceAndTheGivenHost() {
         val (link, token) = builder.requestPayment("T0K", true, true, "42", "pay.host").blockingGet()
         assertEquals(
-            "paysystems/deposit?host=pay.host&lng=ru&type=2&whence=1920&h_guid=Europe%2FBerlin&m_project_id=7&sub_id=42",
+            "SER1/paysystems/deposit?host=pay.host&lng=ru&type=2&whence=1920&h_guid=Europe%2FBerlin&m_project_id=7&sub_id=42",
             link,
         )
         assertEquals("T0K", token)
@@ -38,7 +38,7 @@ class PaymentLinkBuilderTest {
     fun aWithdrawalFromAnOwnBalanceLeavesTheBalanceOutAndFallsBackToTheSerial() {
         val (link, _) = builder.requestPayment("T0K", false, false, "42", "").blockingGet()
         assertEquals(
-            "paysystems/withdraw?host=SER1&lng=ru&type=2&whence=1920&h_guid=Europe%2FBerlin&m_project_id=7",
+            "SER1/paysystems/withdraw?host=SER1&lng=ru&type=2&whence=1920&h_guid=Europe%2FBerlin&m_project_id=7",
             link,
         )
     }

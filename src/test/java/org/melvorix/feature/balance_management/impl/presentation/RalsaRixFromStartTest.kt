@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
 import org.melvorix.feature.office.payment.presentation.PaymentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
@@ -23,7 +24,7 @@ import org.welvavan.app.R
  * The balance management from the start: a signed-in player's menu lists it (the menu asks the
  * account's security level first), and it opens RalsaRixFragment with its RalsaRixContentFragment,
  * which lists the moves the history service holds for his balance; its pay-in button opens the
- * payment for it.
+ * payment for it, which loads the deposit page the server stand-in serves.
  */
 @RunWith(RobolectricTestRunner::class)
 class RalsaRixFromStartTest {
@@ -60,6 +61,13 @@ class RalsaRixFromStartTest {
         val payment = shadowOf(activity).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, payment.component!!.className)
         assertTrue(payment.getBooleanExtra("deposit", false))
+
+        // It loads the stand-in's deposit page for his session.
+        val page = Robolectric.buildActivity(PaymentActivity::class.java, payment).setup().get()
+        val web = shadowOf(page.fixedWebView!!)
+        CasinoFromStart.waitFor { web.lastLoadedUrl != null }
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith(backend.baseUrl() + "paysystems/deposit?"))
+        assertEquals(TOKEN, web.lastAdditionalHttpHeaders["X-Auth"])
     }
 
     private companion object {
