@@ -99,6 +99,8 @@ class TipsDialogTest {
             page()!!.findViewById<TextView>(ViewIds.tvTitle).text.toString())
 
         val next = dialog.requireView().findViewById<View>(R.id.btn_next)
+        // Under the pager both buttons have their full height (the pager's height squeezed next).
+        assertEquals(dialog.requireView().findViewById<View>(R.id.btn_skip).height, next.height)
         for (page in 1..2) {
             click(next)
             waitFor { pager()!!.currentItem == page && pager()!!.scrollState == ViewPager2.SCROLL_STATE_IDLE }
