@@ -63,6 +63,7 @@ class SupportCallbackFromStartTest {
         MenuFromStart.clickText(support.requireView(), activity.getString(StringIds.call_back))
         CasinoFromStart.waitFor { CasinoFromStart.shown<CallbackPhoneChildFragment>(activity) != null }
         val page = CasinoFromStart.shown<CallbackPhoneChildFragment>(activity)!!
+        assertEquals(activity.getString(StringIds.callback_subject), page.requireView().findViewById<EditText>(R.id.name).hint.toString())
         val phone = page.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phone)
         CasinoFromStart.waitFor { phone.phoneCode.isNotEmpty() }
         phone.phoneBodyView.editTextView.setText(number)
