@@ -8,7 +8,6 @@ import app.testserver.ProfileStandIn
 import app.testserver.PromoStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
@@ -51,7 +50,7 @@ class PromoCodeMessageFromStartTest {
 
         CasinoFromStart.waitFor { inbox.childFragmentManager.fragments.any { it is CasinoPromoCodeMessageBottomSheetFragment && it.isResumed } }
         val sheet = inbox.childFragmentManager.fragments.filterIsInstance<CasinoPromoCodeMessageBottomSheetFragment>().single()
-        assertTrue(CasinoFromStart.shownTexts(sheet.requireView()).toString(), "Promo code applied" in CasinoFromStart.shownTexts(sheet.requireView()))
+        assertEquals(listOf("Promo code applied", "go_to_gifts", "cancel"), CasinoFromStart.shownTexts(sheet.requireView()))
         assertEquals(PromoStandIn.USED, promo.status(TOKEN, "SPRING25"))
     }
 
