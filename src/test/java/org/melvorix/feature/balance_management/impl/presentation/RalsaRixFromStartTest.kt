@@ -2,6 +2,7 @@ package org.melvorix.feature.balance_management.impl.presentation
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.HistoryStandIn
@@ -68,6 +69,8 @@ class RalsaRixFromStartTest {
         CasinoFromStart.waitFor { web.lastLoadedUrl != null }
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith(backend.baseUrl() + "paysystems/deposit?"))
         assertEquals(TOKEN, web.lastAdditionalHttpHeaders["X-Auth"])
+        // Its toolbar's menu offers the refresh (its item had no title).
+        assertEquals("refresh", page.findViewById<MaterialToolbar>(R.id.toolbarNew).menu.findItem(R.id.payment_activity_update).title)
     }
 
     private companion object {
