@@ -39,7 +39,7 @@ import org.welvavan.app.R
  * screen) opens the banners catalogue on it (NewsCatalogFragment), which opens the promotion's
  * screen through the app's banner section. A Halloween action shows the player's spins
  * (HalloweenActionFragment), its prize rules and his wins (HalloweenWinsFragment); a lottery's levels tab
- * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab leads to his
+ * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab (TicketsExtendedFragment) leads to his
  * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
  * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a Champions League promotion
  * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); the app-and-win wheel (QuataDexFragment, lottery
