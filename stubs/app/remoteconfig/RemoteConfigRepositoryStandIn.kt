@@ -40,9 +40,11 @@ class RemoteConfigRepositoryStandIn(
 
     override fun getConfig(configKeyType: ConfigKeyType): RemoteConfigModel = config
 
-    /** The empty answer lists no languages. */
+    /** The answer's languages (the empty answer lists none), each keyed by its ISO code. */
     override val configItems: List<LanguageModel>
-        get() = emptyList()
+        get() = answer.languages.orEmpty().map {
+            LanguageModel(it.androidNames.orEmpty(), it.codeIso.orEmpty(), it.codeIso.orEmpty(), it.engName.orEmpty(), it.id ?: 0, it.name.orEmpty(), it.translation.orEmpty())
+        }
 
     /** The ISO code last given to setIsoCode; empty when none is stored. */
     override val locale: String

@@ -1,13 +1,22 @@
 package com.melvorix.settings.child.settings.fragments
 
+import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.config2.AppConfigResponse
+import app.remoteconfig.RemoteConfigRepositoryStandIn
+import casino.model.CasinoCategoryModel
+import com.google.gson.Gson
 import com.melvorix.proxy.ProxyCheckingWaitDialog
 import com.melvorix.proxy.ProxySettingsActivity
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
 import com.melvorix.settings.fragments.OfficeNewFragment
 import java.net.ServerSocket
+import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,10 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.category.data.datasources.CategoriesCache
 import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
+import org.melvorix.chooselang.presentation.fragment.ConfirmChooseLanguageDialog
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.push_notify.PushNotifySettingsFragment
+import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +40,8 @@ import org.welvavan.app.R
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
- * settings, the language row the language sheet, the proxy row starts the proxy settings (whose
+ * settings, the language row the language sheet (whose restart in the picked language drops the kept casino
+ * categories and starts the app again), the proxy row starts the proxy settings (whose
  * check of a silent proxy waits in a dialog only its cancel closes), and five taps on the version ask for the
  * test section's password.
  */
@@ -38,7 +51,10 @@ class SettingsRowsFromStartTest {
     private val backend = CasinoFromStart.startBackend()
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
+    }
 
     private fun openSettings(): Pair<FragmentActivity, SettingsChildFragment> {
         CasinoFromStart.signIn(7, "tok")
@@ -62,9 +78,30 @@ class SettingsRowsFromStartTest {
     }
 
     @Test
-    fun theLanguageRowOpensTheLanguageSheet() {
+    fun theLanguageRowsSheetRestartsTheAppInThePickedLanguage() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson(
+            """{"languages": [{"codeIso": "de", "engName": "German", "id": 2, "translation": "Deutsch"}]}""", AppConfigResponse::class.java)
         val (activity, _) = openSettings()
-        opened<ChooseLanguageBottomSheetFragment>(activity) { it.binding.f.b }
+        @Suppress("UNCHECKED_CAST")
+        val cache = (AppFromStart.app.appComponent.javaClass.getDeclaredField("categoriesCacheProvider")
+            .apply { isAccessible = true }.get(AppFromStart.app.appComponent) as Provider<CategoriesCache>).get()
+        cache.addCategories(listOf(CasinoCategoryModel(1L, "Slots", "", "", 0, 0L, 0L, 0L, false, false, "")))
+        val sheet = opened<ChooseLanguageBottomSheetFragment>(activity) { it.binding.f.b }
+        val languages = sheet.requireView().findViewById<RecyclerView>(R.id.languagesList)
+        CasinoFromStart.waitFor { languages.adapter!!.itemCount == 1 }
+        languages.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        languages.layout(0, 0, 1000, 2000)
+        assertEquals("Deutsch", languages.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        CasinoFromStart.idle(1000)
+        languages.getChildAt(0).performClick()
+        fun confirm() = sheet.childFragmentManager.findFragmentByTag(ConfirmChooseLanguageDialog.TAG) as? ConfirmChooseLanguageDialog
+        CasinoFromStart.waitFor { confirm()?.dialog?.isShowing == true }
+        // Restart now: the casino categories kept in the old language go and the app starts again.
+        (confirm()!!.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        CasinoFromStart.waitFor { cache.categories.isEmpty() }
+        assertTrue(cache.categories.isEmpty())
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), StarterActivity::class.java.name in started)
     }
 
     @Test
