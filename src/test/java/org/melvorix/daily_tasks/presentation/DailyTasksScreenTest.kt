@@ -16,6 +16,8 @@ import config.ApiConfig
 import daily.tasks.adapters.DailyTaskCardsAdapter
 import daily.tasks.model.DailyTaskItem
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import java.time.format.DateTimeFormatter
@@ -97,8 +99,11 @@ class DailyTasksScreenTest {
 
     @Test
     fun thePromoScreenShowsThePlayersPastTask() {
+        // Noon of yesterday here, in the server's UTC (in any time zone a day of its own, not today).
         val yesterday = LocalDate.now().minusDays(1)
-        tasks.past(TOKEN, mapOf("id" to 3, "status" to 2, "kind" to 1, "count" to 7200, "date" to "${yesterday}T10:00:00"))
+        val noon = yesterday.atTime(12, 0).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+        tasks.past(TOKEN, mapOf("id" to 3, "status" to 2, "kind" to 1, "count" to 7200,
+            "date" to noon.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))))
         val (_, fragment) = open()
         val cards = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter
         // Yesterday's page holds the task done then; the days before, none.
@@ -115,12 +120,15 @@ class DailyTasksScreenTest {
         (component as app.dependencies.BalanceDeps).testRepository.setDailyTasksRefreshTest(true)
         val holder = (component.javaClass.getDeclaredField("tasksStateHolderProvider").apply { isAccessible = true }
             .get(component) as javax.inject.Provider<*>).get() as app.priviza.providers.TasksStateHolder
+        val weekday = CalendarUtils.getWeekdayIndex()
         val (_, fragment) = open {
             backend.requests().any { "HistoryTasks" in it } && (holder.state as StateFlow<*>).value == DailyTaskEvent.Refreshed
         }
         val pager = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks)
-        val today = CalendarUtils.getWeekdayIndex()
-        waitFor { (pager.adapter as DailyTaskCardsAdapter).items.getOrNull(today) is DailyTaskItem.CurrentNotActive }
+        // Today's card stands at today's weekday (the day the screen loaded on, should the day turn meanwhile).
+        waitFor { (pager.adapter as DailyTaskCardsAdapter).items.any { it is DailyTaskItem.CurrentNotActive } }
+        val today = (pager.adapter as DailyTaskCardsAdapter).items.indexOfFirst { it is DailyTaskItem.CurrentNotActive }
+        assertTrue("today's card at $today", today in setOf(weekday, CalendarUtils.getWeekdayIndex()))
         val list = pager.getChildAt(0) as RecyclerView
         pager.setCurrentItem(today, false)
         waitFor { pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); pager.layout(0, 0, 1080, 1920); list.findViewHolderForAdapterPosition(today) != null }

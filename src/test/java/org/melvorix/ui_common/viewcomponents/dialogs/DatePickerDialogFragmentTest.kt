@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -75,10 +76,11 @@ class DatePickerDialogFragmentTest {
             settle { fragment.childFragmentManager.fragments.none { it is DatePickerDialogFragment } }
         }
 
-        // The date the picker opens on is the latest one allowed.
-        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -18); add(Calendar.DATE, -1) }
+        // The date the picker opens on is the latest one allowed (on the day before or after the pick, should the day turn).
+        fun latest() = String.format(Locale.US, "%tF", Calendar.getInstance().apply { add(Calendar.YEAR, -18); add(Calendar.DATE, -1) })
+        val before = latest()
         pick { }
-        assertEquals(String.format(Locale.US, "%tF", latest), birthDate.text)
+        assertTrue("${birthDate.text}", birthDate.text in setOf(before, latest()))
 
         pick { it.datePicker.updateDate(1990, Calendar.MAY, 7) }
         assertEquals("1990-05-07", birthDate.text)

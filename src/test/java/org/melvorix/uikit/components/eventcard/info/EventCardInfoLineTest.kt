@@ -27,7 +27,8 @@ class EventCardInfoLineTest {
         line.setTimerVisibility(true)
         line.setHideAfterFinished(true)
         line.setTimeDirection(Timer.TimeDirection.BACKWARD)
-        line.setTime(System.currentTimeMillis() + 5_430_000)
+        // Half a second over 1:30:30 from now: the timer reads the clock a moment later.
+        line.setTime(System.currentTimeMillis() + 5_430_500)
         assertEquals("01:30:30", timer.text.toString())
         assertTrue(line.isVisible)
 
