@@ -61,9 +61,12 @@ class DailyTasksMapperTest {
         val state = TaskListState.Loaded(emptyList(), listOf(task(9, TaskStatus.WAITING_PAYMENT)), emptyList())
         assertFalse(state.shouldShowHistoryOnly())
 
+        val weekday = CalendarUtils.getWeekdayIndex()
         val items = state.mapDailyTasks(resources)
 
-        val today = CalendarUtils.getWeekdayIndex()
+        // Today's card stands at the weekday of the mapping (should the day turn meanwhile).
+        val today = items.indexOfFirst { it is DailyTaskItem.CurrentDone }
+        assertTrue("today's card at $today", today in setOf(weekday, CalendarUtils.getWeekdayIndex()))
         assertEquals(7, items.size)
         val card = items[today] as DailyTaskItem.CurrentDone
         assertEquals(9, card.taskPrizeId)

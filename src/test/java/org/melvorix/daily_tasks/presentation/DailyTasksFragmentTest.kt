@@ -183,6 +183,7 @@ class DailyTasksFragmentTest {
         app.tasks.offer("t1", mapOf("id" to 7, "status" to 0, "kind" to 1, "count" to 7200))
         loadTasks("t1")
 
+        val weekday = CalendarUtils.getWeekdayIndex()
         val fragment = open()
         val view = fragment.requireView()
         val pager = view.findViewById<ViewPager2>(R.id.vpTasks)
@@ -190,8 +191,10 @@ class DailyTasksFragmentTest {
         val markers = view.findViewById<RecyclerView>(R.id.markersList)
         settle { cards.items.isNotEmpty() && markers.adapter!!.itemCount > 0 }
 
-        val today = CalendarUtils.getWeekdayIndex()
-        // One page per day of the week: the days before today, today's offered task, the days to come.
+        // One page per day of the week: the days before today, today's offered task, the days to come
+        // (today is the day the screen loaded on, should the day turn meanwhile).
+        val today = cards.items.indexOfFirst { it is DailyTaskItem.CurrentNotActive }
+        assertTrue("today's card at $today", today in setOf(weekday, CalendarUtils.getWeekdayIndex()))
         assertEquals(7, cards.items.size)
         val card = cards.items[today] as DailyTaskItem.CurrentNotActive
         assertEquals(7L, card.taskId)
@@ -224,12 +227,15 @@ class DailyTasksFragmentTest {
         ))
         loadTasks("t1")
 
+        val weekday = CalendarUtils.getWeekdayIndex()
         val fragment = open()
         val view = fragment.requireView()
         val pager = view.findViewById<ViewPager2>(R.id.vpTasks)
         val cards = pager.adapter as DailyTaskCardsAdapter
         settle { cards.items.isNotEmpty() }
-        val today = CalendarUtils.getWeekdayIndex()
+        // Today's card stands at the weekday the screen loaded on (should the day turn meanwhile).
+        val today = cards.items.indexOfFirst { it is DailyTaskItem.CurrentActive }
+        assertTrue("today's card at $today", today in setOf(weekday, CalendarUtils.getWeekdayIndex()))
         val card = cards.items[today] as DailyTaskItem.CurrentActive
         assertEquals(42L, card.productId)
         assertEquals(40, card.progress)
