@@ -7,6 +7,9 @@ import app.di.AppComponent
 import app.testserver.BackendStandIn
 import app.testserver.LogonStandIn
 import app.testserver.ProfileStandIn
+import app.remoteconfig.RemoteConfigRepositoryStandIn
+import com.google.gson.Gson
+import app.config2.AppConfigResponse
 import com.google.android.material.textfield.TextInputLayout
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
@@ -23,6 +26,7 @@ import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -45,6 +49,17 @@ class LoginFragmentTest {
     @After
     fun stop() {
         backend?.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
+    }
+
+    @Test
+    fun aSocialQuickWayStartsItsNetworksSignIn() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasYandexSocial\": true}", AppConfigResponse::class.java)
+        val (_, fragment) = openWithServer()
+        // The config offers Yandex only: it takes the first quick-login slot, and a tap opens its sign-in.
+        fragment.requireView().findViewById<android.view.View>(R.id.ivFirstQuickLoginWay).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(20101, shadowOf(fragment.requireActivity()).nextStartedActivityForResult?.requestCode)
     }
 
     @Test

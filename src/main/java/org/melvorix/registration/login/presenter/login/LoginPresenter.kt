@@ -532,6 +532,7 @@ class LoginPresenter(
         // filled credentials can override the defaults.
         setEmailLoginType()
         getUserPassword()
+        initSocial()
         // The registration button works unless the country is not allowed (the start's geo check).
         viewState.enableRegistrationButton(blockedCountry = !prefsManager.isAuthorized())
     }
