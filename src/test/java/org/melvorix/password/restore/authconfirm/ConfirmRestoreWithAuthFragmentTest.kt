@@ -103,6 +103,8 @@ class ConfirmRestoreWithAuthFragmentTest {
         settle { channel.code("79001234567") != null && component<SessionStorage>(app, "sessionStorageProvider").guid.isNotEmpty() }
         val screen = top(activity) as ConfirmRestoreWithAuthFragment
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // The code field spans the screen under the message (it was a few px wide at the corner).
+        assertTrue(screen.contentBinding.inputCodeField.width > screen.requireView().width / 2)
         screen.contentBinding.inputCodeField.setText(channel.code("79001234567")!!)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(screen.confirmButton.isEnabled)
