@@ -60,6 +60,8 @@ class EmailBindFromStartTest {
         val bind = shown(EmailBindFragment::class.java)!!
         // The expanded header's picture is drawn: no view it lies in is faded out.
         assertTrue(generateSequence(bind.findViewById<View>(R.id.header_image)) { it.parent as? View }.all { it.alpha == 1f })
+        // So is the toolbar with its back arrow, over the header's faded-out backdrop.
+        assertTrue(generateSequence(bind.findViewById<View>(R.id.toolbar)) { it.parent as? View }.all { it.alpha == 1f && it.isShown })
         bind.findViewById<TextInputEditTextNew>(R.id.emailField)!!.setText("ann@example.org")
         val confirm = next(bind, EmailConfirmBindFragment::class.java)
         val code = next(confirm, EmailSendCodeFragment::class.java)
