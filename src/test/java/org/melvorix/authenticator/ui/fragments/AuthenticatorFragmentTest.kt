@@ -136,6 +136,7 @@ class AuthenticatorFragmentTest {
 
         // Copy puts the card's code, as this device decrypted it, on the clipboard.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(card(list, "Tallinn").findViewById<View>(R.id.containerCopy).width > 0)
         card(list, "Tallinn").findViewById<View>(R.id.containerCopy).performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("115577", clipboard.primaryClip!!.getItemAt(0).text.toString())
