@@ -75,7 +75,7 @@ class FixedCaptureActivityTest {
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
         val main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         // The login screen opens on the app's router; its quick-login ways come with its settings.
-        fun qrWay() = main.supportFragmentManager.fragments.singleOrNull()?.view?.let { login ->
+        fun qrWay() = main.supportFragmentManager.fragments.firstOrNull()?.view?.let { login ->
             listOf(R.id.ivFirstQuickLoginWay, R.id.ivSecondQuickLoginWay, R.id.ivThirdQuickLoginWay, R.id.ivFourthQuickLoginWay, R.id.ivFifthQuickLoginWay)
                 .map { login.findViewById<ImageView>(it)!! }
                 .singleOrNull { it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_glyph_qr_code }

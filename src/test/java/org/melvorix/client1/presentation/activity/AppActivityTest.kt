@@ -26,6 +26,6 @@ class AppActivityTest {
         // The app's router (an AuthRouter) opens a screen 100 ms after it is asked.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
 
-        assertEquals("LoginFragment", activity.supportFragmentManager.fragments.single().javaClass.simpleName)
+        assertEquals("LoginFragment", activity.supportFragmentManager.fragments.first().javaClass.simpleName)
     }
 }

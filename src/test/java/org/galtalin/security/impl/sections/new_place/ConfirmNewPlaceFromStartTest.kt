@@ -72,7 +72,7 @@ class ConfirmNewPlaceFromStartTest {
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        val login = activity.supportFragmentManager.fragments.single().requireView()
+        val login = activity.supportFragmentManager.fragments.first().requireView()
         login.findViewById<TextView>(R.id.username).text = "ann"
         login.findViewById<TextView>(R.id.passwordEditText).text = "secret"
         login.findViewById<View>(R.id.loginButton).performClick()

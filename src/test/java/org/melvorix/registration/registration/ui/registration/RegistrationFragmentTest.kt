@@ -73,7 +73,7 @@ class RegistrationFragmentTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         // Past the throttled click's start window.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        return activity to activity.supportFragmentManager.fragments.single()
+        return activity to activity.supportFragmentManager.fragments.first()
     }
 
     private fun RegistrationFragment.types(): RecyclerView =

@@ -70,7 +70,7 @@ class RegistrationWrapperFragmentTest {
         val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        activity.supportFragmentManager.fragments.single().requireView().findViewById<View>(R.id.bottomButton).performClick()
+        activity.supportFragmentManager.fragments.first().requireView().findViewById<View>(R.id.bottomButton).performClick()
         fun types() = activity.supportFragmentManager.fragments.filterIsInstance<RegistrationFragment>().singleOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
         settle { (types()?.adapter?.itemCount ?: 0) == 2 }

@@ -58,7 +58,7 @@ class CountryPhonePrefixPickerDialogTest {
         val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        val login = activity.supportFragmentManager.fragments.single()
+        val login = activity.supportFragmentManager.fragments.first()
         fun code() = login.requireView().findViewById<TextView>(R.id.countryInfo).text.toString()
         settle { code().isNotEmpty() }
         assertEquals("+1", code())

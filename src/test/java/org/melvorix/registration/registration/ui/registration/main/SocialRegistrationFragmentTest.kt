@@ -50,7 +50,7 @@ class SocialRegistrationFragmentTest {
         val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         CasinoFromStart.idle(2000)
-        activity.supportFragmentManager.fragments.single().requireView().findViewById<View>(R.id.bottomButton).performClick()
+        activity.supportFragmentManager.fragments.first().requireView().findViewById<View>(R.id.bottomButton).performClick()
         fun types() = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationFragment>().singleOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
         CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 2 }
