@@ -76,6 +76,10 @@ class TournamentsFullInfoScreenTest {
         assertTrue(texts.toString(), texts.any { it.trim() == "5000" })
         assertTrue(texts.toString(), "Ends in" in texts)
         assertTrue(texts.toString(), "Take part" in texts)
+        // The button stands above the casino's tab bar, not under it.
+        val button = container.requireView().findViewById<View>(R.id.btnAction)
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        assertTrue(top(button) + button.height <= top(activity.findViewById(R.id.tabBar)))
     }
 
     @Test
@@ -144,7 +148,12 @@ class TournamentsFullInfoScreenTest {
         val container = shown<TournamentsFullInfoContainerFragment>(activity).requireView()
         container.findViewById<View>(R.id.btnAction).performClick()
         val progress = activity.getString(app.resources24.StringIds.tournament_your_progress)
-        waitFor(activity) { it is TournamentMainInfoFragment && "200" in texts(it.requireView()).dropWhile { text -> text != progress } }
+        waitFor(activity) {
+            // The progress row is scrolled to (the list above the action button may not hold it).
+            val list = (it as? TournamentMainInfoFragment)?.requireView()?.findViewById<RecyclerView>(R.id.rvMainInfo)
+            list?.scrollToPosition((list.adapter as TournamentMainInfoAdapter).items.orEmpty().indexOfFirst { item -> item is models.TournamentResultProgressItem })
+            list != null && "200" in texts(it.requireView()).dropWhile { text -> text != progress }
+        }
         // The stand-in took the player in; the reloaded main info shows his progress (second
         // place, 200 points) and the action button now offers to play.
         assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))
