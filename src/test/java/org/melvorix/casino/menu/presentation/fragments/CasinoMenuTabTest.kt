@@ -18,6 +18,7 @@ import menu.ui.MenuItem2
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,9 @@ class CasinoMenuTabTest {
         )
         val items = otherItems(activity).items!!.map { (it as MenuItem2).menuItem.name }
         assertEquals(LEADS.keys.toList(), items)
+        // The promo shop row puts its picture beside its texts, as the other rows do (it stood under them).
+        val promoRow = otherList(activity).findViewHolderForAdapterPosition(items.indexOf("PROMO_OTHER"))!!.itemView
+        assertTrue(promoRow.findViewById<View>(R.id.ivImage).right <= (promoRow.findViewById<View>(R.id.tvTitle).parent as View).left)
         for (index in items.indices) {
             if (index > 0) {
                 activity.onBackPressedDispatcher.onBackPressed()
