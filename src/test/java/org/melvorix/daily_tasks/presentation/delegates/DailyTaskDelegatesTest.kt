@@ -153,6 +153,8 @@ class DailyTaskDelegatesTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
 
+        // The row is as high as its card, not the whole list.
+        assertEquals(list.getChildAt(0).findViewById<View>(R.id.layoutWidgetContent).height, list.getChildAt(0).height)
         val row = ItemDailyTaskWidgetMyCasinoBinding.bind(list.getChildAt(0)).contentBinding
         assertEquals("Spin 20 EUR in Slot", row.descriptionText.text.toString())
         assertEquals("10 free spins", row.prizeTag.text.toString())
