@@ -31,6 +31,8 @@ class NumberKeyboardView @JvmOverloads constructor(
 
     private val eraseButton = ImageView(context).apply {
         setImageResource(android.R.drawable.ic_input_delete)
+        // The framework's icon is light; it takes the digit keys' text colour to show on the screen.
+        imageTintList = NumberItemView(context).textColors
         setOnClickListener { eraseClickListener() }
     }
 
