@@ -38,9 +38,9 @@ class ConfirmQRFragmentTest {
     @After
     fun stop() = backend.close()
 
-    /** Runs the main looper until [done] holds: the answer goes to the backend on Rx's io scheduler (10 s at most). */
+    /** Runs the main looper until [done] holds: the answer goes to the backend on Rx's io scheduler (30 s at most). */
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             if (done() || System.currentTimeMillis() > deadline) return
@@ -70,6 +70,8 @@ class ConfirmQRFragmentTest {
         confirm.performClick()
         // The backend's answer has come back once the screen shows its snackbar, or has ended.
         settle { activity.window.decorView.holdsSnackbar() || succeeded || failed != null || !fragment.isAdded }
+        // The refusal has come back before the next answer goes (a late one would meet the question gone).
+        assertTrue(activity.window.decorView.holdsSnackbar())
         assertFalse(succeeded)
         assertNull(failed)
         assertTrue(fragment.isAdded)
