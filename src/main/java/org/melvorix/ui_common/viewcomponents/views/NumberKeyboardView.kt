@@ -31,8 +31,6 @@ class NumberKeyboardView @JvmOverloads constructor(
 
     private val eraseButton = ImageView(context).apply {
         setImageResource(android.R.drawable.ic_input_delete)
-        // The framework's icon is light; it takes the digit keys' text colour to show on the screen.
-        imageTintList = NumberItemView(context).textColors
         setOnClickListener { eraseClickListener() }
     }
 
@@ -41,10 +39,13 @@ class NumberKeyboardView @JvmOverloads constructor(
         listOf(listOf(1, 2, 3), listOf(4, 5, 6), listOf(7, 8, 9)).forEach { digits ->
             addRow(digits.map(::numberItem))
         }
-        addRow(listOf(fingerprintButton, numberItem(0), eraseButton))
+        val zero = numberItem(0)
+        // The framework's icon is light; it takes the digit keys' text colour to show on the screen.
+        eraseButton.imageTintList = zero.textColors
+        addRow(listOf(fingerprintButton, zero, eraseButton))
     }
 
-    private fun numberItem(digit: Int): View = NumberItemView(context).apply {
+    private fun numberItem(digit: Int): NumberItemView = NumberItemView(context).apply {
         number = digit
         setOnClickListener { numberClickListener(it) }
     }
