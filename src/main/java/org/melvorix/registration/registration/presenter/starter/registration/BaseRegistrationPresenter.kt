@@ -196,7 +196,7 @@ abstract class BaseRegistrationPresenter(
 
     fun selectRegionClick(showDialog: Boolean) {
         addDisposable(
-            geoInteractorProvider.getChoicesForCountry(countryId, RegistrationChoiceType.REGION)
+            geoInteractorProvider.getChoicesForSelectedCountry(countryId)
                 .applySchedulersSingle()
                 .subscribe({ viewState.onRegionsLoaded(it, showDialog) }, { handleError(it) })
         )
