@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the backend side of GeoService (org.melvorix.client1.new_arch.repositories.profile.geo):
  * where a client is, whether its country and partner are allowed, the countries and phone masks,
- * and which country a phone number belongs to.
- * It holds a table of countries, their regions and the regions' cities (none unless added), which
+ * which country a phone number belongs to, and the nationalities a registration offers.
+ * It holds a table of countries, their regions and the regions' cities (none unless added), the
+ * nationalities (a few to start with), which
  * address stands in which country, the blocked countries and the known partners; each answer is
  * worked out from those and the request.
  */
@@ -38,6 +39,7 @@ public final class GeoStandIn {
     /** Named places (regions, cities) by the id of the place they lie in. */
     private final Map<Integer, Map<Integer, String>> regionsByCountry = new ConcurrentHashMap<>();
     private final Map<Integer, Map<Integer, String>> citiesByRegion = new ConcurrentHashMap<>();
+    private final Map<Integer, String> nationalities = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, Integer> countryByAddress = new ConcurrentHashMap<>();
     private final Set<Integer> blockedCountries = ConcurrentHashMap.newKeySet();
     private final Set<Integer> partners = ConcurrentHashMap.newKeySet();
@@ -48,6 +50,12 @@ public final class GeoStandIn {
         // partner id the app sends as ref/partner).
         addCountry(new Country(1, "US", "United States", "1", "### ### ####"));
         defaultCountryId = 1;
+        addNationality(1, "American").addNationality(2, "German").addNationality(3, "British").addNationality(4, "French");
+    }
+
+    public GeoStandIn addNationality(int id, String name) {
+        nationalities.put(id, name);
+        return this;
     }
 
     public GeoStandIn addCountry(Country country) {
@@ -91,7 +99,8 @@ public final class GeoStandIn {
             .route("GET", "RestCoreService/v1/mb/GetGeoRegionFullInfo",
                 r -> places(r, regionsByCountry.get(r.intParam("countryId", 0))))
             .route("GET", "RestCoreService/v1/mb/GetGeoCityFullInfo",
-                r -> places(r, citiesByRegion.get(r.intParam("regionId", 0))));
+                r -> places(r, citiesByRegion.get(r.intParam("regionId", 0))))
+            .route("GET", "RestCoreService/v1/Mb/GetNationality", this::nationalities);
     }
 
     private Country countryOf(BackendStandIn.Request request) {
@@ -195,5 +204,19 @@ public final class GeoStandIn {
         value.put("lastUpdate", 0);
         value.put("items", items);
         return BackendStandIn.Reply.ok(request, value);
+    }
+
+    /** The nationalities it holds, each with its id and name (NationalityResponse). */
+    private BackendStandIn.Reply nationalities(BackendStandIn.Request request) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        synchronized (nationalities) {
+            nationalities.forEach((id, name) -> {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", id);
+                item.put("name", name);
+                items.add(item);
+            });
+        }
+        return BackendStandIn.Reply.ok(request, items);
     }
 }

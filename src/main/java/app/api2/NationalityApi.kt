@@ -1,8 +1,7 @@
 package app.api2
 
 import app.auth.network.NationalityResponse
-import api.ApiResult
-import com.melvorix.onexcore.data.errors.ErrorsCode
+import api.response.ApiResponse
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -18,5 +17,5 @@ interface NationalityApi {
         @Query("refId") refId: Int,
         @Query("gr") groupId: Int,
         @Header(value = "Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): Observable<ApiResult<List<NationalityResponse>, ErrorsCode>>
+    ): Observable<ApiResponse<List<NationalityResponse>>>
 }

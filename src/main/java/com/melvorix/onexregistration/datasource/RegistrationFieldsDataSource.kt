@@ -15,7 +15,7 @@ class RegistrationFieldsDataSource(
     fun loadRegistrationFields(lng: String, refId: Int, groupId: Int): q_2<List<SelectableItem>> {
         return serviceProvider().getNationality(lng, refId, groupId)
             .map {
-                it.extractValue()
+                it.extractData()
                     .map { nationalityResponse -> SelectableItem(nationalityResponse) }
             }
     }
