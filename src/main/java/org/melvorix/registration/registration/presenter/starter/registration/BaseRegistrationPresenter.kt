@@ -169,7 +169,8 @@ abstract class BaseRegistrationPresenter(
             geoInteractorProvider.getCountryById(choice.id)
                 .applySchedulersSingle()
                 .subscribe({ country ->
-                    currencyId = country.currencyId
+                    // The country's own currency is taken as if picked; one naming none keeps the chosen one
+                    if (country.currencyId != 0L) selectCurrency(country.currencyId)
                     viewState.onCountrySelected(country)
                 }, { handleError(it) })
         )
