@@ -210,7 +210,7 @@ public final class LogonStandIn {
     }
 
     /** The lowercase MD5 hex of the UTF-8 bytes, as app.util.crypto.Md5Hasher gives it. */
-    private static String md5(String text) {
+    static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {

@@ -19,8 +19,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * not, and the accounts it registers. GetRegistrationFields answers the forms in the order they were
  * given. A Registration (its body in the captcha envelope: Data, CaptchaId, ImageText) is taken when
  * the captcha stand-in accepts its answer and every required field of its type's form is filled in
- * the body; it makes an account under a new user id with a new password, answered under User, and
- * gives the account to the sign-in stand-in (its login is the user id). A required field left empty
+ * the body (a field the body does not carry, the repeated password, is the app's own check); it
+ * makes an account under a new user id with a new password, answered under User, and gives the
+ * account to the sign-in stand-in (its login is the user id). A form asking the password takes the
+ * user's: it comes as the app's MD5 of it and the time sent beside it (Timezone), which can't be read
+ * back, so the account signs in once {@link #confirmPassword} names it. A required field left empty
  * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
  * all is an error. GetRegisterBonuses answers the registration bonuses offered in the asked
  * country ({@link #bonus}). It starts with no forms: {@link #form} gives them.
@@ -59,7 +62,7 @@ public final class RegistrationStandIn {
     /** The registration types by the TypeId the app sends (RegistrationType's ids). */
     private static final String[] TYPES = {"", "FULL", "QUICK", "ONE_CLICK", "SOCIAL", "PHONE"};
 
-    /** A registered account: the form's values as sent, its password. */
+    /** A registered account: the form's values as sent, its password (empty when the user chose it). */
     public static final class Account {
         public final long userId;
         public final String password;
@@ -118,6 +121,19 @@ public final class RegistrationStandIn {
         return this;
     }
 
+    /**
+     * Gives the account to the sign-in stand-in under this password when it is the one the
+     * registration sent (its MD5 with the time sent beside it); false, and nothing given, otherwise.
+     */
+    public boolean confirmPassword(long userId, String password) {
+        Account account = accounts.get(userId);
+        if (account == null || !LogonStandIn.md5(password + account.values.get("PASSWORD_TIME")).equals(account.values.get("PASSWORD"))) {
+            return false;
+        }
+        logon.register(Long.toString(userId), password, userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        return true;
+    }
+
     /** The account registered under this user id, or null. */
     public Account account(long userId) {
         return accounts.get(userId);
@@ -164,6 +180,7 @@ public final class RegistrationStandIn {
         Map<String, String> values = new LinkedHashMap<>();
         for (Map<String, Object> field : form) {
             String key = (String) field.get("Key");
+            if (!BODY_KEYS.containsKey(key)) continue;
             String value = value(data, BODY_KEYS.get(key));
             if (Boolean.TRUE.equals(field.get("IsRequired")) && (value == null || value.isEmpty() || value.equals("0"))) {
                 Map<String, Object> error = new LinkedHashMap<>();
@@ -182,9 +199,13 @@ public final class RegistrationStandIn {
         }
         long userId = nextUserId.getAndIncrement();
         StringBuilder password = new StringBuilder();
-        for (int i = 0; i < 8; i++) password.append(PASSWORD_LETTERS.charAt(random.nextInt(PASSWORD_LETTERS.length())));
+        if (values.containsKey("PASSWORD")) {
+            values.put("PASSWORD_TIME", value(data, "Timezone"));
+        } else {
+            for (int i = 0; i < 8; i++) password.append(PASSWORD_LETTERS.charAt(random.nextInt(PASSWORD_LETTERS.length())));
+            logon.register(Long.toString(userId), password.toString(), userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        }
         accounts.put(userId, new Account(userId, password.toString(), type, values));
-        logon.register(Long.toString(userId), password.toString(), userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("UserId", userId);
         user.put("Password", password.toString());

@@ -77,6 +77,7 @@ abstract class RegistrationInteractor(
         fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
         defBonusId: Int,
         powWrapper: CacheService,
+        advertisingId: String,
     ): u_2<RegistrationResult> {
         // Order matters: validation first, then password encryption, which adds fields to
         // fieldsValuesMap, then the request that reads them.
@@ -95,7 +96,8 @@ abstract class RegistrationInteractor(
                     powWrapper = powWrapper,
                     regType = regType,
                     defBonusId = defBonusId,
-                    validationResult = validationResult
+                    validationResult = validationResult,
+                    advertisingId = advertisingId
                 )
             }
     }
@@ -201,6 +203,7 @@ abstract class RegistrationInteractor(
             regType: RegistrationType,
             defBonusId: Int,
             validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,
+            advertisingId: String,
         ): y_2<RegistrationResult> {
             val phoneValue = (fieldsValuesMap[PHONE]?.value as PhoneFieldValue?)
                 ?.phone
@@ -238,7 +241,8 @@ abstract class RegistrationInteractor(
                         regType.toInt(),
                         second.captchaId,
                         second.captchaValue,
-                        defBonusId
+                        defBonusId,
+                        advertisingId
                     )
                 }
             }.onErrorResumeNext { it: Throwable ->

@@ -105,6 +105,9 @@ abstract class BaseRegistrationPresenter(
     // What the user typed or picked, by field; sent with the form and checked before it
     private val fieldValues = HashMap<RegistrationFieldName, Any?>()
 
+    // The fields the server lists for this form
+    private var formFields: List<RegistrationField> = emptyList()
+
     /**
      * The country and currency of the geo info come first, so the pickers open on them; then the
      * form's fields.
@@ -127,6 +130,7 @@ abstract class BaseRegistrationPresenter(
                 .toSingle(emptyList())
                 .applySchedulersSingle()
                 .subscribe({ fields ->
+                    formFields = fields
                     viewState.configureFields(fields, HashMap(fieldValues.mapValues { FieldValue(RegistrationField(it.key), it.value) }))
                 }, { handleError(it) })
         )
@@ -449,6 +453,21 @@ abstract class BaseRegistrationPresenter(
         put(RegistrationFieldName.PASSWORD, password)
         put(RegistrationFieldName.REPEAT_PASSWORD, repeatPassword)
         put(RegistrationFieldName.PASSWORDS_COMPARE, password to repeatPassword)
+    }.onForm()
+
+    /**
+     * Only what the form asks goes out, each field required or not as the form says; the phone's
+     * code and mask go with the phone, the passwords' comparison with the repeated password.
+     */
+    private fun HashMap<RegistrationFieldName, FieldValue>.onForm(): HashMap<RegistrationFieldName, FieldValue> {
+        val partOf = mapOf(
+            RegistrationFieldName.PHONE_CODE to RegistrationFieldName.PHONE,
+            RegistrationFieldName.COUNTRY_CODE to RegistrationFieldName.PHONE,
+            RegistrationFieldName.PASSWORDS_COMPARE to RegistrationFieldName.REPEAT_PASSWORD
+        )
+        return HashMap(mapNotNull { (name, value) ->
+            formFields.firstOrNull { it.key == (partOf[name] ?: name) }?.let { name to FieldValue(it.copy(key = name), value.value) }
+        }.toMap())
     }
 
     protected fun buildRegistrationParams(
@@ -497,7 +516,7 @@ abstract class BaseRegistrationPresenter(
         socialData?.let { put(RegistrationFieldName.SOCIAL, it) }
     }
 
-    // Each value under its field, required or not as the form's fields say
+    // Each value under its field
     private fun HashMap<RegistrationFieldName, FieldValue>.put(name: RegistrationFieldName, value: Any?) {
         put(name, FieldValue(RegistrationField(name), value))
     }

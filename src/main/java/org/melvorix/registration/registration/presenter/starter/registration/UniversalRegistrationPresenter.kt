@@ -244,12 +244,11 @@ class UniversalRegistrationPresenter(
                         .first()
                 }
                     .flatMap { powWrapper ->
-                        universalRegistrationInteractor.registerWithCaptcha(
+                        universalRegistrationInteractor.registerUser(
+                            registrationType,
                             requestParamsMap,
-                            registrationType.toInt(),
-                            powWrapper.captchaId,
-                            powWrapper.captchaValue,
                             bonusId,
+                            powWrapper,
                             advertisingFeature.getAdvertisingFeature().invoke()
                         )
                     }
