@@ -13,8 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * guid and token the registration handed out, with the account's user id and password. SendCode
  * for a waiting registration's current token issues a code (read by {@link #code}) and a new token;
  * CheckCode with the right code and current token activates the account and answers its user id,
- * password and a message. A spent or unknown token is refused with TokenExpiredError, a wrong code
- * with WrongCode. It starts empty: {@link #awaiting} gives it its registrations.
+ * password and a message. A spent token is refused with TokenExpiredError, a wrong code with
+ * WrongCode; a guid it does not hold is left to the services after it. It starts empty:
+ * {@link #awaiting} (or the registration stand-in) gives it its registrations.
  */
 public final class ActivationStandIn {
 
@@ -60,6 +61,13 @@ public final class ActivationStandIn {
         backend.route("POST", "Account/v1/CheckCode", this::checkCode);
     }
 
+    /** Whether the request's Auth names a registration it holds (others are left to the services after it). */
+    private boolean holds(JsonObject body) {
+        JsonObject auth = body.has("Auth") && body.get("Auth").isJsonObject() ? body.getAsJsonObject("Auth") : new JsonObject();
+        String guid = string(auth, "Guid");
+        return guid != null && waiting.containsKey(guid);
+    }
+
     /** The guid the request's Auth names when its token is that registration's current one, or null. */
     private String current(JsonObject body) {
         JsonObject auth = body.has("Auth") && body.get("Auth").isJsonObject() ? body.getAsJsonObject("Auth") : new JsonObject();
@@ -81,6 +89,7 @@ public final class ActivationStandIn {
     }
 
     private BackendStandIn.Reply sendCode(BackendStandIn.Request request) {
+        if (!holds(request.json())) return null;
         String guid = current(request.json());
         if (guid == null) return BackendStandIn.Reply.error(request, PasswordRestoreStandIn.TOKEN_EXPIRED, "The activation token is not valid");
         waiting.get(guid).code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
@@ -91,6 +100,7 @@ public final class ActivationStandIn {
 
     private BackendStandIn.Reply checkCode(BackendStandIn.Request request) {
         JsonObject body = request.json();
+        if (!holds(body)) return null;
         String guid = current(body);
         if (guid == null) return BackendStandIn.Reply.error(request, PasswordRestoreStandIn.TOKEN_EXPIRED, "The activation token is not valid");
         Waiting registration = waiting.get(guid);

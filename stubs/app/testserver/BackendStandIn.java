@@ -228,6 +228,8 @@ public final class BackendStandIn implements AutoCloseable {
         new QrAuthStandIn().register(backend);
         CaptchaStandIn captcha = new CaptchaStandIn();
         new EmailBindStandIn(captcha).register(backend);
+        ActivationStandIn activation = new ActivationStandIn();
+        activation.register(backend);
         new PasswordRestoreStandIn().register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
@@ -250,7 +252,7 @@ public final class BackendStandIn implements AutoCloseable {
         new HistoryStandIn().register(backend);
         LogonStandIn logon = new LogonStandIn();
         logon.register(backend);
-        new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
+        new RegistrationStandIn(captcha, logon).activation(activation).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
                 .form("SOCIAL", "COUNTRY", "CURRENCY", "SOCIAL").register(backend);
         new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
         new ConsultantChatStandIn().register(backend);

@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * makes an account under a new user id with a new password, answered under User, and gives the
  * account to the sign-in stand-in (its login is the user id). A form asking the password takes the
  * user's: it comes as the app's MD5 of it and the time sent beside it (Timezone), which can't be read
- * back, so the account signs in once {@link #confirmPassword} names it. A required field left empty
+ * back, so the account signs in once {@link #confirmPassword} names it. With an activation stand-in
+ * ({@link #activation}), an account whose form asks an e-mail, else a phone, waits there for its
+ * code (answered under Auth with that CodeType, its guid and token). A required field left empty
  * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
  * all is an error. GetRegisterBonuses answers the registration bonuses offered in the asked
  * country ({@link #bonus}). It starts with no forms: {@link #form} gives them.
@@ -85,6 +87,7 @@ public final class RegistrationStandIn {
     /** The registration bonuses the partner offers, by country id. */
     private final Map<Integer, List<Map<String, Object>>> bonuses = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private volatile ActivationStandIn activation;
 
     /** Registrations are checked against this captcha service; the accounts sign in at this one. */
     public RegistrationStandIn(CaptchaStandIn captcha, LogonStandIn logon) {
@@ -118,6 +121,12 @@ public final class RegistrationStandIn {
         bonus.put("Description", description);
         bonus.put("IsDefault", isDefault);
         bonuses.computeIfAbsent(countryId, k -> Collections.synchronizedList(new ArrayList<>())).add(bonus);
+        return this;
+    }
+
+    /** New accounts of a form asking an e-mail or a phone wait for their code in this activation stand-in. */
+    public RegistrationStandIn activation(ActivationStandIn activation) {
+        this.activation = activation;
         return this;
     }
 
@@ -206,6 +215,17 @@ public final class RegistrationStandIn {
             logon.register(Long.toString(userId), password.toString(), userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
         }
         accounts.put(userId, new Account(userId, password.toString(), type, values));
+        String codeType = activation == null ? null : !values.getOrDefault("EMAIL", "").isEmpty() ? "EMAIL"
+                : !values.getOrDefault("PHONE", "").isEmpty() ? "PHONE" : null;
+        if (codeType != null) {
+            Map<String, Object> auth = new LinkedHashMap<>();
+            auth.put("CodeType", codeType);
+            auth.put("Guid", UUID.randomUUID().toString());
+            auth.put("Token", UUID.randomUUID().toString());
+            activation.awaiting((String) auth.get("Guid"), (String) auth.get("Token"), userId, password.toString());
+            reply.put("Auth", auth);
+            return BackendStandIn.Reply.ok(request, reply);
+        }
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("UserId", userId);
         user.put("Password", password.toString());

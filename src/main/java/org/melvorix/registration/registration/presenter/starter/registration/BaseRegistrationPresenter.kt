@@ -121,6 +121,7 @@ abstract class BaseRegistrationPresenter(
                     countryId = info.geoCountry.id
                     currencyId = info.currency?.id ?: info.geoCountry.currencyId
                     viewState.onCountrySelected(info.geoCountry)
+                    viewState.insertCountryCode(dualPhoneCountryMapper.toUiModel(info.geoCountry))
                     info.currency?.let { viewState.onCurrencySelected(it) }
                 }, { handleError(it) })
         )
@@ -176,6 +177,7 @@ abstract class BaseRegistrationPresenter(
                     // The country's own currency is taken as if picked; one naming none keeps the chosen one
                     if (country.currencyId != 0L) selectCurrency(country.currencyId)
                     viewState.onCountrySelected(country)
+                    viewState.insertCountryCode(dualPhoneCountryMapper.toUiModel(country))
                 }, { handleError(it) })
         )
     }
