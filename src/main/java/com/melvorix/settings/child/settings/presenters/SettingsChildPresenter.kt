@@ -47,6 +47,7 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchCatching
 import payment.BlockPaymentNavigator
+import qrmodels.QrPayload
 import timer.TimestampFlowProvider
 
 /**
@@ -102,6 +103,12 @@ class SettingsChildPresenter(
     /** Starts true, so only a real reconnect reloads the settings. */
     private var wasConnected: Boolean = true
 
+    /**
+     * The QR-login switch as the server last took it in this office; no version reads the setting
+     * back from the server, so it starts off, as the switch is laid out.
+     */
+    private var qrAuthEnabled: Boolean = false
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         screenAnalyticsLogger.logScreenOpened(SettingsChildFragment::class)
@@ -135,6 +142,7 @@ class SettingsChildPresenter(
                 viewState.configureRalsaRix(authorized)
                 viewState.configureQrScannerSetting(authorized)
                 if (authorized) {
+                    viewState.configureQrSetting(qrAuthEnabled)
                     viewState.configureAuthenticatorEnabled(securityInteractor.isAuthenticatorEnabled())
                     if (securityInteractor.isAuthenticatorAvailable()) viewState.showAuthenticator()
                 } else {
@@ -374,9 +382,46 @@ class SettingsChildPresenter(
         router.forward(settingsScreenProvider.createSocialNetworksScreen())
     }
 
+    /** A tap turns the switch over: its new value goes to the server. */
     fun onQrCodeToggled() {
         accountSettingsAnalytics.trackQrAuthMenu()
-        router.forward(settingsScreenProvider.createSecurityScreen())
+        switchQrAuth(!qrAuthEnabled)
+    }
+
+    /**
+     * SetQrAuth (SettingsPreferences.setPushEnabled, AppSettingsProvider.mapQrValue) under the wait
+     * dialog; a refusal puts the switch back and is shown.
+     */
+    private fun switchQrAuth(enable: Boolean) {
+        settingsPreferences.setPushEnabled(enable)
+            .applySchedulersSingle()
+            .doOnFinallySingle(viewState::showWaitDialog)
+            .subscribe({ processSwitchQrValue(it, enable) }, { showQrSetting(qrAuthEnabled); handleError(it) })
+            .disposeOnDestroy()
+    }
+
+    /** An answer with a question (its type, isArrow) waits for the answer; else the server took the value. */
+    private fun processSwitchQrValue(payload: QrPayload, enable: Boolean) {
+        if (payload.isArrow) showConfirmQrScreen(payload, enable) else showQrSetting(enable)
+    }
+
+    /**
+     * The question's screen, with the answer's guid and token (title, subtitle), question (qrData)
+     * and type (label): the right answer switches; a failure puts the switch back (errorAfterQuestion).
+     */
+    private fun showConfirmQrScreen(payload: QrPayload, enable: Boolean) {
+        router.forward(
+            settingsScreenProvider.createConfirmQrScreen(
+                payload.title, payload.subtitle, payload.qrData, payload.label,
+                { showQrSetting(enable) },
+                { showQrSetting(qrAuthEnabled); errorAfterQuestion(it) },
+            )
+        )
+    }
+
+    private fun showQrSetting(enable: Boolean) {
+        qrAuthEnabled = enable
+        viewState.configureQrSetting(enable)
     }
 
     /**

@@ -2,14 +2,19 @@ package com.melvorix.settings.child.settings.fragments
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
 import app.testserver.QrAuthStandIn
 import com.google.zxing.client.android.Intents
 import com.melvorix.settings.fragments.OfficeNewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.authqr.ConfirmQRFragment
 import org.melvorix.authqr.QrActivity
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -17,11 +22,14 @@ import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.welvavan.app.R
 
 /**
  * The QR scanner of the settings in the office (the app's router, a signed-in user): the scanned
  * code goes to the backend with the session's refresh token and confirms the sign-in once; the
- * server's refusal of a spent code is shown as the QR error.
+ * server's refusal of a spent code is shown as the QR error. The QR-login switch goes to the
+ * backend: refused, it goes back; for an account with a security question the question's screen
+ * opens, and its right answer sets the switch.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChildFragmentTest {
@@ -54,5 +62,36 @@ class SettingsChildFragmentTest {
         CasinoFromStart.waitFor { settings.childFragmentManager.fragments.any { it is BaseActionDialog } }
         val dialog = settings.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().single()
         assertTrue(CasinoFromStart.shownTexts(dialog.requireDialog().window!!.decorView).contains("No QR code qr-1"))
+    }
+
+    @Test
+    fun theQrSwitchIsRefusedOrSetAfterTheAccountsQuestion() {
+        CasinoFromStart.signIn(7, "tok")
+        val (activity, _) = AppFromStart.route<OfficeNewFragment> { it.forward(AppScreens.UserInfoFragmentScreen()) }
+        fun settings() = CasinoFromStart.shown<SettingsChildFragment>(activity)?.takeIf { it.isResumed }
+        CasinoFromStart.waitFor { settings()?.binding?.e?.q?.isEnabled == true }
+        // A finger's tap: the switch is pressed while it turns over.
+        fun tap() = settings()!!.binding.e.q.run { isPressed = true; performClick(); isPressed = false }
+
+        // The server knows no session of this token: refused, the switch goes back off.
+        tap()
+        assertTrue(settings()!!.binding.e.q.isChecked)
+        CasinoFromStart.waitFor { "POST /Account/v1/SetQrAuth 200" in backend.requests() && !settings()!!.binding.e.q.isChecked }
+        assertFalse(settings()!!.binding.e.q.isChecked)
+        assertNull(qr.status("Bearer tok"))
+
+        // Signed in there, with a security question: the question's screen asks it first.
+        qr.signIn("Bearer tok").askOnSwitch("Bearer tok", "SECRET_QUESTION", "Pet's name?", "rex")
+        tap()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<ConfirmQRFragment>(activity)?.isResumed == true }
+        val question = CasinoFromStart.shown<ConfirmQRFragment>(activity)!!.requireView()
+        assertTrue(question.findViewById<TextView>(R.id.question).text.endsWith(": Pet's name?"))
+        assertNull(qr.status("Bearer tok"))
+        CasinoFromStart.idle(1000)
+        question.findViewById<EditText>(R.id.input).setText("rex")
+        question.findViewById<TextView>(R.id.action_button).performClick()
+        CasinoFromStart.waitFor { settings()?.binding?.e?.q?.isChecked == true }
+        assertEquals(1, qr.status("Bearer tok"))
+        assertTrue(settings()!!.binding.e.q.isChecked)
     }
 }
