@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * for a waiting registration's current token issues a code (read by {@link #code}) and a new token;
  * CheckCode with the right code and current token activates the account and answers its user id,
  * password and a message. A spent or unknown token is refused with TokenExpiredError, a wrong code
- * with WrongCode. It starts empty: {@link #awaiting} gives it its registrations.
+ * with WrongSMSCode. It starts empty: {@link #awaiting} gives it its registrations.
  */
 public final class ActivationStandIn {
 

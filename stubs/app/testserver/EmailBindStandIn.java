@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * a session token and a captcha answer the captcha stand-in accepts issues a guid and token for the
  * address; SendCode for the bind's current token sends a code (read by {@link #code}) and a new
  * token; CheckCode with the right code binds the address to the session ({@link #email}). A spent
- * token is TokenExpiredError, a wrong code WrongCode; SendCode and CheckCode naming no bind of its
+ * token is TokenExpiredError, a wrong code WrongSMSCode; SendCode and CheckCode naming no bind of its
  * own are left to the services registered after it.
  */
 public final class EmailBindStandIn {

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the checked code answers the token alone for one account, with the accounts' ids when several
  * share the e-mail or phone. A new password is taken only with the restore's current token, once,
  * for one of its accounts (the first when the user id is -1; the only one when the restore has
- * one). Unknown accounts are refused with NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongCode.
+ * one). Unknown accounts are refused with NotFound, a spent or wrong token with TokenExpiredError, a wrong code with WrongSMSCode.
  * The additional-information step (PasswordCheckForm) checks the filled fields of the form against
  * the restore's accounts: the user id, e-mail and phone (the number without its code, as the app
  * sends it) against the account, other fields against what {@link #form} recorded. The first account
@@ -28,7 +28,8 @@ public final class PasswordRestoreStandIn {
 
     static final int NOT_FOUND = 404;
     static final int TOKEN_EXPIRED = 101;
-    static final int WRONG_CODE = 102;
+    /** The app's ErrorsCode.WrongSMSCode. */
+    static final int WRONG_CODE = 111;
     static final int WRONG_DATA = 103;
     /** Seconds before the app may ask for the code again. */
     static final int RESEND_SECONDS = 60;

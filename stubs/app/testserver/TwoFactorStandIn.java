@@ -19,7 +19,7 @@ import javax.crypto.spec.SecretKeySpec;
  * stand-in accepts, issues a new secret key (base32), its otpauth address and a guid and token; a
  * CheckCode with that token and the authenticator's current code for the key (TOTP, RFC 6238:
  * HMAC-SHA1, 30-second steps, six digits, the step before also taken) turns the two-factor sign-in
- * on and answers a message; a wrong code is refused with WrongCode. Delete2Fa with the account's key
+ * on and answers a message; a wrong code is refused with WrongSMSCode. Delete2Fa with the account's key
  * as the reset code turns it off; another code is refused.
  */
 public final class TwoFactorStandIn {

@@ -108,8 +108,9 @@ class ActivationRestorePresenter(
     override fun attachView(view: ActivateRestoreView) {
         super.attachView(view)
         viewState.setSpamVisible(false)
-        // Push confirmation visibility follows the profile's pushEnabled flag.
-        profileInteractor.getProfile(false)
+        // Push confirmation visibility follows the profile's pushEnabled flag; a guest restoring
+        // from the login has no profile (its request needs a signed-in user), so none is asked.
+        if (activationRestoreInteractor.isAuthorized()) profileInteractor.getProfile(false)
             .applySchedulersSingle()
             .subscribe(::applyProfileData, ::handleError)
     }

@@ -14,13 +14,16 @@ import app.testserver.PasswordRestoreStandIn
 import com.melvorix.onexuser.data.models.NavigationEnum
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.password.newpass.SetNewPasswordFragment
 import org.melvorix.password.restore.PasswordRestoreFragment
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
@@ -36,7 +39,8 @@ import org.welvavan.app.R
  * The password restore from the login, as the app opens it (the restore screen on the app's router,
  * each next screen by the app's navigation), signed out, against the backend stand-in: the e-mail
  * and its confirmation send the request with a solved captcha; the activation screen has the code
- * sent, takes the code from the e-mail and opens the new password, which is saved for the account.
+ * sent, refuses a wrong code under its field, takes the code from the e-mail and opens the new
+ * password, which is saved for the account; the guest is never asked to sign in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivationRestoreFragmentTest {
@@ -108,6 +112,14 @@ class ActivationRestoreFragmentTest {
         settle { (top(activity) as? ActivationRestoreFragment)?.actionButton?.visibility == android.view.View.VISIBLE && sentCode() != null }
         val activation = top(activity) as ActivationRestoreFragment
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // A wrong code is refused: the server's message stands under the code field.
+        val codeField = activation.requireView().findViewById<TextInputLayout>(R.id.inputSmsCodeField)
+        activation.requireView().findViewById<EditText>(R.id.smsCode).setText(if (sentCode() == "000000") "111111" else "000000")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        activation.actionButton.performClick()
+        settle { codeField.error != null }
+        assertEquals("Wrong code", codeField.error?.toString())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         activation.requireView().findViewById<EditText>(R.id.smsCode).setText(sentCode())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         activation.actionButton.performClick()
@@ -125,6 +137,8 @@ class ActivationRestoreFragmentTest {
         settle { restore.password(7) != "old" }
 
         assertNotEquals(backend.requests().toString(), "old", restore.password(7))
+        // The guest was never asked to sign in (no request of the restore needs a signed-in user).
+        assertTrue(activity.supportFragmentManager.fragments.none { it is UnauthorizeFSDialog })
         assertTrue(backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(
             "POST /Account/v1/Casino/PasswordRepair", "POST /Account/v1/SendCode", "POST /Account/v1/CheckCode",
             "POST /Account/v1/Casino/SetNewPassword",

@@ -62,6 +62,9 @@ class ActivationRestoreInteractor(
 
     fun isSettingsConfigured() = settingsPrefsRepository.isAuthorized()
 
+    /** Whether a user is signed in: a guest has no profile. */
+    fun isAuthorized(): Boolean = userInteractor.isAuthorized()
+
     fun restoreAccounts(closeToken: CloseToken): Single<AccountChangeResult> =
         userInteractor.isAuthorizedSingle().flatMap { auth ->
             if (auth)
