@@ -50,6 +50,7 @@ class ErrorData {
     @SerializedName("bonusType") val bonusType: Int = 0
     @SerializedName("newPhone") val newPhone: String = ""
     @SerializedName("isEmailVerified") val isEmailVerified: Boolean = false
+    @SerializedName("hasAuthenticator") val hasAuthenticator: Boolean = false
     @SerializedName("isVip") val isVip: Boolean = false
     @SerializedName("isGarvoTorEnabled") val isGarvoTorEnabled: Boolean = false
     @SerializedName("garvoTorStatus") val garvoTorStatus: String = ""

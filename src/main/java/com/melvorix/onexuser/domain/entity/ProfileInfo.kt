@@ -75,7 +75,7 @@ data class ProfileInfo(
         account.inn, account.email, account.phone, account.activationType ?: UserActivationType.MAIL,
         account.passwordChangeDays, account.newsMailingEnabled, account.smsMailingEnabled,
         account.depositMailingEnabled, account.balance, account.bonusType, account.newPhone,
-        account.isEmailVerified, isVip = account.isVip, isGarvoTorEnabled = account.isGarvoTorEnabled,
+        account.isEmailVerified, hasAuthenticator = account.hasAuthenticator, isVip = account.isVip, isGarvoTorEnabled = account.isGarvoTorEnabled,
         garvoTorStatus = account.garvoTorStatus,
     )
 

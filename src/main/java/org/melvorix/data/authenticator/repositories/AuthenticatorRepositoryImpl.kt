@@ -134,8 +134,9 @@ class AuthenticatorRepositoryImpl(
                 serviceProvider().checkToken(body)
             }
             .map {
-                // Only the guid from the response is kept.
-                CloseToken(it.extractValue().auth?.guid.orEmpty())
+                // The next step (the new password) goes with the guid and token of the answer.
+                val auth = it.extractValue().auth
+                CloseToken(auth?.guid.orEmpty(), auth?.token.orEmpty())
             }
     }
 

@@ -2,6 +2,8 @@ package org.melvorix.password.restore.authconfirm
 
 import android.net.ConnectivityManager
 import android.os.Bundle
+import android.widget.EditText
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +12,7 @@ import app.testserver.AuthenticatorChannelStandIn
 import app.testserver.AuthenticatorStandIn
 import app.testserver.BackendStandIn
 import app.testserver.PasswordRestoreStandIn
+import app.testserver.ProfileStandIn
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.data.models.SourceScreen
 import com.melvorix.onexuser.domain.repositories.RestorePasswordRepository
@@ -18,13 +21,18 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.password.activation.ActivationRestoreFragment
 import org.melvorix.password.newpass.SetNewPasswordFragment
+import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +40,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
+import restore.restoreTypeId
 
 /**
  * The password restore confirmed with the authenticator, as the app opens it after the phone page
@@ -48,9 +58,10 @@ class ConfirmRestoreWithAuthFragmentTest {
     private val restore = PasswordRestoreStandIn().account(7, "", "79001234567", true, "old")
     private val authenticator = AuthenticatorStandIn()
     private val channel = AuthenticatorChannelStandIn(authenticator, restore).device("79001234567", "device-token")
+    private val profiles = ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "phone" to "79001234567", "hasAuthenticator" to true))
     private val backend = BackendStandIn.withDefaultServices().also {
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
-        val mine = BackendStandIn().also { b -> restore.register(b); authenticator.register(b); channel.register(b) }
+        val mine = BackendStandIn().also { b -> restore.register(b); authenticator.register(b); channel.register(b); profiles.register(b) }
         @Suppress("UNCHECKED_CAST")
         (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
     }.start(0).also { channel.start(it); ApiConfig.baseUrl = channel.baseUrl() }
@@ -118,6 +129,47 @@ class ConfirmRestoreWithAuthFragmentTest {
             "POST /Account/v1/Mb/CheckToken",
         )))
         assertEquals(1, requests.count { it == "POST /Account/v1/Mb/CheckToken" })
+    }
+
+    /**
+     * A signed-in user whose profile says the authenticator confirms the account: the phone restore's
+     * activation step offers the push confirmation, which opens this screen; the device's code
+     * confirms, and the new password goes with the token the confirmation answered, and is saved.
+     */
+    @Test
+    fun theProfilesAuthenticatorLeadsFromTheActivationToTheNewPassword() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        CasinoFromStart.signIn(7, "tok")
+        val repository = component<RestorePasswordRepository>(app, "restorePasswordRepositoryProvider")
+        val token = repository.restorePasswordByPhone("79001234567", "answer", "captcha").blockingGet()
+        repository.saveRestoreToken(token)
+        repository.saveRestorePhone("7", "9001234567")
+        val (activity, activation) = AppFromStart.route<ActivationRestoreFragment> {
+            it.forward(app.appComponent.navigationScreens.activationRestoreFragmentScreen(
+                token, RestoreType.RESTORE_BY_PHONE.restoreTypeId, "+79001234567", "REQUEST_CODE", navigation = NavigationEnum.SETTINGS))
+        }
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        settle { activation.thirdActionButton.isVisible }
+        activation.thirdActionButton.performClick()
+        settle { shadowOf(manager).networkCallbacks.isNotEmpty() && top(activity) is ConfirmRestoreWithAuthFragment }
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+
+        settle { channel.code("79001234567") != null && component<SessionStorage>(app, "sessionStorageProvider").guid.isNotEmpty() }
+        val screen = top(activity) as ConfirmRestoreWithAuthFragment
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        screen.contentBinding.inputCodeField.setText(channel.code("79001234567")!!)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen.confirmButton.performClick()
+        settle { top(activity) is SetNewPasswordFragment }
+        val newPassword = top(activity) as SetNewPasswordFragment
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        newPassword.requireView().findViewById<EditText>(R.id.new_password_et).setText("better2024")
+        newPassword.requireView().findViewById<EditText>(R.id.confirm_password_et).setText("better2024")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        newPassword.actionButton.performClick()
+        settle { restore.password(7) != "old" }
+
+        assertNotEquals(backend.requests().toString(), "old", restore.password(7))
     }
 
     /**
