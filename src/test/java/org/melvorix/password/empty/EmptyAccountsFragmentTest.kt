@@ -14,6 +14,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +36,7 @@ import token.CloseToken
  * The account choice of the password restore (the activation's answer when several accounts share
  * the e-mail), as the app's screens open it
  * (AppScreens' EmptyAccountsFragmentScreen, as the activation's restoreAccountsScreen gives it): it lists the accounts' ids, one under the other,
- * and the button opens the new password for the one picked.
+ * and the button, off until one is picked, opens the new password for the one picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmptyAccountsFragmentTest {
@@ -84,6 +85,8 @@ class EmptyAccountsFragmentTest {
         val action = screen.findViewById<TextView>(R.id.action_button)
         assertEquals(activity.getString(R.string.create_new_password), action.text.toString())
 
+        // No account is sent before one is picked.
+        assertFalse(action.isEnabled)
         list.getChildAt(1).performClick()
         assertTrue(action.isEnabled)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
