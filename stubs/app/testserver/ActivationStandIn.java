@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * for a waiting registration's current token issues a code (read by {@link #code}) and a new token;
  * CheckCode with the right code and current token activates the account and answers its user id,
  * password and a message. A spent token is refused with TokenExpiredError, a wrong code with
- * WrongCode; a guid it does not hold is left to the services after it. It starts empty:
+ * WrongSMSCode; a guid it does not hold is left to the services after it. It starts empty:
  * {@link #awaiting} (or the registration stand-in) gives it its registrations.
  */
 public final class ActivationStandIn {
