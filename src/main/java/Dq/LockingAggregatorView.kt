@@ -3,7 +3,8 @@ package Dq
 import locking.LockingAggregator
 
 /**
- * The app-wide locking aggregator; lock shows the lock screen over the current activity.
+ * The app-wide locking aggregator; lock shows the lock screen over the current activity when a PIN
+ * lock is set.
  */
 interface LockingAggregatorView : LockingAggregator {
     fun lock()

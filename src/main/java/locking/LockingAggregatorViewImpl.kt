@@ -8,6 +8,7 @@ import app.resources24.StringIds as StringResources
 import com.google.android.material.snackbar.Snackbar
 import com.melvorix.blocking.GeoBlockedDialog
 import com.melvorix.onexuser.data.user.model.GeoState
+import fingerprint2.LockingSecurityManager
 import java.lang.ref.WeakReference
 import org.melvorix.lock.fragments.BaseLockDialog
 import org.melvorix.lock.fragments.CheckConnectionFSDialog
@@ -22,9 +23,10 @@ import org.melvorix.ui_common.utils.showSafely
 /**
  * The app's one locking aggregator, which ApplicationLoader hands to every activity: it keeps the
  * activity attached last (weakly, so a finished activity is not held) and shows the blocking and
- * notice views over it. Without an attached activity a call shows nothing.
+ * notice views over it. Without an attached activity a call shows nothing. The PIN lock settings say
+ * whether lock() locks.
  */
-class LockingAggregatorViewImpl : LockingAggregatorView {
+class LockingAggregatorViewImpl(private val lockSettings: LockingSecurityManager) : LockingAggregatorView {
 
     private var activityRef: WeakReference<AppCompatActivity>? = null
 
@@ -133,8 +135,9 @@ class LockingAggregatorViewImpl : LockingAggregatorView {
         (current as? IntellijActivity)?.startActionWithResult(intent) ?: current.startActivity(intent)
     }
 
+    /** Locks only with the PIN lock on and a PIN stored, as the launcher's start decides (StarterPresenter). */
     override fun lock() {
-        openFingerPrint()
+        if (lockSettings.isFingerprintAvailable() && lockSettings.getFingerprintPassword().isNotEmpty()) openFingerPrint()
     }
 
     /**

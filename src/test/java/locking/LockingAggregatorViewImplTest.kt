@@ -1,6 +1,10 @@
 package locking
 
 import androidx.appcompat.app.AppCompatActivity
+import app.auth.AuthLockManager
+import app.fingerprint.FingerprintStorage
+import app.resources4.PasscodeView
+import fingerprint2.LockingSecurityManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -11,10 +15,12 @@ import org.melvorix.lock.fragments.CheckConnectionFSDialogTest
 import org.melvorix.starter.ui.fingerprint.FingerPrintActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
+import wrappers.SettingsPreferencesWrapper
 
 /**
  * The app's locking aggregator over the activity attached last.
@@ -23,7 +29,16 @@ import org.welvavan.app.R
 @Config(application = CheckConnectionFSDialogTest.ThemedApp::class)
 class LockingAggregatorViewImplTest {
 
-    private val aggregator = LockingAggregatorViewImpl()
+    /** The app's PIN lock settings, over its stored preferences. */
+    private val lockSettings = RuntimeEnvironment.getApplication().let { app ->
+        LockingSecurityManager(AuthLockManager(FingerprintStorage(SettingsPreferencesWrapper(app, app.packageName))), object : PasscodeView {
+            override fun setPending(pending: Boolean) = Unit
+            override fun setAlreadyChanged(already: Boolean) = Unit
+            override fun isEnabled(): Boolean = false
+        })
+    }
+
+    private val aggregator = LockingAggregatorViewImpl(lockSettings)
 
     private fun attachedActivity(): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -59,12 +74,14 @@ class LockingAggregatorViewImplTest {
     }
 
     /**
-     * The lock opens the lock screen over the attached activity; with no activity attached it
-     * does nothing.
+     * With a PIN set, the lock opens the lock screen over the attached activity; with no activity
+     * attached it does nothing.
      */
     @Test
     fun lockOpensTheLockScreen() {
-        LockingAggregatorViewImpl().lock()
+        lockSettings.setPassword("1234")
+        lockSettings.setBiometricEnabled(true)
+        LockingAggregatorViewImpl(lockSettings).lock()
 
         val activity = attachedActivity()
         aggregator.lock()

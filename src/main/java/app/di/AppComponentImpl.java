@@ -1357,7 +1357,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
-    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.defaultRouterHolderProvider = singleton(() -> {
       // The root router the screens' view models read: the app's AppRouter.
       DefaultRouterHolder holder = new DefaultRouterHolder();
@@ -1386,9 +1385,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl(lockingSecurityManagerProvider.get()));
+    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
