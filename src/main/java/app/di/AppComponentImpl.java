@@ -1229,8 +1229,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager).
-    this.okHttpClientProvider = singleton(() -> getPromoApi().getMainClient());
+    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager),
+    // asked anew each time: the manager keeps it and rebuilds it on a proxy change.
+    this.okHttpClientProvider = () -> getPromoApi().getMainClient();
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());

@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +64,31 @@ class ProxySettingsActivityTest {
         assertTrue("${backend.requests()}", activity.isFinishing)
         assertEquals(listOf("GET //status.json 200"), backend.requests().filter { it.contains("status.json") })
         assertEquals(ProxySettings(true, ProxyType.HTTP, "127.0.0.1", port, "", ""), store.proxySettings)
+    }
+
+    /**
+     * A proxy saved here carries the app's requests: the launcher's start that follows asks its
+     * questions through it (a second stand-in, which answers them itself), none straight to the server.
+     */
+    @Test
+    fun aSavedProxyCarriesTheStartsRequests() {
+        val proxy = BackendStandIn.withDefaultServices().start(0)
+        try {
+            val activity = Robolectric.buildActivity(ProxySettingsActivity::class.java).setup().get()
+            SettingsScreensWiring.settle { true }
+            activity.findViewById<SwitchCompat>(R.id.switch_activate_proxy_settings).performClick()
+            activity.findViewById<TextInputEditTextNew>(R.id.etServer).setText("127.0.0.1")
+            activity.findViewById<TextInputEditTextNew>(R.id.etPort).setText(URI(proxy.baseUrl()).port.toString())
+            activity.findViewById<View>(R.id.fab).performClick()
+            SettingsScreensWiring.settle { activity.isFinishing }
+            val direct = backend.requests().size
+
+            Robolectric.buildActivity(StarterActivity::class.java).setup()
+            SettingsScreensWiring.settle { "GET /Account/v1/GetGeoIp 200" in proxy.requests() }
+            assertTrue(proxy.requests().toString(), "GET /Account/v1/GetGeoIp 200" in proxy.requests())
+            assertEquals(emptyList<String>(), backend.requests().drop(direct))
+        } finally {
+            proxy.close()
+        }
     }
 }
