@@ -16,6 +16,8 @@ class InstallationDateSettings(
         }
     }
 
+    override fun getInstallationDate(): Long = preferences.getLong(INSTALLATION_DATE, 0L)
+
     companion object {
         private const val INSTALLATION_DATE = "INSTALLATION_DATE"
     }

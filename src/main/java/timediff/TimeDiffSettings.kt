@@ -5,4 +5,7 @@ package timediff
  */
 interface TimeDiffSettings {
     fun setInstallationDate()
+
+    /** The stored install date in ms; 0 before the first start stored it. */
+    fun getInstallationDate(): Long
 }

@@ -4311,6 +4311,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           new FeatureDependencies() { },
           (TimestampFlowProvider) () -> timeTrackerProvider.get().getTimeFlow(),
           coroutineDispatchersProvider.get(),
+          new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
           newDefaultErrorHandler());
     }
 

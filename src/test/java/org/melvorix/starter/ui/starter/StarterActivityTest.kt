@@ -7,6 +7,11 @@ import androidx.work.impl.WorkManagerImpl
 import app.pelletro.PelleTroWorkerComponentCreator
 import app.testserver.BackendStandIn
 import app.testserver.TimeStandIn
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragment
+import com.melvorix.settings.fragments.OfficeNewFragment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +36,8 @@ import org.welvavan.app.ApplicationLoader
  * The launcher as the manifest's Application builds it from the app component: against the backend
  * stand-in it loads the start's data and, for a guest, hands on to the main activity without
  * asking for sign-in; the start queues the server time check (PelleTroWorker), which keeps the
- * server clock's lead (the stand-in's, two minutes).
+ * server clock's lead (the stand-in's, two minutes), which the office's wrong-time banner warns of;
+ * the start keeps the installation date, which the office's app info tells.
  */
 @RunWith(RobolectricTestRunner::class)
 class StarterActivityTest {
@@ -46,6 +55,28 @@ class StarterActivityTest {
         }
         assertEquals(AppActivity::class.java.name, next?.component?.className)
         assertFalse(next!!.getBooleanExtra(AppActivity.KEY_SHOW_AUTHORIZATION, true))
+    }
+
+    /** The office's settings of a signed-in user, on the app's router in the main activity. */
+    private fun officeSettings(): SettingsChildFragment {
+        CasinoFromStart.signIn(7, "tok")
+        val (activity, _) = AppFromStart.route<OfficeNewFragment> { it.forward(AppScreens.UserInfoFragmentScreen()) }
+        CasinoFromStart.waitFor { CasinoFromStart.shown<SettingsChildFragment>(activity)?.isResumed == true }
+        CasinoFromStart.idle(1000)
+        return CasinoFromStart.shown<SettingsChildFragment>(activity)!!
+    }
+
+    /** The start keeps the day the app was installed, and the office's app info tells it. */
+    @Test
+    fun theAppInfoTellsTheInstallationDateTheStartKept() {
+        Robolectric.buildActivity(StarterActivity::class.java).setup()
+        val today = SimpleDateFormat("dd.MM", Locale.getDefault()).format(Date())
+        val settings = officeSettings()
+        settings.binding.d.b.performClick()
+        fun info() = settings.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().singleOrNull()
+        CasinoFromStart.waitFor { info()?.dialog?.isShowing == true }
+        val text = CasinoFromStart.shownTexts(info()!!.requireDialog().window!!.decorView).joinToString("\n")
+        assertTrue(text, "installation_date:\n- $today" in text)
     }
 
     // WorkManager stays in the sandbox for the next test class: let it initialize its own.

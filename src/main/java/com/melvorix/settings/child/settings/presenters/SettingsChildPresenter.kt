@@ -48,6 +48,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchCatching
 import payment.BlockPaymentNavigator
 import timer.TimestampFlowProvider
+import timediff.TimeDiffSettings
 
 /**
  * The settings list of the office screen. It decides which cells the view shows (by the user's
@@ -85,6 +86,7 @@ class SettingsChildPresenter(
     private val featureDependencies: FeatureDependencies,
     private val timestampFlowProvider: TimestampFlowProvider,
     private val coroutineDispatchers: CoroutineDispatchers,
+    private val installationDateSettings: TimeDiffSettings,
     errorHandler: ErrorHandler2,
 ) : BasePresenter<SettingsChildView>(errorHandler) {
 
@@ -293,8 +295,8 @@ class SettingsChildPresenter(
 
     fun onAppInfo() {
         accountSettingsAnalytics.trackDetailsMenu()
-        // No installation date is kept, and the view leaves the date row out for 0.
-        viewState.showAppInfo(geoInfo, deviceInfo.appNameAndVersion, 0L)
+        // The date the start stored, in the seconds the view formats (it leaves the row out for 0).
+        viewState.showAppInfo(geoInfo, deviceInfo.appNameAndVersion, installationDateSettings.getInstallationDate() / 1000)
     }
 
     fun saveAppInfo(info: String) {

@@ -54,8 +54,10 @@ import casino.gifts.feature.GiftsFeatureDependencies;
 
 import timer.TimestampFlowProvider;
 
+import timediff.TimeDiffSettings;
+
 /**
- * Holds thirty providers and turns them into one SettingsChildPresenter per get() call. Every type
+ * Holds thirty-one providers and turns them into one SettingsChildPresenter per get() call. Every type
  * appears exactly once, so a misplaced argument is a compile error rather than a silent swap.
  */
 public final class SettingsChildPresenterFactory implements Factory<SettingsChildPresenter> {
@@ -125,6 +127,8 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
 
   public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
+  public final Provider<TimeDiffSettings> installationDateSettingsProvider;
+
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
   /**
@@ -158,6 +162,7 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
       Provider<FeatureDependencies> featureDependenciesProvider,
       Provider<TimestampFlowProvider> timestampFlowProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<TimeDiffSettings> installationDateSettingsProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     // Providers are only stored here, and none is asked for a value until get() runs.
     this.settingsProvider = settingsProvider;
@@ -189,15 +194,16 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
     this.featureDependenciesProvider = featureDependenciesProvider;
     this.timestampFlowProvider = timestampFlowProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.installationDateSettingsProvider = installationDateSettingsProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public SettingsChildPresenter get() {
-    // All thirty providers are queried on every call, left to right. An exception from one leaves
+    // All thirty-one providers are queried on every call, left to right. An exception from one leaves
     // the later ones untouched and no presenter is built. A new presenter is returned each time,
     // so any state shared between calls comes from the providers' own scoping.
-    return newInstance(settingsProvider.get(), balanceProvider.get(), securityProvider.get(), userProvider.get(), cacheProvider.get(), accountSettingsAnalyticsProvider.get(), connectionStateProvider.get(), settingsScreenProvider.get(), nonSyraVanCheckerProvider.get(), balanceInteractorProvider.get(), darkThemeAnalyticsProvider.get(), geoRegistrationRepositoryProvider.get(), registrationFieldsInteractorProvider.get(), securitySettingsEventsProvider.get(), privizaScreenLoggerProvider.get(), profileInteractorProvider.get(), screenTrackerProvider.get(), userPreferencesProvider.get(), deviceInfoProvider.get(), blockPaymentNavigatorProvider.get(), depositCallAnalyticsProvider.get(), routerProvider.get(), screenAnalyticsLoggerProvider.get(), giftsFeatureDependenciesProvider.get(), languageManagerProvider.get(), remoteConfigUseCaseProvider.get(), featureDependenciesProvider.get(), timestampFlowProvider.get(), coroutineDispatchersProvider.get(), errorHandlerProvider.get());
+    return newInstance(settingsProvider.get(), balanceProvider.get(), securityProvider.get(), userProvider.get(), cacheProvider.get(), accountSettingsAnalyticsProvider.get(), connectionStateProvider.get(), settingsScreenProvider.get(), nonSyraVanCheckerProvider.get(), balanceInteractorProvider.get(), darkThemeAnalyticsProvider.get(), geoRegistrationRepositoryProvider.get(), registrationFieldsInteractorProvider.get(), securitySettingsEventsProvider.get(), privizaScreenLoggerProvider.get(), profileInteractorProvider.get(), screenTrackerProvider.get(), userPreferencesProvider.get(), deviceInfoProvider.get(), blockPaymentNavigatorProvider.get(), depositCallAnalyticsProvider.get(), routerProvider.get(), screenAnalyticsLoggerProvider.get(), giftsFeatureDependenciesProvider.get(), languageManagerProvider.get(), remoteConfigUseCaseProvider.get(), featureDependenciesProvider.get(), timestampFlowProvider.get(), coroutineDispatchersProvider.get(), installationDateSettingsProvider.get(), errorHandlerProvider.get());
   }
 
   /**
@@ -231,8 +237,9 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
       Provider<FeatureDependencies> featureDependenciesProvider,
       Provider<TimestampFlowProvider> timestampFlowProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<TimeDiffSettings> installationDateSettingsProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new SettingsChildPresenterFactory(settingsProvider, balanceProvider, securityProvider, userProvider, cacheProvider, accountSettingsAnalyticsProvider, connectionStateProvider, settingsScreenProvider, nonSyraVanCheckerProvider, balanceInteractorProvider, darkThemeAnalyticsProvider, geoRegistrationRepositoryProvider, registrationFieldsInteractorProvider, securitySettingsEventsProvider, privizaScreenLoggerProvider, profileInteractorProvider, screenTrackerProvider, userPreferencesProvider, deviceInfoProvider, blockPaymentNavigatorProvider, depositCallAnalyticsProvider, routerProvider, screenAnalyticsLoggerProvider, giftsFeatureDependenciesProvider, languageManagerProvider, remoteConfigUseCaseProvider, featureDependenciesProvider, timestampFlowProvider, coroutineDispatchersProvider, errorHandlerProvider);
+    return new SettingsChildPresenterFactory(settingsProvider, balanceProvider, securityProvider, userProvider, cacheProvider, accountSettingsAnalyticsProvider, connectionStateProvider, settingsScreenProvider, nonSyraVanCheckerProvider, balanceInteractorProvider, darkThemeAnalyticsProvider, geoRegistrationRepositoryProvider, registrationFieldsInteractorProvider, securitySettingsEventsProvider, privizaScreenLoggerProvider, profileInteractorProvider, screenTrackerProvider, userPreferencesProvider, deviceInfoProvider, blockPaymentNavigatorProvider, depositCallAnalyticsProvider, routerProvider, screenAnalyticsLoggerProvider, giftsFeatureDependenciesProvider, languageManagerProvider, remoteConfigUseCaseProvider, featureDependenciesProvider, timestampFlowProvider, coroutineDispatchersProvider, installationDateSettingsProvider, errorHandlerProvider);
   }
 
   /**
@@ -257,7 +264,8 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
       GiftsFeatureDependencies giftsFeatureDependencies, LanguageManager languageManager,
       GetRemoteConfigUseCase getRemoteConfigUseCase,
       FeatureDependencies featureDependencies, TimestampFlowProvider timestampFlowProvider,
-      CoroutineDispatchers coroutineDispatchers, ErrorHandler2 errorHandler) {
-    return new SettingsChildPresenter(settingsPreferences, balanceInteractor, securityInteractor, userInteractor, cacheTrackInteractor, accountSettingsAnalytics, connectionStateSource, settingsScreenProvider, nonSyraVanChecker, balanceInteractor2, darkThemeAnalytics, geoRegistrationRepository, registrationFieldsInteractor, securitySettingsEvents, privizaScreenLogger, profileInteractor, screenTracker, userPreferences, deviceInfo, blockPaymentNavigator, depositCallAnalytics, router, screenAnalyticsLogger, giftsFeatureDependencies, languageManager, getRemoteConfigUseCase, featureDependencies, timestampFlowProvider, coroutineDispatchers, errorHandler);
+      CoroutineDispatchers coroutineDispatchers, TimeDiffSettings installationDateSettings,
+      ErrorHandler2 errorHandler) {
+    return new SettingsChildPresenter(settingsPreferences, balanceInteractor, securityInteractor, userInteractor, cacheTrackInteractor, accountSettingsAnalytics, connectionStateSource, settingsScreenProvider, nonSyraVanChecker, balanceInteractor2, darkThemeAnalytics, geoRegistrationRepository, registrationFieldsInteractor, securitySettingsEvents, privizaScreenLogger, profileInteractor, screenTracker, userPreferences, deviceInfo, blockPaymentNavigator, depositCallAnalytics, router, screenAnalyticsLogger, giftsFeatureDependencies, languageManager, getRemoteConfigUseCase, featureDependencies, timestampFlowProvider, coroutineDispatchers, installationDateSettings, errorHandler);
   }
 }
