@@ -115,6 +115,11 @@ class StarterActivityTest {
         val lead = tracker.lastTime
         assertTrue("lead $lead", lead in 120L..121L + (System.currentTimeMillis() - started) / 1000)
         assertEquals(lead, tracker.latestTime)
+
+        // The office warns of the wrong time: its banner shows its title and subtitle.
+        val banner = officeSettings().binding.j.root
+        assertTrue(banner.isShown && banner.height > 0)
+        assertEquals(listOf("wrong_time_settings_title", "wrong_time_settings_subtitle"), CasinoFromStart.shownTexts(banner))
     }
 
     companion object {
