@@ -1229,8 +1229,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.casinoLocalDataSourceProvider = singleton(() -> new CasinoLocalDataSource());
     this.actionProvider = singleton(() -> new LocalCacheClearer(casinoLocalDataSourceProvider.get()));
     this.gsonProvider = singleton(() -> new Gson());
-    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager).
-    this.okHttpClientProvider = singleton(() -> getPromoApi().getMainClient());
+    // The main client of the component's SmartOkHttpClientManager (getPromoApi hands out the manager),
+    // asked anew each time: the manager keeps it and rebuilds it on a proxy change.
+    this.okHttpClientProvider = () -> getPromoApi().getMainClient();
     this.serviceGeneratorProvider = singleton(() -> new ServiceGenerator(gsonProvider.get(), () -> okHttpClientProvider.get(), () -> ServiceModule.INSTANCE.getHost()));
     this.publicPreferencesWrapperProvider = singleton(() -> new PublicPreferencesWrapper(context, context.getPackageName()));
     this.keysProvider = singleton(() -> newKeys());
@@ -1357,7 +1358,6 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.themeAttrResolverProvider = singleton(() -> new DeviceProviderImpl(context));
     this.fontProviderProvider = singleton(() -> new FontProviderImpl(context));
     this.resourceProviderProvider = singleton(() -> new ResourcesProvider(formattedStringProviderProvider.get(), resourceIdResolverProvider.get(), themeMarkerProvider.get(), drawableProviderProvider.get(), colorAttrProviderProvider.get(), themeAttrResolverProvider.get(), fontProviderProvider.get()));
-    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl());
     this.defaultRouterHolderProvider = singleton(() -> {
       // The root router the screens' view models read: the app's AppRouter.
       DefaultRouterHolder holder = new DefaultRouterHolder();
@@ -1386,9 +1386,10 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.languageManagerProvider = singleton(() -> new LanguageManager(languageRepositoryProvider.get()));
     this.levelStageStoreProvider = singleton(() -> new LevelStageStore());
     this.localeInteractorProvider = singleton(() -> new LocaleInteractor(languageManagerProvider.get(), context));
-    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.passcodeViewProvider = singleton(() -> new PinPreferences(publicPreferencesWrapperProvider.get()));
     this.lockingSecurityManagerProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
+    this.lockingAggregatorViewProvider = singleton(() -> new LockingAggregatorViewImpl(lockingSecurityManagerProvider.get()));
+    this.lockingAggregatorProvider = singleton(() -> lockingAggregatorViewProvider.get());
     this.lottieConfigProviderProvider = singleton(() -> new LottieConfigProviderImpl());
     this.messagesRemoteRepositoryProvider = singleton(() -> new MessagesRemoteRepository(serviceGeneratorProvider.get()));
     this.messagesRepositoryImplProvider = singleton(() -> new MessagesRepositoryImpl(messagesLocalDataSourceProvider.get(), messagesRemoteRepositoryProvider.get(), userManagerProvider.get(), deviceInfoProvider.get()));
@@ -4310,6 +4311,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
           new FeatureDependencies() { },
           (TimestampFlowProvider) () -> timeTrackerProvider.get().getTimeFlow(),
           coroutineDispatchersProvider.get(),
+          new InstallationDateSettings(privatePreferencesWrapperProvider.get()),
           newDefaultErrorHandler());
     }
 
