@@ -23,6 +23,7 @@ import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ixsalio.ObveTiaCategoryDelegate
+import promomodels.ObveTiaCategory
 import viewbinding.viewBindingOf
 import java.util.Locale
 import javax.inject.Inject
@@ -91,6 +92,12 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
     override fun showCategories() {
         viewBinding.rvPromoShops.visibility = View.GONE
         viewBinding.errorView.visibility = View.VISIBLE
+    }
+
+    override fun updateCategories(categories: List<ObveTiaCategory>) {
+        viewBinding.errorView.visibility = View.GONE
+        viewBinding.rvPromoShops.visibility = View.VISIBLE
+        adapter.setItems(categories)
     }
 
     override fun onViewReady() {

@@ -127,6 +127,7 @@ class ObveTiaCategoriesPresenter(
 
     private fun onDataLoaded(data: Pair<List<ObveTiaCategory>, Int>) {
         setLoading(false)
+        viewState.updateCategories(data.first)
         viewState.updatePromoBalance(data.second)
     }
 
@@ -141,7 +142,7 @@ class ObveTiaCategoriesPresenter(
      */
     override fun shouldRetryOnConnect(): Boolean = false
     override fun updateData() {
-        // Pairs categories with the primary balance's points; onDataLoaded shows the second value.
+        // Pairs categories with the primary balance's points; onDataLoaded shows both.
         w_2.zip(
             obveTiaInteractor.getCategories(),
             balanceInteractor

@@ -6,6 +6,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import promomodels.ObveTiaCategory
 
 /**
  * Every call is recorded in viewCommands before reaching views, so a view attaching later gets the
@@ -178,6 +179,26 @@ class `ObveTiaCategoriesView$$State` : MvpViewState<ObveTiaCategoriesView>(), Ob
         ViewCommand<ObveTiaCategoriesView>("PROMO_SHOP_CATEGORIES_STATE", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: ObveTiaCategoriesView) {
             view.showCategories()
+        }
+    }
+
+    override fun updateCategories(categories: List<ObveTiaCategory>) {
+        val command = UpdateCategoriesCommand(categories)
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in views) {
+            view.updateCategories(categories)
+        }
+
+        viewCommands.afterApply(command)
+    }
+
+    inner class UpdateCategoriesCommand(val categories: List<ObveTiaCategory>) :
+        ViewCommand<ObveTiaCategoriesView>("PROMO_SHOP_CATEGORIES_STATE", AddToEndSingleTagStrategy::class.java) {
+        override fun apply(view: ObveTiaCategoriesView) {
+            view.updateCategories(categories)
         }
     }
 }

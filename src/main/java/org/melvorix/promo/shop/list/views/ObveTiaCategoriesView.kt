@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView
+import promomodels.ObveTiaCategory
 
 /**
  * By default only the latest call of each method is kept and replayed to a view that attaches
@@ -32,4 +33,7 @@ interface ObveTiaCategoriesView : BaseNewView {
      */
     @StateStrategyType(value = AddToEndSingleTagStrategy::class, tag = "PROMO_SHOP_CATEGORIES_STATE")
     fun showCategories()
+
+    @StateStrategyType(value = AddToEndSingleTagStrategy::class, tag = "PROMO_SHOP_CATEGORIES_STATE")
+    fun updateCategories(categories: List<ObveTiaCategory>)
 }

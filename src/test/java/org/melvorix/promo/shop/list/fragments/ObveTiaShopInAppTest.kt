@@ -1,6 +1,8 @@
 package org.melvorix.promo.shop.list.fragments
 
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import app.AppDependencies
 import app.resources24.StringIds
@@ -16,7 +18,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.promo.shop.category.fragments.ObveTiaCategoryFragment
+import org.melvorix.promo.shop.detail.fragments.ObveTiaDetailFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +33,8 @@ import preferences.PrivatePreferencesWrapper
 /**
  * The promo shop as the app opens it (its screen from the app's navigation on the app's router, its
  * interactor and repository from the app's component) against the balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
- * shows the points the server gives.
+ * shows the points the server gives; the shop lists its categories with their items, a category's
+ * "all" opens its items and an item opens its detail, where it is bought with the points.
  */
 @RunWith(RobolectricTestRunner::class)
 class ObveTiaShopInAppTest {
@@ -73,6 +79,43 @@ class ObveTiaShopInAppTest {
         assertEquals("150", points.text.toString())
         assertEquals(activity.getString(StringIds.success),
             dialog()!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    @Test
+    fun theCategoriesListTheirItemsAndOneIsBought() {
+        promo.user(TOKEN, 120, 0).item(5, 12, "Pizza", 30).category(2, "Games").item(2, 21, "Free spins", 10)
+        CasinoFromStart.signIn(7, "token-1")
+        val (activity, fragment) = AppFromStart.route<ObveTiaCategoriesFragment> { router ->
+            router.forward(AppFromStart.app.appComponent.navigationScreens.obveTiaScreen())
+        }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvPromoShops)
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); list.adapter!!.itemCount == 2 }
+        fun row(name: String) = CasinoFromStart.views(list).first { it.id == R.id.tvTitle && (it as TextView).text == name }.parent as View
+        assertEquals(listOf("Games", "Free spins", "all", "Leisure", "Cinema", "Pizza", "all"), CasinoFromStart.shownTexts(list))
+
+        // A category's "all" opens its items.
+        row("Leisure").findViewById<View>(R.id.tvAll).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<ObveTiaCategoryFragment>(activity) != null }
+        assertEquals("Leisure", CasinoFromStart.shown<ObveTiaCategoryFragment>(activity)!!.requireView()
+            .findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title)
+
+        // Back on the shop, an item opens its detail, where it is bought with the points.
+        AppFromStart.app.appComponent.appRouter().exit()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<ObveTiaCategoriesFragment>(activity)?.isResumed == true }
+        val shops = CasinoFromStart.shown<ObveTiaCategoriesFragment>(activity)!!.requireView().findViewById<RecyclerView>(R.id.rvPromoShops)
+        CasinoFromStart.waitFor { "Pizza" in CasinoFromStart.shownTexts(shops) }
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.views(shops).filterIsInstance<TextView>().first { it.text == "Pizza" }.let { it.parent as View }.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); CasinoFromStart.shown<ObveTiaDetailFragment>(activity)?.view
+            ?.findViewById<TextView>(R.id.nameText)?.text == "Pizza" }
+        val detail = CasinoFromStart.shown<ObveTiaDetailFragment>(activity)!!.requireView()
+        CasinoFromStart.idle(2000)
+        detail.findViewById<View>(R.id.btnBuy).performClick()
+        // 30 of the 120 points are spent; the server holds the bought code.
+        val points = detail.findViewById<TextView>(R.id.promoPointsText)
+        CasinoFromStart.waitFor { points.text == activity.getString(StringIds.promo_points, 90) }
+        assertEquals(activity.getString(StringIds.promo_points, 90), points.text.toString())
+        assertEquals(PromoStandIn.ACTIVE, promo.status(TOKEN, "PROMO-12-1"))
     }
 
     private companion object {
