@@ -38,7 +38,7 @@ import startup.contracts.StartupInitializer
  * The accounts from the start: the balance management's card opens WalletsFragment with the
  * player's accounts; its create button opens AddWalletFragment, whose currency picker offers only
  * a currency he has no account in, and the added account is listed; an account's actions make it
- * active after the warning, or delete it after the confirmation.
+ * active after the warning (the list then marks it active), or delete it after the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletsFromStartTest {
@@ -82,9 +82,8 @@ class WalletsFromStartTest {
         CasinoFromStart.waitFor { "Travel" in wallets() }
         assertTrue(wallets().toString(), wallets().containsAll(listOf("Travel", "(id 9)")))
 
-        // Making an account active warns first (ChangeBalanceAlertDialog).
+        // Making an account active warns first (ChangeBalanceAlertDialog); the list then marks it active.
         CasinoFromStart.idle(1000)
-        // (Second: the added account is listed as the add saved it, active, until the list is fetched again.)
         MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Second")
         CasinoFromStart.waitFor { CasinoFromStart.shown<AccountActionsDialog>(activity) != null }
         CasinoFromStart.idle(1000)
@@ -93,17 +92,20 @@ class WalletsFromStartTest {
         (CasinoFromStart.fragments(activity).filterIsInstance<ChangeBalanceAlertDialog>().single().dialog as AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).none { it is ChangeBalanceAlertDialog } }
+        fun active() = wallets().let { it.getOrNull(it.indexOf("title_active_account") + 1) }
+        CasinoFromStart.waitFor { active() == "Second" }
+        assertEquals(wallets().toString(), "Second", active())
 
         CasinoFromStart.idle(1000)
-        MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Second")
+        MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Travel")
         CasinoFromStart.waitFor { CasinoFromStart.shown<AccountActionsDialog>(activity) != null }
         CasinoFromStart.idle(1000)
         CasinoFromStart.shown<AccountActionsDialog>(activity)!!.requireView().findViewById<View>(R.id.deleteWalletContainer)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is BaseActionDialog } }
         (CasinoFromStart.fragments(activity).filterIsInstance<BaseActionDialog>().single().dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        CasinoFromStart.waitFor { "Second" !in wallets() }
-        assertFalse(wallets().toString(), "Second" in wallets())
-        assertEquals(listOf(7L, 9L), balances.ids(TOKEN))
+        CasinoFromStart.waitFor { "Travel" !in wallets() }
+        assertFalse(wallets().toString(), "Travel" in wallets())
+        assertEquals(listOf(7L, 8L), balances.ids(TOKEN))
     }
 
     companion object {
