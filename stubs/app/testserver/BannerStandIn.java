@@ -15,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the types it belongs to, the countries it is shown in (none: everywhere) and whether it is a test
  * banner. GetBanners and GetTestBanners answer the live or test banners that belong to one of the
  * requested types (types=a,b) and are shown in the caller's country; GetBannerById answers one
- * banner by id, or 404 when there is none. A banner may open a promotion ({@link Banner#promotion}).
+ * banner by id, or 404 when there is none. A banner may open a promotion ({@link Banner#promotion}) and
+ * carries its bonusPercent ({@link Banner#bonusPercent}).
  */
 public final class BannerStandIn {
 
@@ -46,6 +47,8 @@ public final class BannerStandIn {
         String translateId = "";
         String prizeId = "";
         Map<Integer, String> tabs = new LinkedHashMap<>();
+        /** Sent as bonusPercent, which the app reads as the banner's prize flag (a promotion's type); 0 unless given. */
+        int bonusPercent;
 
         /**
          * The banner opens a promotion taken part in inside the app: its action type
@@ -59,6 +62,12 @@ public final class BannerStandIn {
             this.translateId = translateId;
             this.prizeId = prizeId;
             this.tabs = tabs;
+            return this;
+        }
+
+        /** The banner's bonusPercent (see the field). */
+        public Banner bonusPercent(int bonusPercent) {
+            this.bonusPercent = bonusPercent;
             return this;
         }
 
@@ -156,6 +165,7 @@ public final class BannerStandIn {
         item.put("types", b.types);
         item.put("conditions", b.types);
         item.put("upTo", b.sortPosition);
+        item.put("bonusPercent", b.bonusPercent);
         if (!b.url.isEmpty()) item.put("content", b.url);
         if (b.actionTypeId != 0) {
             item.put("actionDeposit", true);

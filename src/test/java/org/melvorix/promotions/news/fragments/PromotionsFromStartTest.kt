@@ -3,6 +3,7 @@ package org.melvorix.promotions.news.fragments
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -30,6 +31,7 @@ import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.promotions.app_and_win.dialogs.QuataDexDialog
 import org.melvorix.promotions.app_and_win.fragments.QuataDexFragment
 import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragment
+import org.melvorix.promotions.news.dialogs.InputPredictionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TicketConfirmViewNew
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
@@ -42,7 +44,9 @@ import org.welvavan.app.R
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab (TicketsExtendedFragment) leads to his
  * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
  * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a Champions League promotion
- * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); the app-and-win wheel (QuataDexFragment, lottery
+ * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment), whose take-part button
+ * opens the predictions of the banner's type (PredictionsFragment), where a score is set (one out of range
+ * refused) and changed; the app-and-win wheel (QuataDexFragment, lottery
  * 173), once he takes part, counts a spin down and shows its prize (QuataDexDialog), and when it has ended opens its results
  * (QuataDexResultsFragment); a message of a promotion that has ended leaves the
  * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
@@ -154,12 +158,43 @@ class PromotionsFromStartTest {
     }
 
     @Test
-    fun aChampionsLeaguePromotionOpensItsActionTab() {
-        banners.put(BannerStandIn.Banner(37, "League", listOf(76), listOf(), 1, false, "static/banner37.png").promotion(11, 9, "league", "", mapOf()))
+    fun aChampionsLeaguePromotionsActionTabTakesPartInItsPredictions() {
+        banners.put(BannerStandIn.Banner(37, "League", listOf(76), listOf(), 1, false, "static/banner37.png")
+            .promotion(11, 9, "league", "", mapOf(2 to "Group stage")).bonusPercent(5))
+        rules.put("action_predictions_5", "en", """{"main": {"info": [{"title": "Guess the scores", "descr": "One point a match"}]}}""")
+        wheel.maxScore(5, 9).match(5, PredictionsStandIn.Match(11, "Lions", "Tigers", 101, 102, 2, 1, false, ""))
         val activity = openMessageOf(37)
-        val action = await<NewsActionFragment>(activity) { it.isResumed }
+        // The action tab shows the rules of the banner's type (its bonusPercent).
+        val action = await<NewsActionFragment>(activity) { "Guess the scores" in texts(it) }
         assertTrue(CasinoFromStart.fragments(activity).any { it is NewsPagerNewFragment })
-        assertTrue(texts(action).toString(), "League" in texts(action))
+        assertTrue(texts(action).toString(), texts(action).containsAll(listOf("League", "Guess the scores")))
+
+        // Taking part opens the predictions of that type.
+        CasinoFromStart.idle(1000)
+        action.requireView().findViewById<View>(R.id.btn_action).performClick()
+        val predictions = await<PredictionsFragment>(activity) { "Lions" in texts(it) }
+        fun predict(one: String, two: String): View {
+            CasinoFromStart.idle(2000)
+            CasinoFromStart.views(predictions.requireView()).first { it.id == R.id.btn_prediction }.performClick()
+            val sheet = await<InputPredictionDialog>(activity) { it.view != null }.requireView()
+            sheet.findViewById<EditText>(R.id.et_score_one).setText(one)
+            sheet.findViewById<EditText>(R.id.et_score_two).setText(two)
+            CasinoFromStart.idle(100)
+            return sheet
+        }
+        // A score over the type's highest (9) is refused: the field is set back to 9.
+        val sheet = predict("12", "1")
+        assertEquals("9", sheet.findViewById<EditText>(R.id.et_score_one).text.toString())
+        sheet.findViewById<EditText>(R.id.et_score_one).setText("2")
+        sheet.findViewById<View>(R.id.btn_confirm_prediction).performClick()
+        CasinoFromStart.waitFor { wheel.predictionsOf(TOKEN).isNotEmpty() }
+        assertEquals(listOf("11 2:1"), wheel.predictionsOf(TOKEN))
+
+        // Changing it deletes the old prediction and sets the new one.
+        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).none { it is InputPredictionDialog } }
+        predict("3", "0").findViewById<View>(R.id.btn_confirm_prediction).performClick()
+        CasinoFromStart.waitFor { wheel.predictionsOf(TOKEN) == listOf("11 3:0") }
+        assertEquals(listOf("11 3:0"), wheel.predictionsOf(TOKEN))
     }
 
     /** Opens the app-and-win wheel (lottery 173) from its message and takes part; answers the wheel screen's view. */
