@@ -22,7 +22,8 @@ import preferences.PublicPreferencesWrapper
 
 /**
  * The app's notification feature and its notifier in one: start creates the app's notification
- * channel, and notifications are posted to it through NotificationManager. The channel is the one
+ * channel (again before each notification), and notifications are posted to it through
+ * NotificationManager, with the blue light when the push settings switch it on. The channel is the one
  * the push settings keep in the public preferences: its id (a new id is made whenever the light
  * setting changes, since a channel's light and sound are fixed once created), the sound path and
  * the light switch.
@@ -124,8 +125,11 @@ class AppNotificationFeature(
         title: String,
         message: String,
         autoCancel: Boolean,
-    ): NotificationCompat.Builder =
-        NotificationCompat.Builder(context, getChannelId())
+    ): NotificationCompat.Builder {
+        // The channel of the stored id is made first: the push settings store a new id whenever the
+        // light is switched (a channel's light is fixed once it is made).
+        start()
+        return NotificationCompat.Builder(context, getChannelId())
             .setWhen(System.currentTimeMillis())
             .setSmallIcon(DrawableIds.ic_notification_white)
             // An empty title falls back to the app's name.
@@ -135,6 +139,8 @@ class AppNotificationFeature(
             .setContentIntent(contentIntent)
             .setAutoCancel(autoCancel)
             .setSound(getSoundUri())
+            .apply { if (settingsPrefsRepository.isEnabled()) setLights(Color.BLUE, 500, 500) }
+    }
 
     /**
      * The tag and the id together name the notification, so equal ids of other screens don't

@@ -1,5 +1,7 @@
 package com.melvorix.settings.child.settings.fragments
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -11,6 +13,8 @@ import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
 import casino.model.CasinoCategoryModel
 import com.google.gson.Gson
+import com.huawei.hms.push.RemoteMessage
+import com.melvorix.onexuser.data.user.model.ScreenType
 import com.melvorix.proxy.ProxyCheckingWaitDialog
 import com.melvorix.proxy.ProxySettingsActivity
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
@@ -29,6 +33,7 @@ import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFr
 import org.melvorix.chooselang.presentation.fragment.ConfirmChooseLanguageDialog
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.activity.AppScreens
+import org.galtalin.services.messaging.impl.services.HuaweiMessagingService
 import org.melvorix.push_notify.PushNotifySettingsFragment
 import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
@@ -40,7 +45,7 @@ import org.welvavan.app.R
 /**
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
- * settings, the language row the language sheet (whose restart in the picked language drops the kept casino
+ * settings (whose light, switched on, reaches a push posted afterwards), the language row the language sheet (whose restart in the picked language drops the kept casino
  * categories and starts the app again), the proxy row starts the proxy settings (whose
  * check of a silent proxy waits in a dialog only its cancel closes), and five taps on the version ask for the
  * test section's password.
@@ -71,10 +76,22 @@ class SettingsRowsFromStartTest {
     }
 
     @Test
-    fun thePushRowOpensTheNotificationSwitches() {
+    fun thePushRowOpensTheNotificationSwitchesWhoseLightReachesAPush() {
         val (activity, _) = openSettings()
         val push = opened<PushNotifySettingsFragment>(activity) { it.binding.f.e }
-        assertTrue(push.requireView().findViewById<View>(R.id.switch_enable_push_light).isShown)
+        val light = push.requireView().findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switch_enable_push_light)
+        assertTrue(light.isShown)
+
+        // With the light switched on, a push posted afterwards shows it, in a channel the device holds.
+        light.isChecked = true
+        Robolectric.buildService(HuaweiMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(mapOf(
+            "messageType" to "${ScreenType.DEPOSIT_TYPE.ordinal}", "title" to "Deposit bonus", "message" to "Top up today")))
+        val notifications = activity.getSystemService(NotificationManager::class.java)
+        fun posted() = shadowOf(notifications).allNotifications.firstOrNull { shadowOf(it).contentTitle == "Deposit bonus" }
+        CasinoFromStart.waitFor { posted() != null }
+        val posted = posted()!!
+        assertTrue(posted.flags and Notification.FLAG_SHOW_LIGHTS != 0)
+        assertTrue(notifications.getNotificationChannel(posted.channelId)!!.shouldShowLights())
     }
 
     @Test
