@@ -16,29 +16,49 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Huawei push service as the system starts it from the manifest, in the app: its component
- * comes from ApplicationLoader's dependency map and a push is posted by the app's notifier. (HMS is
- * missing, so the created service stops itself; the injected handler is the one a device's runs.)
+ * comes from ApplicationLoader's dependency map and a push (a deposit one, a news one with its
+ * date) is posted by the app's notifier. (HMS is missing, so the created service stops itself; the
+ * injected handler is the one a device's runs.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HuaweiMessagingServiceAppTest {
 
-    @Test
-    fun aPushIsShown() {
+    /** Delivers [data] through the service as the system starts it; answers the notifications posted (title / text). */
+    private fun deliver(data: Map<String, String>): List<String> {
         val app = RuntimeEnvironment.getApplication()
         // Glide's request manager is made on the main thread first, as in the running app.
         Glide.with(app)
         shadowOf(Looper.getMainLooper()).idle()
         val service = Robolectric.buildService(HuaweiMessagingService::class.java).create().get()
 
-        service.onMessageReceived(RemoteMessage(mapOf(
-            "messageType" to "${ScreenType.DEPOSIT_TYPE.ordinal}", "title" to "Deposit bonus", "message" to "Top up today")))
+        service.onMessageReceived(RemoteMessage(data))
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun titles() = notifications.allNotifications.map { shadowOf(it).contentTitle.toString() + " / " + shadowOf(it).contentText }
         val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (titles().isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val shown = shadowOf(notifications.allNotifications.single())
-        assertEquals("Deposit bonus" to "Top up today", shown.contentTitle.toString() to shown.contentText.toString())
+        return titles()
+    }
+
+    @Test
+    fun aPushIsShown() {
+        val shown = deliver(mapOf(
+            "messageType" to "${ScreenType.DEPOSIT_TYPE.ordinal}", "title" to "Deposit bonus", "message" to "Top up today"))
+        assertEquals("Deposit bonus / Top up today", shown.first())
+    }
+
+    /**
+     * A news push is shown while it is at most 90 minutes old by its date (dt, the device's local
+     * time in seconds); one without a date counts as older (MessagingServiceHandler.handleNewsMessage).
+     */
+    @Test
+    fun aNewsPushWithItsDateIsShown() {
+        val now = System.currentTimeMillis()
+        val local = (now + java.util.TimeZone.getDefault().getOffset(now)) / 1000
+        val shown = deliver(mapOf("messageType" to "${ScreenType.NEWS_TYPE.ordinal}", "title" to "News",
+            "message" to "Autumn cup", "dt" to "$local"))
+        assertEquals("News / Autumn cup", shown.first())
     }
 }
