@@ -4447,7 +4447,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   /**
    * The starter activity's members: its presenter, the foreground tracker the component was built
-   * with, the string helpers, the deep-link handler, the screens and the update feature.
+   * with, the string helpers, the deep-link handler, the screens, the update feature and the
+   * prophylaxis feature.
    */
   @Override
   public starter.di.StarterActivityInjector getStarterActivityInjector() {
@@ -4486,7 +4487,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
         () -> new strings.StringUtils(context),
         StarterUtils::new,
         () -> navigationScreensProvider.get(),
-        () -> giftsFeatureDependenciesProvider.get());
+        () -> giftsFeatureDependenciesProvider.get(),
+        () -> prophylaxisComponentProvider.get());
   }
 
   @Override

@@ -13,6 +13,8 @@ import org.melvorix.starter.presenter.starter.StarterPresenter;
 import org.melvorix.starter.ui.starter.StarterActivity;
 import org.melvorix.ui_common.providers.ForegroundProvider;
 
+import prophylaxis.ProphylaxisComponent;
+
 import startup.contracts.DeepLinkHandler;
 
 import strings.StringUtils;
@@ -34,23 +36,28 @@ public final class StarterActivityInjector implements MembersInjector<StarterAct
 
     private final Provider<GiftsFeatureDependencies> appUpdateFeatureProvider;
 
+    private final Provider<ProphylaxisComponent> prophylaxisFeatureProvider;
+
     public StarterActivityInjector(Provider<StarterPresenter> presenterLazyProvider,
             Provider<ForegroundProvider> foregroundProvider, Provider<StringUtils> stringUtilsProvider,
             Provider<DeepLinkHandler> starterUtilsProvider, Provider<NavigationScreens> appScreenProvider,
-            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider) {
+            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider) {
         this.presenterLazyProvider = presenterLazyProvider;
         this.foregroundProvider = foregroundProvider;
         this.stringUtilsProvider = stringUtilsProvider;
         this.starterUtilsProvider = starterUtilsProvider;
         this.appScreenProvider = appScreenProvider;
         this.appUpdateFeatureProvider = appUpdateFeatureProvider;
+        this.prophylaxisFeatureProvider = prophylaxisFeatureProvider;
     }
 
     public static MembersInjector<StarterActivity> create(Provider<StarterPresenter> presenterLazyProvider,
             Provider<ForegroundProvider> foregroundProvider, Provider<StringUtils> stringUtilsProvider,
             Provider<DeepLinkHandler> starterUtilsProvider, Provider<NavigationScreens> appScreenProvider,
-            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider) {
-        return new StarterActivityInjector(presenterLazyProvider, foregroundProvider, stringUtilsProvider, starterUtilsProvider, appScreenProvider, appUpdateFeatureProvider);
+            Provider<GiftsFeatureDependencies> appUpdateFeatureProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider) {
+        return new StarterActivityInjector(presenterLazyProvider, foregroundProvider, stringUtilsProvider, starterUtilsProvider, appScreenProvider, appUpdateFeatureProvider, prophylaxisFeatureProvider);
     }
 
     /**
@@ -65,6 +72,7 @@ public final class StarterActivityInjector implements MembersInjector<StarterAct
         injectStarterUtils(instance, starterUtilsProvider.get());
         injectAppScreenProvider(instance, appScreenProvider.get());
         injectAppUpdateFeature(instance, appUpdateFeatureProvider.get());
+        injectProphylaxisFeature(instance, prophylaxisFeatureProvider.get());
     }
 
     /**
@@ -78,6 +86,10 @@ public final class StarterActivityInjector implements MembersInjector<StarterAct
 
     public static void injectAppUpdateFeature(StarterActivity starterActivity, GiftsFeatureDependencies giftsFeatureDependencies) {
         starterActivity.appUpdateFeature = giftsFeatureDependencies;
+    }
+
+    public static void injectProphylaxisFeature(StarterActivity starterActivity, ProphylaxisComponent prophylaxisComponent) {
+        starterActivity.prophylaxisFeature = prophylaxisComponent;
     }
 
     public static void injectAppScreenProvider(StarterActivity starterActivity, NavigationScreens navigationScreens) {

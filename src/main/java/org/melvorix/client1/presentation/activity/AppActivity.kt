@@ -8,6 +8,7 @@ import app.ui.binding3.AppActivityBinding
 import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import com.google.android.material.snackbar.Snackbar
+import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import navigation.LocalCiceroneHolder
@@ -89,7 +90,10 @@ class AppActivity : BaseActivity() {
         // A recreated activity (a theme change too) keeps the screens its fragment manager restores;
         // one already finishing was not injected (BaseActivity.onCreate returns early).
         if (savedInstanceState == null && !isFinishing) {
-            viewModel.openFirstScreen(intent.getBooleanExtra(KEY_SHOW_AUTHORIZATION, false))
+            viewModel.openFirstScreen(
+                intent.getBooleanExtra(KEY_SHOW_AUTHORIZATION, false),
+                intent.getSerializableExtra(KEY_OPEN_SCREEN) as? ScreenType
+            )
         }
     }
 
@@ -134,6 +138,7 @@ class AppActivity : BaseActivity() {
         const val KEY_LIMITED_LOGIN = "limited_login"
         const val KEY_SHOW_AUTHORIZATION = "SHOW_AUTHORIZATION"
         const val KEY_THEME_CHANGED = "THEME_CHANGED"
+        const val KEY_OPEN_SCREEN = "OPEN_SCREEN"
 
         /**
          * The extras of the start (such as the screen to open) go on with the two flags.

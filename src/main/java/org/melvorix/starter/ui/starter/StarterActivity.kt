@@ -26,6 +26,7 @@ import locking.LockingAggregator
 import locking.LockingAggregatorProvider
 import org.melvorix.ui_common.providers.ForegroundProvider
 import org.melvorix.ui_common.utils.setBarColorsFromAttrs
+import prophylaxis.ProphylaxisComponent as ProphylaxisFeature
 import app.partner.PartnerAdapter
 import strings.StringUtils
 import app.resources24.AttributeIds as ColorRes
@@ -51,6 +52,9 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
 
     @Inject
     lateinit var appUpdateFeature: AppUpdateFeature
+
+    @Inject
+    lateinit var prophylaxisFeature: ProphylaxisFeature
 
     @InjectPresenter
     lateinit var presenter: StarterPresenter
@@ -270,13 +274,18 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     }
 
     /**
-     * While prophylaxis is on the start loads nothing more and hands on to the app, as
-     * goToAppScreen does; the prophylaxis notice is the locking aggregator's, shown over whichever
-     * activity is attached.
+     * While prophylaxis is on the start goes no further: the maintenance notice (the prophylaxis
+     * feature's screen) shows over the splash, once, as the update screen does.
      */
     override fun showProphylaxis() {
-        presenter.openNextScreen(showAuthorization = false, listener = this)
-        finish()
+        if (isFinishing || supportFragmentManager.findFragmentByTag(PROPHYLAXIS_SCREEN_TAG) != null) return
+        supportFragmentManager.commit {
+            add(
+                binding.containerMain.id,
+                prophylaxisFeature.interactor.picture.createFragment(supportFragmentManager.fragmentFactory),
+                PROPHYLAXIS_SCREEN_TAG
+            )
+        }
     }
 
     override fun whiteListLoad() {
@@ -298,6 +307,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
         private const val KEY_OPEN_SCREEN = "OPEN_SCREEN"
         private const val KEY_LAUNCH_BY_NOTIFY = "BY_NOTIFY"
         private const val APP_UPDATE_SCREEN_TAG = "APP_UPDATE_SCREEN_TAG"
+        private const val PROPHYLAXIS_SCREEN_TAG = "PROPHYLAXIS_SCREEN_TAG"
         private const val APP_UPDATE_RESULT_CODE = 500
     }
 

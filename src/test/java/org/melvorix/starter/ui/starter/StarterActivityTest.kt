@@ -1,12 +1,19 @@
 package org.melvorix.starter.ui.starter
 
+import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import app.pelletro.PelleTroWorkerComponentCreator
 import app.testserver.BackendStandIn
+import app.testserver.ProfileStandIn
+import app.testserver.ProphylaxisStandIn
 import app.testserver.TimeStandIn
+import com.bumptech.glide.Glide
+import com.google.firebase.messaging.RemoteMessage
+import com.melvorix.messages.fragments.MessagesFragment
+import com.melvorix.onexuser.data.user.model.ScreenType
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,19 +23,25 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
+import org.galtalin.services.messaging.impl.presentation.services.GoogleMessagingService
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.welvavan.app.ApplicationLoader
+import org.welvavan.app.R
 
 /**
  * The launcher as the manifest's Application builds it from the app component: against the backend
  * stand-in it loads the start's data and, for a guest, hands on to the main activity without
  * asking for sign-in; the start queues the server time check (PelleTroWorker), which keeps the
- * server clock's lead (the stand-in's, two minutes).
+ * server clock's lead (the stand-in's, two minutes). A tapped private-messages push starts it and
+ * the main activity opens the inbox over the main screen; while maintenance is on it shows the
+ * maintenance notice and goes no further.
  */
 @RunWith(RobolectricTestRunner::class)
 class StarterActivityTest {
@@ -48,9 +61,65 @@ class StarterActivityTest {
         assertFalse(next!!.getBooleanExtra(AppActivity.KEY_SHOW_AUTHORIZATION, true))
     }
 
+    /** The next activity the app starts (20 s at most), as the launcher would start it. */
+    private fun nextStarted(): android.content.Intent? {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        val deadline = System.currentTimeMillis() + 20_000
+        var next = application.nextStartedActivity
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = application.nextStartedActivity
+        }
+        return next
+    }
+
+    @Test
+    fun aTappedMessagesPushOpensTheInboxOverTheMainScreen() {
+        CasinoFromStart.signIn(7, "tok")
+        val app = RuntimeEnvironment.getApplication()
+        // Glide's request manager is made on the main thread first, as in the running app.
+        Glide.with(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        Robolectric.buildService(GoogleMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage(mapOf("messageType" to "${ScreenType.PRIVATE_MESSAGES.ordinal}", "title" to "A message", "message" to "Read it"))
+        )
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        CasinoFromStart.waitFor { notifications.allNotifications.isNotEmpty() }
+        // The tap: the notification's intent starts the launcher, which hands on to the main activity.
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        Robolectric.buildActivity(StarterActivity::class.java, tap).setup()
+        val next = nextStarted()
+        assertEquals(AppActivity::class.java.name, next?.component?.className)
+
+        val activity = Robolectric.buildActivity(AppActivity::class.java, next).setup().get()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<MessagesFragment>(activity)?.isResumed == true }
+        assertTrue(CasinoFromStart.shown<MessagesFragment>(activity)!!.requireView().isShown)
+        // The inbox over the main screen: back leads to the casino.
+        activity.onBackPressedDispatcher.onBackPressed()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<CasinoMainFragment>(activity)?.isResumed == true }
+        assertTrue(CasinoFromStart.shown<CasinoMainFragment>(activity)!!.isResumed)
+        assertEquals(null, CasinoFromStart.shown<MessagesFragment>(activity))
+    }
+
+    @Test
+    fun maintenanceAtTheStartShowsItsNoticeAndGoesNoFurther() {
+        val now = System.currentTimeMillis() / 1000
+        prophylaxis.window(now - 60, now + 3600)
+        val starter = Robolectric.buildActivity(StarterActivity::class.java).setup().get()
+        fun notice() = starter.supportFragmentManager.fragments.filterIsInstance<ProphylaxisFragment>().firstOrNull()
+        CasinoFromStart.waitFor { notice()?.view?.findViewById<android.widget.TextView>(R.id.prophylaxis_period)?.text?.isNotEmpty() == true }
+        assertTrue(notice()!!.requireView().isShown)
+        assertFalse(starter.isFinishing)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     // WorkManager stays in the sandbox for the next test class: let it initialize its own.
     @After
-    fun releaseWorkManager() = forgetWorkManager()
+    fun releaseWorkManager() {
+        prophylaxis.window(0, 0)
+        forgetWorkManager()
+    }
 
     private fun forgetWorkManager() {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
@@ -89,11 +158,18 @@ class StarterActivityTest {
     companion object {
         private lateinit var backend: BackendStandIn
 
+        /** No maintenance, unless a test sets its window. */
+        private val prophylaxis = ProphylaxisStandIn()
+
         /** Before the Application, which makes its services with the base URL of that moment. */
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend = CasinoFromStart.startBackend({ TimeStandIn().clock { System.currentTimeMillis() + 120_000 }.register(it) })
+            backend = CasinoFromStart.startBackend(
+                { TimeStandIn().clock { System.currentTimeMillis() + 120_000 }.register(it) },
+                { prophylaxis.register(it) },
+                { ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "currencyId" to "1")).register(it) },
+            )
         }
 
         @JvmStatic
