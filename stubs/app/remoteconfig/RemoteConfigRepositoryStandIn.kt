@@ -58,9 +58,13 @@ class RemoteConfigRepositoryStandIn(
         publicPreferencesWrapper.putString(ISO_CODE_PREF_TO_CHANGE, code)
     }
 
-    /** The config service would name it; the empty answer names none. */
+    /**
+     * The code picked in the language sheet to change to (SaveIsoCodeToChangeUseCaseImpl stores it
+     * through setCountryCode): ChangeLanguageUseCaseImpl takes it first at the next start, then
+     * clears it.
+     */
     override val appId: String
-        get() = ""
+        get() = publicPreferencesWrapper.getString(ISO_CODE_PREF_TO_CHANGE) ?: ""
 
     override fun setIsoCode(isoCode: String) {
         publicPreferencesWrapper.putString(ISO_CODE_PREF, isoCode)

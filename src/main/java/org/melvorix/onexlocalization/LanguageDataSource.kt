@@ -43,11 +43,6 @@ class LanguageDataSource(
     /** Whether a code is stored (chosen, or resolved by an earlier getLanguageCode). */
     fun hasLanguageCode(): Boolean = !publicPreferencesWrapper.getString(ISO_CODE_KEY).isNullOrEmpty()
 
-    /** Drops the stored code, so the next getLanguageCode resolves it from the device again. */
-    fun clearLanguageCode() {
-        publicPreferencesWrapper.remove(ISO_CODE_KEY)
-    }
-
     private fun resolveLanguage(refId: Int): String {
         val locale = Locale.getDefault()
 

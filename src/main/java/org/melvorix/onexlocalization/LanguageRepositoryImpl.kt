@@ -31,7 +31,9 @@ class LanguageRepositoryImpl(
 
     override fun isLanguageSelected(): Boolean = languageDataSource.hasLanguageCode()
 
-    override fun clearLanguage() {
-        languageDataSource.clearLanguageCode()
-    }
+    /**
+     * Nothing is kept here to drop: the code is read from the preferences on each call, where the
+     * config has just stored the new one (ChangeLanguageUseCaseImpl sets it, then resets).
+     */
+    override fun clearLanguage() = Unit
 }

@@ -36,7 +36,6 @@ import menu.ui.MainMenuTabUiModel
 import messages.counter.UnreadMessagesInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.analytics.domain.search.SearchScreenType
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.casino_core.presentation.BaseCasinoViewModel
 import org.melvorix.casino.menu.domain.usecases.GetMenuCategoryItemsScenario
@@ -241,8 +240,9 @@ class MainMenuViewModel(
         menuPrivizaLogger.logPoint(MainMenuFragment::class, key)
     }
 
+    /** The header's settings icon (MainMenuFragment.onSettingsClick): the office. */
     fun onSearchClicked() {
-        openSearch(SearchScreenType.ONE_X_ALL)
+        router.forward(appScreensProvider.tipsScreen(false))
     }
 
     fun openMessages() {

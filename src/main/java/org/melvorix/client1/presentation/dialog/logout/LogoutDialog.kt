@@ -13,6 +13,8 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.client1.new_arch.presentation.presenter.logout.LogoutDialogPresenter
 import org.melvorix.client1.new_arch.presentation.view.logout.LogoutDialogView
+import org.melvorix.starter.ui.starter.StarterActivity
+import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.dialogs.IntellijDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 
@@ -21,7 +23,8 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
  * saving" button logs out and forgets the saved password as well, cancel only closes it. Shown
  * without texts (a logout the app decided on) it stays hidden and logs out at once. When done it
  * posts BaseActionDialog's RESULT (POSITIVE after the logout, NEGATIVE on cancel) under its request
- * key to the fragment manager it was shown in.
+ * key to the fragment manager it was shown in; an asking one shown without a key starts the app
+ * again after the logout.
  */
 class LogoutDialog : IntellijDialog(), LogoutDialogView {
 
@@ -95,6 +98,9 @@ class LogoutDialog : IntellijDialog(), LogoutDialogView {
 
     override fun actionAfterLogoutBySimple() {
         postResult(BaseActionDialog.POSITIVE)
+        // Asked with no request key (the office's logout), nobody takes the answer: the app starts
+        // again, signed out, as LogoutNavigator.exitApp starts it.
+        if (text(EXTRA_REQUEST_KEY).isEmpty()) IntellijActivity.launch(requireContext(), StarterActivity::class)
         dismissAllowingStateLoss()
     }
 

@@ -18,7 +18,10 @@ import com.melvorix.settings.fragments.OfficeNewFragment
 import java.net.ServerSocket
 import javax.inject.Provider
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,12 +30,17 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.category.data.datasources.CategoriesCache
 import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
 import org.melvorix.chooselang.presentation.fragment.ConfirmChooseLanguageDialog
+import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
+import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
+import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.push_notify.PushNotifySettingsFragment
 import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
@@ -41,18 +49,16 @@ import org.welvavan.app.R
  * The settings' rows from the start (AppNavigator's user info screen on the app's router in the
  * main activity, its SettingsChildFragment, for a signed-in player): the push row opens the push
  * settings, the language row the language sheet (whose restart in the picked language drops the kept casino
- * categories and starts the app again), the proxy row starts the proxy settings (whose
- * check of a silent proxy waits in a dialog only its cancel closes), and five taps on the version ask for the
- * test section's password.
+ * categories and starts the app again, which then runs in that language), the proxy row starts the proxy settings (whose
+ * check of a silent proxy waits in a dialog only its cancel closes), five taps on the version ask for the
+ * test section's password, and the logout row signs out and starts the app again as a guest sees it; the casino
+ * menu's header settings icon opens the settings (the office).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
 
-    private val backend = CasinoFromStart.startBackend()
-
     @After
     fun stop() {
-        backend.close()
         RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
     }
 
@@ -62,6 +68,28 @@ class SettingsRowsFromStartTest {
         CasinoFromStart.waitFor { CasinoFromStart.shown<SettingsChildFragment>(activity)?.isResumed == true }
         CasinoFromStart.idle(1000)
         return activity to CasinoFromStart.shown<SettingsChildFragment>(activity)!!
+    }
+
+    /** The app's next start of [activity] (30 s at most; other starts, such as a permission request, passed over). */
+    private fun nextStart(activity: Class<*>): android.content.Intent? {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        var next: android.content.Intent? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (next?.component?.className != activity.name && System.currentTimeMillis() < deadline) {
+            CasinoFromStart.idle(100)
+            next = application.nextStartedActivity ?: next
+        }
+        return next
+    }
+
+    /** Starts the app again as the launcher would ([restart], the started StarterActivity) and opens the main activity it hands on to. */
+    private fun startAgain(restart: android.content.Intent): AppActivity {
+        Robolectric.buildActivity(StarterActivity::class.java, restart).setup()
+        val next = nextStart(AppActivity::class.java)
+        assertEquals(AppActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(AppActivity::class.java, next).setup().get()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<CasinoMainFragment>(main) != null }
+        return main
     }
 
     private inline fun <reified T : Fragment> opened(activity: FragmentActivity, row: (SettingsChildFragment) -> View): T {
@@ -80,7 +108,7 @@ class SettingsRowsFromStartTest {
     @Test
     fun theLanguageRowsSheetRestartsTheAppInThePickedLanguage() {
         RemoteConfigRepositoryStandIn.answer = Gson().fromJson(
-            """{"languages": [{"codeIso": "de", "engName": "German", "id": 2, "translation": "Deutsch"}]}""", AppConfigResponse::class.java)
+            """{"languages": [{"codeIso": "en", "engName": "English", "id": 1, "translation": "English"}, {"codeIso": "de", "engName": "German", "id": 2, "translation": "Deutsch"}]}""", AppConfigResponse::class.java)
         val (activity, _) = openSettings()
         @Suppress("UNCHECKED_CAST")
         val cache = (AppFromStart.app.appComponent.javaClass.getDeclaredField("categoriesCacheProvider")
@@ -88,20 +116,53 @@ class SettingsRowsFromStartTest {
         cache.addCategories(listOf(CasinoCategoryModel(1L, "Slots", "", "", 0, 0L, 0L, 0L, false, false, "")))
         val sheet = opened<ChooseLanguageBottomSheetFragment>(activity) { it.binding.f.b }
         val languages = sheet.requireView().findViewById<RecyclerView>(R.id.languagesList)
-        CasinoFromStart.waitFor { languages.adapter!!.itemCount == 1 }
+        CasinoFromStart.waitFor { languages.adapter!!.itemCount == 2 }
         languages.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         languages.layout(0, 0, 1000, 2000)
-        assertEquals("Deutsch", languages.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("Deutsch", languages.getChildAt(1).findViewById<TextView>(R.id.name).text.toString())
         CasinoFromStart.idle(1000)
-        languages.getChildAt(0).performClick()
+        languages.getChildAt(1).performClick()
         fun confirm() = sheet.childFragmentManager.findFragmentByTag(ConfirmChooseLanguageDialog.TAG) as? ConfirmChooseLanguageDialog
         CasinoFromStart.waitFor { confirm()?.dialog?.isShowing == true }
         // Restart now: the casino categories kept in the old language go and the app starts again.
         (confirm()!!.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         CasinoFromStart.waitFor { cache.categories.isEmpty() }
         assertTrue(cache.categories.isEmpty())
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
-        assertTrue(started.toString(), StarterActivity::class.java.name in started)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        val restart = started.firstOrNull { it.component?.className == StarterActivity::class.java.name }
+        assertTrue(started.toString(), restart != null)
+        // After the restart the app runs in the picked language.
+        val main = startAgain(restart!!)
+        assertEquals("de", main.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun theMenuHeadersSettingsIconOpensTheOffice() {
+        CasinoFromStart.signIn(7, "tok")
+        val activity = CasinoFromStart.openAsGuest()
+        (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.menu))!!.parent as View).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<MainMenuFragment>(activity) != null }
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.shown<MainMenuFragment>(activity)!!.requireView().findViewById<View>(R.id.ivSettings).performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<SettingsChildFragment>(activity)?.isResumed == true }
+        assertTrue(CasinoFromStart.shown<OfficeNewFragment>(activity) != null)
+    }
+
+    @Test
+    fun theLogoutRowSignsOutAndTheAppStartsAgainAsAGuest() {
+        val (activity, settings) = openSettings()
+        assertTrue(settings.binding.h.root.isShown)
+        settings.binding.h.b.performClick()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<LogoutDialog>().firstOrNull()
+        CasinoFromStart.waitFor { dialog()?.dialog?.isShowing == true }
+        (dialog()!!.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val restart = nextStart(StarterActivity::class.java)
+        assertEquals(StarterActivity::class.java.name, restart?.component?.className)
+
+        // The start again: the guest's casino, no sign-in asked.
+        val main = startAgain(restart!!)
+        assertFalse(main.intent.getBooleanExtra(AppActivity.KEY_SHOW_AUTHORIZATION, true))
+        assertFalse(AppFromStart.app.appComponent.getUserInteractor().isAuthorized())
     }
 
     @Test
@@ -135,5 +196,23 @@ class SettingsRowsFromStartTest {
         val (_, settings) = openSettings()
         repeat(5) { settings.binding.d.c.performClick(); CasinoFromStart.idle(300) }
         assertTrue(settings.childFragmentManager.findFragmentByTag(PassToTestSectionDialog.TAG) is PassToTestSectionDialog)
+    }
+
+    companion object {
+        private lateinit var backend: app.testserver.BackendStandIn
+
+        /** Before the Application, which makes its services with the base URL of that moment (the start again reuses them). */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            // The signed-in player's profile, which the start asks for.
+            backend = CasinoFromStart.startBackend({
+                app.testserver.ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "currencyId" to "1")).register(it)
+            })
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
     }
 }
