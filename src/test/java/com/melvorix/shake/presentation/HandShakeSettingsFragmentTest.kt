@@ -23,7 +23,8 @@ import preferences.PublicPreferencesWrapper
 /**
  * The shake gesture's settings as the settings open them (AppNavigator's shake settings screen, on
  * the app's router in the main activity), over the app's settings store: the gesture switch and
- * every screen the gesture may open are listed, and a tapped screen is the one stored.
+ * every screen the gesture may open are listed, and a tapped screen (its row or its radio) is the one stored
+ * and the only one marked.
  */
 @RunWith(RobolectricTestRunner::class)
 class HandShakeSettingsFragmentTest {
@@ -53,7 +54,16 @@ class HandShakeSettingsFragmentTest {
         assertEquals(HandShakeSettingsScreenType.PROMO, shakeSettings.screenType)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
-        val checked = (1 until list.childCount).filter { list.getChildAt(it).findViewById<RadioButton>(R.id.rbScreen).isChecked }
-        assertEquals(listOf(1 + HandShakeSettingsScreenType.PROMO.ordinal), checked)
+        fun checked() = (1 until list.childCount).filter { list.getChildAt(it).findViewById<RadioButton>(R.id.rbScreen).isChecked }
+        assertEquals(listOf(1 + HandShakeSettingsScreenType.PROMO.ordinal), checked())
+
+        // The list holds one choice (the casino's shake handler reads one screen type): a tapped
+        // radio, which checks itself, leaves the one chosen before unmarked.
+        list.getChildAt(1 + HandShakeSettingsScreenType.FAVORITES.ordinal).findViewById<RadioButton>(R.id.rbScreen).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(HandShakeSettingsScreenType.FAVORITES, shakeSettings.screenType)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        assertEquals(listOf(1 + HandShakeSettingsScreenType.FAVORITES.ordinal), checked())
     }
 }
