@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import app.feature.providers.ProphylaxisComponentProvider
 import app.pelletro.PelleTroWorkerComponentCreator
 import app.testserver.BackendStandIn
 import app.testserver.ProfileStandIn
@@ -117,7 +118,9 @@ class StarterActivityTest {
     // WorkManager stays in the sandbox for the next test class: let it initialize its own.
     @After
     fun releaseWorkManager() {
+        // No maintenance for the next test: the stand-in's window and the state the app keeps process-wide.
         prophylaxis.window(0, 0)
+        ProphylaxisComponentProvider.getProphylaxisDataSource().state.value = null
         forgetWorkManager()
     }
 
