@@ -170,7 +170,7 @@ class SocialNetworksFragment : IntellijFragment() {
             tvConnectView.text = getString(StringResources.already_connected)
 
             tvConnectView.setTextColor(
-                ThemeColorResolver.getColor(
+                ThemeColorResolver.resolveAttr(
                     requireContext(),
                     ColorRes.uikitSecondary
                 )
@@ -187,7 +187,7 @@ class SocialNetworksFragment : IntellijFragment() {
             fakeView.setVisibleOrGone(false)
             tvConnectView.text = getString(StringResources.connect)
             tvConnectView.setTextColor(
-                ThemeColorResolver.getColor(
+                ThemeColorResolver.resolveAttr(
                     requireContext(),
                     ColorRes.uikitPrimary
                 )

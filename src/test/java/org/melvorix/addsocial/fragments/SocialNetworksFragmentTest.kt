@@ -3,6 +3,10 @@ package org.melvorix.addsocial.fragments
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.TextView
+import app.config2.AppConfigResponse
+import app.remoteconfig.RemoteConfigRepositoryStandIn
+import com.google.gson.Gson
 import app.testserver.BackendStandIn
 import app.testserver.SocialStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -38,7 +42,10 @@ class SocialNetworksFragmentTest {
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
+    }
 
     /** Runs the main looper until [done] holds: the screen's data comes from the server (10 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {
@@ -50,8 +57,8 @@ class SocialNetworksFragmentTest {
         }
     }
 
-    @Test
-    fun showsTheNetworksTheConfigTurnsOn() {
+    /** Opens the screen for signed-in user 7 (Yandex linked) and waits for its list. */
+    private fun open(): SocialNetworksFragment {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as app.AppDependencies).httpConfig
         prefs.setAccessToken("tok")
@@ -69,12 +76,41 @@ class SocialNetworksFragmentTest {
         val view = fragment.requireView()
         // The list shows (it starts hidden) once the networks have come in.
         settle { view.findViewById<View>(R.id.scrollView2).visibility == View.VISIBLE }
+        return fragment
+    }
 
+    @Test
+    fun showsTheNetworksTheConfigTurnsOn() {
+        val view = open().requireView()
         fun shown(id: Int) = view.findViewById<View>(id).visibility == View.VISIBLE
         assertEquals(
             listOf(true, true, false, false, false, false),
             listOf(R.id.tvDescription, R.id.scrollView2, R.id.clConnectGoogle, R.id.clConnectVk, R.id.clConnectYandex,
                 R.id.lottieEmptyView).map(::shown)
         )
+    }
+
+    /**
+     * With Google and Yandex offered, each has its row in its theme colour: Yandex, linked, says so;
+     * Google offers to connect, and a tap starts Google's sign-in.
+     */
+    @Test
+    fun offeredNetworksShowTheirRowsAndAnUnlinkedOneStartsItsSignIn() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasGoogleSocial\": true, \"hasYandexSocial\": true}", AppConfigResponse::class.java)
+        val fragment = open()
+        val view = fragment.requireView()
+        val theme = fragment.requireContext().theme
+        fun color(attr: Int) = android.util.TypedValue().also { theme.resolveAttribute(attr, it, true) }.data
+        val yandex = view.findViewById<TextView>(R.id.tvConnectYandex)
+        val google = view.findViewById<TextView>(R.id.tvConnectGoogle)
+        assertEquals(listOf(true, true), listOf(R.id.clConnectYandex, R.id.clConnectGoogle).map { view.findViewById<View>(it).isShown })
+        assertEquals(fragment.getString(R.string.already_connected), yandex.text.toString())
+        assertEquals(color(R.attr.uikitSecondary), yandex.currentTextColor)
+        assertEquals(fragment.getString(R.string.connect), google.text.toString())
+        assertEquals(color(R.attr.uikitPrimary), google.currentTextColor)
+
+        view.findViewById<View>(R.id.clConnectGoogle).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(20104, shadowOf(fragment.requireActivity()).nextStartedActivityForResult?.requestCode)
     }
 }
