@@ -214,7 +214,8 @@ public final class BackendStandIn implements AutoCloseable {
     /** A server holding the services the app's start calls. */
     public static BackendStandIn withDefaultServices() {
         BackendStandIn backend = new BackendStandIn();
-        new GeoStandIn().register(backend);
+        GeoStandIn geo = new GeoStandIn();
+        geo.register(backend);
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
@@ -228,6 +229,8 @@ public final class BackendStandIn implements AutoCloseable {
         new QrAuthStandIn().register(backend);
         CaptchaStandIn captcha = new CaptchaStandIn();
         new EmailBindStandIn(captcha).register(backend);
+        ProfileStandIn profiles = new ProfileStandIn();
+        new PhoneBindStandIn(captcha, profiles, geo).register(backend);
         new PasswordRestoreStandIn().register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
@@ -235,7 +238,7 @@ public final class BackendStandIn implements AutoCloseable {
         CasinoStandIn.withCatalogue().register(backend);
         new CallbackStandIn().register(backend);
         new MessagesStandIn().register(backend);
-        new ProfileStandIn().register(backend);
+        profiles.register(backend);
         new StatusStandIn().register(backend);
         new TvBetJackpotStandIn().register(backend);
         new LotteryStandIn().register(backend);

@@ -65,6 +65,12 @@ public final class GeoStandIn {
         return this;
     }
 
+    /** The phone prefix (digits) of the country with this id, or null for one it does not hold. */
+    public String phonePrefix(int countryId) {
+        Country country = countries.get(countryId);
+        return country == null ? null : country.phonePrefix;
+    }
+
     /** Requests from this address are placed in the given country. */
     public GeoStandIn locate(String address, int countryId) {
         countryByAddress.put(address, countryId);

@@ -1,9 +1,17 @@
 package com.melvorix.security.sections.phone
 
 import android.widget.TextView
+import android.widget.Button
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.melvorix.captcha.impl.presentation.fragments.picturecaptcha.PictureCaptchaDialogFragment
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
+import app.testserver.GeoStandIn
+import app.testserver.PhoneBindStandIn
 import app.testserver.ProfileStandIn
 import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -35,30 +43,34 @@ import preferences.PrivatePreferencesWrapper
 /**
  * The phone binding and phone change screens as the app opens them (the navigation's screens on
  * the app's router in the main activity), injected by
- * PhoneBindingComponents from the application's PhoneBindDependencies, against the profile
- * stand-in: each shows the profile's country in its phone field, and the number typed there goes to
- * the server's phone check.
+ * PhoneBindingComponents from the application's PhoneBindDependencies, against the profile, geo and
+ * phone stand-ins: each shows the profile's country in its phone field, sends the typed number to
+ * the server's phone check, opens the SMS step, and the code it sends keeps the new phone in the
+ * profile. The change refuses a US number, as the phone check does, and says so; a picture captcha
+ * answered wrong is said too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneScreensTest {
 
     private val profiles = ProfileStandIn()
     private val checkedPhones = CopyOnWriteArrayList<String>()
+    private val captcha = CaptchaStandIn()
+    private val geo = GeoStandIn().addCountry(GeoStandIn.Country(7, "RU", "Russia", "7", "### ###-##-##"))
+    private val phones = PhoneBindStandIn(captcha, profiles, geo)
     private val backend = BackendStandIn().also {
         profiles.register(it)
-        CaptchaStandIn().register(it)
-        // The phone check knows no number: the screens stop after it, with its error.
-        it.route("GET", "RestCoreService/v1/mb/GetPhoneNumber") { request ->
-            checkedPhones += request.param("phone")
-            BackendStandIn.Reply.error(request, 404, "Unknown number")
-        }
+        captcha.register(it)
+        // Each number the phone check is asked about, before the geo stand-in answers it.
+        it.route("GET", "RestCoreService/v1/mb/GetPhoneNumber") { request -> checkedPhones += request.param("phone"); null }
+        geo.register(it)
+        phones.register(it)
     }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
     fun stop() = backend.close()
 
     /** Signs user 7 in (country 7, phone 79001112233) with the profile's country in the country cache. */
-    private fun signedInApp(): ApplicationLoader {
+    private fun signedInApp(country: CountryModel = RUSSIA): ApplicationLoader {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as app.AppDependencies).httpConfig
         prefs.setAccessToken("tok")
@@ -66,10 +78,10 @@ class PhoneScreensTest {
         prefs.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        profiles.put("Bearer tok", mapOf("userId" to "7", "countryId" to "7", "phone" to "79001112233"))
+        profiles.put("Bearer tok", mapOf("userId" to "7", "countryId" to "${country.id}", "phone" to "79001112233"))
 
         val real = app.appComponent
-        openCountryCache(app, real)
+        openCountryCache(app, real, country)
         return app
     }
 
@@ -78,7 +90,7 @@ class PhoneScreensTest {
      * opened; the country cache the geo lookups read gets the one OnexDatabase.create opens, as the
      * app's DataSourcesModule provides it, holding the profile's country.
      */
-    private fun openCountryCache(app: ApplicationLoader, component: Any) {
+    private fun openCountryCache(app: ApplicationLoader, component: Any, country: CountryModel) {
         fun field(owner: Any, name: String): Any =
             generateSequence<Class<*>>(owner.javaClass) { it.superclass }
                 .first { c -> c.declaredFields.any { it.name == name } }
@@ -88,13 +100,13 @@ class PhoneScreensTest {
             .set(cache, OnexDatabase.create(app).currencyDao())
         // The countries as a device that has synced them holds them.
         runBlocking {
-            (cache as ItemRepository).saveItems(listOf(CountryModel(7, "Russia", 7, "RU", 1L, "", 10, 10, "000 000-00-00")))
+            (cache as ItemRepository).saveItems(listOf(country))
         }
     }
 
     /** Opens the screen the way the app does: the navigation's screen on the app's router in the main activity. */
-    private inline fun <reified T : Fragment> open(screen: (NavigationScreens) -> Screen): Fragment =
-        AppFromStart.route<T> { router -> router.forward(screen(AppFromStart.app.appComponent.navigationScreens)) }.second
+    private inline fun <reified T : Fragment> open(screen: (NavigationScreens) -> Screen): Pair<FragmentActivity, Fragment> =
+        AppFromStart.route<T> { router -> router.forward(screen(AppFromStart.app.appComponent.navigationScreens)) }
 
     /** Runs the main looper until [done] holds (10 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {
@@ -106,38 +118,109 @@ class PhoneScreensTest {
         }
     }
 
-    private fun typeAndSend(field: DualPhoneChoiceMaskViewNew, fragment: Fragment) {
-        field.phoneBodyView.editTextView.setText("9001234567")
+    private fun typeAndSend(field: DualPhoneChoiceMaskViewNew, fragment: Fragment, number: String = "9001234567") {
+        field.phoneBodyView.editTextView.setText(number)
         val send = fragment.requireView().findViewById<TextView>(R.id.action_button)
         assertTrue(send.isEnabled)
         send.performClick()
         settle { checkedPhones.isNotEmpty() }
     }
 
+    /** The SMS step the screen went on to, once shown. */
+    private fun smsStep(activity: FragmentActivity): ActivationBySmsFragment {
+        settle { CasinoFromStart.fragments(activity).any { it is ActivationBySmsFragment && it.isResumed } }
+        CasinoFromStart.idle(1000)
+        return CasinoFromStart.fragments(activity).filterIsInstance<ActivationBySmsFragment>().single()
+    }
+
+    /** Types the code sent to [phone] on the SMS step and confirms it; waits until the profile keeps that phone. */
+    private fun confirmCode(step: ActivationBySmsFragment, phone: String) {
+        // The code is out once the step counts down to its resend.
+        settle { phones.code(phone) != null && step.requireView().findViewById<TextView>(R.id.tvResendSms).text.isNotEmpty() }
+        step.requireView().findViewById<TextView>(R.id.inputSmsCode).text = phones.code(phone)
+        step.actionButton.performClick()
+        settle { profiles.profile("Bearer tok")?.get("phone") == phone }
+    }
+
+    /** The texts the main activity shows over the next [millis] ms (a snackbar comes and goes). */
+    private fun shownTexts(activity: FragmentActivity, millis: Long): Set<String> {
+        val seen = linkedSetOf<String>()
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            seen += CasinoFromStart.shownTexts(activity.window.decorView)
+            Thread.sleep(20)
+        }
+        return seen
+    }
+
     @Test
-    fun bindingShowsTheProfileCountryAndSendsTheTypedNumberToTheCheck() {
+    fun bindingSendsTheTypedNumberToTheCheckAndItsCodeKeepsThePhone() {
         signedInApp()
         // The screen the PIN code's phone binding opens (type 12).
-        val fragment = open<PhoneBindingFragment> { it.contactsScreen() }
+        val (activity, fragment) = open<PhoneBindingFragment> { it.contactsScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneField)
         settle { field.phoneCode.isNotEmpty() }
         assertEquals("${backend.requests()}", "+7", field.phoneCode)
 
         typeAndSend(field, fragment)
-        assertEquals(listOf("79001234567"), checkedPhones)
+        assertEquals("79001234567", checkedPhones.first())
+
+        // The binding (ActivatePhone, behind the captcha) opens the SMS step; its button sends the code.
+        val step = smsStep(activity)
+        step.alternativeActionButton.performClick()
+        confirmCode(step, "+79001234567")
+        assertEquals("${backend.requests()}", "+79001234567", profiles.profile("Bearer tok")?.get("phone"))
+        assertEquals("PHONE", profiles.profile("Bearer tok")?.get("activationType"))
     }
 
     @Test
-    fun changeShowsTheProfileCountryAndSendsTheNewNumberToTheCheck() {
+    fun changeSendsTheNewNumbersCodeAndKeepsThePhoneAfterAWrongPictureIsSaid() {
+        captcha.picture("7")
         signedInApp()
         // The screen the personal data's phone change opens (type 2).
-        val fragment = open<PhoneChangeFragment> { it.vaultScreen() }
+        val (activity, fragment) = open<PhoneChangeFragment> { it.vaultScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
         settle { field.phoneCode.isNotEmpty() }
         assertEquals("${backend.requests()}", "+7", field.phoneCode)
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.info).text.isNotEmpty())
 
         typeAndSend(field, fragment)
-        assertEquals(listOf("79001234567"), checkedPhones)
+        assertEquals("79001234567", checkedPhones.first())
+
+        // The change asks the user's picture; wrong letters are refused and said.
+        fun picture() = CasinoFromStart.fragments(activity).filterIsInstance<PictureCaptchaDialogFragment>().singleOrNull { it.isResumed }
+        fun answer(letters: () -> String) {
+            settle { picture() != null }
+            val sheet = picture()!!.requireView()
+            sheet.findViewById<TextInputEditTextNew>(R.id.captchaEditText).editTextView.setText(letters())
+            settle { sheet.findViewById<Button>(R.id.btnNext).isEnabled }
+            sheet.findViewById<Button>(R.id.btnNext).performClick()
+        }
+        answer { "00000" }
+        assertTrue(shownTexts(activity, 4000).contains("The captcha is not solved"))
+
+        fragment.requireView().findViewById<TextView>(R.id.action_button).performClick()
+        answer { captcha.code("7")!! }
+        // The code goes out with the change (ChangePhone, then SendCode); the SMS step takes it.
+        confirmCode(smsStep(activity), "+79001234567")
+        assertEquals("${backend.requests()}", "+79001234567", profiles.profile("Bearer tok")?.get("phone"))
+    }
+
+    @Test
+    fun changeSaysAUsNumberIsRefused() {
+        signedInApp(CountryModel(1, "United States", 1, "US", 1L, "", 10, 10, "000 000 0000"))
+        val (activity, fragment) = open<PhoneChangeFragment> { it.vaultScreen() }
+        val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
+        settle { field.phoneCode.isNotEmpty() }
+        assertEquals("+1", field.phoneCode)
+
+        typeAndSend(field, fragment, "2125550166")
+        assertTrue(shownTexts(activity, 4000).contains(activity.getString(R.string.error_phone)))
+        assertTrue(backend.requests().none { it.contains("ChangePhone") })
+    }
+
+    private companion object {
+        val RUSSIA = CountryModel(7, "Russia", 7, "RU", 1L, "", 10, 10, "000 000-00-00")
     }
 }

@@ -67,7 +67,7 @@ class PhoneBindingPresenter(
     errorHandler: ErrorHandler
 ) : BaseSecurityPresenter<PhoneBindingView>(router, errorHandler) {
 
-    private val coroutineScope = CoroutineScope(coroutineDispatchers.io)
+    private val coroutineScope = CoroutineScope(coroutineDispatchers.main)
 
     private val screenId = smsInit.type
 

@@ -212,10 +212,13 @@ class PhoneChangePresenter(
                 // rejected number.
                 sendSmsRequest()
             } catch (error: Throwable) {
-                // From verification, UnprocessableEntity means an unrecognised number. Every other
-                // error goes to the base handler.
+                // From verification, UnprocessableEntity means an unrecognised number; a number the
+                // check refuses is said as the send step says it. Every other error goes to the base
+                // handler.
                 if (error is ServerException && error.errorCode == ErrorsCode.UnprocessableEntity) {
                     processException(UIResourcesException(R.string.error_not_recognize_phone))
+                } else if (error is CheckPhoneException || error is WrongPhoneNumberException) {
+                    handleSendSmsError(error)
                 } else {
                     handleError(error)
                 }
