@@ -5,6 +5,9 @@ import android.widget.TextView
 import app.navigation2.SettingsScreensWiring
 import app.personal.screen.PersonalDataScreen
 import app.testserver.BackendStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.GeoStandIn
+import app.testserver.PhoneBindStandIn
 import app.testserver.ProfileStandIn
 import config.ApiConfig
 import org.junit.After
@@ -27,7 +30,9 @@ import org.welvavan.app.R
 class PersonalDataFragmentTest {
 
     private val profiles = ProfileStandIn()
-    private val backend = BackendStandIn().also { profiles.register(it) }.start(0)
+    private val captcha = CaptchaStandIn()
+    private val phones = PhoneBindStandIn(captcha, profiles, GeoStandIn())
+    private val backend = BackendStandIn().also { profiles.register(it); captcha.register(it); phones.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -64,7 +69,9 @@ class PersonalDataFragmentTest {
 
     /**
      * A phone not activated yet can be managed: its action opens the phone actions sheet
-     * (PhoneActionsDialog), whose activation opens the SMS activation for that phone.
+     * (PhoneActionsDialog), whose activation opens the SMS activation for that phone; its send
+     * button opens the phone's activation (behind the captcha) and sends the code, which activates
+     * the phone.
      */
     @Test
     fun anUnactivatedPhonesActionOffersItsActivation() {
@@ -91,6 +98,16 @@ class PersonalDataFragmentTest {
             .firstOrNull { it.isResumed && it.javaClass.simpleName == "ActivationBySmsFragment" }
         SettingsScreensWiring.settle { activation() != null }
         assertEquals("ActivationBySmsFragment", activation()?.javaClass?.simpleName)
+
+        val step = activation() as com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
+        org.melvorix.casino.CasinoFromStart.idle(1000)
+        step.alternativeActionButton.performClick()
+        // The code is out once the step counts down to its resend.
+        SettingsScreensWiring.settle { step.requireView().findViewById<TextView>(R.id.tvResendSms).text.isNotEmpty() }
+        step.requireView().findViewById<TextView>(R.id.inputSmsCode).text = phones.code("+77001234567")
+        step.actionButton.performClick()
+        SettingsScreensWiring.settle { profiles.profile("Bearer tok")?.get("activationType") == "PHONE_AND_MAIL" }
+        assertEquals("${backend.requests()}", "PHONE_AND_MAIL", profiles.profile("Bearer tok")?.get("activationType"))
     }
 
     /**

@@ -14,6 +14,8 @@ import app.zalvovik.ZalvovikVerificationParams
 import authenticator.AuthenticatorInteractor2
 import authorization.AuthorizeData
 import captcha.CaptchaRepository
+import captchamethod.CaptchaMethod
+import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
@@ -30,6 +32,13 @@ import params.PresenterParams
 import security.activation.ActivationRepository
 import smscode.AccountChangeResult
 import token.CloseToken
+import pow.PowWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.withContext
 
 /**
  * The SMS code step of an activation (registration by phone, a phone or password change, two-factor
@@ -45,10 +54,10 @@ class ActivationBySmsPresenter(
     private val logger: Logger,
     private val registrationAnalytics: RegistrationAnalytics,
     oneXAuthAnalytics: OneXAuthAnalytics,
-    captchaRepository: CaptchaRepository,
+    private val captchaRepository: CaptchaRepository,
     getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val userActionCaptchaListener: UserActionCaptchaListener,
-    userInteractor: UserInteractor,
+    private val userInteractor: UserInteractor,
     private val authenticatorInteractor: AuthenticatorInteractor2,
     private val privizaRegistrationLogger: PrivizaRegistrationLogger,
     private val userPassSaver: UserPassSaver,
@@ -111,15 +120,34 @@ class ActivationBySmsPresenter(
      */
     fun onPushSettingsDialogCancelled() = Unit
 
+    /**
+     * The step the screen was opened with asks its code by its token; a screen opened with none (the
+     * phone's activation from the personal data) first opens the phone's activation behind a captcha
+     * (requestAccountChangeWithPow), which asks the code for that new step.
+     */
     private fun requestCode() {
-        disposeOnDestroy(
+        val request = if (closeToken.guid.isNotEmpty()) {
             activationRepository.requestAccountChange(closeToken, false)
+        } else {
+            userInteractor.getUserId()
+                .flatMap { userId -> rxSingle { loadPowWrapper(userId) } }
+                .flatMap(activationRepository::requestAccountChangeWithPow)
+        }
+        disposeOnDestroy(
+            request
                 .doOnSuccess { closeToken = it.closeToken }
                 .applySchedulersSingle()
                 .doOnFinallySingle(viewState::showWaitDialog)
                 .subscribe(::onCodeSent, ::handleCodeError)
         )
     }
+
+    /** The first solved captcha for the user; a picture to solve is shown on the screen first. */
+    private suspend fun loadPowWrapper(userId: Long): PowWrapper =
+        captchaRepository.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", userId.toString()))
+            .onEach { if (it is CaptchaResult.UserActionRequired) withContext(Dispatchers.Main) { viewState.showCaptcha(it) } }
+            .transform { if (it is CaptchaResult.Success) emit(it.powWrapper) }
+            .first()
 
     private fun onCodeSent(result: AccountChangeResult) {
         codeSent = true
