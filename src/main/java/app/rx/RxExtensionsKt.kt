@@ -1,5 +1,6 @@
 package app.rx
 
+import com.melvorix.onexcore.data.model.ServerException
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -260,9 +261,10 @@ private fun retryFlowableWithBackoff(listOfSkipException: List<Class<out Excepti
 
 /**
  * A one-off request (a social network's profile call): run on io, answered on the main thread,
- * tried again up to [SINGLE_RETRY_COUNT] more times before its error goes on.
+ * tried again up to [SINGLE_RETRY_COUNT] more times before its error goes on. The server's own
+ * refusal (a ServerException, such as a wrong code) is its answer and goes on at once.
  */
 fun <T> Single<T>.applySingleRetry(): Single<T> =
-    applySchedulersSingle().retry(SINGLE_RETRY_COUNT)
+    applySchedulersSingle().retry(SINGLE_RETRY_COUNT) { it !is ServerException }
 
 private const val SINGLE_RETRY_COUNT = 3L

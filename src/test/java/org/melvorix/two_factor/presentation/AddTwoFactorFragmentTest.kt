@@ -16,6 +16,7 @@ import app.testserver.TwoFactorStandIn
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -140,11 +141,20 @@ class AddTwoFactorFragmentTest {
         settle { activity.supportFragmentManager.fragments.any { it is RemoveTwoFactorFragment && it.isResumed } }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val remove = activity.supportFragmentManager.fragments.filterIsInstance<RemoveTwoFactorFragment>().single()
+        fun removals() = backend.requests().count { it.contains("Delete2Fa") }
+        // A wrong reset code is refused once (the refusal is not sent again) and the two-factor
+        // sign-in stays on.
+        remove.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText("AAAAAAAAAAAAAAAA")
+        remove.actionButton.performClick()
+        settle { removals() == 1 }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(twoFactor.enabled("Bearer tok-ann"))
         remove.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText(resetKey)
         remove.actionButton.performClick()
         settle { !twoFactor.enabled("Bearer tok-ann") }
 
         assertFalse(backend.requests().toString(), twoFactor.enabled("Bearer tok-ann"))
+        assertEquals(backend.requests().toString(), 2, removals())
     }
 
     @Test
@@ -166,6 +176,9 @@ class AddTwoFactorFragmentTest {
     @Test
     fun theQrCodeCarriesTheIssuedKeysAddress() {
         val setup = openSetup(signIn())
+        // A setup without an SMS step still offers the authenticator app and the key's QR code.
+        assertTrue(setup.requireView().findViewById<View>(R.id.btnAuthenticator).isShown)
+        assertTrue(setup.requireView().findViewById<View>(R.id.showQrCode).isShown)
         setup.requireView().findViewById<View>(R.id.showQrCode).performClick()
         settle { org.robolectric.shadows.ShadowDialog.getLatestDialog() is TFAQrCodeDialog }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
