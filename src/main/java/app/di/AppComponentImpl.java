@@ -207,6 +207,7 @@ import auth.social.SocialAuthFactory;
 import auth.storage.UserPrefsStore;
 import authenticator.AuthenticatorInteractor2;
 import authenticator.AuthenticatorRepository;
+import authenticator.AuthenticatorSettingsRepository;
 import authenticator.di.BiometricUtils;
 import ax0.DaggerPromoCheckComponent;
 import ax0.PromoCheckComponentBuilder;
@@ -1457,7 +1458,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.analytics5ScreenTrackerProvider = singleton(() -> new PrivizaStatisticsLogger(eventLoggerProvider.get()));
     this.securityRemoteDataSourceProvider = singleton(() -> new SecurityRemoteDataSource(serviceGeneratorProvider.get()));
     this.securityRepositoryProvider = singleton(() -> new SecurityRepository(securityRemoteDataSourceProvider.get(), requestParamsDataSourceProvider.get()));
-    this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), authLockManagerProvider.get()));
+    this.securityInteractorProvider = singleton(() -> new SecurityInteractor(userManagerProvider.get(), profileInteractorProvider.get(), securityRepositoryProvider.get(), changeProfileRepositoryProvider.get(), new AuthenticatorSettingsRepository(authenticatorConfigRepositoryProvider.get(), authenticatorInteractorProvider.get())));
     this.preferencesSecuritySettingsProvider = singleton(() -> new LockingSecurityManager(authLockManagerProvider.get(), passcodeViewProvider.get()));
     this.userPreferencesRepositoryProvider = singleton(() -> new UserPreferencesRepository(userPreferencesDataSourceProvider.get()));
     this.userSettingsInteractorProvider = singleton(() -> new UserSettingsInteractor(userPreferencesRepositoryProvider.get()));

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
+import app.registration.domain.RegistrationSource
+import app.testserver.TranslateStandIn
 import casino.model.CasinoCategoryModel
 import com.google.gson.Gson
 import com.melvorix.proxy.ProxyCheckingWaitDialog
@@ -48,7 +50,8 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
 
-    private val backend = CasinoFromStart.startBackend()
+    // The server's authenticator config offers the authenticator.
+    private val backend = CasinoFromStart.startBackend({ TranslateStandIn().put("authenticator_config", "en", """{"authenticator_enabled":true}""").register(it) })
 
     @After
     fun stop() {
@@ -128,6 +131,21 @@ class SettingsRowsFromStartTest {
             CasinoFromStart.idle(500)
             assertNull(proxy.supportFragmentManager.findFragmentByTag("PROXY_CHECKING_DIALOG_TAG"))
         }
+    }
+
+    /**
+     * With the authenticator config loaded as the start loads it (StarterPresenter's
+     * RegistrationSource) and offering the authenticator, the security section shows the
+     * authenticator's row (no PIN set).
+     */
+    @Test
+    fun theAuthenticatorRowShowsWhenTheConfigOffersIt() {
+        @Suppress("UNCHECKED_CAST")
+        val config = (AppFromStart.app.appComponent.javaClass.getDeclaredField("registrationSourceProvider")
+            .apply { isAccessible = true }.get(AppFromStart.app.appComponent) as Provider<RegistrationSource>).get()
+        config.repository.blockingAwait()
+        val (_, settings) = openSettings()
+        assertTrue(settings.binding.i.b.isShown)
     }
 
     @Test
