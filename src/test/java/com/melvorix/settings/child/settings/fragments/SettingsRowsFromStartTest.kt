@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
+import app.registration.domain.RegistrationSource
+import app.testserver.TranslateStandIn
 import casino.model.CasinoCategoryModel
 import com.google.gson.Gson
 import com.huawei.hms.push.RemoteMessage
@@ -208,6 +210,21 @@ class SettingsRowsFromStartTest {
         }
     }
 
+    /**
+     * With the authenticator config loaded as the start loads it (StarterPresenter's
+     * RegistrationSource) and offering the authenticator, the security section shows the
+     * authenticator's row (no PIN set).
+     */
+    @Test
+    fun theAuthenticatorRowShowsWhenTheConfigOffersIt() {
+        @Suppress("UNCHECKED_CAST")
+        val config = (AppFromStart.app.appComponent.javaClass.getDeclaredField("registrationSourceProvider")
+            .apply { isAccessible = true }.get(AppFromStart.app.appComponent) as Provider<RegistrationSource>).get()
+        config.repository.blockingAwait()
+        val (_, settings) = openSettings()
+        assertTrue(settings.binding.i.b.isShown)
+    }
+
     @Test
     fun fiveTapsOnTheVersionAskForTheTestSectionsPassword() {
         val (_, settings) = openSettings()
@@ -222,10 +239,10 @@ class SettingsRowsFromStartTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            // The signed-in player's profile, which the start asks for.
+            // The signed-in player's profile, which the start asks for; the server's authenticator config offers the authenticator.
             backend = CasinoFromStart.startBackend({
                 app.testserver.ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "currencyId" to "1")).register(it)
-            })
+            }, { TranslateStandIn().put("authenticator_config", "en", """{"authenticator_enabled":true}""").register(it) })
         }
 
         @JvmStatic
