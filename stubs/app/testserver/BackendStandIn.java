@@ -214,7 +214,8 @@ public final class BackendStandIn implements AutoCloseable {
     /** A server holding the services the app's start calls. */
     public static BackendStandIn withDefaultServices() {
         BackendStandIn backend = new BackendStandIn();
-        new GeoStandIn().register(backend);
+        // A region and city of the start's country, which the full registration form asks.
+        new GeoStandIn().addRegion(1, 11, "Texas").addCity(11, 111, "Austin").register(backend);
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
         new TranslateStandIn().register(backend);
@@ -252,8 +253,7 @@ public final class BackendStandIn implements AutoCloseable {
         new HistoryStandIn().register(backend);
         LogonStandIn logon = new LogonStandIn();
         logon.register(backend);
-        new RegistrationStandIn(captcha, logon).activation(activation).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
-                .form("SOCIAL", "COUNTRY", "CURRENCY", "SOCIAL").register(backend);
+        RegistrationStandIn.withForms(captcha, logon).activation(activation).register(backend);
         new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);

@@ -28,7 +28,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * code (answered under Auth with that CodeType, its guid and token). A required field left empty
  * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
  * all is an error. GetRegisterBonuses answers the registration bonuses offered in the asked
- * country ({@link #bonus}). It starts with no forms: {@link #form} gives them.
+ * country ({@link #bonus}). It starts with no forms: {@link #form} gives them, and {@link #withForms}
+ * gives the ones the default server holds.
  */
 public final class RegistrationStandIn {
 
@@ -93,6 +94,18 @@ public final class RegistrationStandIn {
     public RegistrationStandIn(CaptchaStandIn captcha, LogonStandIn logon) {
         this.captcha = captcha;
         this.logon = logon;
+    }
+
+    /**
+     * The default server's forms: one-click (country, currency, an optional promo code), full
+     * (country, region, city, nationality, currency, e-mail, password and its repeat), quick (country,
+     * phone, currency) and social (country, currency, the network), in that order.
+     */
+    public static RegistrationStandIn withForms(CaptchaStandIn captcha, LogonStandIn logon) {
+        return new RegistrationStandIn(captcha, logon).form("ONE_CLICK", "COUNTRY", "CURRENCY", "PROMOCODE?")
+                .form("FULL", "COUNTRY", "REGION", "CITY", "NATIONALITY", "CURRENCY", "EMAIL", "PASSWORD", "REPEAT_PASSWORD")
+                .form("QUICK", "COUNTRY", "PHONE", "CURRENCY")
+                .form("SOCIAL", "COUNTRY", "CURRENCY", "SOCIAL");
     }
 
     /**

@@ -53,9 +53,10 @@ class SocialRegistrationFragmentTest {
         activity.supportFragmentManager.fragments.first().requireView().findViewById<View>(R.id.bottomButton).performClick()
         fun types() = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationFragment>().singleOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
-        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 2 }
+        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 4 }
         CasinoFromStart.idle(1000)
-        types()!!.laidOut().getChildAt(1).performClick()
+        // The default server's types: one-click, full, quick, social.
+        types()!!.laidOut().getChildAt(3).performClick()
 
         fun form() = CasinoFromStart.fragments(activity).filterIsInstance<SocialRegistrationFragment>().singleOrNull { it.isResumed }
         fun field(id: Int) = form()?.view?.findViewById<TextInputEditTextNew>(id)

@@ -66,7 +66,7 @@ class UniversalRegistrationFromStartTest {
         activity.supportFragmentManager.fragments.first().requireView().findViewById<View>(R.id.bottomButton).performClick()
         fun types() = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationFragment>().singleOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
-        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 2 }
+        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 4 }
         CasinoFromStart.idle(1000)
         types()!!.laidOut().getChildAt(index).performClick()
         val form = { CasinoFromStart.fragments(activity).filterIsInstance<UniversalRegistrationFragment>().singleOrNull { it.isResumed } }
@@ -118,7 +118,7 @@ class UniversalRegistrationFromStartTest {
 
     @Test
     fun theFullFormSendsWhatItsPickersShowAndTheAccountSignsInWithItsPasswordAfterTheEmailCode() {
-        val (activity, form) = openForm(0)
+        val (activity, form) = openForm(1)
         val screen = form()!!
         assertEquals("US Dollar (USD)", screen.field(R.id.currency).text)
         // A picked currency shows as picked, and a country naming no currency keeps it.
@@ -155,7 +155,7 @@ class UniversalRegistrationFromStartTest {
 
     @Test
     fun thePhoneFormWaitsForTheSmsCodeAndTheAccountSignsInWithTheGivenPassword() {
-        val (activity, form) = openForm(1)
+        val (activity, form) = openForm(2)
         val screen = form()!!
         screen.pick(R.id.country, "Germany")
         val phone = screen.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phone_number)
@@ -182,9 +182,8 @@ class UniversalRegistrationFromStartTest {
         private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### ########"))
             .addRegion(2, 20, "Bavaria").addRegion(2, 21, "Saxony").addCity(20, 200, "Munich").addCity(20, 201, "Nuremberg")
         private val currencies = CurrencyStandIn().put(CurrencyStandIn.Currency(2, "EUR", "Euro", "€", 2, false, 1))
-        private val registration = RegistrationStandIn(captcha, logon).activation(activation)
-            .form("FULL", "COUNTRY", "REGION", "CITY", "NATIONALITY", "CURRENCY", "EMAIL", "PASSWORD", "REPEAT_PASSWORD")
-            .form("QUICK", "COUNTRY", "PHONE", "CURRENCY")
+        // The default server's forms (one-click, full, quick, social), with accounts the test can read.
+        private val registration = RegistrationStandIn.withForms(captcha, logon).activation(activation)
         private lateinit var backend: BackendStandIn
 
         /** Before the Application, which makes its services with the base URL of that moment. */
