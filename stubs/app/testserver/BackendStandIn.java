@@ -217,8 +217,12 @@ public final class BackendStandIn implements AutoCloseable {
         new GeoStandIn().register(backend);
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
-        new TranslateStandIn().register(backend);
-        new RulesStandIn().register(backend);
+        // The app's version entry (partner 292) names its custom rules page, on the domain its project
+        // (group 840) serves the rules from.
+        new TranslateStandIn().putValue("android_config_refid_292", "en", Map.of("generated_urls",
+                List.of(Map.of("type", "banner", "endpoint_url", "banner/page"),
+                        Map.of("type", "rule_info", "endpoint_url", "rules/general")))).register(backend);
+        new RulesStandIn().domain(840, "rules.example.test").register(backend);
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);
         new BonusesStandIn().register(backend);

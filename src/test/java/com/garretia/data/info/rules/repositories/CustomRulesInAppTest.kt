@@ -2,15 +2,14 @@ package com.garretia.data.info.rules.repositories
 
 import android.view.View
 import app.testserver.BackendStandIn
-import app.testserver.RulesStandIn
 import app.testserver.TranslateStandIn
-import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,15 +29,17 @@ class CustomRulesInAppTest {
 
     private val app = RuntimeEnvironment.getApplication() as ApplicationLoader
     private val device = (app.appComponent as app.di.AppComponent).deviceInfo
-    private val translations = TranslateStandIn()
-    private val backend = BackendStandIn()
-        .also { translations.register(it); RulesStandIn().domain(device.dpi.toLong(), "rules.example.test").register(it) }
-        .start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private var backend: BackendStandIn? = null
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend?.close()
+    }
 
-    /** As the info screen's custom rules item opens it (InfoPresenter), on the app's router in the main activity. */
+    /**
+     * As InfoPresenter.openCustomRules opens it, on the app's router in the main activity (the info
+     * list offers no custom rules item, so no tap reaches it).
+     */
     private fun open(): View = AppFromStart.route<CustomRulesFragment> { router ->
         router.forward(AppFromStart.app.appComponent.navigationScreens.titleScreen(R.string.rules))
     }.second.requireView()
@@ -51,14 +52,10 @@ class CustomRulesInAppTest {
         }
     }
 
+    /** The default server holds the version's entry and the project's domain. */
     @Test
     fun theScreenLoadsTheVersionsPageOnTheProjectsDomain() {
-        translations.putValue("android_config_refid_${device.versionCode}", device.buildId, mapOf(
-            "generated_urls" to listOf(
-                mapOf("type" to "banner", "endpoint_url" to "banner/page"),
-                mapOf("type" to "rule_info", "endpoint_url" to "rules/general"),
-            ),
-        ))
+        backend = CasinoFromStart.startBackend()
         val web = open().findViewById<FixedWebView>(R.id.webView)
         settle { !shadowOf(web.fixedWebView).lastLoadedUrl.isNullOrEmpty() }
         assertEquals("https://rules.example.test/${device.buildId}/rules/general?hide_header=1",
@@ -67,6 +64,7 @@ class CustomRulesInAppTest {
 
     @Test
     fun withoutAnEntryForTheVersionTheScreenShowsItsError() {
+        backend = CasinoFromStart.startBackend(TranslateStandIn()::register)
         val view = open()
         settle { view.findViewById<View>(R.id.errorView).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.errorView).visibility)
