@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
+import java.util.concurrent.atomic.AtomicBoolean
 import org.melvorix.ui_common.utils.UrlHostParser
 import org.melvorix.ui_common.utils.isContextValid
 
@@ -29,6 +30,11 @@ object ImageLoader {
     private class BitmapRequestListener(private val onLoadFinish: (Bitmap?) -> Unit) :
         RequestListener<Bitmap> {
 
+        // Glide begins a failed load again when its request manager starts (the app's one, made off
+        // the main thread by a push, starts on the main thread after the load) or the network
+        // returns; onLoadFinish hears one answer per load.
+        private val answered = AtomicBoolean()
+
         override fun onResourceReady(
             resource: Bitmap,
             model: Any,
@@ -36,7 +42,7 @@ object ImageLoader {
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            onLoadFinish.invoke(resource)
+            if (answered.compareAndSet(false, true)) onLoadFinish.invoke(resource)
 
             // Returning true marks the loaded resource as handled by this listener.
             return true
@@ -49,7 +55,7 @@ object ImageLoader {
             isFirstResource: Boolean
         ): Boolean {
             e?.printStackTrace()
-            onLoadFinish.invoke(null)
+            if (answered.compareAndSet(false, true)) onLoadFinish.invoke(null)
 
             // Returning false leaves Glide's usual failure handling in place after the callback
             // receives null.

@@ -17,18 +17,20 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The Huawei push service as the system starts it from the manifest, in the app: its component
  * comes from ApplicationLoader's dependency map and a push (a deposit one, a news one with its
- * date) is posted by the app's notifier. (HMS is missing, so the created service stops itself; the
+ * date) is posted once by the app's notifier. (HMS is missing, so the created service stops itself; the
  * injected handler is the one a device's runs.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HuaweiMessagingServiceAppTest {
 
-    /** Delivers [data] through the service as the system starts it; answers the notifications posted (title / text). */
+    /**
+     * Delivers [data] through the service as the system starts it; answers the notifications posted
+     * (title / text) once the main thread has run what the push left it.
+     */
     private fun deliver(data: Map<String, String>): List<String> {
         val app = RuntimeEnvironment.getApplication()
-        // Glide's request manager is made on the main thread first, as in the running app.
-        Glide.with(app)
-        shadowOf(Looper.getMainLooper()).idle()
+        // No image loader yet, as in a process the push starts: the push's load makes the app's.
+        Glide.tearDown()
         val service = Robolectric.buildService(HuaweiMessagingService::class.java).create().get()
 
         service.onMessageReceived(RemoteMessage(data))
@@ -39,6 +41,7 @@ class HuaweiMessagingServiceAppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         return titles()
     }
 
@@ -46,7 +49,7 @@ class HuaweiMessagingServiceAppTest {
     fun aPushIsShown() {
         val shown = deliver(mapOf(
             "messageType" to "${ScreenType.DEPOSIT_TYPE.ordinal}", "title" to "Deposit bonus", "message" to "Top up today"))
-        assertEquals("Deposit bonus / Top up today", shown.first())
+        assertEquals(listOf("Deposit bonus / Top up today"), shown)
     }
 
     /**
@@ -59,6 +62,6 @@ class HuaweiMessagingServiceAppTest {
         val local = (now + java.util.TimeZone.getDefault().getOffset(now)) / 1000
         val shown = deliver(mapOf("messageType" to "${ScreenType.NEWS_TYPE.ordinal}", "title" to "News",
             "message" to "Autumn cup", "dt" to "$local"))
-        assertEquals("News / Autumn cup", shown.first())
+        assertEquals(listOf("News / Autumn cup"), shown)
     }
 }
