@@ -23,7 +23,7 @@ import ui.binding.CasinoBinding
  * The casino main screen as the app opens it for a guest: AppActivity's first screen is
  * CasinoMainFragment with MyCasinoFragment inside, whose page loads its game rows from the
  * stand-in's catalogue: each row the games of its partition and category, and the guest's
- * sign-in/registration buttons.
+ * sign-in/registration buttons, the sign-in button opening the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoMainFragmentTest {
@@ -67,6 +67,13 @@ class CasinoMainFragmentTest {
         assertTrue(page.authButtonsView.isShown)
         // The casino fills the activity's window, its tab bar at the bottom.
         assertEquals(activity.findViewById<android.view.View>(android.R.id.content).height, main.fragments.filterIsInstance<CasinoMainFragment>().single().requireView().height)
+
+        // The guest's authorization button opens the sign-in (it opened the registration list).
+        CasinoFromStart.idle(1000)
+        val authorization = CasinoFromStart.textView(page.authButtonsView, activity.getString(app.resources24.StringIds.authorization))!!
+        generateSequence<android.view.View>(authorization) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<org.melvorix.registration.login.ui.LoginFragment>(activity) != null }
+        assertTrue(CasinoFromStart.shown<org.melvorix.registration.login.ui.LoginFragment>(activity) != null)
     }
 
     private fun gamesRequests() = backend.requests().count { it.startsWith("GET /Aggregator_v3/v2/GetGames ") }

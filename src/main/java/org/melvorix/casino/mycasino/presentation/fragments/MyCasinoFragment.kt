@@ -155,7 +155,7 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
             rvBanners.adapter = bannerAdapter
             setupActivitiesList()
             authButtonsView.setOnRegistrationClickListener { viewModel.onClickRegistration() }
-            authButtonsView.setOnLoginClickListener { viewModel.logCashbackNavigation() }
+            authButtonsView.setOnLoginClickListener { viewModel.onLoginClick() }
         }
     }
 

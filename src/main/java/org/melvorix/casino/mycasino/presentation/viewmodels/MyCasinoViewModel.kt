@@ -838,8 +838,11 @@ class MyCasinoViewModel(
     fun logCashbackNavigation() {
         myCasinoAnalytics.trackLoginPageCall()
         authorizationPrivizaLogger.trackScreenType(MyCasinoFragment::class, PrivizaScreenType.MAIN_SCREEN)
-        router.forward(appScreensProvider.loginWithBackScreen(false))
+        router.showCurrent()
     }
+
+    /** A guest's authorization button: the sign-in, as the promo tab opens it. */
+    fun onLoginClick() = logCashbackNavigation()
 
     fun logCleverProgramNavigation() {
         personalDataAnalytics.logPersonalDataClick("main_screen")
