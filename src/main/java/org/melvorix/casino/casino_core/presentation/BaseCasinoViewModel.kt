@@ -234,8 +234,9 @@ abstract class BaseCasinoViewModel(
     }
 
     private fun subscribeToBalanceChange() {
-        balanceJob = screenBalanceInteractor.observeBalance(balanceType)
-            .asFlow()
+        // The store passes on only later changes, so the page first takes the balance stored
+        // before it subscribed (the casino screen loads it as it opens).
+        balanceJob = merge(flowOf(Unit), screenBalanceInteractor.observeBalance(balanceType).asFlow())
             .transform {
                 // An update is emitted only when the user is authorized. Otherwise nothing is
                 // emitted and the view state keeps its previous value.

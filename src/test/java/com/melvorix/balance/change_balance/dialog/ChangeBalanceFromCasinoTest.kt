@@ -101,6 +101,28 @@ class ChangeBalanceFromCasinoTest {
     }
 
     /**
+     * The casino screen loads the player's casino balance as it opens, before the page listens for
+     * it: the page's balance bar starts from the stored balance, and so does the next tab opened.
+     */
+    @Test
+    fun thePlayersBalanceShowsOnTheBarWhenTheCasinoFirstOpens() {
+        val app = SettingsScreensWiring.signedInApp()
+        val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        main = activity.supportFragmentManager
+        SettingsScreensWiring.settle { myCasino()?.balanceSelectorView?.selectedBalance != null }
+        assertEquals(USER, myCasino()!!.balanceSelectorView.selectedBalance!!.id)
+        assertTrue(BalanceSelectorToolbarBinding.bind(myCasino()!!.balanceSelectorView).tvBalance.text.isNotBlank())
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val promoTab = org.melvorix.casino.CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.promo))!!
+        (promoTab.parent as android.view.View).performClick()
+        fun promo() = org.melvorix.casino.CasinoFromStart.shown<org.melvorix.casino.promo.presentation.CasinoPromoFragment>(activity)
+        SettingsScreensWiring.settle { promo()?.balanceSelectorView?.selectedBalance != null }
+        assertEquals(USER, promo()!!.balanceSelectorView.selectedBalance!!.id)
+    }
+
+    /**
      * A game without the loyalty programme can't be played on a bonus account: the tap warns the
      * player, and confirming the warning offers the change-balance sheet.
      */
