@@ -1687,7 +1687,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
             coroutineDispatchersProvider.get(), newDefaultErrorHandler(), defaultRouterHolderProvider.get(),
             new app.analytics.factory.TorsaRiaAnalytics(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
-            notInBuildYet(games.GameUnitCommand.class, "GameUnitCommand (ConnectionAwareGameUpdateUseCase)"),
+            new org.melvorix.games_section.impl.usecases.ConnectionAwareGameUpdateUseCase(
+                new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
             coroutineDispatchersProvider.get(),
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
@@ -5055,7 +5056,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   @Override
   public games.GameUnitCommand getGameUnitCommand() {
-    return notInBuildYet(games.GameUnitCommand.class, "GameUnitCommand (ConnectionAwareGameUpdateUseCase)");
+    return new org.melvorix.games_section.impl.usecases.ConnectionAwareGameUpdateUseCase(
+        new app.di.providers2.GamesAvailabilityChecker(getTorsaRiaRepository(), newConnectionUtil()), getTorsaRiaRepository());
   }
 
   @Override

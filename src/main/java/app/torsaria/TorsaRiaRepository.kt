@@ -67,6 +67,7 @@ interface TorsaRiaRepository {
     fun refresh()
     fun clearCache()
     fun clearGame(gameId: Long)
+    fun updateGame(gameId: Long)
 
     fun setWorkStatuses(statusList: List<OneXGameWorkStatusModel>)
 }

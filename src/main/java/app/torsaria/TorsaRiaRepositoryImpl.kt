@@ -26,7 +26,8 @@ import org.melvorix.games_section.api.models.GameBonus
  * own data sources: the catalogue (games and categories) is loaded once from the server's games
  * preview and kept in [TorsaRiaDataSource] (callers that ask while it loads wait for it), the work
  * statuses are asked for and applied to it; the section's state (availability, the active balance,
- * the lucky wheel's bonus, the game type) is held here.
+ * the lucky wheel's bonus, the game type) is held here. The player's favourite games (no version has
+ * a service for them) are kept in the data source's game info stream, which starts empty.
  */
 class TorsaRiaRepositoryImpl(
     private val dataSource: TorsaRiaDataSource,
@@ -43,6 +44,16 @@ class TorsaRiaRepositoryImpl(
     @Volatile private var gameType: TorsaRiaType = TorsaRiaType.GAME_UNAVAILABLE
     @Volatile private var activeBalance: Balance? = null
     @Volatile private var luckyWheelBonus: GameBonus = GameBonus.empty()
+
+    init {
+        dataSource.emitStatuses(emptyList())
+    }
+
+    private fun favorites(): List<GameInfo> =
+        (getGameInfoFlow() as? SharedFlow<List<GameInfo>>)?.replayCache?.lastOrNull().orEmpty()
+
+    /** A game's favourite mark follows the favourites kept. */
+    private fun GpResult.marked(): GpResult = copy(favoriteGame = favorites().any { it.gameId == id })
 
     /** The catalogue kept, else loaded (once, for all who ask meanwhile). */
     private suspend fun gamesInfo(service: String, technicalWorksEnabled: Boolean): GamesInfo =
@@ -76,9 +87,10 @@ class TorsaRiaRepositoryImpl(
     ): List<GpResult> = gamesInfo(service, technicalWorksEnabled).games
         .filter { filterByCategory == 0 || filterByCategory in it.applyCategories }
         .filter { !cashBack || it.isGameWithCashback }
+        .map { it.marked() }
 
     override suspend fun loadGame(gameId: Long, service: String, technicalWorksEnabled: Boolean): GpResult =
-        gamesInfo(service, technicalWorksEnabled).games.find { it.id == gameId } ?: GpResult.empty()
+        gamesInfo(service, technicalWorksEnabled).games.find { it.id == gameId }?.marked() ?: GpResult.empty()
 
     /** The categories that hold a game; forced, the catalogue is loaded anew. */
     override suspend fun loadCategories(
@@ -160,9 +172,16 @@ class TorsaRiaRepositoryImpl(
         gameIds = emptyList()
     }
 
-    /** Forgets the lucky wheel's bonus when it is this game's. */
+    /** Adds the game to the player's favourites. */
+    @Synchronized
+    override fun updateGame(gameId: Long) {
+        if (favorites().none { it.gameId == gameId }) dataSource.emitStatuses(favorites() + GameInfo(gameId))
+    }
+
+    /** Takes the game out of the player's favourites. */
+    @Synchronized
     override fun clearGame(gameId: Long) {
-        if (luckyWheelBonus.gameTypeId == gameId) luckyWheelBonus = GameBonus.empty()
+        dataSource.emitStatuses(favorites().filter { it.gameId != gameId })
     }
 
     private fun TorsaRiaPreviewResponse.toGamesInfo(service: String, technicalWorksEnabled: Boolean): GamesInfo {

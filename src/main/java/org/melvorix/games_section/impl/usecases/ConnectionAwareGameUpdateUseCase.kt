@@ -12,7 +12,7 @@ class ConnectionAwareGameUpdateUseCase(
     override suspend fun updateGame(gameId: Long) {
         // When the availability check returns false, the update is dropped without a retry and the
         // repository is not called.
-        if (getConnectionStatusUseCase()) gamesRepository.updateGame(gameId)
+        if (getConnectionStatusUseCase.isAvailable()) gamesRepository.updateGame(gameId)
     }
 
 }

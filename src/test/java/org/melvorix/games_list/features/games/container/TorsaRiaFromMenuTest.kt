@@ -128,7 +128,11 @@ class TorsaRiaFromMenuTest {
         assertEquals(11L, CasinoFromStart.shown<WebGameFragment>(activity)!!.requireArguments().getLong("EXTRA_GAME_ID"))
     }
 
-    /** A signed-in player's game card has a "more" button: it offers the game's actions (OneXGameActionSelectorDialog). */
+    /**
+     * A signed-in player's game card has a "more" button: it offers the game's actions
+     * (OneXGameActionSelectorDialog). A game added to the favourites shows in the favourites tab,
+     * whose card, marked as a favourite, offers to remove it.
+     */
     @Test
     fun aSignedInPlayersMoreButtonOffersTheGamesActions() {
         CasinoFromStart.signIn(USER, TOKEN)
@@ -139,7 +143,36 @@ class TorsaRiaFromMenuTest {
         val list = CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)!!
         CasinoFromStart.waitFor { list.childFragmentManager.fragments.any { it is OneXGameActionSelectorDialog && it.isResumed } }
         assertTrue(list.childFragmentManager.fragments.any { it is OneXGameActionSelectorDialog && it.isResumed })
+
+        chooseAction(list, StringIds.favorites_add)
+        bottomMenu(activity).findViewById<View>(R.id.favorites).performClick()
+        CasinoFromStart.waitFor { networkUp(activity); favouriteGames(activity) == listOf("Poker") }
+        assertEquals(listOf("Poker"), favouriteGames(activity))
+
+        val favourites = CasinoFromStart.shown<TorsaRiaFavoritesFragment>(activity)!!
+        CasinoHolderLayoutFgBinding.bind(favouriteCards(activity).single()).favorite.performClick()
+        CasinoFromStart.waitFor { favourites.childFragmentManager.fragments.any { it is OneXGameActionSelectorDialog && it.isResumed } }
+        chooseAction(favourites, StringIds.favorites_remove)
+        CasinoFromStart.waitFor { favouriteGames(activity).isEmpty() }
+        assertEquals(emptyList<String>(), favouriteGames(activity))
     }
+
+    /** Taps the action titled [title] in the actions dialog [screen] shows. */
+    private fun chooseAction(screen: androidx.fragment.app.Fragment, title: Int) {
+        val dialog = screen.childFragmentManager.fragments.filterIsInstance<OneXGameActionSelectorDialog>().single()
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.textView(dialog.dialog!!.window!!.decorView, screen.getString(title))!!.performClick()
+        CasinoFromStart.idle(1000)
+    }
+
+    private fun favouriteCards(activity: FragmentActivity): List<View> {
+        val tab = CasinoFromStart.shown<TorsaRiaFavoritesFragment>(activity) ?: return emptyList()
+        val recycler = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    private fun favouriteGames(activity: FragmentActivity): List<String> =
+        favouriteCards(activity).map { CasinoHolderLayoutFgBinding.bind(it).tvGameName.text.toString() }
 
     /** A native game (Lucky wheel) is checked and opened by its catalogue id, through the web game flow. */
     @Test
