@@ -21,6 +21,6 @@ class MessagesProvider2(
     }
 
     companion object {
-        private const val AGREEMENT_MESSAGE_TYPE_ID = 20731L
+        const val AGREEMENT_MESSAGE_TYPE_ID = 20731L
     }
 }

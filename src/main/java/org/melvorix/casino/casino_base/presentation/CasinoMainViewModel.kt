@@ -20,8 +20,12 @@ import di.balance.factories.GetHandShakeScreenTypeUseCase
 import di.balance.factories.IsHandShakeEnabledUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
 import messages.counter.UnreadMessagesInteractor
 import navigation.AppRouter
 import navigation.NavigationScreens
@@ -81,11 +85,16 @@ class CasinoMainViewModel(
     val navigationEvents: Flow<DailyTaskContract.Event> get() = dailyTaskViewModel.events
 
     /**
-     * Unread messages would mark the menu tab; none of the collaborators the factory hands in reports
-     * them (UnreadMessagesInteractor only deletes, marks read and asks for a recount), so the badge
-     * stays off.
+     * Unread messages mark the menu tab: a signed-in player's count, taken each time the tab bar
+     * shows and on each recount the inbox asks for; a guest has none.
      */
-    val hasMessages: Flow<Boolean> = MutableStateFlow(false)
+    val hasMessages: Flow<Boolean> = flow {
+        if (userInteractor.isAuthorized()) {
+            emitAll(messagesInteractor.observeUnreadCount(getRemoteConfigUseCase().isMessageCoreV2).asFlow().map { it > 0 })
+        } else {
+            emit(false)
+        }
+    }.flowOn(dispatchers.io)
 
     /** The tab the casino's navigation has opened, for the tab bar to select. */
     val navigationItems: Flow<CasinoNavigationItem> get() = casinoNavigator.getScreenFlow()
