@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.config2.AppConfigResponse
+import app.remoteconfig.RemoteConfigRepositoryStandIn
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
@@ -18,6 +20,7 @@ import app.testserver.MessagesStandIn
 import app.testserver.PredictionsStandIn
 import app.testserver.ProfileStandIn
 import app.testserver.TranslateStandIn
+import com.google.gson.Gson
 import com.melvorix.messages.fragments.MessagesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +34,7 @@ import org.melvorix.promotions.app_and_win.dialogs.QuataDexDialog
 import org.melvorix.promotions.app_and_win.fragments.QuataDexFragment
 import org.melvorix.promotions.app_and_win.fragments.QuataDexResultsFragment
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TicketConfirmViewNew
+import org.melvorix.uikit.components.bravarix.BravaRix
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -45,7 +49,8 @@ import org.welvavan.app.R
  * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); the app-and-win wheel (QuataDexFragment, lottery
  * 173), once he takes part, counts a spin down and shows its prize (QuataDexDialog), and when it has ended opens its results
  * (QuataDexResultsFragment); a message of a promotion that has ended leaves the
- * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment).
+ * catalogue open, whose type row lists that type's banners (NewsCatalogTypeFragment). A banner on
+ * the casino's promo tab opens its promotion too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromotionsFromStartTest {
@@ -63,7 +68,10 @@ class PromotionsFromStartTest {
     })
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        RemoteConfigRepositoryStandIn.answer = AppConfigResponse()
+    }
 
     /** Signs in, opens the menu's messages and clicks the message that names banner [bannerId]. */
     private fun openMessageOf(bannerId: Int): FragmentActivity {
@@ -203,6 +211,26 @@ class PromotionsFromStartTest {
         results.confirmButton.performClick()
         val winners = await<QuataDexResultsFragment>(activity) { "W-41" in texts(it) }
         assertEquals(listOf("$USER", "W-41"), texts(winners).takeLast(2))
+    }
+
+    /**
+     * With the config's casino banners on, the casino's promo tab shows the banners of the casino
+     * partition's type (2) under its gifts row; the app-and-win banner opens the wheel.
+     */
+    @Test
+    fun aBannerOnThePromoTabOpensItsPromotion() {
+        RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasAggregatorBanners\": true}", AppConfigResponse::class.java)
+        banners.put(BannerStandIn.Banner(38, "App and win", listOf(2), listOf(), 1, false, "static/banner38.png").promotion(7, 173, "wheel", "", mapOf()))
+            .put(BannerStandIn.Banner(39, "Autumn cup", listOf(2), listOf(), 2, false, "static/banner39.png"))
+        lottery.ticket(TOKEN, USER, 173, 41, "W-41", DAY, 1)
+        CasinoFromStart.signIn(USER, "tok-ann")
+        val activity = CasinoFromStart.openAsGuest()
+        (CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.promo))!!.parent as View).performClick()
+        val row = { CasinoFromStart.views(activity.window.decorView).filterIsInstance<BravaRix>().firstOrNull { it.isShown && it.childCount == 2 } }
+        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); row() != null }
+        CasinoFromStart.idle(1000)
+        row()!!.getChildAt(0).performClick()
+        await<QuataDexFragment>(activity) { it.isResumed }
     }
 
     @Test
