@@ -37,7 +37,7 @@ class UnreadMessagesInteractor(
 
     /**
      * The player's unread messages of the kinds the inbox lists (MessagesProvider2), counted on
-     * subscription and again on each recount asked for; a count that fails counts none.
+     * subscription and again on each recount asked for; a failed count ends it with the error.
      */
     fun observeUnreadCount(isMessageCoreV2: Boolean): Observable<Int> =
         messagesRepository.observeState()
@@ -48,6 +48,6 @@ class UnreadMessagesInteractor(
                     messagesRepository.getTaskCount(
                         token, DateUtils2.getTimezoneOffsetHours(), MessagesProvider2.AGREEMENT_MESSAGE_TYPE_ID, isMessageCoreV2,
                     )
-                }.onErrorReturnItem(0)
+                }
             }
 }

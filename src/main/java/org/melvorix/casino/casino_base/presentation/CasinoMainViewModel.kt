@@ -20,6 +20,7 @@ import di.balance.factories.GetHandShakeScreenTypeUseCase
 import di.balance.factories.IsHandShakeEnabledUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -86,7 +87,8 @@ class CasinoMainViewModel(
 
     /**
      * Unread messages mark the menu tab: a signed-in player's count, taken each time the tab bar
-     * shows and on each recount the inbox asks for; a guest has none.
+     * shows and on each recount the inbox asks for; a guest has none. A failed count goes to the
+     * error handler (a refused session renewal shows its lock).
      */
     val hasMessages: Flow<Boolean> = flow {
         if (userInteractor.isAuthorized()) {
@@ -94,7 +96,7 @@ class CasinoMainViewModel(
         } else {
             emit(false)
         }
-    }.flowOn(dispatchers.io)
+    }.catch { errorHandler.handleError(it) }.flowOn(dispatchers.io)
 
     /** The tab the casino's navigation has opened, for the tab bar to select. */
     val navigationItems: Flow<CasinoNavigationItem> get() = casinoNavigator.getScreenFlow()
