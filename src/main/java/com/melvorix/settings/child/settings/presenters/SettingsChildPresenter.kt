@@ -114,6 +114,18 @@ class SettingsChildPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         screenAnalyticsLogger.logScreenOpened(SettingsChildFragment::class)
+        checkGeoInfo()
+        calculateTimeDiff()
+        subscribeToConnectionState()
+    }
+
+    /**
+     * The cells' commands run once (SettingsChildView's OneExecutionStateStrategy), so each view
+     * that attaches, such as the office's view rebuilt on the way back from a forward screen, is
+     * configured again.
+     */
+    override fun attachView(view: SettingsChildView) {
+        super.attachView(view)
         viewState.showAppVersion(deviceInfo.appVersion)
         viewState.configurePushSetting()
         viewState.configureNightModeSetting(true)
@@ -124,10 +136,7 @@ class SettingsChildPresenter(
         viewState.showShareByQrCode(true)
         checkAuth()
         checkProxySettings()
-        checkGeoInfo()
         checkTestSectionPass()
-        calculateTimeDiff()
-        subscribeToConnectionState()
     }
 
     /**

@@ -29,7 +29,7 @@ import org.welvavan.app.R
  * code goes to the backend with the session's refresh token and confirms the sign-in once; the
  * server's refusal of a spent code is shown as the QR error. The QR-login switch goes to the
  * backend: refused, it goes back; for an account with a security question the question's screen
- * opens, and its right answer sets the switch.
+ * opens, and its right answer sets the switch; back in the office, its rows are all there again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChildFragmentTest {
@@ -93,5 +93,9 @@ class SettingsChildFragmentTest {
         CasinoFromStart.waitFor { settings()?.binding?.e?.q?.isChecked == true }
         assertEquals(1, qr.status("Bearer tok"))
         assertTrue(settings()!!.binding.e.q.isChecked)
+        // Back from the question's screen, the office's rebuilt view shows its rows again:
+        // payments, theme, share.
+        CasinoFromStart.waitFor { settings()?.binding?.g?.root?.isShown == true }
+        settings()!!.binding.run { assertTrue(g.root.isShown && f.d.isShown && d.f.isShown) }
     }
 }
