@@ -6,7 +6,6 @@ import domain.ticket.mapper.TicketInfoMapper
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.subjects.BehaviorSubject
 import java.util.Date
 import ticketmodels.Ticket2
 import ticketmodels.TicketLevelsModel
@@ -18,7 +17,8 @@ import tickets.TicketsAmountDataSource
  * The lottery's data as TicketsInteractor and LotteryTicketsInteractor use it, written from their
  * calls: the user's tickets and the winner table come from the server (LotteryService); the last
  * winner table, the tickets loaded for the lottery's screen and the tickets amount are kept in memory
- * for the screens that observe them.
+ * for the screens that observe them. The held winner table is given once and completes (nothing held:
+ * empty), so TicketsInteractor's switchIfEmpty asks the server only when none is held.
  */
 class LotteryStoreImpl(
     private val serviceGenerator: ServiceGenerator,
@@ -26,17 +26,19 @@ class LotteryStoreImpl(
     private val ticketInfoMapper: TicketInfoMapper,
 ) : LotteryStore, LotteryTicketsApi {
 
-    private val ticketWinner = BehaviorSubject.create<TicketLevelsModel>()
+    @Volatile
+    private var ticketWinner: TicketLevelsModel? = null
 
     @Volatile
     private var tickets: Tickets? = null
 
     private fun service(): LotteryService = serviceGenerator.getService(LotteryService::class)
 
-    override fun observeTicketWinner(): Observable<TicketLevelsModel> = ticketWinner.hide()
+    override fun observeTicketWinner(): Observable<TicketLevelsModel> =
+        Observable.defer { ticketWinner?.let { Observable.just(it) } ?: Observable.empty() }
 
     override fun setTicketWinner(ticketWinner: TicketLevelsModel) {
-        this.ticketWinner.onNext(ticketWinner)
+        this.ticketWinner = ticketWinner
     }
 
     override fun getTicketWinner(token: String, lotteryId: Int, lng: String): Single<TicketLevelsModel> =

@@ -41,7 +41,7 @@ import org.welvavan.app.R
  * (HalloweenActionFragment), its prize rules and his wins (HalloweenWinsFragment); a lottery's levels tab
  * (LevelsFragment) leads to his tickets by level (LevelTicketsFragment); a points tab (TicketsExtendedFragment) leads to his
  * tickets (UserTicketsExtendedFragment); a lottery's tickets and winners tabs show his tickets
- * (NewsTicketsFragment) and the draw's winners (NewsWinnerFragment); a Champions League promotion
+ * (NewsTicketsFragment) and the draw's winners by day (NewsWinnerFragment, its table asked for once); a Champions League promotion
  * opens its pager (NewsPagerNewFragment) on its action tab (NewsActionFragment); the app-and-win wheel (QuataDexFragment, lottery
  * 173), once he takes part, counts a spin down and shows its prize (QuataDexDialog), and when it has ended opens its results
  * (QuataDexResultsFragment); a message of a promotion that has ended leaves the
@@ -143,7 +143,10 @@ class PromotionsFromStartTest {
     fun aLotterysTicketsTabShowsThePlayersTicketsAndItsWinnersTabTheWinners() {
         banners.put(BannerStandIn.Banner(35, "Winter draw", listOf(76), listOf(), 1, false, "static/banner35.png").promotion(7, 8, "winter", "", mapOf(2 to "My tickets", 3 to "Winners")))
         lottery.ticket(TOKEN, USER, 8, 31, "C-31", DAY, 1)
-            .winners(8, 0, true, listOf(mapOf<String, Any>("Id" to 1, "TicketNumber" to "N1", "Date" to DAY, "UserId" to "99", "Place" to 1, "UserName" to "Ann", "Prize" to "Phone")))
+            .winners(8, 0, true, listOf(
+                mapOf<String, Any>("Id" to 1, "TicketNumber" to "N1", "Date" to DAY, "UserId" to "99", "Place" to 1, "UserName" to "Ann", "Prize" to "Phone"),
+                mapOf<String, Any>("Id" to 2, "TicketNumber" to "N2", "Date" to DAY + 86_400, "UserId" to "98", "Place" to 1, "UserName" to "Bob", "Prize" to "Car"),
+            ))
         val activity = openMessageOf(35)
 
         val tickets = await<NewsTicketsFragment>(activity) { "C-31" in texts(it) }
@@ -151,6 +154,13 @@ class PromotionsFromStartTest {
         activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).currentItem = 1
         val winners = await<NewsWinnerFragment>(activity) { "Ann" in texts(it) }
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N1", "Phone")))
+        // The second draw day's chip shows that day's winners; the table was asked for once.
+        val chips = databinding.FragmentNewsWinnerBinding.bind(winners.requireView()).chipRecyclerView
+        chips.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        await<NewsWinnerFragment>(activity) { "Bob" in texts(it) && "Ann" !in texts(it) }
+        assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N2", "Car")))
+        CasinoFromStart.idle(1000)
+        assertEquals(1, backend.requests().count { it.startsWith("GET /PromoServiceAuth/Lottery/Winners ") })
     }
 
     @Test

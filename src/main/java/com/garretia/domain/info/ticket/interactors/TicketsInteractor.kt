@@ -41,7 +41,7 @@ class TicketsInteractor(
     }
 
     private fun getTicketsForUser(lotteryId: Int, userId: Long): t_2<List<Ticket2>> {
-        return repository.observeTicketWinner().mergeWith(fetchLotteryTickets(lotteryId).toObservable()).map { resultItem ->
+        return repository.observeTicketWinner().switchIfEmpty(fetchLotteryTickets(lotteryId).toObservable()).map { resultItem ->
             val ticketItems = resultItem.ticketList
             // A ticket is flagged when the result's tour id is non-zero and equals the ticket's
             // tour id. It is also flagged when that tour id is 0, the show flag is set and the
@@ -114,7 +114,7 @@ class TicketsInteractor(
     private fun requestTickets(lotteryId: Int, token: String) = repository.getTicketWinner(token, lotteryId, getLanguage())
 
     fun getTicketDates(lotteryId: Int): q_2<List<Date>> {
-        return repository.observeTicketWinner().mergeWith(fetchLotteryTickets(lotteryId).toObservable()).map { it.ticketList }.map { ticketItems -> extractDistinctDates(ticketItems) }
+        return repository.observeTicketWinner().switchIfEmpty(fetchLotteryTickets(lotteryId).toObservable()).map { it.ticketList }.map { ticketItems -> extractDistinctDates(ticketItems) }
     }
 
     private fun extractDistinctDates(tickets: List<Ticket2>): List<Date> {
