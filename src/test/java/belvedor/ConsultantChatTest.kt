@@ -39,6 +39,7 @@ import org.melvorix.belvedor.impl.presentation.dialogs.rate.ConsultantRateBottom
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.ConsultantSendMessageErrorDialog
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,7 +54,7 @@ import preferences.PrivatePreferencesWrapper
  * the main activity; the fragment injected by the component factory the application's dependency
  * map holds, over the app's chat repository) against the chat's HTTP and socket stand-ins: a signed-in user's chat opens, a typed message is sent and shown as the server
  * stored it, and the attach button opens the file sheet, whose file choice asks the system picker for
- * the chat's file kinds; an operator's picture is fetched and opens whole, or, not fetched, offers
+ * the chat's file kinds (a kind it refuses closes the sheet and the chat says why); an operator's picture is fetched and opens whole, or, not fetched, offers
  * fetching it again; an operator's rating request opens the rate sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -172,6 +173,16 @@ class ConsultantChatTest {
         waitFor("the file picker") { picker = picker ?: shadowOf(activity).nextStartedActivity; picker != null }
         assertEquals(Intent.ACTION_GET_CONTENT, picker!!.action)
         assertTrue(picker!!.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("application/pdf"))
+
+        // A file of a kind the chat refuses: the sheet closes, and the chat shows why.
+        val exe = File(activity.cacheDir, "setup.exe").apply { writeText("MZ") }
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(exe)))
+        waitFor("the refusal") { fragment.childFragmentManager.fragments.any { it is BaseActionDialog && it.isResumed } }
+        val refusal = fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().single()
+        assertEquals(activity.getString(R.string.bottom_file_unsupported_file_title),
+            refusal.requireDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertFalse(fragment.childFragmentManager.fragments.any { it is ConsultantBottomFileDialog })
+        assertEquals(1, list.adapter?.itemCount)
     }
 
     @Test

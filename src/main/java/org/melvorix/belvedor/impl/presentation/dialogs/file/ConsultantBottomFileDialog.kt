@@ -518,7 +518,8 @@ class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultan
         BaseActionDialog.Companion.show(
             title = getString(StringResources.error),
             message = getString(StringResources.bottom_file_unsupported_file_title),
-            fragmentManager = childFragmentManager,
+            // The sheet closes right after; its parent (the chat) keeps the error open.
+            fragmentManager = parentFragmentManager,
             positiveButtonName = getString(StringResources.ok_new)
         )
     }
