@@ -13,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * counters of app.casino.api.CasinoApi): each player's bonuses to play and free-spin offers, by the
  * auth token the calls carry (X-Auth); a call without one is refused with 401.
  * AvailablePlayerBonuses answers the player's bonuses (bonus.model.AvailableBonusItemResponse's
- * form, the status as {id, name}), AvailableOffers his offers (casino.promo.BonusOffersRequest's
+ * form, the status as {id, name}, with the games and providers it may be played on as they were
+ * given), AvailableOffers his offers (casino.promo.BonusOffersRequest's
  * form). ChangeStatus (body userId, bonusId, bonusStatus) sets a bonus's status: a bonus made active
  * (1) sends the one active before it back to ready (2), as one bonus is played at a time; an
  * unknown bonus is refused with 404. CountBonusesAvailable counts the bonuses, CntAvailableOffers the
@@ -50,6 +51,18 @@ public final class CasinoBonusesStandIn {
             if (Integer.valueOf(bonusId).equals(bonus.get("id"))) {
                 ((List<Object>) bonus.computeIfAbsent("availableProducts", k -> new CopyOnWriteArrayList<>()))
                     .add(Map.of("id", productId, "name", name));
+            }
+        }
+        return this;
+    }
+
+    /** A game the player's bonus of this id may be played in, listed in the bonus as it is given. */
+    @SuppressWarnings("unchecked")
+    public CasinoBonusesStandIn availableGame(String token, int bonusId, long gameId, String name) {
+        for (Map<String, Object> bonus : bonuses.getOrDefault(token, List.of())) {
+            if (Integer.valueOf(bonusId).equals(bonus.get("id"))) {
+                ((List<Object>) bonus.computeIfAbsent("availableGames", k -> new CopyOnWriteArrayList<>()))
+                    .add(Map.of("id", gameId, "name", name));
             }
         }
         return this;
