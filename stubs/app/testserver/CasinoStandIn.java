@@ -26,7 +26,8 @@ import javax.imageio.ImageIO;
  * filters, by a name substring; the partition's promoted categories and its provider group; the
  * mobile lobby's categories and partition banners (GetLobbyMobile), in the order they were given;
  * the games a bonus may be played in (Bonus/GetGamesByBonusId) and their providers
- * (Bonus/GetProductsByBonusId); each game's picture (its logoUrl, games/ID.png).
+ * (Bonus/GetProductsByBonusId); each game's picture (its logoUrl, games/ID.png) and each
+ * provider's (products/ID.png, products/night/ID.png), a plain square in a colour of its own.
  * The catalogue starts empty; {@link #category}, {@link #provider}, {@link #game} and
  * {@link #lobbyItem} fill it, and {@link #withCatalogue} gives the small one the default server
  * holds.
@@ -152,18 +153,35 @@ public final class CasinoStandIn {
         backend.route("GET", base + "Bonus/GetGamesByBonusId", this::bonusGames);
         backend.route("GET", base + "Bonus/GetProductsByBonusId", this::bonusProducts);
         backend.route("GET", "games/{file}", this::picture);
+        backend.route("GET", "products/{file}", this::providerPicture);
+        backend.route("GET", "products/night/{file}", this::providerPicture);
     }
 
-    /** A game's picture (its logoUrl, games/ID.png): a plain square in a colour of its own; 404 for no game. */
-    private BackendStandIn.Reply picture(BackendStandIn.Request request) {
-        String file = request.pathParams.get("file");
-        long id;
+    /** The id a picture's file name (ID.png) gives; -1 for another name. */
+    private static long pictureId(BackendStandIn.Request request) {
         try {
-            id = Long.parseLong(file.replaceFirst("\\.png$", ""));
+            return Long.parseLong(request.pathParams.get("file").replaceFirst("\\.png$", ""));
         } catch (NumberFormatException e) {
-            return BackendStandIn.Reply.error(request, 404, "no such picture");
+            return -1;
         }
+    }
+
+    /** A game's picture (its logoUrl, games/ID.png); 404 for no game. */
+    private BackendStandIn.Reply picture(BackendStandIn.Request request) {
+        long id = pictureId(request);
         if (games.stream().noneMatch(g -> g.id == id)) return BackendStandIn.Reply.error(request, 404, "no such game");
+        return square(id);
+    }
+
+    /** A provider's picture (its img, products/ID.png, or at night imgNight); 404 for no provider. */
+    private BackendStandIn.Reply providerPicture(BackendStandIn.Request request) {
+        long id = pictureId(request);
+        if (!providers.containsKey(id)) return BackendStandIn.Reply.error(request, 404, "no such provider");
+        return square(id);
+    }
+
+    /** A plain square PNG in a colour of this id's own. */
+    private static BackendStandIn.Reply square(long id) {
         BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.getHSBColor((id * 37 % 360) / 360f, 0.5f, 0.8f));
@@ -229,8 +247,8 @@ public final class CasinoStandIn {
             Map<String, Object> product = new LinkedHashMap<>();
             product.put("id", id);
             product.put("name", providerName);
-            product.put("imgLight", "products/" + id + ".svg");
-            product.put("imgDark", "products/night/" + id + ".svg");
+            product.put("imgLight", "products/" + id + ".png");
+            product.put("imgDark", "products/night/" + id + ".png");
             products.add(product);
         }
         List<Map<String, Object>> paged = page(products, request.intParam("skip", 0), request.intParam("limit", 0));
@@ -315,8 +333,8 @@ public final class CasinoStandIn {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", String.valueOf(id));
             item.put("name", providerName);
-            item.put("img", "products/" + id + ".svg");
-            item.put("imgNight", "products/night/" + id + ".svg");
+            item.put("img", "products/" + id + ".png");
+            item.put("imgNight", "products/night/" + id + ".png");
             item.put("providerName", providerName);
             items.add(item);
         }

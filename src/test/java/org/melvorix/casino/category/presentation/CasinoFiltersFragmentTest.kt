@@ -1,5 +1,6 @@
 package org.melvorix.casino.category.presentation
 
+import android.graphics.drawable.BitmapDrawable
 import androidx.paging.PagingDataAdapter
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
@@ -16,10 +17,11 @@ import org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding
 import org.melvorix.casino.databinding.FragmentCasinoFiltersBinding
 import org.melvorix.casino.databinding.FragmentCasinoProvidersBinding
 import org.robolectric.RobolectricTestRunner
+import ui.binding.ProviderItemBinding
 
 /**
  * A category screen's filter button opens the partition's filters: the providers' group, whose
- * "all" lists the providers of the partition's games to pick from.
+ * "all" lists the providers of the partition's games to pick from, each tile with its picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class CasinoFiltersFragmentTest {
@@ -41,6 +43,11 @@ class CasinoFiltersFragmentTest {
 
         CasinoFromStart.waitFor { providers(activity)?.size == 2 }
         assertEquals(listOf("Reel Forge", "Lucky Deck"), providers(activity))
+        // Each provider's tile shows its picture (not the placeholder shape).
+        val grid = FragmentCasinoProvidersBinding.bind(CasinoFromStart.shown<CasinoProvidersFragment>(activity)!!.requireView()).rvProviders
+        fun pictures() = (0 until grid.childCount).map { ProviderItemBinding.bind(grid.getChildAt(it)).image.drawable }
+        CasinoFromStart.waitFor { pictures().all { it is BitmapDrawable } }
+        assertEquals(listOf(true, true), pictures().map { it is BitmapDrawable })
     }
 
     @Suppress("UNCHECKED_CAST")
