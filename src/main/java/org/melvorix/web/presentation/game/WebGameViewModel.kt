@@ -41,7 +41,7 @@ class WebGameViewModel(
     private var balance: Balance? = null
     private var gameActive = false
     private var totalWinSum = 0.0
-    private var demoStartMoney = 0.0
+    private var demoStartMoney: Double? = null
 
     private var bonus: GameBonus
         get() = handle.get<GameBonus>(KEY_BONUS) ?: GameBonus.empty()
@@ -215,6 +215,7 @@ class WebGameViewModel(
         demoMode = enable
         gameLaunchRepository.isDemoEnabled = enable
         totalWinSum = 0.0
+        demoStartMoney = null
         balance = null
         send(ViewAction.DemoMode(enable))
         if (enable) send(ViewAction.ShowDemoSnackbar)
@@ -223,6 +224,7 @@ class WebGameViewModel(
 
     fun onReplenishDemoBalance() {
         totalWinSum = 0.0
+        demoStartMoney = null
         send(ViewAction.ReloadWebView)
     }
 
@@ -239,13 +241,14 @@ class WebGameViewModel(
 
     /**
      * The page's balance replaces the shown money; in demo mode the difference to the starting
-     * demo money is the total win, and an empty demo balance offers a replenish.
+     * demo money (the first balance the page reports in demo) is the total win, and an empty demo
+     * balance offers a replenish.
      */
     fun onBalanceUpdated(amount: Double, currency: String, requestId: String, bonusAmount: Double) {
         val current = balance ?: return
         val updated = current.copy(money = amount)
         if (demoMode) {
-            totalWinSum = amount - demoStartMoney
+            totalWinSum = amount - (demoStartMoney ?: amount.also { demoStartMoney = it })
             if (amount <= 0.0) send(ViewAction.ShowReplenish)
         }
         showBalance(updated)
@@ -308,7 +311,6 @@ class WebGameViewModel(
     }
 
     private fun showBalance(current: Balance) {
-        if (balance == null && demoMode) demoStartMoney = current.money
         balance = current
         send(ViewAction.BalanceUpdated(current))
     }

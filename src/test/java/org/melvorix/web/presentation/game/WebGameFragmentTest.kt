@@ -40,7 +40,7 @@ import preferences.PrivatePreferencesWrapper
  * component over the application component, against the balance stand-in: a signed-in player's
  * game page opens for his games account; the demo button (offered by the test section's switch) turns demo on (the page reopened in demo
  * mode), a spent demo balance offers a replenish, which reloads the page, and turning demo off shows
- * the demo result, whose exit reopens the page for money. The page's own events show the demo
+ * the demo result (the win counted from the first demo balance the page reports), whose exit reopens the page for money. The page's own events show the demo
  * dialogs: a failed sign-in the unauthorized one, maintenance the unavailable one; back while a
  * round runs asks first (the game-not-finished dialog).
  */
@@ -109,11 +109,15 @@ class WebGameFragmentTest {
         answer(shown(OnexGameDemoReplenishDialog::class.java), DialogInterface.BUTTON_POSITIVE)
         assertEquals(1, shadowOf(web).reloadInvocations)
 
+        // The reloaded page's demo chips (1000) grow to 1240.5.
+        page.gameIsLoaded()
+        page.balanceUpdated("""{"amount":1000.0,"currency":"EUR"}""")
+        page.balanceUpdated("""{"amount":1240.5,"currency":"EUR"}""")
         // Demo off: the result, then the page for money again.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         demoButton.performClick()
         val result = shown(OnexGameDisableDemoDialog::class.java)
-        assertTrue(message(result), message(result).contains(app.getString(R.string.demo_dialog_total_win_title)))
+        assertTrue(message(result), message(result).contains(app.getString(R.string.demo_dialog_total_win_title) + " 240.5"))
         answer(result, DialogInterface.BUTTON_POSITIVE)
         settle { "demo" !in script() }
         assertTrue(script(), script().startsWith(base) && "demo" !in script())
