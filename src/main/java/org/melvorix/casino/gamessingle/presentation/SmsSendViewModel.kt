@@ -56,7 +56,7 @@ class SmsSendViewModel(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     private val viewState = MutableStateFlow<ViewState>(ViewState.Idle)
-    private val timerState = MutableStateFlow<TimerState>(TimerState.Running(SMS_TIMER_INTERVAL))
+    private val timerState = MutableStateFlow<TimerState>(TimerState.Running(SMS_TIMER_INTERVAL / SECOND_IN_MS))
 
     val timerFlow: Flow<TimerState> get() = timerState
     val eventsFlow: SharedChannelFlow<ViewEvent> get() = events

@@ -137,6 +137,9 @@ class GameLaunchTest {
         wallet.binding.btnSend.performClick()
         SettingsScreensWiring.settle { wallet.childFragmentManager.fragments.any { it is SmsSendDialog } }
         val sms = wallet.childFragmentManager.fragments.filterIsInstance<SmsSendDialog>().single()
+        // The resend timer counts down in seconds from 60.
+        val seconds = sms.binding.tvTimer.text.toString().substringAfterLast(' ').toInt()
+        assertTrue(sms.binding.tvTimer.text.toString(), seconds in 55..60)
         sms.binding.etSmsCode.setText(wallets.code(sms.requireArguments().getString("EXTRA_GUID")))
         SettingsScreensWiring.settle { sms.binding.btnConfirm.isEnabled }
         sms.binding.btnConfirm.performClick()
