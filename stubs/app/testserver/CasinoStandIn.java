@@ -41,13 +41,20 @@ public final class CasinoStandIn {
         public final long partitionId;
         public final long providerId;
         public final Set<Long> categories;
+        /** Whether the game is played on its provider's own wallet (money is transferred first). */
+        public final boolean needTransfer;
 
         public Game(long id, String name, long partitionId, long providerId, Set<Long> categories) {
+            this(id, name, partitionId, providerId, categories, false);
+        }
+
+        public Game(long id, String name, long partitionId, long providerId, Set<Long> categories, boolean needTransfer) {
             this.id = id;
             this.name = name;
             this.partitionId = partitionId;
             this.providerId = providerId;
             this.categories = categories;
+            this.needTransfer = needTransfer;
         }
     }
 
@@ -382,6 +389,7 @@ public final class CasinoStandIn {
             game.put("productName", providers.get(g.providerId));
             game.put("name", g.name);
             game.put("logoUrl", "games/" + g.id + ".png");
+            game.put("needTransfer", g.needTransfer);
             game.put("categories", new ArrayList<>(g.categories));
             list.add(game);
             used.addAll(g.categories);

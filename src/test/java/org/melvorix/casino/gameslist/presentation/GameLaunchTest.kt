@@ -26,6 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
 import org.melvorix.casino.gamessingle.presentation.WalletAddGetFragment
 import org.melvorix.casino.gamessingle.presentation.WalletAddGetMoneyActivity
@@ -70,13 +71,27 @@ class GameLaunchTest {
      * in the app's own web view when the test section's switch says so, else in a browser tab.
      */
     private fun tap(game: Game, webView: Boolean = true) {
+        open(webView)
+        myCasino()!!.viewModel.openGameClicked(game)
+    }
+
+    /** Opens the app's main screen signed in, with the test section's web-view switch as given. */
+    private fun open(webView: Boolean) {
         app = SettingsScreensWiring.signedInApp()
         (app.appComponent.javaClass.getMethod("getTestRepository").apply { isAccessible = true }
             .invoke(app.appComponent) as TestRepository).setWebViewGame(webView)
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
         main = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get().supportFragmentManager
         SettingsScreensWiring.settle { myCasino() != null }
-        myCasino()!!.viewModel.openGameClicked(game)
+    }
+
+    /** As [tap], but by a tap on the game's card among the my-casino page's rows (the game as the catalogue sends it). */
+    private fun tapCard(name: String) {
+        open(webView = true)
+        settle { myCasino()?.view?.let { CasinoFromStart.textView(it, name) } != null }
+        CasinoFromStart.idle(1000)
+        generateSequence<View>(CasinoFromStart.textView(myCasino()!!.requireView(), name)) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun myCasino() = main.fragments.filterIsInstance<CasinoMainFragment>().singleOrNull()
@@ -122,11 +137,6 @@ class GameLaunchTest {
         assertEquals("${backend.baseUrl()}aggrop/game/$GAME?balance=$USER", tab!!.dataString)
     }
 
-    /**
-     * A game whose provider keeps the money in its own wallet asks for a pay-in first (the wallet
-     * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
-     * its payment button, which offers the wallet again.
-     */
     /** Pays the sum in through the wallet dialog the loading screen shows, confirmed by the SMS code. */
     private fun payIn() {
         settle { loading()?.childFragmentManager?.fragments?.any { it is WalletMoneyDialog } == true }
@@ -145,9 +155,15 @@ class GameLaunchTest {
         sms.binding.btnConfirm.performClick()
     }
 
+    /**
+     * A game whose provider keeps the money in its own wallet asks for a pay-in first (the wallet
+     * dialog over the seamless-wallet stand-in, confirmed by the SMS code); the game then opens with
+     * its payment button, which offers the wallet again.
+     */
     @Test
     fun aGamePaidThroughItsPartnersWalletAsksForAPayInFirst() {
-        tap(game(WALLET_GAME, PROVIDER, needTransfer = true))
+        // Tapped on its card: the catalogue sends that the game needs a transfer.
+        tapCard("Game $WALLET_GAME")
         payIn()
         settle { main.fragments.lastOrNull() is AggregatorGameFragment }
 
@@ -238,7 +254,9 @@ class GameLaunchTest {
             BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 50.0, 3, "PRIMARY", "Main", false)).register(backend)
             ProfileStandIn().put(TOKEN, mapOf("userId" to "$USER", "currencyId" to "3", "phone" to "+79990001122", "activationType" to "PHONE"))
                 .register(backend)
-            CasinoStandIn().register(backend)
+            // The my-casino page's popular slots: the wallet game (its product's wallet: a transfer first).
+            CasinoStandIn().category(17, "Popular")
+                .game(CasinoStandIn.Game(WALLET_GAME, "Game $WALLET_GAME", 1, PRODUCT, setOf(17L), true)).register(backend)
             backend.start(0)
             ApiConfig.baseUrl = backend.baseUrl()
         }
