@@ -17,7 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * one answers the cards as a guest sees them. GetTournamentsPersonalInfo answers, for the player
  * of the token, one item per asked id (tournament_ids, comma-separated) in the reply's form
  * (response.TimerResponse as TimerMapper.toTimeInfo reads it: timeLeft the id, isMoveFromServer
- * whether the player has joined, offset the stage, isTimerReverse whether the player is barred);
+ * whether the player has joined, offset the stage he is in, isTimerReverse whether the player is
+ * barred; the stage, numbered from 1 in the info's crmStages, is the first whose necessaryPoints his
+ * points have not reached, the last when he has reached them all, 0 when he has not joined);
  * a call without a token is refused with 401. Participate (ParticipateApi, body {tournamentId}) takes
  * the player of the token into a tournament that some country offers; an unknown one is refused
  * with 404, a call without a token with 401. The stand-in starts with no tournaments;
@@ -170,6 +172,19 @@ public final class TournamentsStandIn {
         return BackendStandIn.Reply.ok(request, null);
     }
 
+    /** The number (from 1) of the CRM stage the player's points are in; 0 for a tournament without stages. */
+    @SuppressWarnings("unchecked")
+    private int currentStage(long tournamentId, String token) {
+        Object stages = details.getOrDefault(tournamentId, Map.of()).get("crmStages");
+        List<Map<String, Object>> list = stages instanceof List ? (List<Map<String, Object>>) stages : List.of();
+        int mine = points.getOrDefault(tournamentId, Map.of()).getOrDefault(token, 0);
+        for (int i = 0; i < list.size(); i++) {
+            Object needed = list.get(i).get("necessaryPoints");
+            if (needed instanceof Number && mine < ((Number) needed).intValue()) return i + 1;
+        }
+        return list.size();
+    }
+
     private BackendStandIn.Reply personalInfo(BackendStandIn.Request request) {
         String token = request.header("X-Auth");
         if (token == null) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
@@ -182,7 +197,7 @@ public final class TournamentsStandIn {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("timeLeft", tournamentId);
             item.put("isMoveFromServer", mine.contains(tournamentId));
-            item.put("offset", 0);
+            item.put("offset", mine.contains(tournamentId) ? currentStage(tournamentId, token) : 0);
             item.put("isTimerReverse", false);
             items.add(item);
         }

@@ -35,6 +35,7 @@ import org.melvorix.casino.navigation.CasinoTab
 import org.melvorix.casino.navigation.TournamentsPage
 import org.melvorix.casino.tournaments.presentation.models.main_info.enum_.TitleUiType
 import org.melvorix.casino.tournaments.presentation.tournament_providers.TournamentsProvidersFragment
+import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 import org.melvorix.casino.tournaments.presentation.tournament_stages.TournamentStagesFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizeItemFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_prizes.TournamentPrizesFragment
@@ -160,6 +161,10 @@ class TournamentsFullInfoScreenTest {
         val texts = texts(shown<TournamentMainInfoFragment>(activity).requireView())
         assertEquals(listOf("2", "200"), texts.dropWhile { it != progress }.drop(1).take(2))
         assertEquals(activity.getString(app.resources24.StringIds.tournaments_play_button), container.findViewById<TextView>(R.id.btnAction).text.toString())
+        // His stages: his 200 points have passed the first (150), the second (300) is his current one.
+        val items = (shown<TournamentMainInfoFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvMainInfo).adapter as TournamentMainInfoAdapter).items.orEmpty()
+        assertEquals(listOf(TournamentStageType.PASSED, TournamentStageType.PRESENT),
+            items.filterIsInstance<main.info.ui.MainInfoStagesUi>().single().stages.map { it.stageType })
     }
 
     @Test
@@ -313,7 +318,7 @@ class TournamentsFullInfoScreenTest {
             "rules" to mapOf("title" to "Rules", "items" to listOf("Play slots", "Win points")),
             "stages" to (1..stages).map { mapOf("id" to it, "dateStart" to "2026-12-0${it}T00:00:00", "dateEnd" to "2026-12-0${it + 1}T00:00:00") },
             "crmStages" to (1..stages).map {
-                mapOf("id" to it, "necessaryPoints" to 100 * it, "prizes" to mapOf("title" to "Stage $it", "items" to listOf(mapOf("id" to 10 + it, "title" to "${50 * it} FS"))))
+                mapOf("id" to it, "necessaryPoints" to 150 * it, "prizes" to mapOf("title" to "Stage $it", "items" to listOf(mapOf("id" to 10 + it, "title" to "${50 * it} FS"))))
             },
             "productsGroup" to mapOf("products" to (1..products).map { mapOf("name" to "static/p$it.png", "key" to "Product $it", "value" to it) }),
             "buttons" to mapOf("participateButton" to "Take part", "youAlreadyParticipatingButton" to "You take part"),
