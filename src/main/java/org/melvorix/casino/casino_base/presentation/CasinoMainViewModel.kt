@@ -154,8 +154,12 @@ class CasinoMainViewModel(
         casinoNavigator.selectTab(tab, clearSameTab = sameTab && hasScreensAbove)
     }
 
-    /** The first opening: the tab, and the screen asked for inside it, if any. */
+    /**
+     * The first opening: the tab, and the screen asked for inside it, if any. The app's one casino
+     * navigator starts afresh, as this screen's container holds no tab yet.
+     */
     fun openTab(tab: CasinoTab, hasScreensAbove: Boolean, screenModel: CasinoScreenModel?) {
+        casinoNavigator.reset()
         if (screenModel != null && screenModel.screenType != CasinoScreenType.None) {
             casinoNavigator.openTabScreen(tab, screenModel)
         } else {
