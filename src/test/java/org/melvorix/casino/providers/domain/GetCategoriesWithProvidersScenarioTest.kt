@@ -74,7 +74,7 @@ class GetCategoriesWithProvidersScenarioTest {
 
     @Test
     fun theProvidersPicturesFollowTheThemeNotTheClockFormat() {
-        assertEquals(listOf("products/night/7.svg"), pictures(Theme.DARK, twentyFourHours = false))
-        assertEquals(listOf("products/7.svg"), pictures(Theme.LIGHT, twentyFourHours = true))
+        assertEquals(listOf("products/night/7.png"), pictures(Theme.DARK, twentyFourHours = false))
+        assertEquals(listOf("products/7.png"), pictures(Theme.LIGHT, twentyFourHours = true))
     }
 }

@@ -86,7 +86,7 @@ class CasinoFiltersRepositoryImplTest {
 
         assertEquals(FilterType.PROVIDERS, group.type)
         assertEquals(
-            listOf("Reel Co" to "https://cdn.example/products/night/7.svg", "Deck Co" to "https://cdn.example/products/night/8.svg"),
+            listOf("Reel Co" to "https://cdn.example/products/night/7.png", "Deck Co" to "https://cdn.example/products/night/8.png"),
             group.filtersList.map { (it as ProviderModel).providerName to it.imageSrc },
         )
     }
