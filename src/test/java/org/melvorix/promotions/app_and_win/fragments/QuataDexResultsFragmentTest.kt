@@ -61,7 +61,7 @@ class QuataDexResultsFragmentTest {
         val asked = mutableListOf<Int>()
         val store = Proxy.newProxyInstance(LotteryStore::class.java.classLoader, arrayOf(LotteryStore::class.java)) { _, m, args ->
             when (m.name) {
-                "observeTicketWinner" -> Observable.never<TicketLevelsModel>()
+                "observeTicketWinner" -> Observable.empty<TicketLevelsModel>()
                 "getTicketWinner" -> table.also { asked += args[1] as Int }
                 "setTicketWinner" -> Unit
                 else -> error(m.name)
