@@ -18,7 +18,8 @@ import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 
 /**
- * The registration type picker: lists the registration types the server offers, opens the
+ * The registration type picker: lists the registration types the server offers (social only when
+ * the remote config lets it in, as the registration form's tabs do), opens the
  * registration form on the picked type, and leaves to the login screen or back.
  */
 @InjectViewState
@@ -31,7 +32,7 @@ class RegistrationPresenter(
     private val router: AppRouter,
     private val authAnalytics: PrivizaAuthAnalytics,
     privizaRegistrationLogger: PrivizaRegistrationLogger,
-    getRemoteConfigUseCase: GetRemoteConfigUseCase,
+    private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     errorHandler: ErrorHandler2
 ) : BasePresenter<RegistrationView>(errorHandler) {
 
@@ -46,7 +47,9 @@ class RegistrationPresenter(
             registrationFieldsInteractor.registrationFields()
                 .applyIoSchedulersMaybe()
                 .subscribe({ config ->
-                    registrationTypes = config.registrationTypesList
+                    registrationTypes = config.registrationTypesList.filter {
+                        it != RegistrationType.SOCIAL || getRemoteConfigUseCase.invoke().registrationSettingsModel.hasSocial
+                    }
                     viewState.configureAdapter(registrationTypes)
                 }, ::handleError)
         )

@@ -13,6 +13,7 @@ import app.testserver.CurrencyStandIn
 import app.testserver.GeoStandIn
 import app.testserver.LogonStandIn
 import app.testserver.RegistrationStandIn
+import com.google.android.material.tabs.TabLayout
 import com.melvorix.security.sections.activation.email.ActivationByEmailFragment
 import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,7 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.registration.registration.ui.registration.RegistrationFragment
+import org.melvorix.registration.registration.ui.registration.RegistrationWrapperFragment
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import org.melvorix.registration.registration.ui.registration.dialogs.registration.SuccessfulRegistrationDialog
 import org.melvorix.ui_common.utils.LastClickRule
@@ -66,12 +68,20 @@ class UniversalRegistrationFromStartTest {
         activity.supportFragmentManager.fragments.first().requireView().findViewById<View>(R.id.bottomButton).performClick()
         fun types() = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationFragment>().singleOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.rvRegistrationTypes)
-        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) == 4 }
+        CasinoFromStart.waitFor { (types()?.adapter?.itemCount ?: 0) > 0 }
         CasinoFromStart.idle(1000)
-        types()!!.laidOut().getChildAt(index).performClick()
+        val list = types()!!.laidOut()
+        val rows = (0 until list.childCount).map { CasinoFromStart.shownTexts(list.getChildAt(it)).single() }
+        list.getChildAt(index).performClick()
         val form = { CasinoFromStart.fragments(activity).filterIsInstance<UniversalRegistrationFragment>().singleOrNull { it.isResumed } }
         CasinoFromStart.waitFor { !form()?.view?.findViewById<TextInputEditTextNew>(R.id.country)?.text.isNullOrEmpty() }
         CasinoFromStart.idle(1000)
+        // The picker lists the form's tabs (social only when the config lets it in: not here) and opens the picked one.
+        val tabs = CasinoFromStart.fragments(activity).filterIsInstance<RegistrationWrapperFragment>().single()
+            .requireView().findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(rows, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(3, rows.size)
+        assertEquals(index, tabs.selectedTabPosition)
         return activity to form
     }
 
