@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the backend side of GeoService (org.melvorix.client1.new_arch.repositories.profile.geo):
  * where a client is, whether its country and partner are allowed, the countries and phone masks,
  * which country a phone number belongs to, and the nationalities a registration offers.
- * It holds a table of countries, their regions and the regions' cities (none unless added), the
+ * It holds a table of countries (the US and the others of the app's country dictionary to start with),
+ * their regions and the regions' cities (none unless added), the
  * nationalities (a few to start with), which
  * address stands in which country, the blocked countries and the known partners; each answer is
  * worked out from those and the request.
@@ -47,8 +48,16 @@ public final class GeoStandIn {
 
     public GeoStandIn() {
         // The start needs one country to place the local client in, and one known partner (the
-        // partner id the app sends as ref/partner).
+        // partner id the app sends as ref/partner). The others are the countries of the app's own
+        // dictionary (assets/countries.json, the same ids), with their mobile numbers' masks, so a
+        // number typed after a prefix the app offers is placed (Canada's +1 is the US's: left out).
         addCountry(new Country(1, "US", "United States", "1", "### ### ####"));
+        addCountry(new Country(2, "DE", "Germany", "49", "### #######"));
+        addCountry(new Country(3, "GB", "United Kingdom", "44", "#### ######"));
+        addCountry(new Country(4, "FR", "France", "33", "# ## ## ## ##"));
+        addCountry(new Country(5, "ES", "Spain", "34", "### ### ###"));
+        addCountry(new Country(6, "IT", "Italy", "39", "### ### ####"));
+        addCountry(new Country(8, "BR", "Brazil", "55", "## #####-####"));
         defaultCountryId = 1;
         addNationality(1, "American").addNationality(2, "German").addNationality(3, "British").addNationality(4, "French");
     }

@@ -34,7 +34,7 @@ import preferences.PublicPreferencesWrapper
 @Config(application = android.app.Application::class)
 class GeoRegistrationRepositoryImplTest {
 
-    private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### #######"))
+    private val geo = GeoStandIn()
     private val currencies = CurrencyStandIn().put(CurrencyStandIn.Currency(2, "EUR", "Euro", "€", 2, false, 1))
     private val backend = BackendStandIn().also { geo.register(it); currencies.register(it) }.start(0)
 

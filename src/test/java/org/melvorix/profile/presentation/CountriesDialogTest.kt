@@ -45,8 +45,6 @@ class CountriesDialogTest {
 
     private val profiles = ProfileStandIn()
     private val geo = GeoStandIn()
-        .addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### ########"))
-        .addCountry(GeoStandIn.Country(4, "FR", "France", "33", "# ## ## ## ##"))
     /** Holds the allowed countries' answer back while the test looks at the dialog's loading. */
     private val countriesHeld = CountDownLatch(1)
     private val backend = BackendStandIn()
@@ -108,7 +106,7 @@ class CountriesDialogTest {
         list.layout(0, 0, 1000, 4000)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(
-            listOf("United States", "Germany", "France"),
+            listOf("United States", "Germany", "United Kingdom", "France", "Spain", "Italy", "Brazil"),
             rows.map { texts(it).joinToString("") }
         )
 

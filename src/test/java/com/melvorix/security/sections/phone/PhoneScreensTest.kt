@@ -55,7 +55,7 @@ class PhoneScreensTest {
     private val profiles = ProfileStandIn()
     private val checkedPhones = CopyOnWriteArrayList<String>()
     private val captcha = CaptchaStandIn()
-    private val geo = GeoStandIn().addCountry(GeoStandIn.Country(7, "RU", "Russia", "7", "### ###-##-##"))
+    private val geo = GeoStandIn()
     private val phones = PhoneBindStandIn(captcha, profiles, geo)
     private val backend = BackendStandIn().also {
         profiles.register(it)
@@ -69,8 +69,8 @@ class PhoneScreensTest {
     @After
     fun stop() = backend.close()
 
-    /** Signs user 7 in (country 7, phone 79001112233) with the profile's country in the country cache. */
-    private fun signedInApp(country: CountryModel = RUSSIA): ApplicationLoader {
+    /** Signs user 7 in (Germany, phone 491701112233) with the profile's country in the country cache. */
+    private fun signedInApp(country: CountryModel = GERMANY): ApplicationLoader {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val prefs = (app.appComponent as app.AppDependencies).httpConfig
         prefs.setAccessToken("tok")
@@ -78,7 +78,7 @@ class PhoneScreensTest {
         prefs.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        profiles.put("Bearer tok", mapOf("userId" to "7", "countryId" to "${country.id}", "phone" to "79001112233"))
+        profiles.put("Bearer tok", mapOf("userId" to "7", "countryId" to "${country.id}", "phone" to "491701112233"))
 
         val real = app.appComponent
         openCountryCache(app, real, country)
@@ -118,7 +118,7 @@ class PhoneScreensTest {
         }
     }
 
-    private fun typeAndSend(field: DualPhoneChoiceMaskViewNew, fragment: Fragment, number: String = "9001234567") {
+    private fun typeAndSend(field: DualPhoneChoiceMaskViewNew, fragment: Fragment, number: String = "1701234567") {
         field.phoneBodyView.editTextView.setText(number)
         val send = fragment.requireView().findViewById<TextView>(R.id.action_button)
         assertTrue(send.isEnabled)
@@ -161,16 +161,16 @@ class PhoneScreensTest {
         val (activity, fragment) = open<PhoneBindingFragment> { it.contactsScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneField)
         settle { field.phoneCode.isNotEmpty() }
-        assertEquals("${backend.requests()}", "+7", field.phoneCode)
+        assertEquals("${backend.requests()}", "+49", field.phoneCode)
 
         typeAndSend(field, fragment)
-        assertEquals("79001234567", checkedPhones.first())
+        assertEquals("491701234567", checkedPhones.first())
 
         // The binding (ActivatePhone, behind the captcha) opens the SMS step; its button sends the code.
         val step = smsStep(activity)
         step.alternativeActionButton.performClick()
-        confirmCode(step, "+79001234567")
-        assertEquals("${backend.requests()}", "+79001234567", profiles.profile("Bearer tok")?.get("phone"))
+        confirmCode(step, "+491701234567")
+        assertEquals("${backend.requests()}", "+491701234567", profiles.profile("Bearer tok")?.get("phone"))
         assertEquals("PHONE", profiles.profile("Bearer tok")?.get("activationType"))
     }
 
@@ -182,11 +182,11 @@ class PhoneScreensTest {
         val (activity, fragment) = open<PhoneChangeFragment> { it.vaultScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
         settle { field.phoneCode.isNotEmpty() }
-        assertEquals("${backend.requests()}", "+7", field.phoneCode)
+        assertEquals("${backend.requests()}", "+49", field.phoneCode)
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.info).text.isNotEmpty())
 
         typeAndSend(field, fragment)
-        assertEquals("79001234567", checkedPhones.first())
+        assertEquals("491701234567", checkedPhones.first())
 
         // The change asks the user's picture; wrong letters are refused and said.
         fun picture() = CasinoFromStart.fragments(activity).filterIsInstance<PictureCaptchaDialogFragment>().singleOrNull { it.isResumed }
@@ -203,8 +203,8 @@ class PhoneScreensTest {
         fragment.requireView().findViewById<TextView>(R.id.action_button).performClick()
         answer { captcha.code("7")!! }
         // The code goes out with the change (ChangePhone, then SendCode); the SMS step takes it.
-        confirmCode(smsStep(activity), "+79001234567")
-        assertEquals("${backend.requests()}", "+79001234567", profiles.profile("Bearer tok")?.get("phone"))
+        confirmCode(smsStep(activity), "+491701234567")
+        assertEquals("${backend.requests()}", "+491701234567", profiles.profile("Bearer tok")?.get("phone"))
     }
 
     @Test
@@ -221,6 +221,6 @@ class PhoneScreensTest {
     }
 
     private companion object {
-        val RUSSIA = CountryModel(7, "Russia", 7, "RU", 1L, "", 10, 10, "000 000-00-00")
+        val GERMANY = CountryModel(2, "Germany", 49, "DE", 1L, "", 10, 10, "000 0000000")
     }
 }

@@ -39,7 +39,7 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class SupportCallbackFromStartTest {
 
-    private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### #######"))
+    private val geo = GeoStandIn()
     private val backend: BackendStandIn = CasinoFromStart.startBackend(CallbackStandIn()::register, geo::register)
 
     @After

@@ -56,8 +56,7 @@ class RestoreByPhoneChildFragmentTest {
         val mine = BackendStandIn().also { b ->
             captcha.register(b)
             restore.register(b)
-            GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### #######"))
-                .locate("127.0.0.1", 2).register(b)
+            GeoStandIn().locate("127.0.0.1", 2).register(b)
             ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "email" to "", "phone" to "+491701234567", "activationType" to "PHONE")).register(b)
         }
         @Suppress("UNCHECKED_CAST")
