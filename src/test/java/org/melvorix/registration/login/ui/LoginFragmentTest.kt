@@ -7,6 +7,13 @@ import app.di.AppComponent
 import app.testserver.BackendStandIn
 import app.testserver.LogonStandIn
 import app.testserver.ProfileStandIn
+import app.testserver.CaptchaStandIn
+import app.testserver.GeoStandIn
+import app.testserver.PhoneBindStandIn
+import com.melvorix.onexuser.data.models.SourceScreen
+import com.melvorix.security.sections.activation.sms.ActivationBySmsFragment
+import org.melvorix.client1.presentation.activity.AppFromStart
+import org.melvorix.client1.presentation.activity.AppScreens
 import app.remoteconfig.RemoteConfigRepositoryStandIn
 import com.google.gson.Gson
 import app.config2.AppConfigResponse
@@ -150,5 +157,42 @@ class LoginFragmentTest {
         assertTrue("${backend!!.requests()} ${fragment.shownDialogTexts()}", LogonStandIn.WRONG_PASSWORD in fragment.shownDialogTexts())
         assertEquals("", app.httpConfig.getAccessToken())
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.loginButton).isEnabled)
+    }
+
+    /**
+     * Signed in from the authenticator's login (source AUTHENTICATOR) with the PIN lock on, an
+     * account whose profile is not active and whose activation is by phone goes on to the login's SMS
+     * step (type 13, its resend counting down); once the countdown ends, the resend sends a code to
+     * the profile's phone for the signed-in user, and that code activates it.
+     */
+    @Test
+    fun theLoginsSmsStepResendsItsCodeForTheSignedInUser() {
+        val profiles = ProfileStandIn().put("Bearer tok-ann", mapOf("userId" to "7", "name" to "Ann", "phone" to "+491701234567", "activationType" to "PHONE"))
+        val captcha = CaptchaStandIn()
+        val phones = PhoneBindStandIn(captcha, profiles, GeoStandIn())
+        backend = BackendStandIn().also {
+            LogonStandIn().register("ann", "secret", 7, "tok-ann", "ref-ann").register(it)
+            profiles.register(it); captcha.register(it); phones.register(it)
+        }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        // The PIN lock on, as the PIN settings store a new PIN.
+        (app.appComponent as app.login.LoginDependencies).profileStorage.apply { setPassword("1234"); setSecurityEnabled(true) }
+        val (activity, login) = AppFromStart.route<LoginFragment> { it.forward(AppScreens.LoginFragmentScreen(source = SourceScreen.AUTHENTICATOR)) }
+        login.typeAndLogin("ann", "secret")
+
+        fun step() = CasinoFromStart.fragments(activity).filterIsInstance<ActivationBySmsFragment>().firstOrNull { it.isResumed }
+        CasinoFromStart.waitFor { step() != null }
+        val step = step()!!
+        assertEquals(13, step.requireArguments().getInt("TYPE"))
+        assertEquals("tok-ann", app.appComponent.httpConfig.getAccessToken())
+        CasinoFromStart.idle(61_000)
+        assertTrue(step.subActionButton.isShown)
+        step.subActionButton.performClick()
+        CasinoFromStart.waitFor { phones.code("+491701234567") != null }
+        assertTrue("${backend!!.requests()}", phones.code("+491701234567") != null)
+        step.requireView().findViewById<TextView>(R.id.inputSmsCode).text = phones.code("+491701234567")
+        step.actionButton.performClick()
+        CasinoFromStart.waitFor { backend!!.requests().any { it.contains("CheckCode 200") } }
+        assertTrue("${backend!!.requests()}", backend!!.requests().any { it.contains("CheckCode 200") })
     }
 }
