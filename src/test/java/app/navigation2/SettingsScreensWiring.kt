@@ -1,7 +1,5 @@
 package app.navigation2
 
-import android.content.Context
-import android.net.ConnectivityManager
 import app.di.AppComponent
 import com.github.terrakok.cicerone.Screen
 import com.melvorix.onexuser.data.models.user.UserInfo
@@ -12,7 +10,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import navigation.NavigationScreens
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import preferences.PrivatePreferencesWrapper
@@ -76,16 +73,6 @@ object SettingsScreensWiring {
         }
         ApplicationLoader::class.java.getDeclaredField("appComponent\$delegate")
             .apply { isAccessible = true }.set(app, lazyOf(joined))
-    }
-
-    /**
-     * The system tells a new default-network callback of the network up now; Robolectric does not,
-     * so once the screen has registered its callbacks they are told here.
-     */
-    fun networkUp(app: ApplicationLoader) {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        settle { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
     }
 
     /** Runs the main looper until [done] holds: the screens' data comes from the server (15 s at most, for a slow machine). */

@@ -100,12 +100,6 @@ object CasinoFromStart {
         idle(1000)
     }
 
-    /** The device's network comes up (Robolectric delivers no callback by itself). */
-    fun networkUp(activity: FragmentActivity) {
-        val connectivity = activity.getSystemService(android.net.ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-    }
-
     fun textView(view: View, text: String): TextView? =
         views(view).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
 }

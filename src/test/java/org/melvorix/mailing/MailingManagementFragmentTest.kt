@@ -44,7 +44,6 @@ class MailingManagementFragmentTest {
 
         // As the settings' mailing item opens it (AppNavigator's screen), on the app's router in the main activity.
         val (activity, fragment) = AppFromStart.route<MailingManagementFragment> { router -> router.forward(MailingManagementScreen()) }
-        SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         fun switch(id: Int) = view.findViewById<SwitchCompat>(id)
         SettingsScreensWiring.settle { view.findViewById<View>(R.id.cl_all).visibility == View.VISIBLE }

@@ -50,7 +50,6 @@ class PersonalDataFragmentTest {
 
         // As the office's account settings open it (AppNavigator's screen), on the app's router in the main activity.
         val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
-        SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         SettingsScreensWiring.settle { view.findViewById<View>(R.id.cl_content_personal_data).visibility == View.VISIBLE }
@@ -83,7 +82,6 @@ class PersonalDataFragmentTest {
             )
         )
         val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
-        SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         SettingsScreensWiring.settle { view.findViewById<View>(R.id.cl_content_personal_data).visibility == View.VISIBLE }
         org.melvorix.casino.CasinoFromStart.idle(1000)
@@ -124,7 +122,6 @@ class PersonalDataFragmentTest {
             )
         )
         val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
-        SettingsScreensWiring.networkUp(app)
         val view = fragment.requireView()
         SettingsScreensWiring.settle { view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE }
         org.melvorix.casino.CasinoFromStart.idle(1000)

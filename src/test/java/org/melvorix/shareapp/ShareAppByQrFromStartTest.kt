@@ -40,7 +40,6 @@ class ShareAppByQrFromStartTest {
             .requireView().findViewById<View>(R.id.settings_share_app_qr)!!.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<ShareAppByQrFragment>(activity) != null }
         // The link shows once the device's network is up.
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { CasinoFromStart.shown<ShareAppByQrFragment>(activity)?.requireView()?.findViewById<ImageView>(R.id.qr_image)?.drawable != null }
 
         val bitmap = (CasinoFromStart.shown<ShareAppByQrFragment>(activity)!!.requireView()

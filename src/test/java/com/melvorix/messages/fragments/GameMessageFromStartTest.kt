@@ -57,7 +57,6 @@ class GameMessageFromStartTest {
         // The game opens (in a browser tab, the test section's web-view switch being off).
         var tab: Intent? = null
         CasinoFromStart.waitFor {
-            CasinoFromStart.networkUp(activity)
             generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { tab = it }
             tab != null
         }

@@ -1,7 +1,5 @@
 package org.melvorix.addsocial.fragments
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import app.config2.AppConfigResponse
@@ -70,9 +68,6 @@ class SocialNetworksFragmentTest {
 
         // As the settings' social networks item opens it (AppNavigator's screen), on the app's router in the main activity.
         val (activity, fragment) = AppFromStart.route<SocialNetworksFragment> { router -> router.forward(AppScreens.SocialNetworksFragmentScreen()) }
-        // The system tells a new default-network callback of the network up now; Robolectric does not.
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val view = fragment.requireView()
         // The list shows (it starts hidden) once the networks have come in.
         settle { view.findViewById<View>(R.id.scrollView2).visibility == View.VISIBLE }

@@ -1,6 +1,5 @@
 package org.melvorix.casino.gifts
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -81,8 +80,6 @@ class CasinoGiftsScreenTest {
         idle(1000)
         (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
         idle(1000)
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val promo = shown(activity).filterIsInstance<CasinoPromoFragment>().single()
         val rows = promo.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter
         waitFor { rows.items.orEmpty().any { it is PromoItem.BonusItem } }

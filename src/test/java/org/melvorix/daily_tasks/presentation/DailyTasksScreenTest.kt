@@ -1,6 +1,5 @@
 package org.melvorix.daily_tasks.presentation
 
-import android.net.ConnectivityManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -88,10 +86,7 @@ class DailyTasksScreenTest {
             router.forward(graph<NavigationScreens>(app, "getAppSettingsManager").promoScreen())
         }
 
-        // The device's network comes up: the screen loads the player's tasks.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        waitFor { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        // The device is online: the screen loads the player's tasks.
         val cards = fragment.requireView().findViewById<ViewPager2>(R.id.vpTasks).adapter as DailyTaskCardsAdapter
         waitFor { cards.items.any { it is DailyTaskItem } }
         return activity to fragment

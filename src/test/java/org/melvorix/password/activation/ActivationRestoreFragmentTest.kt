@@ -1,6 +1,5 @@
 package org.melvorix.password.activation
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +29,6 @@ import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -66,12 +64,6 @@ class ActivationRestoreFragmentTest {
         }
     }
 
-    private fun networkArrives(app: ApplicationLoader) {
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
-    }
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -95,7 +87,6 @@ class ActivationRestoreFragmentTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         app.appComponent.appRouter().forward(AppScreens.RestorePasswordFragmentScreen(NavigationEnum.LOGIN))
-        networkArrives(app)
         settle { (top(activity) as? PasswordRestoreFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
 
         // The e-mail, then the confirmation that sends the request with a solved captcha.

@@ -1,6 +1,5 @@
 package org.melvorix.password.restore
 
-import android.net.ConnectivityManager
 import android.widget.EditText
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
@@ -22,7 +21,6 @@ import org.melvorix.password.restore.models.RestoreType
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -47,13 +45,6 @@ class PasswordRestoreFragmentTest {
     @After
     fun stop() = backend.close()
 
-    /** Tells the observer's callbacks, once it has registered them, that the active network is available. */
-    private fun networkArrives(app: ApplicationLoader) {
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
-    }
-
     /** Runs the main looper until [done] holds: the screen's work runs off the main thread (15 s at most, for a slow machine). */
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
@@ -70,7 +61,6 @@ class PasswordRestoreFragmentTest {
         val (activity, fragment) = AppFromStart.route<PasswordRestoreFragment> { router ->
             router.forward(app.appComponent.navigationScreens.restorePasswordFragmentScreen(NavigationEnum.SETTINGS))
         }
-        networkArrives(app)
         settle { fragment.binding.viewPager.adapter?.itemCount == 1 && fragment.childFragmentManager.fragments.isNotEmpty() }
 
         assertTrue(fragment.binding.root.isShown)

@@ -1,12 +1,9 @@
 package com.melvorix.balance.change_balance.dialog
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Bundle
 import app.resources24.StringIds
 import org.melvorix.casino.model.Game
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
-import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.SettingsScreensWiring
@@ -141,11 +138,7 @@ class ChangeBalanceFromCasinoTest {
 
         val game = Game(501, 9, 77, "Product", "Game", "", false, false, false, false, true, emptyList())
         myCasino()!!.viewModel.openGameClicked(game)
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        SettingsScreensWiring.settle {
-            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-            myCasino()!!.childFragmentManager.fragments.any { it is BaseActionDialog }
-        }
+        SettingsScreensWiring.settle { myCasino()!!.childFragmentManager.fragments.any { it is BaseActionDialog } }
         val warning = myCasino()!!.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().single()
         assertTrue(warning.tag!!.endsWith(app.getString(StringIds.change_balance_message)))
 

@@ -45,7 +45,6 @@ class AvailableGamesFragmentTest {
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
         CasinoFromStart.idle(1000)
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { activity.findViewById<View>(R.id.giftsCard)?.isShown == true }
         activity.findViewById<View>(R.id.giftsCard).performClick()
         val allGames = activity.getString(app.resources24.StringIds.all_games)
@@ -62,7 +61,6 @@ class AvailableGamesFragmentTest {
         page(activity)!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         var tab: Intent? = null
         CasinoFromStart.waitFor {
-            CasinoFromStart.networkUp(activity)
             generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { tab = it }
             tab != null
         }

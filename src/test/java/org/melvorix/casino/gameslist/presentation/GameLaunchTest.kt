@@ -1,9 +1,7 @@
 package org.melvorix.casino.gameslist.presentation
 
 import android.app.PendingIntent
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -97,17 +95,8 @@ class GameLaunchTest {
     private fun myCasino() = main.fragments.filterIsInstance<CasinoMainFragment>().singleOrNull()
         ?.childFragmentManager?.fragments?.filterIsInstance<MyCasinoFragment>()?.singleOrNull()
 
-    /**
-     * Runs the app until [done]; the tap waits for the network's state, which the system tells each
-     * new callback (Robolectric does not), so the callbacks are told the network is up.
-     */
-    private fun settle(done: () -> Boolean) {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        SettingsScreensWiring.settle {
-            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-            done()
-        }
-    }
+    /** Runs the app until [done]; the tap waits for the network's state, which the system tells each new callback. */
+    private fun settle(done: () -> Boolean) = SettingsScreensWiring.settle(done)
 
     private fun loading() = main.fragments.lastOrNull() as? ChromeTabsLoadingFragment
 

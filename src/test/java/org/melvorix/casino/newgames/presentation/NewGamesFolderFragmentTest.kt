@@ -39,7 +39,6 @@ class NewGamesFolderFragmentTest {
         val activity = CasinoCategoriesFragmentTest.openCategories()
         CasinoCategoriesFragmentTest.openCategory(activity, "TV games")
         CasinoFromStart.idle(500)
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { games(activity) == listOf("TV Poker", "TV Wheel") }
         assertEquals(backend.requests().toString(), listOf("TV Poker", "TV Wheel"), games(activity))
         assertEquals("TV games", binding(activity)!!.toolbarCasino.title.toString())
@@ -50,7 +49,6 @@ class NewGamesFolderFragmentTest {
         val activity = CasinoCategoriesFragmentTest.openCategories()
         CasinoCategoriesFragmentTest.openCategory(activity, "Bingo")
         CasinoFromStart.idle(500)
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { binding(activity)?.lottieEmptyView?.isShown == true }
         assertTrue(binding(activity)!!.lottieEmptyView.isShown)
         assertEquals(emptyList<String>(), games(activity))

@@ -30,7 +30,7 @@ import promo.adapters.PromoItem
 import promo.adapters.PromoMainAdapter
 
 /**
- * A guest's casino promo tab, opened from the casino main screen's tab bar, once the device is
+ * A guest's casino promo tab, opened from the casino main screen's tab bar with the device
  * online: the sign-in buttons and the gifts row (with the config stand-in's flags off there are
  * no banners, jackpot, socials, tournament cards or daily task); the gifts row opens the gifts
  * screen, which asks a guest to sign in.
@@ -52,8 +52,7 @@ class CasinoPromoTabTest {
         idle(1000)
         (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
         idle(1000)
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        // The network was up before the tab opened; the system reports it to the tab's callback.
         val promo = shown(activity).filterIsInstance<CasinoPromoFragment>().single()
         val rows = promo.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter
         waitFor { rows.items.orEmpty().any { it is PromoItem.BonusItem } }
@@ -74,6 +73,24 @@ class CasinoPromoTabTest {
             listOf("CasinoMainFragment", "CasinoGiftsFragment", "UnauthorizeFSDialog"),
             shown(activity).map { it.javaClass.simpleName },
         )
+    }
+
+    /** With the device offline when the tab opens, the tab shows its error row instead of its gifts row. */
+    @Test
+    fun offlineTheTabShowsTheErrorRow() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        val activity = Robolectric.buildActivity(
+            AppActivity::class.java,
+            AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle())
+        ).setup().get()
+        idle(1000)
+        (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
+        idle(1000)
+        val promo = shown(activity).filterIsInstance<CasinoPromoFragment>().single()
+        val rows = promo.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter
+        waitFor { rows.items.orEmpty().any { it is PromoItem.Error } }
+        assertEquals(listOf(PromoItem.Error::class), rows.items!!.map { it::class })
     }
 
     /** The toolbar's search button has its glyph (a 0 px button could not be tapped) and opens the casino search. */

@@ -45,7 +45,6 @@ class CasinoPublishersFragmentTest {
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.promo))!!.parent as View).performClick()
         CasinoFromStart.idle(1000)
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { activity.findViewById<View>(R.id.giftsCard)?.isShown == true }
         activity.findViewById<View>(R.id.giftsCard).performClick()
         val allProviders = activity.getString(app.resources24.StringIds.all_providers)

@@ -1,6 +1,5 @@
 package org.melvorix.password.restore.authconfirm
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.widget.EditText
 import androidx.core.view.isVisible
@@ -37,7 +36,6 @@ import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -99,9 +97,6 @@ class ConfirmRestoreWithAuthFragmentTest {
         app.appComponent.appRouter().forward(
             AppScreens.ConfirmRestoreWithAuthFragmentScreen("+7$number", "restore", SourceScreen.ANY, NavigationEnum.LOGIN)
         )
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
         return activity
     }
 
@@ -148,11 +143,9 @@ class ConfirmRestoreWithAuthFragmentTest {
             it.forward(app.appComponent.navigationScreens.activationRestoreFragmentScreen(
                 token, RestoreType.RESTORE_BY_PHONE.restoreTypeId, "+79001234567", "REQUEST_CODE", navigation = NavigationEnum.SETTINGS))
         }
-        val manager = app.getSystemService(ConnectivityManager::class.java)
         settle { activation.thirdActionButton.isVisible }
         activation.thirdActionButton.performClick()
-        settle { shadowOf(manager).networkCallbacks.isNotEmpty() && top(activity) is ConfirmRestoreWithAuthFragment }
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        settle { top(activity) is ConfirmRestoreWithAuthFragment }
 
         settle { channel.code("79001234567") != null && component<SessionStorage>(app, "sessionStorageProvider").guid.isNotEmpty() }
         val screen = top(activity) as ConfirmRestoreWithAuthFragment

@@ -90,10 +90,6 @@ class HalloweenPagerFragmentTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
-        val networkUp = {
-            runCatching { shadowOf(connectivity).networkCallbacks.toList() }.getOrDefault(emptyList())
-                .forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         // The screen reads its factory from the application's dependency map.
@@ -109,19 +105,19 @@ class HalloweenPagerFragmentTest {
 
         // A participant with one spin: the spin button counts it; the spin shows the wheel's prize.
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
-        waitFor { networkUp(); spin()?.isShown == true }
+        waitFor { spin()?.isShown == true }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
         // The spin button throttles against its own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         spin()!!.performClick()
         val bonus = app.getString(StringIds.halloween_spin_result_bonus, "50", "EUR")
-        waitFor { networkUp(); ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
+        waitFor { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == bonus } }
 
         // The wins tab lists the prize won before.
         fragment.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         val wins = { fragment.view?.findViewById<RecyclerView>(R.id.rvWins)?.let(::texts).orEmpty() }
         val free = app.getString(StringIds.halloween_spin_result_free_lucky_wheel_n, "3")
-        waitFor { networkUp(); free in wins() }
+        waitFor { free in wins() }
     }
 
     private companion object {

@@ -46,7 +46,6 @@ class NewsMainFragmentTest {
         val (_, fragment) = AppFromStart.route<NewsMainFragment> { router ->
             assertTrue(section.openBannerSection(router, BannerModel(bannerId = 2, title = "Summer draw"), 1, "", 0, false))
         }
-        SettingsScreensWiring.networkUp(app)
 
         val pager = { fragment.requireView().findViewById<ViewPager2>(R.id.bottom_viewpager) }
         SettingsScreensWiring.settle { pager().adapter?.itemCount == 2 }

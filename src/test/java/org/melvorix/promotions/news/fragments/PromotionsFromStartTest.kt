@@ -91,7 +91,7 @@ class PromotionsFromStartTest {
 
     /** Waits for a shown [T] and for [done] on it (the device online, as the screens ask). */
     private inline fun <reified T : Fragment> await(activity: FragmentActivity, crossinline done: (T) -> Boolean = { true }): T {
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); CasinoFromStart.shown<T>(activity)?.let(done) == true }
+        CasinoFromStart.waitFor { CasinoFromStart.shown<T>(activity)?.let(done) == true }
         return CasinoFromStart.shown<T>(activity) ?: error("no ${T::class.simpleName} in ${CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }}")
     }
 
@@ -143,7 +143,7 @@ class PromotionsFromStartTest {
         val activity = openMessageOf(33)
 
         val button = { activity.window.decorView.findViewById<View>(R.id.navigate_to_ticket_btn) }
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); button()?.hasOnClickListeners() == true }
+        CasinoFromStart.waitFor { button()?.hasOnClickListeners() == true }
         CasinoFromStart.idle(1000)
         button().performClick()
 
@@ -272,7 +272,7 @@ class PromotionsFromStartTest {
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.promo))!!.parent as View).performClick()
         val row = { CasinoFromStart.views(activity.window.decorView).filterIsInstance<BravaRix>().firstOrNull { it.isShown && it.childCount == 2 } }
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); row() != null }
+        CasinoFromStart.waitFor { row() != null }
         CasinoFromStart.idle(1000)
         row()!!.getChildAt(0).performClick()
         await<QuataDexFragment>(activity) { it.isResumed }

@@ -56,7 +56,6 @@ class SupportCallbackFromStartTest {
         val (activity, menu) = MenuFromStart.openOtherMenu()
         MenuFromStart.clickText(menu.requireView(), "support")
         CasinoFromStart.waitFor { CasinoFromStart.shown<EvmeLioFragment>(activity) != null }
-        CasinoFromStart.networkUp(activity)
         val support = CasinoFromStart.shown<EvmeLioFragment>(activity)!!
         CasinoFromStart.waitFor { CasinoFromStart.textView(support.requireView(), activity.getString(StringIds.call_back)) != null }
         CasinoFromStart.idle(1000)

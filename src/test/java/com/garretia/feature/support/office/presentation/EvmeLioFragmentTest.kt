@@ -37,7 +37,6 @@ class EvmeLioFragmentTest {
         val (_, fragment) = AppFromStart.route<EvmeLioFragment> { router ->
             router.forward(app.appComponent.captchaRepository.supportScreen())
         }
-        SettingsScreensWiring.networkUp(app)
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.support_types_list)
         val deadline = System.currentTimeMillis() + 10_000

@@ -56,7 +56,6 @@ class EvviNexFragmentScreenTest {
         // app's router in the main activity.
         val app = SettingsScreensWiring.signedInApp()
         val (activity, fragment) = AppFromStart.route<EvviNexFragment> { router -> router.forward(app.appComponent.navigationScreens.playerScreen()) }
-        SettingsScreensWiring.networkUp(app)
         fun rows(): List<View> {
             val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvEvviNexItems)
             settle { list.adapter!!.itemCount > 0 }

@@ -44,7 +44,6 @@ class EmailBindFromStartTest {
         val app = SettingsScreensWiring.signedInApp()
         profiles.put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "phone" to "+77001234567", "activationType" to "PHONE", "countryId" to "1"))
         val (activity, personal) = AppFromStart.route<PersonalDataFragment> { it.forward(PersonalDataScreen()) }
-        SettingsScreensWiring.networkUp(app)
         fun shown(type: Class<out Fragment>) = CasinoFromStart.fragments(activity).firstOrNull { type.isInstance(it) && it.isResumed }?.requireView()
         fun next(from: View, to: Class<out Fragment>): View {
             CasinoFromStart.idle(1000)

@@ -1,6 +1,5 @@
 package org.melvorix.casino.menu.presentation.fragments
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -93,8 +92,6 @@ class CasinoMenuTabTest {
         // The router opens a screen 100 ms late; clicks within 200 ms of the start are dropped.
         idle(1000)
         menuTab(activity)
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline &&
             (runCatching { otherItems(activity).itemCount }.getOrNull() ?: 0) == 0

@@ -1,6 +1,5 @@
 package org.melvorix.casino.tournaments.presentation.deprecated
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -50,8 +49,6 @@ class CasinoTournamentBannersTest {
         idle(1000)
         (textView(activity.window.decorView, activity.getString(app.resources24.StringIds.tournaments))!!.parent as View).performClick()
         idle(1000)
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val list = shown(activity).filterIsInstance<CasinoTournamentsDeprecatedFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.rvBanners)
         waitFor { list.childCount > 0 }

@@ -1,6 +1,5 @@
 package org.melvorix.casino.tournaments.presentation.tournaments_full_info
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -210,9 +209,6 @@ class TournamentsFullInfoScreenTest {
             )
         )
         idle(1000)
-        // The device's network comes up (Robolectric delivers no callback by itself).
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         waitFor(activity, ready)
         return activity
     }

@@ -79,7 +79,6 @@ class CasinoTournamentsFragmentTest {
         CasinoFromStart.idle(1000)
         CasinoFromStart.textView(list(), "join")!!.performClick()
         CasinoFromStart.idle(300)
-        CasinoFromStart.networkUp(list().context as FragmentActivity)
         val activity = list().context as FragmentActivity
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is BaseActionDialog } }
         assertTrue(backend.requests().contains("POST /TournamentClientsV2/Participate 200"))

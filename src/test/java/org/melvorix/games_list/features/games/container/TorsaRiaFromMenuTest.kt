@@ -1,6 +1,5 @@
 package org.melvorix.games_list.features.games.container
 
-import android.net.ConnectivityManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.web.presentation.game.WebGameFragment
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
 /**
@@ -87,7 +85,6 @@ class TorsaRiaFromMenuTest {
         CasinoFromStart.idle(500)
         filter.btnAction.performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)?.isResumed == true }
-        networkUp(activity)
         CasinoFromStart.waitFor { shownGames(activity) == listOf("Dice", "Lucky wheel", "Poker") }
         assertEquals(listOf("Dice", "Lucky wheel", "Poker"), shownGames(activity))
     }
@@ -146,7 +143,7 @@ class TorsaRiaFromMenuTest {
 
         chooseAction(list, StringIds.favorites_add)
         bottomMenu(activity).findViewById<View>(R.id.favorites).performClick()
-        CasinoFromStart.waitFor { networkUp(activity); favouriteGames(activity) == listOf("Poker") }
+        CasinoFromStart.waitFor { favouriteGames(activity) == listOf("Poker") }
         assertEquals(listOf("Poker"), favouriteGames(activity))
 
         val favourites = CasinoFromStart.shown<TorsaRiaFavoritesFragment>(activity)!!
@@ -220,22 +217,14 @@ class TorsaRiaFromMenuTest {
     /** Opens the casino as a guest, its menu tab's games page, and taps the card titled [title]. */
     private fun openFromMenu(title: Int): FragmentActivity {
         val activity = CasinoFromStart.openAsGuest()
-        networkUp(activity)
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.menu))!!.parent as View).performClick()
         CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is MainMenuXGamesFragment && it.isResumed } }
         CasinoFromStart.idle(1000)
         val gamesPage = CasinoFromStart.fragments(activity).filterIsInstance<MainMenuXGamesFragment>().single()
         MenuFromStart.clickText(gamesPage.requireView(), activity.getString(title))
         CasinoFromStart.waitFor { CasinoFromStart.shown<TorsaRiaFragment>(activity) != null }
-        networkUp(activity)
         CasinoFromStart.idle(1000)
         return activity
-    }
-
-    /** The device reports its network to the callbacks registered so far (as a device does on registration). */
-    private fun networkUp(activity: FragmentActivity) {
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
     }
 
     private fun bottomMenu(activity: FragmentActivity): BottomNavigationView =

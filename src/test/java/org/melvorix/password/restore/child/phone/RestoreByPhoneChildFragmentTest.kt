@@ -1,6 +1,5 @@
 package org.melvorix.password.restore.child.phone
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -31,7 +30,6 @@ import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskVi
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.ApplicationLoader
 import org.welvavan.app.R
@@ -91,9 +89,6 @@ class RestoreByPhoneChildFragmentTest {
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         app.appComponent.appRouter().forward(AppScreens.RestorePasswordFragmentScreen(NavigationEnum.SETTINGS))
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
 
         fun page() = (top(activity) as? PasswordRestoreFragment)?.childFragmentManager?.fragments
             ?.filterIsInstance<RestoreByPhoneChildFragment>()?.singleOrNull()?.view

@@ -42,8 +42,7 @@ class ObveTiaCategoryFragmentTest {
         val (activity, fragment) = AppFromStart.route<ObveTiaCategoryFragment> { router ->
             router.forward(AppFromStart.app.appComponent.navigationScreens.categoryScreen(5, "Leisure"))
         }
-        // The screen loads once the device's network is up (Robolectric reports none by itself).
-        SettingsScreensWiring.networkUp(AppFromStart.app)
+        // The screen loads once the device's network is up.
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvShops)
         CasinoFromStart.waitFor { list.adapter!!.itemCount > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -59,7 +58,6 @@ class ObveTiaCategoryFragmentTest {
         CasinoFromStart.waitFor { CasinoFromStart.shown<ObveTiaDetailFragment>(activity)?.isResumed == true }
         val detail = CasinoFromStart.shown<ObveTiaDetailFragment>(activity)!!
         assertEquals(listOf(12L, 5L, "Pizza"), listOf(detail.obveTia.id, detail.obveTia.categoryId, detail.obveTia.name))
-        SettingsScreensWiring.networkUp(AppFromStart.app)
         val name = detail.requireView().findViewById<TextView>(R.id.nameText)
         CasinoFromStart.waitFor { name.text.isNotEmpty() }
         assertEquals("Pizza", name.text.toString())

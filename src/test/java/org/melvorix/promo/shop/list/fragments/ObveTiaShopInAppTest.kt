@@ -89,7 +89,7 @@ class ObveTiaShopInAppTest {
             router.forward(AppFromStart.app.appComponent.navigationScreens.obveTiaScreen())
         }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvPromoShops)
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); list.adapter!!.itemCount == 2 }
+        CasinoFromStart.waitFor { list.adapter!!.itemCount == 2 }
         fun row(name: String) = CasinoFromStart.views(list).first { it.id == R.id.tvTitle && (it as TextView).text == name }.parent as View
         assertEquals(listOf("Games", "Free spins", "all", "Leisure", "Cinema", "Pizza", "all"), CasinoFromStart.shownTexts(list))
 
@@ -106,7 +106,7 @@ class ObveTiaShopInAppTest {
         CasinoFromStart.waitFor { "Pizza" in CasinoFromStart.shownTexts(shops) }
         CasinoFromStart.idle(1000)
         CasinoFromStart.views(shops).filterIsInstance<TextView>().first { it.text == "Pizza" }.let { it.parent as View }.performClick()
-        CasinoFromStart.waitFor { CasinoFromStart.networkUp(activity); CasinoFromStart.shown<ObveTiaDetailFragment>(activity)?.view
+        CasinoFromStart.waitFor { CasinoFromStart.shown<ObveTiaDetailFragment>(activity)?.view
             ?.findViewById<TextView>(R.id.nameText)?.text == "Pizza" }
         val detail = CasinoFromStart.shown<ObveTiaDetailFragment>(activity)!!.requireView()
         CasinoFromStart.idle(2000)

@@ -57,7 +57,6 @@ class WalletsFromStartTest {
         fun wallets() = CasinoFromStart.shown<WalletsFragment>(activity)?.let { CasinoFromStart.shownTexts(it.requireView()) }.orEmpty()
         CasinoFromStart.waitFor { CasinoFromStart.shown<WalletsFragment>(activity) != null }
         // The list loads once the device's network is up.
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { "Second" in wallets() }
         assertEquals(listOf("title_active_account", "Main"), wallets().subList(1, 3))
 
@@ -78,7 +77,6 @@ class WalletsFromStartTest {
         CasinoFromStart.waitFor { CasinoFromStart.views(activity.window.decorView).any { it is NewSnackbarView } }
         val bar = CasinoFromStart.views(activity.window.decorView).first { it is NewSnackbarView }.parent as View
         assertEquals(Color.TRANSPARENT, (bar.background as ColorDrawable).color)
-        CasinoFromStart.networkUp(activity)
         CasinoFromStart.waitFor { "Travel" in wallets() }
         assertTrue(wallets().toString(), wallets().containsAll(listOf("Travel", "(id 9)")))
 
