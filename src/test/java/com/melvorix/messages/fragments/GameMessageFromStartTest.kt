@@ -10,10 +10,12 @@ import app.testserver.MessagesStandIn
 import app.testserver.ProfileStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
+import org.melvorix.casino.category.presentation.CasinoItemCategoryFragment
 import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +23,8 @@ import org.welvavan.app.R
 
 /**
  * A message naming a casino game, from the start (the casino menu's messages, the default server's
- * catalogue): a tap opens the casino's menu tab on the game, which opens.
+ * catalogue): a tap opens the casino's menu tab on the game, which opens; a message naming a category
+ * and a provider opens the category on that provider's games.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameMessageFromStartTest {
@@ -62,6 +65,18 @@ class GameMessageFromStartTest {
             tab != null
         }
         assertEquals("${backend.baseUrl()}aggrop/game/1003?balance=$USER", tab?.dataString)
+    }
+
+    @Test
+    fun aCategorysMessageShowsItsProvidersGames() {
+        val activity = tapMessage("New from provider 12", mapOf("type" to 64, "text" to "Open", "details" to mapOf("id" to 1, "productId" to 12)))
+        // The slots category opens on the provider's games (the default catalogue's two of provider 12), under its chips.
+        CasinoFromStart.waitFor {
+            CasinoFromStart.networkUp(activity)
+            CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)?.let { "Cherry Blast" in CasinoFromStart.shownTexts(it.requireView()) } == true
+        }
+        val texts = CasinoFromStart.shownTexts(CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)!!.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Dragon Gold", "Cherry Blast")) && "Golden Reels" !in texts)
     }
 
     private companion object {

@@ -789,7 +789,8 @@ class CasinoCategoryItemViewModel(
             if (chosenIds.all { promotedIds.contains(it) }) {
                 ProvidersFilterEvent.PromotedCategories(promotedCategories)
             } else {
-                ProvidersFilterEvent.Filters(filters)
+                // The chips are the fetched promoted categories: the filters read the store before that fetch filled it.
+                ProvidersFilterEvent.Filters(filters.copy(categoriesList = promotedCategories.categoriesList))
             }
         }
     }
