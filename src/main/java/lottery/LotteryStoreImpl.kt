@@ -16,9 +16,10 @@ import tickets.TicketsAmountDataSource
 /**
  * The lottery's data as TicketsInteractor and LotteryTicketsInteractor use it, written from their
  * calls: the user's tickets and the winner table come from the server (LotteryService); the last
- * winner table, the tickets loaded for the lottery's screen and the tickets amount are kept in memory
- * for the screens that observe them. The held winner table is given once and completes (nothing held:
- * empty), so TicketsInteractor's switchIfEmpty asks the server only when none is held.
+ * winner table and the tickets loaded for the lottery's screen are kept in memory by this store (each
+ * screen's interactor has its own), the tickets amount in the app's one TicketsAmountDataSource.
+ * The held winner table is given once and completes (nothing held: empty), so TicketsInteractor's
+ * switchIfEmpty asks the server only when none is held.
  */
 class LotteryStoreImpl(
     private val serviceGenerator: ServiceGenerator,

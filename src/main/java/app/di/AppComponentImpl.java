@@ -878,7 +878,9 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
   private final Provider<app.priviza.providers.TasksStateHolder> tasksStateHolderProvider;
 
+  /** Unscoped: each lottery screen's interactor keeps its own winner table and tickets (not kept apart per lottery); the tickets amount is the app's one. */
   private final Provider<lottery.LotteryStoreImpl> lotteryStoreProvider;
+  private final Provider<tickets.TicketsAmountDataSource> ticketsAmountDataSourceProvider;
   /** Unscoped: each lottery screen keeps its own rules and tickets (the repositories' caches are not kept apart per lottery). */
   private final Provider<com.garretia.data.info.ticket.repositories.TicketLevelRepository> ticketLevelRepositoryProvider;
   private final Provider<com.garretia.data.info.ticket.repositories.TicketRulesRepository> ticketRulesRepositoryProvider;
@@ -1309,7 +1311,8 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.authPrefsProvider = singleton(() -> new AuthPrefsImpl(userInteractorProvider.get()));
     this.authenticatorInteractor2Provider = singleton(() -> new BelveDorScreen(newFragmentFactory()));
     this.tasksStateHolderProvider = singleton(() -> new app.priviza.providers.TasksStateHolder());
-    this.lotteryStoreProvider = singleton(() -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), new tickets.TicketsAmountDataSource(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper())));
+    this.ticketsAmountDataSourceProvider = singleton(tickets.TicketsAmountDataSource::new);
+    this.lotteryStoreProvider = () -> new lottery.LotteryStoreImpl(serviceGeneratorProvider.get(), ticketsAmountDataSourceProvider.get(), new domain.ticket.mapper.TicketInfoMapper(new domain.ticket.mapper.DateMapper()));
     this.ticketLevelRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketLevelRepository(new datasource.LevelRemoteDataStore(serviceGeneratorProvider.get()), new datasource.LevelLocalDataSource(), new subscription.ActionSubscriptionDataSource(), new domain.ticket.mapper.LevelRulesModelMapper(gsonProvider.get()), new domain.ticket.mapper.UserTicketsModelMapper(), deviceInfoProvider.get());
     this.ticketRulesRepositoryProvider = () -> new com.garretia.data.info.ticket.repositories.TicketRulesRepository(new datasource.TicketsRemoteDataStore(serviceGeneratorProvider.get()), new datasource.TicketsLocalDataSource(), new domain.ticket.mapper.TicketRulesModelListMapper(gsonProvider.get()), new domain.ticket.mapper.TicketScoreModelMapper(), deviceInfoProvider.get());
     this.torsaRiaRepositoryProvider = singleton(() -> new app.torsaria.TorsaRiaRepositoryImpl(new org.melvorix.core.data.data_source.TorsaRiaDataSource(), new org.melvorix.core.data.data_source.TorsaRiaRemoteDataSource(serviceGeneratorProvider.get()), requestParamsDataSourceProvider.get(), deviceInfoProvider.get(), userInteractorProvider.get(), newTokenRefresher()));

@@ -159,10 +159,18 @@ class PromotionsFromStartTest {
                 mapOf<String, Any>("Id" to 1, "TicketNumber" to "N1", "Date" to DAY, "UserId" to "99", "Place" to 1, "UserName" to "Ann", "Prize" to "Phone"),
                 mapOf<String, Any>("Id" to 2, "TicketNumber" to "N2", "Date" to DAY + 86_400, "UserId" to "98", "Place" to 1, "UserName" to "Bob", "Prize" to "Car"),
             ))
+        // A second lottery's promotion, named by a second message.
+        banners.put(BannerStandIn.Banner(36, "Spring draw", listOf(76), listOf(), 1, false, "static/banner36.png").promotion(7, 9, "spring", "", mapOf(3 to "Winners")))
+        lottery.winners(9, 0, true, listOf(mapOf<String, Any>("Id" to 9, "TicketNumber" to "N9", "Date" to DAY, "UserId" to "97", "Place" to 1, "UserName" to "Cid", "Prize" to "Boat")))
+        messages.put(TOKEN, mapOf("id" to "m2", "title" to "Promotion", "text" to "Spring winners", "time" to 90,
+            "message" to mapOf("type" to 32768, "text" to "Open", "details" to mapOf("id" to 36))))
         val activity = openMessageOf(35)
 
         val tickets = await<NewsTicketsFragment>(activity) { "C-31" in texts(it) }
         assertTrue(texts(tickets).toString(), "C-31" in texts(tickets))
+        // The pager's tickets tab counts the tickets its tab loaded.
+        val pager = await<NewsPagerFragment>(activity) { "My tickets (1)" in texts(it) }
+        assertTrue(texts(pager).toString(), "My tickets (1)" in texts(pager))
         activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).currentItem = 1
         val winners = await<NewsWinnerFragment>(activity) { "Ann" in texts(it) }
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N1", "Phone")))
@@ -173,6 +181,16 @@ class PromotionsFromStartTest {
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N2", "Car")))
         CasinoFromStart.idle(1000)
         assertEquals(1, backend.requests().count { it.startsWith("GET /PromoServiceAuth/Lottery/Winners ") })
+
+        // Back in the messages, the second lottery's winners tab shows its own table, asked for once.
+        CasinoFromStart.waitFor {
+            CasinoFromStart.shown<MessagesFragment>(activity) != null || activity.onBackPressedDispatcher.onBackPressed().let { false }
+        }
+        MenuFromStart.clickText(CasinoFromStart.shown<MessagesFragment>(activity)!!.requireView(), "Spring winners")
+        val second = await<NewsWinnerFragment>(activity) { "Cid" in texts(it) }
+        assertTrue(texts(second).toString(), "Boat" in texts(second) && "Ann" !in texts(second))
+        CasinoFromStart.idle(1000)
+        assertEquals(2, backend.requests().count { it.startsWith("GET /PromoServiceAuth/Lottery/Winners ") })
     }
 
     @Test
