@@ -71,7 +71,6 @@ class GameMessageFromStartTest {
         val activity = tapMessage("New from provider 12", mapOf("type" to 64, "text" to "Open", "details" to mapOf("id" to 1, "productId" to 12)))
         // The slots category opens on the provider's games (the default catalogue's two of provider 12), under its chips.
         CasinoFromStart.waitFor {
-            CasinoFromStart.networkUp(activity)
             CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)?.let { "Cherry Blast" in CasinoFromStart.shownTexts(it.requireView()) } == true
         }
         val texts = CasinoFromStart.shownTexts(CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)!!.requireView())
