@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.bumptech.glide.Glide
+import com.bumptech.glide.manager.RequestManagerRetriever
 import com.huawei.hms.push.RemoteMessage
 import com.melvorix.onexuser.data.user.model.ScreenType
 import org.junit.Assert.assertEquals
@@ -29,8 +30,11 @@ class HuaweiMessagingServiceAppTest {
      */
     private fun deliver(data: Map<String, String>): List<String> {
         val app = RuntimeEnvironment.getApplication()
-        // No image loader yet, as in a process the push starts: the push's load makes the app's.
-        Glide.tearDown()
+        // No app-wide image request manager yet, as in a process the push starts: the push's load
+        // makes it, off the main thread. The image loader itself stays: screens of earlier tests,
+        // still live in this process, load through it (tearing it down left them a stopped engine).
+        RequestManagerRetriever::class.java.getDeclaredField("applicationManager")
+            .apply { isAccessible = true }.set(Glide.get(app).requestManagerRetriever, null)
         val service = Robolectric.buildService(HuaweiMessagingService::class.java).create().get()
 
         service.onMessageReceived(RemoteMessage(data))
