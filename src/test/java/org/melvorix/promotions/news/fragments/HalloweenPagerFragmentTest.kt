@@ -92,13 +92,21 @@ class HalloweenPagerFragmentTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
         val networkUp = {
             runCatching { shadowOf(connectivity).networkCallbacks.toList() }.getOrDefault(emptyList())
-                .forEach { it.onAvailable(connectivity.activeNetwork!!) }
+                .onEach { it.onAvailable(connectivity.activeNetwork!!) }.isNotEmpty()
         }
+        val statusAnswers = { backend.requests().count { it.startsWith("GET /PromoServiceAuth/Halloween/Status ") } }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         // The screen reads its factory from the application's dependency map.
         val fragment = HalloweenPagerFragment.newInstance("Halloween", "halloween-banner", "prize", ACTION)
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        // The screen's connection listener hears the network at once, as on a device, and the status
+        // it loads then is answered before the screen's pages come up (they need the main thread,
+        // which runs nothing meanwhile). Reported late, during the spin, the network's status load
+        // would set the action's state over the spin's and the result would never show.
+        val heard = System.currentTimeMillis() + 20_000
+        while (!(networkUp() && statusAnswers() > 0) && System.currentTimeMillis() < heard) Thread.sleep(5)
+        assertTrue("the screen's status was not loaded on the network's report", statusAnswers() > 0)
 
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tabLayout)
         // The banner section's Halloween tabs: the action, its prizes (the rules) and the wins.
@@ -109,7 +117,8 @@ class HalloweenPagerFragmentTest {
 
         // A participant with one spin: the spin button counts it; the spin shows the wheel's prize.
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
-        waitFor { networkUp(); spin()?.isShown == true }
+        // The action's page asks for the status again when it shows; that answer is in before the spin too.
+        waitFor { networkUp(); spin()?.isShown == true && statusAnswers() >= 2 }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
         // The spin button throttles against its own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
