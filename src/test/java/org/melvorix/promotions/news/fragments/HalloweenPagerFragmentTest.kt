@@ -90,11 +90,16 @@ class HalloweenPagerFragmentTest {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        val statusAnswers = { backend.requests().count { it.startsWith("GET /PromoServiceAuth/Halloween/Status ") } }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)
         // The screen reads its factory from the application's dependency map.
         val fragment = HalloweenPagerFragment.newInstance("Halloween", "halloween-banner", "prize", ACTION)
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+        // The screen's connection listener hears the network as it registers, as on a device, and the
+        // status it loads then is answered before the spin. (Reported late, during the spin, the
+        // network's status load would set the action's state over the spin's and the result would never show.)
+        waitFor { statusAnswers() > 0 }
 
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tabLayout)
         // The banner section's Halloween tabs: the action, its prizes (the rules) and the wins.
@@ -105,7 +110,8 @@ class HalloweenPagerFragmentTest {
 
         // A participant with one spin: the spin button counts it; the spin shows the wheel's prize.
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
-        waitFor { spin()?.isShown == true }
+        // The action's page asks for the status again when it shows; that answer is in before the spin too.
+        waitFor { spin()?.isShown == true && statusAnswers() >= 2 }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
         // The spin button throttles against its own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
