@@ -60,14 +60,14 @@ class RestoreByPhoneChildViewModel(
      */
     private var countryId = 0
 
-    init {
-        getGeoData()
-    }
-
     private val events = OneExecuteActionFlow<UiEvent>()
     private val countryChosenFlow = createReplayOneFlow<DualPhoneCountry>()
     private val phoneBodyFlow = createReplayOneFlow<String>()
     private val geoCountryFlow = createReplayOneFlow<DualPhoneCountry>()
+
+    init {
+        getGeoData()
+    }
 
     private fun customHandleError(exception: Throwable) {
         // A rejected number, whether from UnprocessableEntity, NotFound or CheckPhoneException,
