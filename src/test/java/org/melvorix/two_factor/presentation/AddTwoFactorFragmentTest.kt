@@ -58,11 +58,13 @@ class AddTwoFactorFragmentTest {
     @After
     fun stop() = backend.close()
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+    /** Waits for [done], failing with [what] and the requests served when it does not come in 60 s. */
+    private fun settle(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done() || System.currentTimeMillis() > deadline) return
+            if (done()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError("$what did not come in 60 s; requests: ${backend.requests()}")
             Thread.sleep(20)
         }
     }
@@ -92,7 +94,7 @@ class AddTwoFactorFragmentTest {
         login.findViewById<TextView>(R.id.passwordEditText).text = "secret"
         login.findViewById<View>(R.id.loginButton).performClick()
         // Signed in once the user is stored and the login screen has gone back (the end of its flow).
-        settle { app.appComponent.httpConfig.getAccessToken() == "tok-ann" && app.appComponent.httpConfig.isWhiteListed() && activity.isFinishing }
+        settle("the sign-in") { app.appComponent.httpConfig.getAccessToken() == "tok-ann" && app.appComponent.httpConfig.isWhiteListed() && activity.isFinishing }
         return activity
     }
 
@@ -100,7 +102,7 @@ class AddTwoFactorFragmentTest {
     private fun openSetup(activity: FragmentActivity): AddTwoFactorFragment {
         (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent.appRouter()
             .forward(AppScreens.AddTwoFactorFragmentScreen(hasSmsStep = false))
-        settle { twoFactor.code("Bearer tok-ann") != null && activity.supportFragmentManager.fragments.any { it is AddTwoFactorFragment && it.isResumed } }
+        settle("the setup's key") { twoFactor.code("Bearer tok-ann") != null && activity.supportFragmentManager.fragments.any { it is AddTwoFactorFragment && it.isResumed } }
         // The screen may load its setup more than once; the last key issued is the one it keeps.
         var issued = -1
         while (issued != backend.requests().count { it.contains("Set2Fa") }) {
@@ -123,7 +125,7 @@ class AddTwoFactorFragmentTest {
         val setup = openSetup(activity)
 
         setup.confirm(twoFactor.code("Bearer tok-ann")!!)
-        settle { twoFactor.enabled("Bearer tok-ann") && all(activity).any { it is DialogFragment } }
+        settle("the two-factor sign-in on and its dialog") { twoFactor.enabled("Bearer tok-ann") && all(activity).any { it is DialogFragment } }
 
         assertTrue(backend.requests().toString(), twoFactor.enabled("Bearer tok-ann"))
         // The success dialog's copy button puts the reset code on the clipboard.
@@ -132,26 +134,29 @@ class AddTwoFactorFragmentTest {
             .flatMap { views(it) }.first { it is TextView && it.text.toString() == activity.getString(R.string.copy) }
         copy.performClick()
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
-        settle { clipboard.primaryClip != null }
+        settle("the copied reset code") { clipboard.primaryClip != null }
         val resetKey = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(resetKey, Regex("[A-Z2-7]{16}").matches(resetKey))
 
         (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent.appRouter()
             .forward(AppScreens.RemoveTwoFactorFragmentScreen())
-        settle { activity.supportFragmentManager.fragments.any { it is RemoveTwoFactorFragment && it.isResumed } }
+        settle("the removal screen") { activity.supportFragmentManager.fragments.any { it is RemoveTwoFactorFragment && it.isResumed } }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val remove = activity.supportFragmentManager.fragments.filterIsInstance<RemoveTwoFactorFragment>().single()
         fun removals() = backend.requests().count { it.contains("Delete2Fa") }
+        val waiting = remove.requireView().findViewById<View>(R.id.progress)
         // A wrong reset code is refused once (the refusal is not sent again) and the two-factor
-        // sign-in stays on.
+        // sign-in stays on. The click is taken when the screen shows its wait overlay; the next
+        // code is typed only once the refusal is back, so the two requests cannot pass each other.
         remove.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText("AAAAAAAAAAAAAAAA")
         remove.actionButton.performClick()
-        settle { removals() == 1 }
+        assertEquals("the removal screen did not take the click", View.VISIBLE, waiting.visibility)
+        settle("the wrong code's refusal") { removals() == 1 && waiting.visibility != View.VISIBLE }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(twoFactor.enabled("Bearer tok-ann"))
         remove.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText(resetKey)
         remove.actionButton.performClick()
-        settle { !twoFactor.enabled("Bearer tok-ann") }
+        settle("the two-factor sign-in off") { !twoFactor.enabled("Bearer tok-ann") }
 
         assertFalse(backend.requests().toString(), twoFactor.enabled("Bearer tok-ann"))
         assertEquals(backend.requests().toString(), 2, removals())
@@ -163,7 +168,7 @@ class AddTwoFactorFragmentTest {
         val wrong = ((twoFactor.code("Bearer tok-ann")!!.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
 
         setup.confirm(wrong)
-        settle { setup.requireView().findViewById<TextInputLayout>(R.id.codeInputLayout).error != null }
+        settle("the field's error") { setup.requireView().findViewById<TextInputLayout>(R.id.codeInputLayout).error != null }
 
         assertTrue(backend.requests().toString(), setup.requireView().findViewById<TextInputLayout>(R.id.codeInputLayout).error != null)
         assertFalse(twoFactor.enabled("Bearer tok-ann"))
@@ -180,7 +185,11 @@ class AddTwoFactorFragmentTest {
         assertTrue(setup.requireView().findViewById<View>(R.id.btnAuthenticator).isShown)
         assertTrue(setup.requireView().findViewById<View>(R.id.showQrCode).isShown)
         setup.requireView().findViewById<View>(R.id.showQrCode).performClick()
-        settle { org.robolectric.shadows.ShadowDialog.getLatestDialog() is TFAQrCodeDialog }
+        // The dialog draws the code off the main thread and shows it when drawn.
+        settle("the drawn QR code") {
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? TFAQrCodeDialog)
+                ?.findViewById<android.widget.ImageView>(R.id.image_qr_code)?.drawable is android.graphics.drawable.BitmapDrawable
+        }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
 
