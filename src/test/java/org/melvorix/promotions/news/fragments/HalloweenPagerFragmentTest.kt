@@ -110,8 +110,15 @@ class HalloweenPagerFragmentTest {
 
         // A participant with one spin: the spin button counts it; the spin shows the wheel's prize.
         val spin = { fragment.view?.findViewById<TextView>(R.id.btnSpin) }
-        // The action's page asks for the status again when it shows; that answer is in before the spin too.
-        waitFor { spin()?.isShown == true && statusAnswers() >= 2 }
+        // The action's page asks for the status again when it shows (a load still out is cancelled, so
+        // one or two are asked for); the spin waits until no more are.
+        waitFor { spin()?.isShown == true }
+        var asked = -1
+        while (asked != statusAnswers()) {
+            asked = statusAnswers()
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            Thread.sleep(1000)
+        }
         assertEquals(app.getString(StringIds.halloween_spin_btn_text) + " (1)", spin()!!.text.toString())
         // The spin button throttles against its own last click, from the clock's start.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
