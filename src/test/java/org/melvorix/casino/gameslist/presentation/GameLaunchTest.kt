@@ -129,7 +129,9 @@ class GameLaunchTest {
     /** Pays the sum in through the wallet dialog the loading screen shows, confirmed by the SMS code. */
     private fun payIn() {
         settle { loading()?.childFragmentManager?.fragments?.any { it is WalletMoneyDialog } == true }
-        val wallet = loading()!!.childFragmentManager.fragments.filterIsInstance<WalletMoneyDialog>().single()
+        // (settle ends silently at its deadline: say what was there instead of a bare NPE.)
+        val wallet = loading()?.childFragmentManager?.fragments?.filterIsInstance<WalletMoneyDialog>()?.singleOrNull()
+            ?: throw AssertionError("No wallet dialog on the loading screen; main screen: ${main.fragments}, requests: ${backend.requests()}")
         SettingsScreensWiring.settle { wallet.binding.tvPartnerBalance.text.isNotEmpty() }
         wallet.binding.etSum.setText("20")
         SettingsScreensWiring.settle { wallet.binding.btnSend.isEnabled }
