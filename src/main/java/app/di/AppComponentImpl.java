@@ -1692,8 +1692,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
             new org.melvorix.games_section.impl.usecases.GamesMaintenanceStatusUseCase(games, testRepositoryProvider.get()),
             coroutineDispatchersProvider.get(), newDefaultErrorHandler(), defaultRouterHolderProvider.get(),
             new app.analytics.factory.TorsaRiaAnalytics(analyticsTrackerProvider.get()), lottieConfigProviderProvider.get(),
-            new org.melvorix.games_section.impl.usecases.ConnectionAwareGameUpdateUseCase(
-                new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
+            getGameUnitCommand(),
             coroutineDispatchersProvider.get(),
             new org.melvorix.games_section.impl.usecases.UpdateGameUseCase(
                 new app.di.providers2.GamesAvailabilityChecker(games, newConnectionUtil()), games),
