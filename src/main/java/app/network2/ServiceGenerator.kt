@@ -4,6 +4,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapters
 import com.google.gson.Gson
 import retrofit2.converter.scalars.ScalarsConverterFactory as ConverterFactories
 import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
+import okhttp3.Call
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import kotlin.reflect.KClass
@@ -37,8 +38,8 @@ open class ServiceGenerator(
                 @Suppress("UNCHECKED_CAST")
                 cached.service as T
             } else {
-                // A missing or expired entry gets a fresh client from okHttpClientFactory and
-                // replaces the old entry with a new timestamp.
+                // A missing or expired entry is made anew and replaces the old entry with a new
+                // timestamp.
                 createService(serviceClass, key, url)
             }
         }
@@ -52,22 +53,25 @@ open class ServiceGenerator(
         return api
     }
 
+    /**
+     * Each call asks okHttpClientFactory for the client, so a service made before a proxy change
+     * (cached here, or held by its caller) sends its next request through the client that holds it.
+     */
     private fun createDefaultRetrofit(url: String): Retrofit {
-        val client = okHttpClientFactory()
-        return buildRetrofit(client, url)
+        return buildRetrofit(Call.Factory { okHttpClientFactory().newCall(it) }, url)
     }
 
     /**
      * Retrofit tries converter factories in the order they were added, so the Gson converter is
      * asked before ConverterFactories.
      */
-    private fun buildRetrofit(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {
+    private fun buildRetrofit(callFactory: Call.Factory, baseUrl: String): Retrofit {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverters.create(gson))
             .addCallAdapterFactory(CallAdapters.create())
             .addConverterFactory(ConverterFactories.create())
-            .client(okHttpClient)
+            .callFactory(callFactory)
             .build()
     }
 }

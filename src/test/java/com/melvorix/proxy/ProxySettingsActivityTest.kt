@@ -6,16 +6,18 @@ import app.navigation2.SettingsScreensWiring
 import app.network2.ProxySettings
 import app.network2.ProxySettingsStore
 import app.testserver.BackendStandIn
-import app.testserver.StatusStandIn
+import app.testserver.ProfileStandIn
 import com.melvorix.onexcore.data.network.ProxyType
 import config.ApiConfig
 import java.net.URI
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.starter.ui.starter.StarterActivity
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.Robolectric
@@ -24,7 +26,7 @@ import org.welvavan.app.R
 
 /**
  * The proxy settings screen as AppNavigator opens it, its component from the application's
- * dependency map (the ProxySettingsComponentProvider the screen casts it to), against the status stand-in: a proxy
+ * dependency map (the ProxySettingsComponentProvider the screen casts it to), against the default server stand-in: a proxy
  * without a server is refused on the spot; a proxy that reaches the server (the stand-in itself,
  * asked through it for the status file) is applied to the app's proxy settings and the screen
  * closes.
@@ -32,15 +34,10 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class ProxySettingsActivityTest {
 
-    private val backend = BackendStandIn().also { StatusStandIn().register(it) }.start(0)
-        .also { ApiConfig.baseUrl = it.baseUrl() }
-
-    @After
-    fun stop() = backend.close()
-
     @Test
     fun refusesAProxyWithoutServerAndAppliesOneThatReachesTheServer() {
         val app = SettingsScreensWiring.signedInApp()
+        val earlier = backend.requests().size
         // The app's proxy settings, which the app's one SmartOkHttpClientManager applies.
         val store: ProxySettingsStore = SettingsScreensWiring.Parts(app.appComponent).provided("proxySettingsStoreProvider")
         val controller = Robolectric.buildActivity(ProxySettingsActivity::class.java).setup()
@@ -62,33 +59,66 @@ class ProxySettingsActivityTest {
         activity.findViewById<View>(R.id.fab).performClick()
         SettingsScreensWiring.settle { activity.isFinishing }
         assertTrue("${backend.requests()}", activity.isFinishing)
-        assertEquals(listOf("GET //status.json 200"), backend.requests().filter { it.contains("status.json") })
+        assertEquals(listOf("GET //status.json 200"), backend.requests().drop(earlier).filter { it.contains("status.json") })
         assertEquals(ProxySettings(true, ProxyType.HTTP, "127.0.0.1", port, "", ""), store.proxySettings)
     }
 
     /**
-     * A proxy saved here carries the app's requests: the launcher's start that follows asks its
-     * questions through it (a second stand-in, which answers them itself), none straight to the server.
+     * A proxy saved here carries the app's requests from the next one on: after a signed-in start
+     * in the same process (whose services and the profile and currency APIs are made then), the
+     * launcher's next start asks all its questions through it (a second stand-in, which answers
+     * them itself), none straight to the server.
      */
     @Test
-    fun aSavedProxyCarriesTheStartsRequests() {
-        val proxy = BackendStandIn.withDefaultServices().start(0)
+    fun aSavedProxyCarriesTheNextStartsRequests() {
+        val proxy = CasinoFromStart.startBackend(::profile).also { ApiConfig.baseUrl = backend.baseUrl() }
         try {
+            CasinoFromStart.signIn(7, "tok")
+            Robolectric.buildActivity(StarterActivity::class.java).setup()
+            waitFor("the first start's profile and currencies", backend) { backend.requests().containsAll(startCalls) }
+
             val activity = Robolectric.buildActivity(ProxySettingsActivity::class.java).setup().get()
             SettingsScreensWiring.settle { true }
             activity.findViewById<SwitchCompat>(R.id.switch_activate_proxy_settings).performClick()
             activity.findViewById<TextInputEditTextNew>(R.id.etServer).setText("127.0.0.1")
             activity.findViewById<TextInputEditTextNew>(R.id.etPort).setText(URI(proxy.baseUrl()).port.toString())
             activity.findViewById<View>(R.id.fab).performClick()
-            SettingsScreensWiring.settle { activity.isFinishing }
+            waitFor("the proxy applied", backend) { activity.isFinishing }
             val direct = backend.requests().size
 
             Robolectric.buildActivity(StarterActivity::class.java).setup()
-            SettingsScreensWiring.settle { "GET /Account/v1/GetGeoIp 200" in proxy.requests() }
-            assertTrue(proxy.requests().toString(), "GET /Account/v1/GetGeoIp 200" in proxy.requests())
-            assertEquals(emptyList<String>(), backend.requests().drop(direct))
+            waitFor("the next start's profile and currencies through the proxy", proxy) { proxy.requests().containsAll(startCalls) }
+            assertEquals("through the proxy: ${proxy.requests()}", emptyList<String>(), backend.requests().drop(direct))
         } finally {
             proxy.close()
         }
+    }
+
+    private val startCalls = listOf("GET /Account/v1/Mb/GetProfile 200", "GET /RestCoreService/v1/mb/getStaticCurrency 200")
+
+    /** Runs the app until [done] holds; after 60 s fails naming [what] and the requests [server] served. */
+    private fun waitFor(what: String, server: BackendStandIn, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < deadline) SettingsScreensWiring.settle(done)
+        assertTrue("waited 60 s for $what; served ${server.requests()}", done())
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        private fun profile(backend: BackendStandIn) {
+            ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "currencyId" to "1")).register(backend)
+        }
+
+        /** Before the Application, which makes its services with the base URL of that moment. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = CasinoFromStart.startBackend(::profile)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.close()
     }
 }
