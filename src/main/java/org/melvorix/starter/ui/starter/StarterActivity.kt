@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
 import com.melvorix.onexcore.AuthLoadingListener
 import com.melvorix.onexcore.data.NotificationIssuer
@@ -275,11 +276,13 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
 
     /**
      * While prophylaxis is on the start goes no further: the maintenance notice (the prophylaxis
-     * feature's screen) shows over the splash, once, as the update screen does.
+     * feature's screen) shows over the splash, once, as the update screen does. The presenter asks
+     * for it from its state observer (off the main thread) and from the lock check, so it is added on
+     * the main thread at once, where the second call finds it.
      */
-    override fun showProphylaxis() {
-        if (isFinishing || supportFragmentManager.findFragmentByTag(PROPHYLAXIS_SCREEN_TAG) != null) return
-        supportFragmentManager.commit {
+    override fun showProphylaxis() = runOnUiThread {
+        if (isFinishing || supportFragmentManager.findFragmentByTag(PROPHYLAXIS_SCREEN_TAG) != null) return@runOnUiThread
+        supportFragmentManager.commitNow {
             add(
                 binding.containerMain.id,
                 prophylaxisFeature.interactor.picture.createFragment(supportFragmentManager.fragmentFactory),

@@ -142,6 +142,11 @@ class StarterActivityTest {
         fun notice() = starter.supportFragmentManager.fragments.filterIsInstance<ProphylaxisFragment>().firstOrNull()
         CasinoFromStart.waitFor { notice()?.view?.findViewById<android.widget.TextView>(R.id.prophylaxis_period)?.text?.isNotEmpty() == true }
         assertTrue(notice()!!.requireView().isShown)
+        // Once, though the start asks for it twice (the maintenance state seen off the main thread,
+        // then the lock check's answer).
+        CasinoFromStart.idle(1000)
+        assertEquals(1, starter.supportFragmentManager.fragments.filterIsInstance<ProphylaxisFragment>().size)
+        assertEquals(1, CasinoFromStart.views(starter.window.decorView).count { it.id == R.id.prophylaxis_period && it.isShown })
         assertFalse(starter.isFinishing)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
