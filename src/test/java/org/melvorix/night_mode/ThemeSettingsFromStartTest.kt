@@ -4,8 +4,14 @@ import android.app.Activity
 import android.util.TypedValue
 import android.view.View
 import android.widget.RadioButton
-import androidx.appcompat.app.AppCompatDelegate
-import java.lang.ref.WeakReference
+import android.app.Application
+import android.os.Bundle
+import app.navigation2.SettingsScreensWiring
+import app.preferences.ThemeSettings
+import com.melvorix.onexcore.themes.Theme
+import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.melvorix.settings.child.settings.fragments.SettingsChildFragment
@@ -25,7 +31,8 @@ import org.welvavan.app.R
  * The night mode from the start: the office (the navigation's tipsScreen, on the app's router in the
  * main activity) lists its settings, whose night-mode row opens ThemeSettingsFragment; its turn-on
  * time opens TimePickerBottomDialog, and the hour picked there is the schedule's new turn-on time.
- * The dark theme picked there recreates the main activity dark, the screen and its schedule kept.
+ * The dark theme picked there recreates the main activity dark, once, the screen and its schedule kept;
+ * the night time table gives the theme in use.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsFromStartTest {
@@ -61,44 +68,82 @@ class ThemeSettingsFromStartTest {
 
     @Test
     fun theDarkThemeRecreatesTheAppDarkAndKeepsTheSchedule() {
-        val nightMode = AppCompatDelegate.getDefaultNightMode()
-        try {
-            val (activity, fragment) = openThemes()
-            val schedule = CasinoFromStart.shownTexts(fragment.requireView())
-            forgetEarlierTestsActivities()
-            CasinoFromStart.idle(1000)
-            fragment.requireView().findViewById<RadioButton>(R.id.rb_dark).performClick()
-            // The theme change recreates the main activity (the app, then AppCompat for the night mode).
-            CasinoFromStart.waitFor { AppFromStart.controller!!.get() !== activity && CasinoFromStart.shown<ThemeSettingsFragment>(AppFromStart.controller!!.get()) != null }
-            CasinoFromStart.idle(1000)
-            val dark = AppFromStart.controller!!.get()
-            val themes = CasinoFromStart.shown<ThemeSettingsFragment>(dark)!!.requireView()
+        val (activity, fragment) = openThemes()
+        val schedule = CasinoFromStart.shownTexts(fragment.requireView())
+        CasinoFromStart.idle(1000)
+        val made = mainActivitiesMade()
+        fragment.requireView().findViewById<RadioButton>(R.id.rb_dark).performClick()
+        // The theme change recreates the main activity, once.
+        fun recreated() = AppFromStart.controller!!.get() !== activity && CasinoFromStart.shown<ThemeSettingsFragment>(AppFromStart.controller!!.get()) != null
+        CasinoFromStart.waitFor(::recreated)
+        assertTrue("the main activity recreated with its themes", recreated())
+        CasinoFromStart.idle(1000)
+        val dark = AppFromStart.controller!!.get()
+        val themes = CasinoFromStart.shown<ThemeSettingsFragment>(dark)!!.requireView()
 
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-            assertEquals(0xFF121212.toInt(), TypedValue().also { dark.theme.resolveAttribute(R.attr.uikitBackground, it, true) }.data)
+        assertEquals(1, made.size)
+        assertEquals(DARK_BACKGROUND, background(dark))
+        assertTrue(themes.findViewById<RadioButton>(R.id.rb_dark).isChecked)
+        assertEquals(schedule, CasinoFromStart.shownTexts(themes))
+    }
+
+    /**
+     * With the night time table from 10 PM to 6 AM and the dark theme chosen before, the app starts
+     * light at 6:35 AM (the clock set by the time zone the app's calendar reads); light, tapped then,
+     * is checked and stored and the screen stays light.
+     */
+    @Test
+    fun theScheduleGivesTheLightThemeInTheMorning() {
+        val zone = TimeZone.getDefault()
+        try {
+            val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            val minutesToMorning = (6 * 60 + 35 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE) + 24 * 60) % (24 * 60)
+            TimeZone.setDefault(SimpleTimeZone(minutesToMorning * 60_000, "Morning"))
+            val settings: ThemeSettings = SettingsScreensWiring.Parts(AppFromStart.app.appComponent).provided("themeSettingsProvider")
+            settings.setTheme(Theme.DARK)
+            settings.setTimerHours(22)
+            settings.setNightStartMinutes(0)
+            settings.setTimerMinutes(6)
+            settings.setNightEndMinutes(0)
+            settings.setAutoNightMode(true)
+
+            val (activity, fragment) = openThemes()
+            val themes = fragment.requireView()
+            assertEquals(LIGHT_BACKGROUND, background(activity))
             assertTrue(themes.findViewById<RadioButton>(R.id.rb_dark).isChecked)
-            assertEquals(schedule, CasinoFromStart.shownTexts(themes))
+            val made = mainActivitiesMade()
+            themes.findViewById<RadioButton>(R.id.rb_light).performClick()
+            CasinoFromStart.idle(1000)
+
+            assertTrue(themes.findViewById<RadioButton>(R.id.rb_light).isChecked)
+            assertEquals(Theme.LIGHT, settings.defaultTheme)
+            assertEquals(emptyList<Activity>(), made)
+            assertEquals(LIGHT_BACKGROUND, background(AppFromStart.controller!!.get()))
         } finally {
-            nightModeField().setInt(null, nightMode)
+            TimeZone.setDefault(zone)
         }
     }
 
-    private fun nightModeField() = AppCompatDelegate::class.java.getDeclaredField("sDefaultNightMode").apply { isAccessible = true }
+    /** The main activities made from now on. */
+    private fun mainActivitiesMade(): List<Activity> = mutableListOf<Activity>().also { made ->
+        AppFromStart.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (activity is AppActivity) made += activity
+            }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
 
-    /**
-     * Earlier tests' activities, never ended, stay among AppCompat's active delegates (a static set
-     * the sandbox keeps across tests) with their receivers already gone: the night mode's change
-     * would recreate them too, and their stop would find no receiver. They are forgotten here.
-     */
-    private fun forgetEarlierTestsActivities() {
-        // The activity a delegate serves: AppCompat's own keeps it as its host, ViewPump's as its base context.
-        fun activityOf(delegate: AppCompatDelegate): Activity? =
-            generateSequence<Class<*>>(delegate.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                .filter { it.name == "mHost" || it.name == "baseContext" }
-                .map { it.apply { isAccessible = true }.get(delegate) }.filterIsInstance<Activity>().firstOrNull()
-        @Suppress("UNCHECKED_CAST")
-        val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
-            .get(null) as MutableCollection<WeakReference<AppCompatDelegate>>
-        delegates.removeAll { ref -> ref.get()?.let { activityOf(it)?.application } !== AppFromStart.app }
+    private fun background(activity: Activity) =
+        TypedValue().also { activity.theme.resolveAttribute(R.attr.uikitBackground, it, true) }.data
+
+    private companion object {
+        const val LIGHT_BACKGROUND = 0xFFF5F5F5.toInt()
+        const val DARK_BACKGROUND = 0xFF121212.toInt()
     }
 }
