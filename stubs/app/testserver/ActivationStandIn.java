@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * CheckCode with the right code and current token activates the account and answers its user id,
  * password and a message. A spent token is refused with TokenExpiredError, a wrong code with
  * WrongSMSCode; a guid it does not hold is left to the services after it. It starts empty:
- * {@link #awaiting} (or the registration stand-in) gives it its registrations.
+ * {@link #awaiting} (or the registration stand-in, told when a code is taken) gives it its registrations.
  */
 public final class ActivationStandIn {
 
@@ -28,11 +28,13 @@ public final class ActivationStandIn {
         volatile String token;
         volatile String code;
         volatile boolean activated;
+        final Runnable onActivated;
 
-        Waiting(long userId, String password, String token) {
+        Waiting(long userId, String password, String token, Runnable onActivated) {
             this.userId = userId;
             this.password = password;
             this.token = token;
+            this.onActivated = onActivated;
         }
     }
 
@@ -40,7 +42,12 @@ public final class ActivationStandIn {
 
     /** A registration waiting for its activation under this guid and token. */
     public ActivationStandIn awaiting(String guid, String token, long userId, String password) {
-        waiting.put(guid, new Waiting(userId, password, token));
+        return awaiting(guid, token, userId, password, null);
+    }
+
+    /** The same, running onActivated (if not null) when its code is taken. */
+    public ActivationStandIn awaiting(String guid, String token, long userId, String password, Runnable onActivated) {
+        waiting.put(guid, new Waiting(userId, password, token, onActivated));
         return this;
     }
 
@@ -109,6 +116,7 @@ public final class ActivationStandIn {
         }
         registration.code = null;
         registration.activated = true;
+        if (registration.onActivated != null) registration.onActivated.run();
         Map<String, Object> value = nextStep(guid);
         value.put("UserId", registration.userId);
         value.put("Password", registration.password);

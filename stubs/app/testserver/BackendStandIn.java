@@ -230,7 +230,8 @@ public final class BackendStandIn implements AutoCloseable {
         new BonusesStandIn().register(backend);
         new CasinoBonusesStandIn().register(backend);
         new CashbackChoiceStandIn().register(backend);
-        new BalanceStandIn().register(backend);
+        BalanceStandIn balances = new BalanceStandIn();
+        balances.register(backend);
         new QrAuthStandIn().register(backend);
         CaptchaStandIn captcha = new CaptchaStandIn();
         new EmailBindStandIn(captcha).register(backend);
@@ -238,6 +239,10 @@ public final class BackendStandIn implements AutoCloseable {
         activation.register(backend);
         ProfileStandIn profiles = new ProfileStandIn();
         new PhoneBindStandIn(captcha, profiles, geo).register(backend);
+        // The two-factor setup's code check goes before the restore's, which takes every other guid.
+        LogonStandIn logon = new LogonStandIn();
+        TwoFactorStandIn twoFactor = new TwoFactorStandIn(captcha, logon);
+        twoFactor.register(backend);
         new PasswordRestoreStandIn().register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
@@ -255,13 +260,13 @@ public final class BackendStandIn implements AutoCloseable {
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);
-        new SessionsStandIn().register(backend);
+        PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList());
+        new SessionsStandIn(profiles, twoFactor, passwords).register(backend);
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);
-        LogonStandIn logon = new LogonStandIn();
         logon.register(backend);
-        RegistrationStandIn.withForms(captcha, logon).activation(activation).register(backend);
-        new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
+        RegistrationStandIn.withForms(captcha, logon).activation(activation).profiles(profiles, geo, balances).register(backend);
+        passwords.register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
         new PromoStandIn().register(backend);

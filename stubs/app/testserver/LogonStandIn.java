@@ -72,6 +72,14 @@ public final class LogonStandIn {
         return this;
     }
 
+    /** The login of the account whose session this X-Auth value ("Bearer " and its token) names, or null. */
+    public String loginOf(String auth) {
+        for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+            if (("Bearer " + entry.getValue().token).equals(auth)) return entry.getKey();
+        }
+        return null;
+    }
+
     /** A QR code issued for the account of this login; it signs that account in once. */
     public LogonStandIn qrCode(String code, String login) {
         qrCodes.put(code, login);

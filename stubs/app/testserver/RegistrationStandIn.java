@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * user's: it comes as the app's MD5 of it and the time sent beside it (Timezone), which can't be read
  * back, so the account signs in once {@link #confirmPassword} names it. With an activation stand-in
  * ({@link #activation}), an account whose form asks an e-mail, else a phone, waits there for its
- * code (answered under Auth with that CodeType, its guid and token). A required field left empty
+ * code (answered under Auth with that CodeType, its guid and token). With a profile stand-in
+ * ({@link #profiles}), each account has its profile and primary balance under its session. A required field left empty
  * is answered under Form, one error for each; a refused captcha, an unknown type or no captcha at
  * all is an error. GetRegisterBonuses answers the registration bonuses offered in the asked
  * country ({@link #bonus}). It starts with no forms: {@link #form} gives them, and {@link #withForms}
@@ -71,12 +72,17 @@ public final class RegistrationStandIn {
         public final String password;
         public final String type;
         public final Map<String, String> values;
+        /** The token pair its sign-in gives. */
+        final String token;
+        final String refreshToken;
 
-        Account(long userId, String password, String type, Map<String, String> values) {
+        Account(long userId, String password, String type, Map<String, String> values, String token, String refreshToken) {
             this.userId = userId;
             this.password = password;
             this.type = type;
             this.values = values;
+            this.token = token;
+            this.refreshToken = refreshToken;
         }
     }
 
@@ -89,6 +95,9 @@ public final class RegistrationStandIn {
     private final Map<Integer, List<Map<String, Object>>> bonuses = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile ActivationStandIn activation;
+    private volatile ProfileStandIn profiles;
+    private volatile GeoStandIn geo;
+    private volatile BalanceStandIn balances;
 
     /** Registrations are checked against this captcha service; the accounts sign in at this one. */
     public RegistrationStandIn(CaptchaStandIn captcha, LogonStandIn logon) {
@@ -144,6 +153,20 @@ public final class RegistrationStandIn {
     }
 
     /**
+     * Each new account gets its profile in this profile stand-in, under the session its sign-in
+     * gives: its user id as login, and the country, names, e-mail and phone (with the country's
+     * prefix from this geo stand-in) the form sent; a phone or e-mail code taken by the activation
+     * stand-in marks the phone activated or the e-mail verified. Its primary account, empty, in the
+     * currency the form sent (its id the user id), goes to this balance stand-in.
+     */
+    public RegistrationStandIn profiles(ProfileStandIn profiles, GeoStandIn geo, BalanceStandIn balances) {
+        this.profiles = profiles;
+        this.geo = geo;
+        this.balances = balances;
+        return this;
+    }
+
+    /**
      * Gives the account to the sign-in stand-in under this password when it is the one the
      * registration sent (its MD5 with the time sent beside it); false, and nothing given, otherwise.
      */
@@ -152,7 +175,7 @@ public final class RegistrationStandIn {
         if (account == null || !LogonStandIn.md5(password + account.values.get("PASSWORD_TIME")).equals(account.values.get("PASSWORD"))) {
             return false;
         }
-        logon.register(Long.toString(userId), password, userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        logon.register(Long.toString(userId), password, userId, account.token, account.refreshToken);
         return true;
     }
 
@@ -221,13 +244,20 @@ public final class RegistrationStandIn {
         }
         long userId = nextUserId.getAndIncrement();
         StringBuilder password = new StringBuilder();
+        String token = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
         if (values.containsKey("PASSWORD")) {
             values.put("PASSWORD_TIME", value(data, "Timezone"));
         } else {
             for (int i = 0; i < 8; i++) password.append(PASSWORD_LETTERS.charAt(random.nextInt(PASSWORD_LETTERS.length())));
-            logon.register(Long.toString(userId), password.toString(), userId, UUID.randomUUID().toString(), UUID.randomUUID().toString());
+            logon.register(Long.toString(userId), password.toString(), userId, token, refreshToken);
         }
-        accounts.put(userId, new Account(userId, password.toString(), type, values));
+        accounts.put(userId, new Account(userId, password.toString(), type, values, token, refreshToken));
+        ProfileStandIn profiles = this.profiles;
+        if (profiles != null) profiles.put("Bearer " + token, profile(userId, values));
+        if (balances != null) {
+            balances.put("Bearer " + token, new BalanceStandIn.Account(userId, 0.0, Long.parseLong(values.getOrDefault("CURRENCY", "0")), "PRIMARY", "Main", false));
+        }
         String codeType = activation == null ? null : !values.getOrDefault("EMAIL", "").isEmpty() ? "EMAIL"
                 : !values.getOrDefault("PHONE", "").isEmpty() ? "PHONE" : null;
         if (codeType != null) {
@@ -235,7 +265,9 @@ public final class RegistrationStandIn {
             auth.put("CodeType", codeType);
             auth.put("Guid", UUID.randomUUID().toString());
             auth.put("Token", UUID.randomUUID().toString());
-            activation.awaiting((String) auth.get("Guid"), (String) auth.get("Token"), userId, password.toString());
+            // The code taken: the phone it went to is activated, or the e-mail verified.
+            activation.awaiting((String) auth.get("Guid"), (String) auth.get("Token"), userId, password.toString(), profiles == null ? null
+                    : () -> profiles.put("Bearer " + token, activated(profiles.profile("Bearer " + token), codeType)));
             reply.put("Auth", auth);
             return BackendStandIn.Reply.ok(request, reply);
         }
@@ -245,6 +277,29 @@ public final class RegistrationStandIn {
         user.put("Message", "Registration completed");
         reply.put("User", user);
         return BackendStandIn.Reply.ok(request, reply);
+    }
+
+    /** A new account's profile (the keys app.auth.network.ErrorData reads) from the form's values. */
+    private Map<String, Object> profile(long userId, Map<String, String> values) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("userId", Long.toString(userId));
+        profile.put("login", Long.toString(userId));
+        profile.put("countryId", values.getOrDefault("COUNTRY", ""));
+        profile.put("name", values.getOrDefault("FIRST_NAME", ""));
+        profile.put("surname", values.getOrDefault("LAST_NAME", ""));
+        profile.put("email", values.getOrDefault("EMAIL", ""));
+        String phone = values.getOrDefault("PHONE", "").replaceAll("[^0-9]", "");
+        String prefix = phone.isEmpty() || geo == null ? null : geo.phonePrefix(Integer.parseInt(values.getOrDefault("COUNTRY", "0")));
+        profile.put("phone", prefix == null ? phone : "+" + prefix + phone);
+        return profile;
+    }
+
+    /** The profile after its activation code was taken: by PHONE, the phone activated; else the e-mail verified. */
+    private static Map<String, Object> activated(Map<String, Object> profile, String codeType) {
+        Map<String, Object> kept = new LinkedHashMap<>(profile);
+        if (codeType.equals("PHONE")) kept.put("activationType", "PHONE");
+        else kept.put("isEmailVerified", true);
+        return kept;
     }
 
     private static String value(JsonObject data, String key) {

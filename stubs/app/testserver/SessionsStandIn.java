@@ -16,7 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * secret questions offered, and the question and answer each user saved. Closing a session moves
  * it to the past ones; closing all of them keeps the user's current session open. It starts
  * empty: {@link #openSession} and {@link #offerQuestion} give it its data. The user's security
- * level (GetSecurityUser) reports the one setting it holds, the secret question, set once he saved one.
+ * level (GetSecurityUser) reports each setting of the account from what the server holds: the
+ * secret question, set once he saved one; the password, set once the password-change stand-in
+ * changed it; with a profile stand-in, the phone (set when the profile's phone is activated) and
+ * the personal data (set when the profile holds the names, the birthday and the e-mail); with a
+ * two-factor stand-in, the two-factor sign-in (set when on). Its protection stage rises with the
+ * settings set: LOW with none, HIGH with all (1 + 3 x set / reported).
  */
 public final class SessionsStandIn {
 
@@ -57,6 +62,23 @@ public final class SessionsStandIn {
     private final Map<String, List<Session>> closed = new ConcurrentHashMap<>();
     private final Map<Integer, String> questions = new ConcurrentHashMap<>();
     private final Map<String, String[]> saved = new ConcurrentHashMap<>();
+    private final ProfileStandIn profiles;
+    private final TwoFactorStandIn twoFactor;
+    private final PasswordChangeStandIn passwords;
+
+    public SessionsStandIn() {
+        this(null, null, null);
+    }
+
+    /**
+     * The security level also reads the account's profile, two-factor sign-in and password change
+     * from these (any may be null).
+     */
+    public SessionsStandIn(ProfileStandIn profiles, TwoFactorStandIn twoFactor, PasswordChangeStandIn passwords) {
+        this.profiles = profiles;
+        this.twoFactor = twoFactor;
+        this.passwords = passwords;
+    }
 
     /**
      * The user of this token (the X-Auth value the app sends) has this session open; current marks
@@ -92,10 +114,26 @@ public final class SessionsStandIn {
     private BackendStandIn.Reply securityUser(BackendStandIn.Request request) {
         String token = request.header("X-Auth");
         if (token == null || token.isEmpty()) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
-        boolean question = saved.containsKey(token);
+        Map<String, Object> profile = profiles == null ? null : profiles.profile(token);
+        Map<String, Object> types = new LinkedHashMap<>();
+        types.put("SecretQuestion", Map.of("State", saved.containsKey(token)));
+        types.put("ChangePass", Map.of("State", passwords != null && passwords.changedHash(token) != null));
+        if (profile != null) {
+            Object activation = profile.get("activationType");
+            boolean phone = !String.valueOf(profile.getOrDefault("phone", "")).isEmpty()
+                    && ("PHONE".equals(activation) || "PHONE_AND_MAIL".equals(activation));
+            types.put("Phone", Map.of("State", phone));
+            boolean personal = true;
+            for (String key : new String[] {"name", "surname", "birthday", "email"}) {
+                personal &= !String.valueOf(profile.getOrDefault(key, "")).isEmpty();
+            }
+            types.put("PersonalData", Map.of("State", personal));
+        }
+        if (twoFactor != null) types.put("TwoFA", Map.of("State", twoFactor.enabled(token)));
+        long set = types.values().stream().filter(item -> Boolean.TRUE.equals(((Map<?, ?>) item).get("State"))).count();
         Map<String, Object> value = new LinkedHashMap<>();
-        value.put("ProtectionState", question ? 1 : 0);
-        value.put("TypeSecurity", Map.of("SecretQuestion", Map.of("State", question)));
+        value.put("ProtectionState", 1 + 3 * set / types.size());
+        value.put("TypeSecurity", types);
         return BackendStandIn.Reply.ok(request, value);
     }
 

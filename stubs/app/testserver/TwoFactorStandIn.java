@@ -19,8 +19,10 @@ import javax.crypto.spec.SecretKeySpec;
  * stand-in accepts, issues a new secret key (base32), its otpauth address and a guid and token; a
  * CheckCode with that token and the authenticator's current code for the key (TOTP, RFC 6238:
  * HMAC-SHA1, 30-second steps, six digits, the step before also taken) turns the two-factor sign-in
- * on and answers a message; a wrong code is refused with WrongSMSCode. Delete2Fa with the account's key
- * as the reset code turns it off; another code is refused.
+ * on and answers a message; a wrong code is refused with WrongSMSCode; a guid it did not issue is left
+ * to the services after it. Delete2Fa with the account's key as the reset code turns it off; another
+ * code is refused. With a sign-in stand-in ({@link #TwoFactorStandIn(CaptchaStandIn, LogonStandIn)}),
+ * as in the default server, every session that stand-in gives is one of its accounts.
  */
 public final class TwoFactorStandIn {
 
@@ -39,13 +41,26 @@ public final class TwoFactorStandIn {
     }
 
     private final CaptchaStandIn captcha;
+    private final LogonStandIn logon;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The setups issued by Set2Fa, by guid: the account, the token and the new key. */
     private final Map<String, Object[]> setups = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public TwoFactorStandIn(CaptchaStandIn captcha) {
+        this(captcha, null);
+    }
+
+    /** The same, also holding each session the sign-in stand-in gave, under its login. */
+    public TwoFactorStandIn(CaptchaStandIn captcha, LogonStandIn logon) {
         this.captcha = captcha;
+        this.logon = logon;
+    }
+
+    /** The account of the session this X-Auth value names, or null. */
+    private Account account(String auth) {
+        String login = accounts.containsKey(auth) || logon == null ? null : logon.loginOf(auth);
+        return login == null ? accounts.get(auth) : accounts.computeIfAbsent(auth, a -> new Account(login));
     }
 
     /** An account of the session this X-Auth value names. */
@@ -56,7 +71,7 @@ public final class TwoFactorStandIn {
 
     /** Whether the account under this X-Auth value has the two-factor sign-in on. */
     public boolean enabled(String auth) {
-        Account account = accounts.get(auth);
+        Account account = account(auth);
         return account != null && account.enabled;
     }
 
@@ -74,7 +89,7 @@ public final class TwoFactorStandIn {
     }
 
     private BackendStandIn.Reply set(BackendStandIn.Request request) {
-        Account account = accounts.get(String.valueOf(request.headers.get("x-auth")));
+        Account account = account(String.valueOf(request.headers.get("x-auth")));
         if (account == null) return BackendStandIn.Reply.error(request, 401, "Not signed in");
         JsonObject body = request.json();
         if (!captcha.accepts(string(body, "Method"), string(body, "Salt"))) {
@@ -101,7 +116,9 @@ public final class TwoFactorStandIn {
         JsonObject auth = body.has("Auth") && body.get("Auth").isJsonObject() ? body.getAsJsonObject("Auth") : new JsonObject();
         String guid = string(auth, "Guid");
         Object[] setup = guid == null ? null : setups.get(guid);
-        if (setup == null || !setup[1].equals(string(auth, "Token"))) {
+        // A guid it does not hold is left to the services after it.
+        if (setup == null) return null;
+        if (!setup[1].equals(string(auth, "Token"))) {
             return BackendStandIn.Reply.error(request, PasswordRestoreStandIn.TOKEN_EXPIRED, "The token is not valid");
         }
         String key = (String) setup[2];
@@ -122,7 +139,7 @@ public final class TwoFactorStandIn {
     }
 
     private BackendStandIn.Reply delete(BackendStandIn.Request request) {
-        Account account = accounts.get(String.valueOf(request.headers.get("x-auth")));
+        Account account = account(String.valueOf(request.headers.get("x-auth")));
         if (account == null) return BackendStandIn.Reply.error(request, 401, "Not signed in");
         if (!account.enabled || account.key == null || !account.key.equals(string(request.json(), "Hash"))) {
             return BackendStandIn.Reply.error(request, 400, "Wrong reset code");
@@ -135,7 +152,7 @@ public final class TwoFactorStandIn {
     }
 
     /** The six-digit code of a base32 key for a 30-second step (RFC 6238 over RFC 4226). */
-    static String totp(String key, long step) {
+    public static String totp(String key, long step) {
         try {
             ByteBuffer bytes = ByteBuffer.allocate(key.length() * 5 / 8);
             long buffer = 0;

@@ -1,57 +1,171 @@
 package com.melvorix.security.fragments
 
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
-import app.testserver.ProfileStandIn
+import app.testserver.TwoFactorStandIn
+import com.google.android.material.textfield.TextInputLayout
+import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
+import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
+import com.melvorix.settings.child.settings.fragments.SettingsChildFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
-import org.melvorix.client1.presentation.activity.AppScreens
+import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
+import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.profile.presentation.ProfileEditFragment
+import org.melvorix.two_factor.presentation.AddTwoFactorFragment
+import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
+import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
+import org.melvorix.ui_common.utils.LastClickRule
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.welvavan.app.ApplicationLoader
+import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
 /**
- * The security screen of a signed-in player, opened as the settings open it (AppNavigator's
- * createSecurityScreen) on the app's router in the main activity, over the app's own component and the default server:
- * it lists the one setting the server reports (the secret question, not set yet) with the sessions
- * and the login history, and the question's row opens the secret question's screen.
+ * The security screen of a new player (a one-click account, signed in), opened as he opens it
+ * (the menu, its settings icon, the settings' security row), with the default server: it lists
+ * the settings the server reports for his account, each as his account stands, with the sessions
+ * and the login history.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityFromStartTest {
 
-    @Test
-    fun listsTheReportedSettingAndOpensTheSecretQuestion() {
-        CasinoFromStart.signIn(7, "tok")
-        val main = CasinoFromStart.openAsGuest()
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        app.appComponent.appRouter().forward(AppScreens.SecurityFragmentScreen())
-        fun screen() = CasinoFromStart.fragments(main).filterIsInstance<SecurityFragment>().singleOrNull { it.isResumed }
-        fun list() = screen()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1000, 5000)
-        }
-        CasinoFromStart.waitFor { (list()?.adapter?.itemCount ?: 0) > 0 }
-        val rows = (0 until list()!!.childCount).map { list()!!.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.title) != null }
-        // The titles as the app's strings give them (the server's translations, here their names).
-        fun title(id: Int) = main.getString(id).let { text -> rows.map { it.findViewById<TextView>(R.id.title).text.toString() }.firstOrNull { it == text } ?: main.resources.getResourceEntryName(id) }
-        val names = rows.map { it.findViewById<TextView>(R.id.title).text.toString() }
-        assertEquals(
-            listOf(R.string.settings_items, R.string.security_secret_question_title, R.string.settings_session, R.string.settings_auth_history).map(::title),
-            names
-        )
-
+    /** The menu's settings icon, then the settings' security row: the security screen, once its rows are in. */
+    private fun openSecurity(main: AppActivity): SecurityFragment {
+        (CasinoFromStart.textView(main.window.decorView, main.getString(app.resources24.StringIds.menu))!!.parent as View).performClick()
+        NewAccountFromStart.waitFor(backend, "the menu") { CasinoFromStart.shown<MainMenuFragment>(main) != null }
         CasinoFromStart.idle(1000)
-        rows[1].performClick()
-        CasinoFromStart.waitFor { CasinoFromStart.fragments(main).any { it is com.melvorix.security.sections.question.fragments.SecretQuestionFragment && it.isResumed } }
-        assertTrue(CasinoFromStart.fragments(main).any { it is com.melvorix.security.sections.question.fragments.SecretQuestionFragment && it.isResumed })
+        CasinoFromStart.shown<MainMenuFragment>(main)!!.requireView().findViewById<View>(R.id.ivSettings).performClick()
+        NewAccountFromStart.waitFor(backend, "the settings") { CasinoFromStart.shown<SettingsChildFragment>(main)?.isResumed == true }
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.shown<SettingsChildFragment>(main)!!.binding.i.d.performClick()
+        fun screen() = CasinoFromStart.fragments(main).filterIsInstance<SecurityFragment>().singleOrNull { it.isResumed }
+        NewAccountFromStart.waitFor(backend, "the security rows") { (list(screen()!!)?.adapter?.itemCount ?: 0) > 0 }
+        CasinoFromStart.idle(1000)
+        return screen()!!
+    }
+
+    private fun list(screen: SecurityFragment) = screen.view?.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 5000)
+    }
+
+    /** The rows with a title, as shown: each title with the other texts of its row. */
+    private fun rows(screen: SecurityFragment): List<View> =
+        list(screen)!!.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.title) != null } }
+
+    /** The titles of [screen]'s rows, in order. */
+    private fun titles(screen: SecurityFragment) = rows(screen).map { it.findViewById<TextView>(R.id.title).text.toString() }
+
+    /**
+     * The row titled [title] tapped: the [T] screen it opens, [check]ed; back again (by the app's back,
+     * unless the screen [closes] itself), the security screen with its rows reloaded.
+     */
+    private inline fun <reified T : Fragment> opens(main: AppActivity, title: String, closes: Boolean = false, check: (T) -> Unit = {}): SecurityFragment {
+        LastClickRule.clear()
+        val loads = backend.requests().count { "GetSecurityUser" in it }
+        rows(security(main)!!).first { it.findViewById<TextView>(R.id.title).text.toString() == title }.performClick()
+        NewAccountFromStart.waitFor(backend, "the screen of $title") { CasinoFromStart.fragments(main).any { it is T && it.isResumed } }
+        CasinoFromStart.idle(1000)
+        check(CasinoFromStart.fragments(main).filterIsInstance<T>().single { it.isResumed })
+        if (!closes) main.onBackPressedDispatcher.onBackPressed()
+        NewAccountFromStart.waitFor(backend, "the security screen again") { security(main) != null && backend.requests().count { "GetSecurityUser" in it } > loads }
+        CasinoFromStart.idle(1000)
+        return security(main)!!
+    }
+
+    private fun security(main: AppActivity) = CasinoFromStart.fragments(main).filterIsInstance<SecurityFragment>().singleOrNull { it.isResumed }
+
+    private fun name(main: AppActivity, id: Int) = main.resources.getResourceEntryName(id)
+
+    @Test
+    fun listsTheNewAccountsSettingsAndEachOpensItsScreen() {
+        val main = NewAccountFromStart.registerOneClickAndSignIn(backend)
+        val screen = openSecurity(main)
+
+        // A one-click account: no phone, no question, no two-factor sign-in, no personal data; the
+        // lowest level. (The titles are the server's translations, here their names.)
+        assertEquals(
+            listOf(R.string.security_level_title_low_new, R.string.settings_items, R.string.security_phone_number_title,
+                R.string.security_password_title, R.string.security_secret_question_title, R.string.security_tfa_title,
+                R.string.personal_data, R.string.settings_session, R.string.settings_auth_history).map { name(main, it) },
+            titles(screen)
+        )
+        assertEquals(
+            listOf(R.string.security_phone_number_state_false, R.string.security_secret_question_state_false,
+                R.string.security_tfa_state_false, R.string.security_page_not_filled).map { name(main, it) },
+            rows(screen).flatMap { CasinoFromStart.shownTexts(it).drop(1) }.filter { it.endsWith("_false") || it.endsWith("not_filled") }
+        )
+        // The phone row binds a phone; the question row sets the question; personal data edits the profile.
+        opens<PhoneBindingFragment>(main, name(main, R.string.security_phone_number_title))
+        opens<SecretQuestionFragment>(main, name(main, R.string.security_secret_question_title))
+        opens<ProfileEditFragment>(main, name(main, R.string.personal_data))
+    }
+
+    /**
+     * The two-factor row sets the sign-in up: the setup hands its key to the authenticator app (here
+     * installed), whose code for it turns the two-factor sign-in on, and the row says so; tapped
+     * again it opens the removal, which the key (the reset code the setup showed) turns off.
+     */
+    @Test
+    fun theTwoFactorRowSetsTheSignInUpAndRemovesIt() {
+        val main = NewAccountFromStart.registerOneClickAndSignIn(backend)
+        val tfa = name(main, R.string.security_tfa_title)
+        fun state(screen: SecurityFragment) = rows(screen).first { it.findViewById<TextView>(R.id.title).text.toString() == tfa }
+            .let { CasinoFromStart.shownTexts(it).drop(1) }
+        val authenticator = "com.google.android.apps.authenticator2"
+        val launcher = ComponentName(authenticator, "$authenticator.Main")
+        shadowOf(main.packageManager).installPackage(PackageInfo().apply { packageName = authenticator })
+        shadowOf(main.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(main.packageManager).addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        openSecurity(main)
+
+        var key = ""
+        val on = opens<AddTwoFactorFragment>(main, tfa, closes = true) { setup ->
+            // The setup may ask for its key more than once; the last one issued is the one it keeps.
+            var issued = -1
+            while (issued != backend.requests().count { "Set2Fa" in it }) {
+                issued = backend.requests().count { "Set2Fa" in it }
+                CasinoFromStart.idle(2000)
+            }
+            LastClickRule.clear()
+            setup.requireView().findViewById<View>(R.id.btnAuthenticator).performClick()
+            val started = mutableListOf<Intent>()
+            NewAccountFromStart.waitFor(backend, "the authenticator's setup address") {
+                generateSequence { shadowOf(main).nextStartedActivity }.toCollection(started)
+                started.any { it.data?.scheme == "otpauth" }
+            }
+            val address = started.first { it.data?.scheme == "otpauth" }.data
+            key = address!!.getQueryParameter("secret")!!
+            setup.requireView().findViewById<TextView>(R.id.codeEditText).text = TwoFactorStandIn.totp(key, System.currentTimeMillis() / 30_000)
+            CasinoFromStart.idle(500)
+            setup.actionButton.performClick()
+            fun ok() = CasinoFromStart.fragments(main).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+                .flatMap { CasinoFromStart.views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.ok) }
+            NewAccountFromStart.waitFor(backend, "the two-factor sign-in's dialog") { ok() != null }
+            // Its OK leaves the setup.
+            ok()!!.performClick()
+        }
+        assertEquals(listOf(name(main, R.string.security_tfa_state_true)), state(on))
+
+        val off = opens<RemoveTwoFactorFragment>(main, tfa, closes = true) { removal ->
+            removal.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText(key)
+            CasinoFromStart.idle(500)
+            // Taken, the removal closes.
+            removal.actionButton.performClick()
+        }
+        assertEquals(listOf(name(main, R.string.security_tfa_state_false)), state(off))
     }
 
     companion object {
@@ -60,15 +174,7 @@ class SecurityFromStartTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend = BackendStandIn.withDefaultServices().also {
-                // The signed-in user's profile answers first.
-                val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
-                val mine = BackendStandIn().also { b ->
-                    ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "phone" to "+79001234567", "email" to "ann@mail.example", "activationType" to "PHONE_AND_MAIL")).register(b)
-                }
-                @Suppress("UNCHECKED_CAST")
-                (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
-            }.start(0).also { config.ApiConfig.baseUrl = it.baseUrl() }
+            backend = CasinoFromStart.startBackend()
         }
 
         @JvmStatic
