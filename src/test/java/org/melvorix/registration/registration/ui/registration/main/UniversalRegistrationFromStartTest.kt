@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.ActivationStandIn
+import app.testserver.BalanceStandIn
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
 import app.testserver.CurrencyStandIn
 import app.testserver.GeoStandIn
 import app.testserver.LogonStandIn
+import app.testserver.ProfileStandIn
 import app.testserver.RegistrationStandIn
 import com.google.android.material.tabs.TabLayout
 import com.melvorix.security.sections.activation.email.ActivationByEmailFragment
@@ -43,7 +45,8 @@ import org.welvavan.app.R
  * A new user registering as the app opens it (the login screen's registration, a type picked in the
  * list) against the server stand-ins: the full form's pickers (currency, country, its region, then
  * the region's city, nationality) fill the form with what is sent; the e-mail form waits for its
- * code on the e-mail activation, the phone (quick) form on the SMS one; the activated account then signs in.
+ * code on the e-mail activation, the phone (quick) form on the SMS one; the activated account then signs in
+ * with the profile its registration gave it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UniversalRegistrationFromStartTest {
@@ -121,8 +124,8 @@ class UniversalRegistrationFromStartTest {
         val login = login()!!
         password?.let { login.requireView().findViewById<TextView>(R.id.passwordEditText).text = it }
         login.requireView().findViewById<View>(R.id.loginButton).performClick()
-        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-        CasinoFromStart.waitFor { !app.appComponent.httpConfig.getAccessToken().isNullOrEmpty() }
+        // Signed in with the account's profile, the login screen goes back to the main activity.
+        NewAccountFromStart.waitFor(backend, "the end of the sign-in") { activity.isFinishing }
         return login
     }
 
@@ -192,8 +195,10 @@ class UniversalRegistrationFromStartTest {
         private val geo = GeoStandIn().addCountry(GeoStandIn.Country(2, "DE", "Germany", "49", "### ########"))
             .addRegion(2, 20, "Bavaria").addRegion(2, 21, "Saxony").addCity(20, 200, "Munich").addCity(20, 201, "Nuremberg")
         private val currencies = CurrencyStandIn().put(CurrencyStandIn.Currency(2, "EUR", "Euro", "€", 2, false, 1))
+        private val profiles = ProfileStandIn()
+        private val balances = BalanceStandIn()
         // The default server's forms (one-click, full, quick, social), with accounts the test can read.
-        private val registration = RegistrationStandIn.withForms(captcha, logon).activation(activation)
+        private val registration = RegistrationStandIn.withForms(captcha, logon).activation(activation).profiles(profiles, geo, balances)
         private lateinit var backend: BackendStandIn
 
         /** Before the Application, which makes its services with the base URL of that moment. */
@@ -202,7 +207,7 @@ class UniversalRegistrationFromStartTest {
         fun startBackend() {
             backend = CasinoFromStart.startBackend(
                 { captcha.register(it) }, { logon.register(it) }, { activation.register(it) }, { geo.register(it) },
-                { currencies.register(it) }, { registration.register(it) }
+                { currencies.register(it) }, { registration.register(it) }, { profiles.register(it) }, { balances.register(it) }
             )
         }
 
