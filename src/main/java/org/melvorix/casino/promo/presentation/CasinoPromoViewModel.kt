@@ -499,6 +499,8 @@ class CasinoPromoViewModel(
     }
 
     override fun onNetworkError() {
+        // The network's return then reloads the tab (onReconnected), as the menu's error does.
+        errorShown = true
         viewModelScope.launchCatching(onError = errorHandler::handleError) {
             lastBalanceId = 0L
             screenState.value = ScreenState.Error(

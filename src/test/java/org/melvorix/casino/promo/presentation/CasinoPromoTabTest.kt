@@ -75,9 +75,12 @@ class CasinoPromoTabTest {
         )
     }
 
-    /** With the device offline when the tab opens, the tab shows its error row instead of its gifts row. */
+    /**
+     * With the device offline when the tab opens, the tab shows its error row instead of its gifts row;
+     * once the network is back, the tab loads its gifts row.
+     */
     @Test
-    fun offlineTheTabShowsTheErrorRow() {
+    fun offlineTheTabShowsTheErrorRowAndLoadsOnceTheNetworkIsBack() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setDefaultNetworkActive(false)
         val activity = Robolectric.buildActivity(
@@ -91,6 +94,14 @@ class CasinoPromoTabTest {
         val rows = promo.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter
         waitFor { rows.items.orEmpty().any { it is PromoItem.Error } }
         assertEquals(listOf(PromoItem.Error::class), rows.items!!.map { it::class })
+
+        // The system reports the network's return to the tab's callback.
+        shadowOf(connectivity).setDefaultNetworkActive(true)
+        waitFor { rows.items.orEmpty().any { it is PromoItem.BonusItem } }
+        assertEquals(
+            listOf(PromoItem.Progress::class, PromoItem.BonusItem.Plain::class, PromoItem.Spacer::class),
+            rows.items!!.map { it::class },
+        )
     }
 
     /** The toolbar's search button has its glyph (a 0 px button could not be tapped) and opens the casino search. */
