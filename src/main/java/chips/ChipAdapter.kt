@@ -21,6 +21,12 @@ class ChipAdapter(
         notifyDataSetChanged()
     }
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        // A row in a pager inside a scroll view (a lottery's tickets and winners tabs) is measured
+        // 0 high first; the measurement cache would keep its chips 0 high once the row has room.
+        recyclerView.layoutManager?.isMeasurementCacheEnabled = false
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChipViewHolder =
         ChipViewHolder(Chip(parent.context).apply { isCheckable = true })
 

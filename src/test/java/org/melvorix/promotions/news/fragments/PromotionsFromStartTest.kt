@@ -97,6 +97,17 @@ class PromotionsFromStartTest {
 
     private fun texts(fragment: Fragment) = CasinoFromStart.shownTexts(fragment.requireView())
 
+    /** A finger's tap at the middle of [view], through the window (a view 0 px high can't be hit). */
+    private fun tap(activity: FragmentActivity, view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+    }
+
     @Test
     fun aHalloweenActionShowsThePlayersSpinsItsPrizesAndHisWins() {
         banners.put(BannerStandIn.Banner(31, "Halloween", listOf(76), listOf(), 1, false, "static/banner31.png").promotion(8, 21, "halloween", "halloween-prizes", mapOf()))
@@ -171,12 +182,16 @@ class PromotionsFromStartTest {
         // The pager's tickets tab counts the tickets its tab loaded.
         val pager = await<NewsPagerFragment>(activity) { "My tickets (1)" in texts(it) }
         assertTrue(texts(pager).toString(), "My tickets (1)" in texts(pager))
-        activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).currentItem = 1
+        // The winners page, settled (no frames are drawn here to run the pager's smooth scroll).
+        activity.window.decorView.findViewById<ViewPager>(R.id.vpNewsViewPager).setCurrentItem(1, false)
         val winners = await<NewsWinnerFragment>(activity) { "Ann" in texts(it) }
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N1", "Phone")))
-        // The second draw day's chip shows that day's winners; the table was asked for once.
+        // The draw days' chips show (the row was drawn 0 px high); a tap on the second day's chip shows
+        // that day's winners; the table was asked for once.
         val chips = databinding.FragmentNewsWinnerBinding.bind(winners.requireView()).chipRecyclerView
-        chips.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val secondDay = chips.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue("row ${chips.width}x${chips.height}, chip ${secondDay.width}x${secondDay.height}", chips.height > 0 && secondDay.height > 0)
+        tap(activity, secondDay)
         await<NewsWinnerFragment>(activity) { "Bob" in texts(it) && "Ann" !in texts(it) }
         assertTrue(texts(winners).toString(), texts(winners).containsAll(listOf("N2", "Car")))
         CasinoFromStart.idle(1000)
