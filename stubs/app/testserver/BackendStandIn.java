@@ -230,7 +230,8 @@ public final class BackendStandIn implements AutoCloseable {
         new BonusesStandIn().register(backend);
         new CasinoBonusesStandIn().register(backend);
         new CashbackChoiceStandIn().register(backend);
-        new BalanceStandIn().register(backend);
+        BalanceStandIn balances = new BalanceStandIn();
+        balances.register(backend);
         new QrAuthStandIn().register(backend);
         CaptchaStandIn captcha = new CaptchaStandIn();
         new EmailBindStandIn(captcha).register(backend);
@@ -264,7 +265,8 @@ public final class BackendStandIn implements AutoCloseable {
         new PasswordChangeStandIn(captcha, java.util.Collections.emptyList()).register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
-        new PromoStandIn().register(backend);
+        // The promo points are the primary accounts' own, which the balance answers too.
+        new PromoStandIn(balances).register(backend);
         new DocumentsStandIn().register(backend);
         new SipStandIn().register(backend);
         new AggregatorStandIn().register(backend);

@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * envelope's Value; a call without a token is refused with 401. A token starts with no accounts;
  * {@link #put} gives it one. It also adds an account in a currency the user has no primary or
  * multi-currency account in (a new id, no money; the paths of WalletApi are chosen) and deletes one
- * that is not the primary account; a refusal carries an error code and message in the value.
+ * that is not the primary account; a refusal carries an error code and message in the value. The
+ * primary account's promo points are the ones the promo service (PromoStandIn) reads and changes.
  */
 public final class BalanceStandIn {
 
@@ -62,6 +63,30 @@ public final class BalanceStandIn {
         List<Long> ids = new ArrayList<>();
         for (Account a : accounts.getOrDefault(token, List.of())) ids.add(a.id);
         return ids;
+    }
+
+    /**
+     * The promo points of the token's primary account, 0 without one. The promo service's claims and
+     * purchases keep the user's points here, so the balance and the promo shop answer the same.
+     */
+    public int points(String token) {
+        for (Account a : accounts.getOrDefault(token, List.of())) {
+            if ("PRIMARY".equals(a.typeAccount)) return a.points;
+        }
+        return 0;
+    }
+
+    /** Sets the promo points of the token's primary account; false when it has none. */
+    public boolean points(String token, int points) {
+        List<Account> list = accounts.getOrDefault(token, List.of());
+        for (int i = 0; i < list.size(); i++) {
+            Account a = list.get(i);
+            if ("PRIMARY".equals(a.typeAccount)) {
+                list.set(i, new Account(a.id, a.money, a.currencyId, a.typeAccount, a.name, a.bonus, points));
+                return true;
+            }
+        }
+        return false;
     }
 
     public void register(BackendStandIn backend) {

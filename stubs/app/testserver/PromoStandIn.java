@@ -9,11 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the backend's promo service (com.garretia.promo.data.PromoApi): the promo shop's
- * categories and items, and per user (the Authorization header) the promo points, the bonus points
- * waiting to be claimed and the promo codes held. A claim adds the waiting points; a purchase
- * takes the item's points and gives the user a new active code, refused without enough points or
- * for an item the shop does not hold; applying a code marks it used, refused for a code the user
- * does not hold or no longer active. The code list answers all of the user's codes, or with
+ * categories and items, and per user (the Authorization header) the bonus points waiting to be
+ * claimed and the promo codes held; his promo points are those of his primary account in the
+ * balance stand-in it is given, which the balance answers too. A claim adds the waiting points; a
+ * purchase takes the item's points and gives the user a new active code, answered with the points
+ * left, the code and a message naming both, refused without enough points or for an item the shop
+ * does not hold; applying a code marks it used, refused for a code the user does not hold or no
+ * longer active. The code list answers all of the user's codes, or with
  * promoCode= those whose code is the one asked. Every call but the shop list needs the header.
  */
 public final class PromoStandIn {
@@ -23,7 +25,6 @@ public final class PromoStandIn {
     public static final int USED = 2;
 
     private static final class User {
-        int points;
         int pendingBonus;
         final List<Map<String, Object>> codes = new ArrayList<>();
     }
@@ -31,7 +32,18 @@ public final class PromoStandIn {
     private final Map<Long, Map<String, Object>> categories = new LinkedHashMap<>();
     private final Map<Long, Integer> prices = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final BalanceStandIn balance;
     private int issued;
+
+    /** Keeps the users' promo points on a balance stand-in of its own. */
+    public PromoStandIn() {
+        this(new BalanceStandIn());
+    }
+
+    /** Keeps the users' promo points on the primary accounts of this balance stand-in. */
+    public PromoStandIn(BalanceStandIn balance) {
+        this.balance = balance;
+    }
 
     /** A shop category. */
     public synchronized PromoStandIn category(long id, String name) {
@@ -57,10 +69,10 @@ public final class PromoStandIn {
         return this;
     }
 
-    /** The user's promo points and the bonus points waiting for his claim. */
+    /** The user's promo points (on his primary account) and the bonus points waiting for his claim. */
     public synchronized PromoStandIn user(String token, int points, int pendingBonus) {
         User user = users.computeIfAbsent(token, t -> new User());
-        user.points = points;
+        balance.points(token, points);
         user.pendingBonus = pendingBonus;
         return this;
     }
@@ -116,10 +128,10 @@ public final class PromoStandIn {
         User user = userOf(request);
         if (user == null) return BackendStandIn.Reply.error(request, 401, "Unauthorized");
         Map<String, Object> value = new LinkedHashMap<>();
-        boolean granted = user.pendingBonus > 0;
-        user.points += user.pendingBonus;
-        user.pendingBonus = 0;
-        value.put("balance", user.points);
+        String token = request.header("Authorization");
+        boolean granted = user.pendingBonus > 0 && balance.points(token, balance.points(token) + user.pendingBonus);
+        if (granted) user.pendingBonus = 0;
+        value.put("balance", balance.points(token));
         value.put("status", granted ? 0 : 1);
         value.put("message", granted ? "" : "No bonus to claim");
         value.put("expirationDays", granted ? 30 : 0);
@@ -133,13 +145,15 @@ public final class PromoStandIn {
         long promoId = body.has("promoId") ? body.get("promoId").getAsLong() : -1;
         Integer price = prices.get(promoId);
         if (price == null) return BackendStandIn.Reply.error(request, 404, "No such item");
-        if (user.points < price) return BackendStandIn.Reply.error(request, 400, "Not enough points");
-        user.points -= price;
+        String token = request.header("Authorization");
+        int points = balance.points(token);
+        if (points < price) return BackendStandIn.Reply.error(request, 400, "Not enough points");
+        balance.points(token, points - price);
         String code = "PROMO-" + promoId + "-" + (++issued);
         user.codes.add(codeOf(code, ACTIVE, price));
         Map<String, Object> value = new LinkedHashMap<>();
-        value.put("balance", user.points);
-        value.put("message", "");
+        value.put("balance", points - price);
+        value.put("message", "Promo code " + code + " bought for " + price + " points");
         value.put("errorCode", 0);
         value.put("promoCode", code);
         return BackendStandIn.Reply.ok(request, value);

@@ -35,10 +35,11 @@ import preferences.PrivatePreferencesWrapper
 @RunWith(RobolectricTestRunner::class)
 class PromoCodeRepositoryInAppTest {
 
-    private val promo = PromoStandIn().category(5, "Leisure").item(5, 11, "Cinema", 50)
+    private val balance = BalanceStandIn().put(TOKEN, BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120))
+    private val promo = PromoStandIn(balance).category(5, "Leisure").item(5, 11, "Cinema", 50)
     private val rules = TranslateStandIn()
     private val backend = BackendStandIn().also {
-        BalanceStandIn().put(TOKEN, BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120)).register(it)
+        balance.register(it)
         promo.register(it)
         rules.register(it)
     }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }

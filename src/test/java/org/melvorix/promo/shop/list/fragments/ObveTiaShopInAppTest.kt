@@ -1,17 +1,16 @@
 package org.melvorix.promo.shop.list.fragments
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import app.AppDependencies
 import app.resources24.StringIds
-import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.PromoStandIn
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
-import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import obvetia.ObveTiaDependencies
 import org.junit.After
@@ -32,16 +31,18 @@ import preferences.PrivatePreferencesWrapper
 
 /**
  * The promo shop as the app opens it (its screen from the app's navigation on the app's router, its
- * interactor and repository from the app's component) against the balance and promo stand-ins: the signed-in user's points show, and claiming his waiting bonus
+ * interactor and repository from the app's component) on the default server, whose promo stand-in keeps the points on the balance stand-in's
+ * primary account: the signed-in user's points show, and claiming his waiting bonus
  * shows the points the server gives; the shop lists its categories with their items, a category's
- * "all" opens its items and an item opens its detail, where it is bought with the points.
+ * "all" opens its items and an item opens its detail, where it is bought with the points: the code is
+ * copied for him, and the detail and the shop show the points left.
  */
 @RunWith(RobolectricTestRunner::class)
 class ObveTiaShopInAppTest {
 
-    private val promo = PromoStandIn().category(5, "Leisure").item(5, 11, "Cinema", 50)
-    private val backend = BackendStandIn().also { BalanceStandIn().put(TOKEN, BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120)).register(it); promo.register(it) }
-        .start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private val balance = BalanceStandIn().put(TOKEN, BalanceStandIn.Account(7, 10.0, 3, "PRIMARY", "Main", false, 120))
+    private val promo = PromoStandIn(balance).category(5, "Leisure").item(5, 11, "Cinema", 50)
+    private val backend = CasinoFromStart.startBackend({ balance.register(it); promo.register(it) })
 
     @After
     fun stop() = backend.close()
@@ -111,11 +112,21 @@ class ObveTiaShopInAppTest {
         val detail = CasinoFromStart.shown<ObveTiaDetailFragment>(activity)!!.requireView()
         CasinoFromStart.idle(2000)
         detail.findViewById<View>(R.id.btnBuy).performClick()
-        // 30 of the 120 points are spent; the server holds the bought code.
+        // 30 of the 120 points are spent; the server holds the bought code, which is copied for the user.
         val points = detail.findViewById<TextView>(R.id.promoPointsText)
-        CasinoFromStart.waitFor { points.text == activity.getString(StringIds.promo_points, 90) }
-        assertEquals(activity.getString(StringIds.promo_points, 90), points.text.toString())
+        CasinoFromStart.waitFor { points.text == "promo_points 90" }
+        assertEquals("promo_points 90", points.text.toString())
         assertEquals(PromoStandIn.ACTIVE, promo.status(TOKEN, "PROMO-12-1"))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("PROMO-12-1", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+
+        // Back on the shop once the app's balance cache (90 s) has passed, its points are the ones left.
+        AppFromStart.app.appComponent.balanceDataSource().updateTime = 0
+        AppFromStart.app.appComponent.appRouter().exit()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<ObveTiaCategoriesFragment>(activity)?.isResumed == true }
+        val shopPoints = CasinoFromStart.shown<ObveTiaCategoriesFragment>(activity)!!.requireView().findViewById<TextView>(R.id.pointsValue)
+        CasinoFromStart.waitFor { shopPoints.text == "90" }
+        assertEquals("90", shopPoints.text.toString())
     }
 
     private companion object {
