@@ -269,7 +269,8 @@ public final class BackendStandIn implements AutoCloseable {
         passwords.register(backend);
         new ConsultantChatStandIn().register(backend);
         new PredictionsStandIn().register(backend);
-        new PromoStandIn().register(backend);
+        // The promo points are the primary accounts' own, which the balance answers too.
+        new PromoStandIn(balances).register(backend);
         new DocumentsStandIn().register(backend);
         new SipStandIn().register(backend);
         new AggregatorStandIn().register(backend);
