@@ -59,7 +59,7 @@ import org.welvavan.app.R
  * categories and starts the app again, which then runs in that language), the proxy row starts the proxy settings (whose
  * check of a silent proxy waits in a dialog only its cancel closes), five taps on the version ask for the
  * test section's password, and the logout row signs out and starts the app again as a guest sees it; the casino
- * menu's header settings icon opens the settings (the office).
+ * menu's header settings icon opens the settings (the office), whose toolbar's profile item opens the personal data.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsFromStartTest {
@@ -165,6 +165,19 @@ class SettingsRowsFromStartTest {
         CasinoFromStart.shown<MainMenuFragment>(activity)!!.requireView().findViewById<View>(R.id.ivSettings).performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<SettingsChildFragment>(activity)?.isResumed == true }
         assertTrue(CasinoFromStart.shown<OfficeNewFragment>(activity) != null)
+    }
+
+    /** The office's toolbar shows a signed-in player its profile item, which opens the personal data with the profile's name. */
+    @Test
+    fun theOfficesProfileItemOpensThePersonalData() {
+        val (activity, _) = openSettings()
+        val toolbar = CasinoFromStart.shown<OfficeNewFragment>(activity)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        CasinoFromStart.waitFor { toolbar.findViewById<View>(R.id.userProfile)?.isShown == true }
+        assertTrue("the office's toolbar shows no profile item", toolbar.findViewById<View>(R.id.userProfile)?.isShown == true)
+        toolbar.findViewById<View>(R.id.userProfile).performClick()
+        fun personal() = CasinoFromStart.fragments(activity).filterIsInstance<org.melvorix.personal.PersonalDataFragment>().firstOrNull { it.isResumed }
+        CasinoFromStart.waitFor { personal()?.view?.findViewById<android.widget.TextView>(R.id.tv_name_value)?.text?.toString() == "Ann" }
+        assertEquals("Ann", personal()?.requireView()?.findViewById<android.widget.TextView>(R.id.tv_name_value)?.text?.toString())
     }
 
     @Test
