@@ -8,8 +8,10 @@ import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
+import captcha.CaptchaRepository
 import crypto.CipherService
 import org.melvorix.ui_common.utils.ErrorHandler2
+import security.activation.ActivationRepository
 
 /**
  * Everything the authenticator component takes from outside. It only exposes existing objects, so
@@ -36,4 +38,8 @@ interface AuthenticatorDependencies {
     val profileRepository2: ProfileRepository
 
     val preferencesManager: DateUtils2
+
+    fun loadCaptchaScenario(): CaptchaRepository
+
+    fun activationRepository(): ActivationRepository
 }

@@ -1275,7 +1275,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.clientProviderProvider = singleton(() -> new ClientProvider(() -> getPromoApi().getSocketClient()));
     this.cipherServiceProvider = singleton(() -> new KeyStoreAuthImpl(fingerprintStorageProvider.get()));
     this.authenticatorRepositoryProvider = singleton(() -> new AuthenticatorRepositoryImpl(deviceInfoProvider.get(), authenticatorRegInfoHolderProvider.get(), timersSubjectProvider.get(), sessionStorageProvider.get(), stringSubjectHolderProvider.get(), keyStore2Provider.get(), userManagerProvider.get(), clientProviderProvider.get(), newTextPairMapper(), newNamePairMapper(), newNotificationListMapper(), newSocketStatusMapper(), newItemsResponseMapper(), cipherServiceProvider.get(), gsonProvider.get(), newNetworkClientFactory()));
-    this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
+    this.authenticatorInteractorProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get(), loadCaptchaScenario(), this::activationRepository));
     this.appsFlyerLoggerProvider = singleton(() -> new AppsFlyerLogger(context, userPreferencesProvider.get(), userRepositoryProvider.get(), deviceInfoProvider.get()));
     this.answerTypesStoreProvider = singleton(() -> new AnswerTypesStore());
     this.activationRepositoryProvider = singleton(() -> new ActivationProvider(smsRepositoryProvider.get(), authenticatorInteractorProvider.get(), newSysLog(), appsFlyerLoggerProvider.get(), answerTypesStoreProvider.get()));
@@ -1468,7 +1468,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
     this.userSettingsInteractorProvider = singleton(() -> new UserSettingsInteractor(userPreferencesRepositoryProvider.get()));
     this.securitySettingsEventsProvider = singleton(() -> new SecuritySettingsEvents(analyticsTrackerProvider.get()));
     this.diSecuritySettingsProvider = singleton(() -> new SecuritySettingsImpl(userSettingsInteractorProvider.get(), securitySettingsEventsProvider.get()));
-    this.sessionManagerProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get()));
+    this.sessionManagerProvider = singleton(() -> new AuthenticatorInteractor(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), newDateUtils(), cipherServiceProvider.get(), loadCaptchaScenario(), this::activationRepository));
     this.settingsPreferencesProvider = singleton(() -> new AppSettingsProvider(userManagerProvider.get(), appSettingsManagerProvider.get(), settings2SettingsPrefsRepositoryProvider.get(), rulesInteractorProvider.get(), appUpdaterInteractorImplProvider.get(), qrRepositoryProvider.get(), proxySettingsStoreProvider.get(), securityInteractorProvider.get(), testRepositoryProvider.get()));
     this.xkSettingsPrefsRepositoryProvider = singleton(() -> new SettingsPrefsRepositoryImpl(privatePreferencesWrapperProvider.get()));
     this.socialAuthFactoryProvider = singleton(() -> new SocialConfigProvider(socialConfigProvider.get(), deviceInfoProvider.get(), resourceProviderProvider.get()));

@@ -12,4 +12,7 @@ interface SessionManager {
     fun setSessionUserId(userId: String)
 
     fun logout()
+
+    /** Sends a code to the phone of the signed-in user's profile (the login's SMS step). */
+    fun sendCode(): Completable
 }

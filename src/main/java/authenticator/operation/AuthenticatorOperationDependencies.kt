@@ -7,8 +7,10 @@ import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import com.melvorix.onexuser.domain.managers.UserManager
+import captcha.CaptchaRepository
 import crypto.CipherService
 import org.melvorix.ui_common.utils.ErrorHandler2
+import security.activation.ActivationRepository
 
 /**
  * Everything the operation injector takes from outside. An implementation must supply every
@@ -24,4 +26,8 @@ interface AuthenticatorOperationDependencies {
     val tokenRefresher: TokenRefresher
     val userManager: UserManager
     val userRepository: UserRepository
+
+    fun loadCaptchaScenario(): CaptchaRepository
+
+    fun activationRepository(): ActivationRepository
 }

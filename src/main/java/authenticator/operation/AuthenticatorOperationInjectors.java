@@ -120,7 +120,7 @@ public final class AuthenticatorOperationInjectors {
 
       this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
 
-      this.authenticatorInteractorProvider = AuthenticatorInteractorFactory.create(profileInteractorProvider, authenticatorRepositoryProvider, userManagerProvider, dateFormatterProvider, cipherServiceProvider);
+      this.authenticatorInteractorProvider = AuthenticatorInteractorFactory.create(profileInteractorProvider, authenticatorRepositoryProvider, userManagerProvider, dateFormatterProvider, cipherServiceProvider, () -> dependencies.loadCaptchaScenario(), () -> dependencies.activationRepository());
 
       this.authenticatorItemProvider = InstanceFactory.create(module.getAuthenticatorItem());
 

@@ -122,7 +122,7 @@ public final class AuthenticatorComponents {
 
       this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
 
-      this.authenticatorInteractorProvider = AuthenticatorInteractorFactory.create(profileInteractorProvider, authenticatorRepositoryProvider, userManagerProvider, dateFormatterProvider, cipherServiceProvider);
+      this.authenticatorInteractorProvider = AuthenticatorInteractorFactory.create(profileInteractorProvider, authenticatorRepositoryProvider, userManagerProvider, dateFormatterProvider, cipherServiceProvider, () -> dependencies.loadCaptchaScenario(), () -> dependencies.activationRepository());
 
       this.operationGuidProvider = () -> module.getOperationGuid();
 

@@ -1,6 +1,9 @@
 package org.melvorix.domain.authenticator.interactors
 
 import app.preferences.SessionManager
+import captcha.CaptchaRepository
+import captchamethod.CaptchaMethod
+import com.melvorix.captcha.api.domain.model.CaptchaResult
 import app.util.DateUtils2 as DateFormatter
 import authenticator.AuthenticatorRepository
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -10,11 +13,16 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.rx2.rxSingle
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.NotificationStatus
 import org.melvorix.domain.authenticator.models.SocketOperation
 import org.melvorix.domain.authenticator.models.registration.AuthenticatorRegInfoModel
+import security.activation.ActivationRepository
 import socket.SocketEvent
 import token.CloseToken
 
@@ -24,6 +32,8 @@ class AuthenticatorInteractor(
     private val userManager: UserManager,
     private val dateFormatter: DateFormatter,
     private val authenticatorProvider: CipherService,
+    private val captchaRepository: CaptchaRepository,
+    private val activationRepository: Provider<ActivationRepository>,
 ) : SessionManager {
 
     /**
@@ -39,6 +49,23 @@ class AuthenticatorInteractor(
     override fun logout() {
         authenticatorProvider.reset()
     }
+
+    /**
+     * Asked as the SMS step's resend asks it: the user's captcha solved, then the activation of the
+     * profile's phone opened and its code sent (requestAccountChangeWithPow); the activation
+     * repository keeps that step for the code check.
+     */
+    override fun sendCode(): Completable =
+        userManager.getUserId()
+            .flatMap { userId ->
+                rxSingle {
+                    captchaRepository.getCaptcha(CaptchaMethod.ApiCaptchaWrapper("", userId.toString()))
+                        .filterIsInstance<CaptchaResult.Success>()
+                        .first()
+                }
+            }
+            .flatMap { activationRepository.get().requestAccountChangeWithPow(it.powWrapper) }
+            .ignoreElement()
 
     private var deltaTime: Int = DEFAULT_DELTA
 

@@ -162,11 +162,11 @@ class LoginFragmentTest {
     /**
      * Signed in from the authenticator's login (source AUTHENTICATOR) with the PIN lock on, an
      * account whose profile is not active and whose activation is by phone goes on to the login's SMS
-     * step (type 13, its resend counting down); once the countdown ends, the resend sends a code to
-     * the profile's phone for the signed-in user, and that code activates it.
+     * step (type 13, its resend counting down): the code for the profile's phone has gone out before
+     * the step opens, and typed, it is taken and the app goes on to its main screen.
      */
     @Test
-    fun theLoginsSmsStepResendsItsCodeForTheSignedInUser() {
+    fun theLoginsSmsStepSendsItsCodeBeforeItOpensAndTheCodeIsTaken() {
         val profiles = ProfileStandIn().put("Bearer tok-ann", mapOf("userId" to "7", "name" to "Ann", "phone" to "+491701234567", "activationType" to "PHONE"))
         val captcha = CaptchaStandIn()
         val phones = PhoneBindStandIn(captcha, profiles, GeoStandIn())
@@ -185,14 +185,16 @@ class LoginFragmentTest {
         val step = step()!!
         assertEquals(13, step.requireArguments().getInt("TYPE"))
         assertEquals("tok-ann", app.appComponent.httpConfig.getAccessToken())
-        CasinoFromStart.idle(61_000)
-        assertTrue(step.subActionButton.isShown)
-        step.subActionButton.performClick()
-        CasinoFromStart.waitFor { phones.code("+491701234567") != null }
+        // No resend tapped: the code is out already.
         assertTrue("${backend!!.requests()}", phones.code("+491701234567") != null)
+        assertEquals(1, backend!!.requests().count { it.contains("SendCode 200") })
+        CasinoFromStart.idle(1000)
         step.requireView().findViewById<TextView>(R.id.inputSmsCode).text = phones.code("+491701234567")
         step.actionButton.performClick()
-        CasinoFromStart.waitFor { backend!!.requests().any { it.contains("CheckCode 200") } }
-        assertTrue("${backend!!.requests()}", backend!!.requests().any { it.contains("CheckCode 200") })
+        // The code is taken (the server's step is spent) and the app goes on to its main screen.
+        fun main() = CasinoFromStart.shown<org.melvorix.casino.casino_base.presentation.CasinoMainFragment>(activity)
+        CasinoFromStart.waitFor { step() == null && main() != null }
+        assertTrue("${backend!!.requests()}", backend!!.requests().any { it.contains("CheckCode 200") } && phones.code("+491701234567") == null)
+        assertTrue(CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }.toString(), step() == null && main() != null)
     }
 }

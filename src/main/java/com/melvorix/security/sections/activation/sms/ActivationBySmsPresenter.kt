@@ -160,8 +160,12 @@ class ActivationBySmsPresenter(
      * done once the code is accepted (two-factor setup shows its key first).
      */
     fun checkCode(code: String, countryId: Long) {
+        // A step that has no token of its own (the login's, whose code went out before it opened)
+        // checks the code against the step the activation repository kept.
+        val check = if (closeToken.guid.isNotEmpty()) activationRepository.verifySmsCodeWithCloseToken(code, closeToken)
+        else activationRepository.verifyCodeWithToken(code, true)
         disposeOnDestroy(
-            activationRepository.verifySmsCodeWithCloseToken(code, closeToken)
+            check
                 .applySchedulersSingle()
                 .doOnFinallySingle(viewState::showWaitDialog)
                 .subscribe(::onCodeAccepted, ::handleCodeError)

@@ -141,7 +141,11 @@ class LoginPresenter(
     }
 
     private fun sendSms(phone: String) {
-        openSmsScreen(phone)
+        authenticatorInteractor.sendCode()
+            .applyCompletableSchedulers()
+            .withCompletableProgress(viewState::showProgress)
+            .subscribe({ openSmsScreen(phone) }, ::handleError)
+            .let(::disposeOnDestroy)
     }
 
     private fun getGeoData() {
