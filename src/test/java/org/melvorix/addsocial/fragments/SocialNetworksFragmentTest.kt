@@ -1,9 +1,13 @@
 package org.melvorix.addsocial.fragments
 
+import android.accounts.Account
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.gson.Gson
 import app.testserver.BackendStandIn
 import app.testserver.SocialStandIn
@@ -13,6 +17,7 @@ import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -87,7 +92,8 @@ class SocialNetworksFragmentTest {
 
     /**
      * With Google and Yandex offered, each has its row in its theme colour: Yandex, linked, says so;
-     * Google offers to connect, and a tap starts Google's sign-in.
+     * Google offers to connect, and a tap starts Google's sign-in, whose signed-in answer links
+     * Google, and its row then says it is connected.
      */
     @Test
     fun offeredNetworksShowTheirRowsAndAnUnlinkedOneStartsItsSignIn() {
@@ -106,6 +112,14 @@ class SocialNetworksFragmentTest {
 
         view.findViewById<View>(R.id.clConnectGoogle).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(20104, shadowOf(fragment.requireActivity()).nextStartedActivityForResult?.requestCode)
+        val signIn = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
+        assertEquals(20104, signIn?.requestCode)
+
+        // Google's answer, a signed-in account, comes back to the activity: the account is linked and its row says so.
+        val account = GoogleSignInAccount.fromAccount(Account("ann@example.org", "com.google"))
+        shadowOf(fragment.requireActivity()).receiveResult(signIn!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        settle { google.text.toString() == fragment.getString(R.string.already_connected) }
+        assertEquals("${backend.requests()}", fragment.getString(R.string.already_connected), google.text.toString())
+        assertTrue(backend.requests().any { it.endsWith("AddSocial 200") })
     }
 }

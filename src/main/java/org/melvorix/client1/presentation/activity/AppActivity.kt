@@ -120,6 +120,15 @@ class AppActivity : BaseActivity() {
     }
 
     /**
+     * A social network's sign-in, which its authenticator starts from this activity under its own
+     * request code, answers here: the answer goes on to the social manager fragment that started it.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentByTag("SocialManager")?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /**
      * Shown until hidden, over the content; the action runs buttonClick.
      */
     fun showAuthSnackBar(text: String, actionButton: Int, buttonClick: () -> Unit) {
