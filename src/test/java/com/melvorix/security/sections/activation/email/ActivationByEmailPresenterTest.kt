@@ -33,7 +33,8 @@ import security.activation.DaggerActivationComponent
 /**
  * The e-mail activation of a new account, against the activation stand-in server: opened as the
  * registration opens it in the main activity, the send button asks the server for the code, the
- * typed code activates the account and the successful registration shows; through the activation
+ * typed code activates the account and the successful registration shows, and a wrong one shows the
+ * server's refusal (the presenter's handleError, the activity's snackbar); through the activation
  * component built from the application's dependencies, a wrong code stores nothing and leaving
  * asks first only once the code is out.
  */
@@ -90,6 +91,26 @@ class ActivationByEmailPresenterTest {
         assertTrue(server.activated(GUID))
         // The account is in: the successful registration dialog shows.
         assertTrue("${fragment.childFragmentManager.fragments}", success())
+    }
+
+    @Test
+    fun aWrongCodeTypedOnTheScreenShowsTheRefusal() {
+        val (activity, fragment) = AppFromStart.route<ActivationByEmailFragment> { router ->
+            router.forward(AppScreens.ActivationByEmailFragmentScreen(CloseToken(GUID, TOKEN), "new@mail.test", "PROMO7", RegistrationType.FULL.toInt(), 1L))
+        }
+        val screen = fragment.requireView()
+        val code = screen.findViewById<TextInputEditTextNew>(R.id.emailCode)
+        screen.findViewById<Button>(R.id.action_button).performClick()
+        CasinoFromStart.waitFor { code.visibility == View.VISIBLE }
+
+        code.editTextView.setText("000000".takeIf { it != server.code(GUID) } ?: "111111")
+        CasinoFromStart.idle(1000)
+        screen.findViewById<Button>(R.id.action_button).performClick()
+        // The server's refusal shows on screen.
+        CasinoFromStart.waitFor { CasinoFromStart.textView(activity.window.decorView, "Wrong code") != null }
+        assertTrue("${sent()}: ${CasinoFromStart.shownTexts(activity.window.decorView)}",
+            CasinoFromStart.textView(activity.window.decorView, "Wrong code") != null)
+        assertFalse(server.activated(GUID))
     }
 
     @Test
