@@ -46,8 +46,8 @@ import preferences.PrivatePreferencesWrapper
  * PhoneBindingComponents from the application's PhoneBindDependencies, against the profile, geo and
  * phone stand-ins: each shows the profile's country in its phone field, sends the typed number to
  * the server's phone check, opens the SMS step, and the code it sends keeps the new phone in the
- * profile. The change refuses a US number, as the phone check does, and says so; a picture captcha
- * answered wrong is said too.
+ * profile. The change refuses a US number, as the phone check does, and says so (the binding says
+ * the unknown error for a number the check refuses); a picture captcha answered wrong is said too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneScreensTest {
@@ -205,6 +205,25 @@ class PhoneScreensTest {
         // The code goes out with the change (ChangePhone, then SendCode); the SMS step takes it.
         confirmCode(smsStep(activity), "+491701234567")
         assertEquals("${backend.requests()}", "+491701234567", profiles.profile("Bearer tok")?.get("phone"))
+    }
+
+    /**
+     * The binding hands a number the phone check refuses to its presenter's general error handling
+     * (the first commit's CheckPhoneException branch gives it no message of its own), which says the
+     * unknown error; nothing is bound.
+     */
+    @Test
+    fun bindingSaysTheUnknownErrorForANumberTheCheckRefuses() {
+        signedInApp()
+        val (activity, fragment) = open<PhoneBindingFragment> { it.contactsScreen() }
+        val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneField)
+        settle { field.phoneCode.isNotEmpty() }
+
+        // One digit short: the check knows no country for it.
+        typeAndSend(field, fragment, "170123456")
+        val shown = shownTexts(activity, 4000)
+        assertTrue("${backend.requests()} $checkedPhones $shown", shown.contains(activity.getString(R.string.unknown_error)))
+        assertTrue(backend.requests().none { it.contains("ActivatePhone") })
     }
 
     @Test
