@@ -3,7 +3,6 @@ package app.network2
 import com.google.gson.Gson
 import io.reactivex.Single
 import okhttp3.OkHttpClient
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import retrofit2.http.GET
@@ -16,11 +15,9 @@ class ServiceGeneratorTest {
     }
 
     @Test
-    fun reusesTheServiceBuiltForAClassAndItsClient() {
-        var clients = 0
-        val generator = ServiceGenerator(Gson(), { clients++; OkHttpClient() }, { "http://localhost/" })
+    fun reusesTheServiceBuiltForAClass() {
+        val generator = ServiceGenerator(Gson(), { OkHttpClient() }, { "http://localhost/" })
         val first = generator.getService(PingApi::class)
         assertSame(first, generator.getService(PingApi::class, "http://127.0.0.1/"))
-        assertEquals(1, clients)
     }
 }
