@@ -169,6 +169,12 @@ class PhoneScreensTest {
         // The binding (ActivatePhone, behind the captcha) opens the SMS step; its button sends the code.
         val step = smsStep(activity)
         step.alternativeActionButton.performClick()
+        // Once the code is out, the resend line counts down: its text shows the seconds left.
+        val resend = step.requireView().findViewById<TextView>(R.id.tvResendSms)
+        settle { resend.text.isNotEmpty() }
+        val shown = resend.text.toString()
+        assertTrue(shown, Regex("\\d{2}").matches(shown.substringAfterLast(' ')))
+        assertEquals(activity.getString(R.string.resend_sms_timer_text, shown.substringAfterLast(' ')), shown)
         confirmCode(step, "+491701234567")
         assertEquals("${backend.requests()}", "+491701234567", profiles.profile("Bearer tok")?.get("phone"))
         assertEquals("PHONE", profiles.profile("Bearer tok")?.get("activationType"))

@@ -69,7 +69,7 @@ class SmsSendDialog : BaseBottomSheetDialogFragment<DialogSmsSendBinding>() {
     }
 
     override fun initViews() {
-        binding.tvSmsInfo.text = "${getString(StringIds.sms_has_been_sent_for_confirm_new)} $formattedAmount"
+        binding.tvSmsInfo.text = getString(StringIds.sms_has_been_sent_for_confirm_new, formattedAmount)
         binding.tvCodeError.isVisible = false
         binding.etSmsCode.doAfterTextChanged { viewModel.onCodeChanged(it?.toString().orEmpty()) }
         binding.btnConfirm.setOnClickListener {
@@ -89,7 +89,7 @@ class SmsSendDialog : BaseBottomSheetDialogFragment<DialogSmsSendBinding>() {
                 val running = state as? SmsSendViewModel.TimerState.Running
                 binding.btnResend.isEnabled = running == null
                 binding.tvTimer.isVisible = running != null
-                binding.tvTimer.text = running?.let { "${getString(StringIds.resend_sms_timer_text)} ${it.time}" }.orEmpty()
+                binding.tvTimer.text = running?.let { getString(StringIds.resend_sms_timer_text, it.time) }.orEmpty()
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.viewStateFlow
