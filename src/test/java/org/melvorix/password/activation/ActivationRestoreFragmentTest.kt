@@ -125,12 +125,13 @@ class ActivationRestoreFragmentTest {
         newPassword.requireView().findViewById<EditText>(R.id.confirm_password_et).setText("better2024")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         newPassword.actionButton.performClick()
-        settle { restore.password(7) != "old" }
+        // The stand-in keeps the password in its handler and logs the request only after: wait for both.
+        settle { restore.password(7) != "old" && backend.requests().any { it.startsWith("POST /Account/v1/Casino/SetNewPassword ") } }
 
         assertNotEquals(backend.requests().toString(), "old", restore.password(7))
         // The guest was never asked to sign in (no request of the restore needs a signed-in user).
         assertTrue(activity.supportFragmentManager.fragments.none { it is UnauthorizeFSDialog })
-        assertTrue(backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(
+        assertTrue(backend.requests().toString(), backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(
             "POST /Account/v1/Casino/PasswordRepair", "POST /Account/v1/SendCode", "POST /Account/v1/CheckCode",
             "POST /Account/v1/Casino/SetNewPassword",
         )))

@@ -156,7 +156,8 @@ class AddTwoFactorFragmentTest {
         assertTrue(twoFactor.enabled("Bearer tok-ann"))
         remove.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText(resetKey)
         remove.actionButton.performClick()
-        settle("the two-factor sign-in off") { !twoFactor.enabled("Bearer tok-ann") }
+        // The stand-in turns it off in its handler and logs the request only after: wait for both.
+        settle("the two-factor sign-in off and the second Delete2Fa logged") { !twoFactor.enabled("Bearer tok-ann") && removals() >= 2 }
 
         assertFalse(backend.requests().toString(), twoFactor.enabled("Bearer tok-ann"))
         assertEquals(backend.requests().toString(), 2, removals())
