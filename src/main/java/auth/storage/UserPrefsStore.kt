@@ -22,7 +22,6 @@ class UserPrefsStore(
         private const val APPS_FLYER_ID = "APPS_FLYER_ID"
         private const val GAMES_BALANCE_ID = "GAMES_BALANCE_ID"
         private const val LAST_BALANCE_ID = "last_balance_id"
-        private const val OTHER_BALANCE_ID = "OTHER_BALANCE_ID"
         private const val USER_JSON = "user_json"
         private const val USER_JSON2 = "user_json_v_2"
         private const val NEW_USER_TOKEN = "new_user_token"
@@ -177,10 +176,10 @@ class UserPrefsStore(
         privatePreferencesWrapper.putLong(GAMES_BALANCE_ID, id)
     }
 
-    override fun getOtherBalanceId(): Long = privatePreferencesWrapper.getLong(OTHER_BALANCE_ID, 0L)
+    override fun getOtherBalanceId(): Long = privatePreferencesWrapper.getLong(LAST_BALANCE_ID, 0L)
 
     override fun setOtherBalanceId(id: Long) {
-        privatePreferencesWrapper.putLong(OTHER_BALANCE_ID, id)
+        privatePreferencesWrapper.putLong(LAST_BALANCE_ID, id)
     }
 
     override fun getUserId(): Long = privatePreferencesWrapper.getLong(LAST_BALANCE_ID, 0L)
