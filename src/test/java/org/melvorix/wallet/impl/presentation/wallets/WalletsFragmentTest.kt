@@ -171,7 +171,7 @@ class WalletsFragmentTest {
             errorHandler = answering { _, _ -> null },
             loadWalletsScenario = LoadWalletsScenario(screenBalance, balance, answering { _, _ -> null }),
             getCurrentCurrencyIdUseCase = GetCurrentCurrencyIdUseCase(balance),
-            makeAccountActiveScenario = MakeAccountActiveScenario(screenBalance),
+            makeAccountActiveScenario = MakeAccountActiveScenario(balance, screenBalance),
             deleteAccountScenario = DeleteAccountScenario(balance),
             deleteCurrencyUseCase = GetWalletUseCase(object : AccountService {
                 override suspend fun getAccount(accountId: Long): AccountResponse = error("not asked here")
