@@ -75,12 +75,19 @@ object SettingsScreensWiring {
             .apply { isAccessible = true }.set(app, lazyOf(joined))
     }
 
-    /** Runs the main looper until [done] holds: the screens' data comes from the server (15 s at most, for a slow machine). */
-    fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+    /**
+     * Runs the main looper until [done] holds: the screens' data comes from the server; fails naming
+     * [what] (else the line that waits) if it does not within 60 s (a slow machine).
+     */
+    fun settle(done: () -> Boolean) = settle(null, done)
+
+    fun settle(what: String?, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done() || System.currentTimeMillis() > deadline) return
+            if (done()) return
+            if (System.currentTimeMillis() > deadline)
+                throw AssertionError("waited 60 s in vain for ${what ?: Throwable().stackTrace.first { it.className != javaClass.name }}")
             Thread.sleep(20)
         }
     }

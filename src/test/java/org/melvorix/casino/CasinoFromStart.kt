@@ -58,15 +58,28 @@ object CasinoFromStart {
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
         // The router opens a screen 100 ms late; clicks within 200 ms of the start (or of an earlier
         // test's last click, kept process-wide) are dropped.
-        waitFor { views(activity.window.decorView).any { it is androidx.recyclerview.widget.RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+        waitFor("the first screen's rows") { views(activity.window.decorView).any { it is androidx.recyclerview.widget.RecyclerView && it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
         idle(1000)
         return activity
     }
 
-    /** Runs the main looper (and the background loads) until [done] holds (a screen not there yet: not yet), for at most 10 s. */
-    fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!runCatching(done).getOrDefault(false) && System.currentTimeMillis() < deadline) idle(100)
+    /**
+     * Runs the main looper (and the background loads) until [done] holds (a screen not there yet: not
+     * yet); fails naming [what] (else the line that waits) if it does not within 60 s (a slow machine).
+     */
+    fun waitFor(done: () -> Boolean) = waitFor(null, done)
+
+    fun waitFor(what: String?, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            val last = runCatching(done)
+            if (last.getOrDefault(false)) break
+            if (System.currentTimeMillis() > deadline) throw AssertionError(
+                "waited 60 s in vain for ${what ?: Throwable().stackTrace.first { it.className != javaClass.name }}" +
+                    (last.exceptionOrNull()?.let { " (last: $it)" } ?: "")
+            )
+            idle(100)
+        }
         idle(300)
     }
 

@@ -123,13 +123,14 @@ class PersonalDataFragmentTest {
         )
         val (activity, fragment) = AppFromStart.route<PersonalDataFragment> { router -> router.forward(PersonalDataScreen()) }
         val view = fragment.requireView()
-        SettingsScreensWiring.settle { view.findViewById<View>(R.id.tv_email_action).visibility == View.VISIBLE }
+        // The action is visible in the layout before the profile comes: wait for it shown in the content.
+        SettingsScreensWiring.settle("the e-mail's action shown with the profile") { view.findViewById<View>(R.id.tv_email_action).isShown }
         org.melvorix.casino.CasinoFromStart.idle(1000)
 
         view.findViewById<View>(R.id.tv_email_action).performClick()
         fun confirmation() = org.melvorix.casino.CasinoFromStart.fragments(activity)
             .firstOrNull { it.isResumed && it.javaClass.simpleName == "EmailConfirmBindFragment" }
-        SettingsScreensWiring.settle { confirmation() != null }
+        SettingsScreensWiring.settle("the e-mail confirmation (EmailConfirmBindFragment) resumed") { confirmation() != null }
         assertEquals("EmailConfirmBindFragment", confirmation()?.javaClass?.simpleName)
     }
 }

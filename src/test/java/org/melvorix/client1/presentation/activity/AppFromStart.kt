@@ -27,7 +27,7 @@ object AppFromStart {
         LastClickRule.clear()
         val intent = AppActivity.newInstance(app, limitedLogin = false, showAutorization = false, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().also { controller = it }.get()
-        CasinoFromStart.waitFor { activity.supportFragmentManager.fragments.any { it.isResumed } }
+        CasinoFromStart.waitFor("the main activity's first screen resumed") { activity.supportFragmentManager.fragments.any { it.isResumed } }
         return activity
     }
 
@@ -38,7 +38,7 @@ object AppFromStart {
     inline fun <reified T : Fragment> route(navigate: (AppRouter) -> Unit): Pair<AppActivity, T> {
         val activity = open()
         navigate(app.appComponent.appRouter())
-        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is T && it.isResumed } }
+        CasinoFromStart.waitFor("a resumed ${T::class.java.simpleName} on the router") { CasinoFromStart.fragments(activity).any { it is T && it.isResumed } }
         CasinoFromStart.idle(1000)
         val shown = CasinoFromStart.fragments(activity)
         return activity to (shown.filterIsInstance<T>().firstOrNull { it.isResumed }

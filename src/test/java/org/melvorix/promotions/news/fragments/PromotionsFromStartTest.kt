@@ -84,14 +84,14 @@ class PromotionsFromStartTest {
         CasinoFromStart.signIn(USER, "tok-ann")
         val (activity, _) = MenuFromStart.openOtherMenu()
         CasinoFromStart.shown<MainMenuFragment>(activity)!!.requireView().findViewById<View>(R.id.ivMessages).performClick()
-        CasinoFromStart.waitFor { CasinoFromStart.shown<MessagesFragment>(activity)?.let { "Take part" in CasinoFromStart.shownTexts(it.requireView()) } == true }
+        CasinoFromStart.waitFor("the message \"Take part\" in the messages") { CasinoFromStart.shown<MessagesFragment>(activity)?.let { "Take part" in CasinoFromStart.shownTexts(it.requireView()) } == true }
         MenuFromStart.clickText(CasinoFromStart.shown<MessagesFragment>(activity)!!.requireView(), "Take part")
         return activity
     }
 
     /** Waits for a shown [T] and for [done] on it (the device online, as the screens ask). */
     private inline fun <reified T : Fragment> await(activity: FragmentActivity, crossinline done: (T) -> Boolean = { true }): T {
-        CasinoFromStart.waitFor { CasinoFromStart.shown<T>(activity)?.let(done) == true }
+        CasinoFromStart.waitFor("a shown ${T::class.simpleName} as awaited") { CasinoFromStart.shown<T>(activity)?.let(done) == true }
         return CasinoFromStart.shown<T>(activity) ?: error("no ${T::class.simpleName} in ${CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }}")
     }
 
@@ -238,13 +238,18 @@ class PromotionsFromStartTest {
         assertEquals("9", sheet.findViewById<EditText>(R.id.et_score_one).text.toString())
         sheet.findViewById<EditText>(R.id.et_score_one).setText("2")
         sheet.findViewById<View>(R.id.btn_confirm_prediction).performClick()
-        CasinoFromStart.waitFor { wheel.predictionsOf(TOKEN).isNotEmpty() }
+        CasinoFromStart.waitFor("the player's prediction at the stand-in") { wheel.predictionsOf(TOKEN).isNotEmpty() }
         assertEquals(listOf("11 2:1"), wheel.predictionsOf(TOKEN))
 
-        // Changing it deletes the old prediction and sets the new one.
-        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).none { it is InputPredictionDialog } }
+        // Changing it deletes the old prediction and sets the new one, once the reloaded card shows
+        // it (the card's tap then names the prediction to replace).
+        CasinoFromStart.waitFor("the prediction sheet (InputPredictionDialog) closed") { CasinoFromStart.fragments(activity).none { it is InputPredictionDialog } }
+        CasinoFromStart.waitFor("the prediction 2:1 on the match's card") {
+            CasinoFromStart.views(predictions.requireView()).filterIsInstance<TextView>()
+                .filter { it.isShown && (it.id == R.id.tv_score_one || it.id == R.id.tv_score_two) }.map { it.text.toString() } == listOf("2", "1")
+        }
         predict("3", "0").findViewById<View>(R.id.btn_confirm_prediction).performClick()
-        CasinoFromStart.waitFor { wheel.predictionsOf(TOKEN) == listOf("11 3:0") }
+        CasinoFromStart.waitFor("the changed prediction 11 3:0 alone at the stand-in") { wheel.predictionsOf(TOKEN) == listOf("11 3:0") }
         assertEquals(listOf("11 3:0"), wheel.predictionsOf(TOKEN))
     }
 

@@ -181,7 +181,7 @@ class LoginFragmentTest {
         login.typeAndLogin("ann", "secret")
 
         fun step() = CasinoFromStart.fragments(activity).filterIsInstance<ActivationBySmsFragment>().firstOrNull { it.isResumed }
-        CasinoFromStart.waitFor { step() != null }
+        CasinoFromStart.waitFor("the login's SMS step (ActivationBySmsFragment) resumed") { step() != null }
         val step = step()!!
         assertEquals(13, step.requireArguments().getInt("TYPE"))
         assertEquals("tok-ann", app.appComponent.httpConfig.getAccessToken())
@@ -193,7 +193,7 @@ class LoginFragmentTest {
         step.actionButton.performClick()
         // The code is taken (the server's step is spent) and the app goes on to its main screen.
         fun main() = CasinoFromStart.shown<org.melvorix.casino.casino_base.presentation.CasinoMainFragment>(activity)
-        CasinoFromStart.waitFor { step() == null && main() != null }
+        CasinoFromStart.waitFor("the SMS step gone and the main screen (CasinoMainFragment) shown") { step() == null && main() != null }
         assertTrue("${backend!!.requests()}", backend!!.requests().any { it.contains("CheckCode 200") } && phones.code("+491701234567") == null)
         assertTrue(CasinoFromStart.fragments(activity).map { it.javaClass.simpleName }.toString(), step() == null && main() != null)
     }

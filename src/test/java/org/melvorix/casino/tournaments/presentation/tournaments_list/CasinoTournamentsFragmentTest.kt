@@ -51,10 +51,11 @@ class CasinoTournamentsFragmentTest {
         // The config service offers the casino's tournaments.
         RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasTournamentsAggregator\": true}", AppConfigResponse::class.java)
         val list = openTournamentsTab()
-        CasinoFromStart.waitFor { list().adapter!!.itemCount > 0 }
+        // The placeholders show until the cards come.
+        CasinoFromStart.waitFor("the tournament cards in the list") { cards(list()).isNotEmpty() }
         assertEquals(
             listOf("Spring race", "Winter cup"),
-            (list().adapter as TournamentCardsAdapter).items.filterIsInstance<PromoTournamentItem.Card>().map { it.title },
+            cards(list()).map { it.title },
         )
         // The first card is laid out with its title and its links.
         val page = list().parent as View
@@ -75,7 +76,7 @@ class CasinoTournamentsFragmentTest {
         RemoteConfigRepositoryStandIn.answer = Gson().fromJson("{\"hasTournamentsAggregator\": true}", AppConfigResponse::class.java)
         CasinoFromStart.signIn(7, "tok")
         val list = openTournamentsTab()
-        CasinoFromStart.waitFor { list().adapter!!.itemCount > 0 }
+        CasinoFromStart.waitFor("the tournament cards in the list") { cards(list()).isNotEmpty() }
         CasinoFromStart.idle(1000)
         CasinoFromStart.textView(list(), "join")!!.performClick()
         CasinoFromStart.idle(300)
@@ -90,6 +91,8 @@ class CasinoTournamentsFragmentTest {
         assertTrue(CasinoFromStart.shown<TournamentsFullInfoContainerFragment>(activity) != null)
     }
 
+    private fun cards(list: RecyclerView) = (list.adapter as TournamentCardsAdapter).items.filterIsInstance<PromoTournamentItem.Card>()
+
     /** Opens the tournaments tab with the test section's switch on; gives its card list. */
     private fun openTournamentsTab(): () -> RecyclerView {
         val component = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent
@@ -98,7 +101,7 @@ class CasinoTournamentsFragmentTest {
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(app.resources24.StringIds.tournaments))!!.parent as View)
             .performClick()
-        CasinoFromStart.waitFor { CasinoFromStart.shown<CasinoTournamentsFragment>(activity) != null }
+        CasinoFromStart.waitFor("the tournaments tab (CasinoTournamentsFragment)") { CasinoFromStart.shown<CasinoTournamentsFragment>(activity) != null }
         return {
             CasinoFromStart.shown<CasinoTournamentsFragment>(activity)!!.requireView()
                 .findViewById(app.resources24.ViewIds.rvBanners)

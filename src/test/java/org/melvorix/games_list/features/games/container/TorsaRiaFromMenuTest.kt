@@ -218,7 +218,12 @@ class TorsaRiaFromMenuTest {
     private fun openFromMenu(title: Int): FragmentActivity {
         val activity = CasinoFromStart.openAsGuest()
         (CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.menu))!!.parent as View).performClick()
-        CasinoFromStart.waitFor { CasinoFromStart.fragments(activity).any { it is MainMenuXGamesFragment && it.isResumed } }
+        // The games page is a page of the menu's pager beside the current one: shown, not resumed.
+        CasinoFromStart.waitFor("the menu's games page (MainMenuXGamesFragment) with its cards") {
+            CasinoFromStart.shown<MainMenuXGamesFragment>(activity)?.let { page ->
+                CasinoFromStart.views(page.requireView()).any { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 }
+            } == true
+        }
         CasinoFromStart.idle(1000)
         val gamesPage = CasinoFromStart.fragments(activity).filterIsInstance<MainMenuXGamesFragment>().single()
         MenuFromStart.clickText(gamesPage.requireView(), activity.getString(title))
