@@ -101,7 +101,7 @@ class DailyTaskOnboardingDialogTest {
         val events = casinoEvents()
 
         waitFor { DailyTaskContract.Event.ShowDailyTaskDialog in events }
-        assertTrue(DailyTaskContract.Event.ShowDailyTaskDialog in events)
+        assertTrue("the casino delegate offered no ShowDailyTaskDialog within 20 s; its events: $events", DailyTaskContract.Event.ShowDailyTaskDialog in events)
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme_Light)

@@ -136,9 +136,10 @@ class DailyTaskRefreshViewModelDelegateImpl(
             .launchInJob(viewModel.viewModelScope + dispatchers.io + exceptionHandler, ::onError)
     }
 
+    @Synchronized
     private fun startDailyTaskRefresh() {
         // The isActive guard lets the event subscription and every reconnect call this without
-        // stacking a second combine.
+        // stacking a second combine; they call it from different threads, hence synchronized.
         if (dailyTaskRefreshJob?.isActive == true) return
         dailyTaskRefreshJob = observeLoginStateUseCase
             .invoke()
