@@ -74,7 +74,9 @@ class ObveTiaShopInAppTest {
         assertEquals("120", points.text.toString())
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        fragment.requireView().findViewById<TextView>(R.id.btnRequestBonus).performClick()
+        val request = fragment.requireView().findViewById<TextView>(R.id.btnRequestBonus)
+        assertEquals(activity.getString(StringIds.promo_bonus_request_pts), request.text.toString())
+        request.performClick()
         val dialog = { fragment.childFragmentManager.fragments.filterIsInstance<BaseActionDialog>().lastOrNull()?.dialog as? AlertDialog }
         settle { dialog() != null }
         assertEquals("150", points.text.toString())
@@ -111,7 +113,10 @@ class ObveTiaShopInAppTest {
             ?.findViewById<TextView>(R.id.nameText)?.text == "Pizza" }
         val detail = CasinoFromStart.shown<ObveTiaDetailFragment>(activity)!!.requireView()
         CasinoFromStart.idle(2000)
-        detail.findViewById<View>(R.id.btnBuy).performClick()
+        // An item that is no game has no sum on its buy button, only its word.
+        val buy = detail.findViewById<TextView>(R.id.btnBuy)
+        assertEquals(activity.getString(StringIds.promo_buy), buy.text.toString())
+        buy.performClick()
         // 30 of the 120 points are spent; the server holds the bought code, which is copied for the user.
         val points = detail.findViewById<TextView>(R.id.promoPointsText)
         CasinoFromStart.waitFor { points.text == "promo_points 90" }
