@@ -167,6 +167,16 @@ class TournamentsFullInfoScreenTest {
     }
 
     @Test
+    fun aPlayerPastTheLastStageSeesNoNegativePointsToTheNextStage() {
+        signIn()
+        val activity = open(BIG_TOURNAMENT, TournamentsPage.RESULTS) { it is TournamentResultFragment && "815" in texts(it.requireView()) }
+        val texts = texts(shown<TournamentResultFragment>(activity).requireView())
+        // His 815 points passed the last stage's 600: the line of the points to the next stage (-215) is hidden.
+        assertTrue(texts.toString(), texts.containsAll(listOf("1", "815")))
+        assertFalse(texts.toString(), texts.any { "-215" in it })
+    }
+
+    @Test
     fun aTournamentTheCountryDoesNotOfferShowsTheErrorView() {
         val activity = open(OTHER_COUNTRYS_TOURNAMENT, TournamentsPage.MAIN) {
             it is TournamentMainInfoFragment && it.requireView().findViewById<View>(R.id.lottieEmptyView).isShown
@@ -284,6 +294,7 @@ class TournamentsFullInfoScreenTest {
                 .points("Bearer a", TOURNAMENT, 300)
                 .points("Bearer b", TOURNAMENT, 200)
                 .points("Bearer c", TOURNAMENT, 100)
+                .points("Bearer b", BIG_TOURNAMENT, 815).join("Bearer b", BIG_TOURNAMENT)
                 .games(TOURNAMENT, 0, listOf(mapOf("id" to 501, "name" to "Book of Sand", "productId" to 3, "productName" to "Sandsoft", "logoUrl" to "static/g501.png")))
             // The default services, with this tournaments stand-in answering first.
             backend = BackendStandIn.withDefaultServices().also {
