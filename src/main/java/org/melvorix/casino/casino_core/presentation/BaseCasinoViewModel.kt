@@ -253,7 +253,7 @@ abstract class BaseCasinoViewModel(
             .launchIn(viewModelScope + dispatchers.io)
     }
 
-    private fun subscribeToConnectionState() {
+    fun subscribeToConnectionState() {
         // Keeps a second collector from starting while the current one is still active.
         if (connectionJob?.isActive == true) return
 

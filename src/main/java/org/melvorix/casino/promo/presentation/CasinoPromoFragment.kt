@@ -93,6 +93,7 @@ class CasinoPromoFragment :
             viewModel.updateScreenContent()
         }
         // These run on every initView, whether the view is fresh or restored.
+        viewModel.subscribeToConnectionState()
         viewModel.retry()
         viewModel.load()
         setupRecyclerView()

@@ -104,6 +104,35 @@ class CasinoPromoTabTest {
         )
     }
 
+    /**
+     * Offline, the tab shows its error row; the user goes to my-casino, the network comes back, and
+     * back on the tab it shows its gifts row (the error row stayed: leaving had stopped the tab's
+     * watch of the network).
+     */
+    @Test
+    fun theNetworkBackWhileOnMyCasinoTheTabLoadsOnReturn() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        val activity = Robolectric.buildActivity(
+            AppActivity::class.java,
+            AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = false, extra = Bundle())
+        ).setup().get()
+        idle(1000)
+        val tab = { name: Int -> (textView(activity.window.decorView, activity.getString(name))!!.parent as View).performClick(); idle(1000) }
+        tab(app.resources24.StringIds.promo)
+        val rows = { shown(activity).filterIsInstance<CasinoPromoFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvContent).adapter as PromoMainAdapter }
+        org.melvorix.casino.CasinoFromStart.waitFor { rows().items.orEmpty().any { it is PromoItem.Error } }
+        tab(app.resources24.StringIds.my_casino)
+        shadowOf(connectivity).setDefaultNetworkActive(true)
+        idle(1000)
+        tab(app.resources24.StringIds.promo)
+        org.melvorix.casino.CasinoFromStart.waitFor { rows().items.orEmpty().any { it is PromoItem.BonusItem } }
+        assertEquals(
+            listOf(PromoItem.Progress::class, PromoItem.BonusItem.Plain::class, PromoItem.Spacer::class),
+            rows().items!!.map { it::class },
+        )
+    }
+
     /** The toolbar's search button has its glyph (a 0 px button could not be tapped) and opens the casino search. */
     @Test
     fun theToolbarsSearchButtonOpensTheSearch() {
