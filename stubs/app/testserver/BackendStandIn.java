@@ -25,7 +25,8 @@ import java.util.Map;
  * JDK's com.sun.net.httpserver) that answers the endpoints the app's Retrofit services call.
  * Each service has its own handler class that registers its routes here and computes each answer
  * from the request and the data that handler holds. Point the app at it by setting its base-URL
- * setting (config.ApiConfig.baseUrl) to {@link #baseUrl()}.
+ * setting (config.ApiConfig.baseUrl) to {@link #baseUrl()}, or to {@link #frontUrl()} for the
+ * authenticator channel too.
  *
  * <p>Another part adds its service by writing one class with a {@code register(BackendStandIn)}
  * method and listing it in {@link #withDefaultServices()}.
@@ -210,6 +211,8 @@ public final class BackendStandIn implements AutoCloseable {
     private final List<Route> routes = Collections.synchronizedList(new ArrayList<>());
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
+    /** The authenticator channel whose front starts with this server, or null. */
+    private AuthenticatorChannelStandIn channel;
 
     /** A server holding the services the app's start calls. */
     public static BackendStandIn withDefaultServices() {
@@ -243,7 +246,8 @@ public final class BackendStandIn implements AutoCloseable {
         LogonStandIn logon = new LogonStandIn();
         TwoFactorStandIn twoFactor = new TwoFactorStandIn(captcha, logon);
         twoFactor.register(backend);
-        new PasswordRestoreStandIn().register(backend);
+        PasswordRestoreStandIn restores = new PasswordRestoreStandIn();
+        restores.register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
@@ -262,7 +266,8 @@ public final class BackendStandIn implements AutoCloseable {
         new ProphylaxisStandIn().register(backend);
         PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList());
         new SessionsStandIn(profiles, twoFactor, passwords).register(backend);
-        new AuthenticatorStandIn().register(backend);
+        AuthenticatorStandIn authenticator = new AuthenticatorStandIn();
+        authenticator.register(backend);
         new HistoryStandIn().register(backend);
         logon.register(backend);
         RegistrationStandIn.withForms(captcha, logon).activation(activation).profiles(profiles, geo, balances).register(backend);
@@ -277,6 +282,22 @@ public final class BackendStandIn implements AutoCloseable {
         new SeamWalletStandIn(captcha).register(backend);
         new AppLinksStandIn().register(backend);
         new PaymentPageStandIn().register(backend);
+        // The VIP cashback programme's own level table (ids as the app numbers them); a player's experience
+        // and cashback are none until earned.
+        LoyaltyStandIn loyalty = new LoyaltyStandIn("USD");
+        String[] levels = {"Copper", "Bronze", "Silver", "Gold", "Ruby", "Sapphire", "Diamond", "VIP"};
+        long[] experience = {0, 100, 400, 1_000, 2_500, 5_000, 10_000, 25_000};
+        for (int i = 0; i < levels.length; i++) {
+            loyalty.level(new LoyaltyStandIn.Level(i + 1, levels[i], experience[i], i + 1, (i + 1) + "%"));
+        }
+        loyalty.register(backend);
+        // No rule waits for a user's confirmation and no session warning is due.
+        new LockStandIn(com.melvorix.onexuser.data.network.services.TokenAuthService.TokenAuthErrorCode.SessionWarning.getErrorCode()).register(backend);
+        new NewPlaceStandIn(captcha).register(backend);
+        new AccountRequirementsStandIn(List.of("From 5 characters;", "latin letters and digits.")).register(backend);
+        // The authenticator channel: its front starts with the server ({@link #frontUrl}).
+        backend.channel = new AuthenticatorChannelStandIn(authenticator, restores);
+        backend.channel.register(backend);
         return backend;
     }
 
@@ -291,12 +312,18 @@ public final class BackendStandIn implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
+        if (channel != null) channel.start(this);
         return this;
     }
 
     /** The base URL the app's services should use, ending in '/'. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The base URL of the authenticator channel's front, which hands the other requests on here; else {@link #baseUrl}. */
+    public String frontUrl() {
+        return channel != null ? channel.baseUrl() : baseUrl();
     }
 
     /** "METHOD path status" of every request served so far, oldest first. */
@@ -309,6 +336,11 @@ public final class BackendStandIn implements AutoCloseable {
     @Override
     public void close() {
         if (server != null) server.stop(0);
+        try {
+            if (channel != null) channel.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -370,7 +402,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         BackendStandIn backend = withDefaultServices().start(port);
-        System.out.println("Backend stand-in at " + backend.baseUrl());
+        System.out.println("Backend stand-in at " + backend.frontUrl());
         Thread.currentThread().join();
     }
 }

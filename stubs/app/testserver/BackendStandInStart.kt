@@ -4,7 +4,8 @@ import config.ApiConfig
 
 /**
  * Stand-in start for the backend: runs BackendStandIn on a free localhost port with the services
- * the start calls and points the app's base-URL setting (ApiConfig.baseUrl) at it. The start
+ * the start calls and points the app's base-URL setting (ApiConfig.baseUrl) at it, through the
+ * authenticator channel's front (which serves the channel and hands every other request on). The start
  * command and the tests that reach the network call this before the Application starts.
  */
 object BackendStandInStart {
@@ -12,7 +13,7 @@ object BackendStandInStart {
     @JvmStatic
     fun start(): BackendStandIn {
         val backend = BackendStandIn.withDefaultServices().start(0)
-        ApiConfig.baseUrl = backend.baseUrl()
+        ApiConfig.baseUrl = backend.frontUrl()
         return backend
     }
 }

@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * experience, accrued cashback and next cashback date. A player's level is the highest one whose
  * experience the player has reached, and the next level's experience is the limit answered. The
  * sum is the accrued cashback in the programme's currency; paying it out clears it, and paying
- * nothing is refused. An unknown token is answered with an ErrorId.
+ * nothing is refused. A token it has not seen is a player who has earned nothing yet (no
+ * experience, no cashback); a request without a token is answered with an ErrorId.
  */
 public final class LoyaltyStandIn {
 
@@ -78,8 +79,13 @@ public final class LoyaltyStandIn {
         backend.route("GET", "loyaltyservice/{cashbackid}/PaymentCashBack_auth_v2", this::pay);
     }
 
+    private Player playerOf(BackendStandIn.Request request) {
+        String token = request.header("X-Auth");
+        return token == null || token.isEmpty() ? null : players.computeIfAbsent(token, t -> new Player(0, 0, 0));
+    }
+
     private BackendStandIn.Reply userInfo(BackendStandIn.Request request) {
-        Player player = players.get(String.valueOf(request.header("X-Auth")));
+        Player player = playerOf(request);
         if (player == null) return failure("Unknown player");
         Level current = null;
         Level next = null;
@@ -104,7 +110,7 @@ public final class LoyaltyStandIn {
     }
 
     private BackendStandIn.Reply levelInfo(BackendStandIn.Request request) {
-        if (!players.containsKey(String.valueOf(request.header("X-Auth")))) return failure("Unknown player");
+        if (playerOf(request) == null) return failure("Unknown player");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int i = 0; i < levels.size(); i++) {
             Level level = levels.get(i);
@@ -124,13 +130,13 @@ public final class LoyaltyStandIn {
     }
 
     private BackendStandIn.Reply sum(BackendStandIn.Request request) {
-        Player player = players.get(String.valueOf(request.header("X-Auth")));
+        Player player = playerOf(request);
         if (player == null) return failure("Unknown player");
         return BackendStandIn.Reply.json(200, payment(player.accrued));
     }
 
     private BackendStandIn.Reply pay(BackendStandIn.Request request) {
-        Player player = players.get(String.valueOf(request.header("X-Auth")));
+        Player player = playerOf(request);
         if (player == null) return failure("Unknown player");
         synchronized (player) {
             if (player.accrued <= 0) return failure("No cashback to pay");

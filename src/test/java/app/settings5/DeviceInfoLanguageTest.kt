@@ -3,7 +3,6 @@ package app.settings5
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.testserver.BackendStandIn
-import config.ApiConfig
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -11,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.registration.login.ui.pin_login.PinLoginFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +30,12 @@ class DeviceInfoLanguageTest {
     private val headers = Collections.synchronizedList(mutableListOf<String?>())
     private val rules = mapOf("de" to listOf("Mindestens 5 Zeichen."), "en" to listOf("From 5 characters."))
 
-    private val backend = BackendStandIn.withDefaultServices()
-        .route("GET", "Account/v1/GetAccountRequirements") { request ->
+    private val backend = CasinoFromStart.startBackend({
+        it.route("GET", "Account/v1/GetAccountRequirements") { request ->
             headers += request.header("X-Language")
             BackendStandIn.Reply.ok(request, rules[request.param("language")].orEmpty())
         }
-        .start(0)
-        .also { ApiConfig.baseUrl = it.baseUrl() }
+    })
 
     @After
     fun stop() = backend.close()

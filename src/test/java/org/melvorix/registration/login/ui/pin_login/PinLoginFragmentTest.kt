@@ -3,7 +3,6 @@ package org.melvorix.registration.login.ui.pin_login
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.resources24.StringIds
-import app.testserver.AccountRequirementsStandIn
 import app.testserver.BackendStandIn
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
@@ -24,7 +23,6 @@ import org.welvavan.app.R
 class PinLoginFragmentTest {
 
     private val backend = BackendStandIn.withDefaultServices()
-        .also { AccountRequirementsStandIn(listOf("From 5 characters;", "latin letters and digits.")).register(it) }
         .start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
