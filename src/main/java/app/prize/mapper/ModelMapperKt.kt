@@ -11,5 +11,8 @@ fun CashbackResponse.toPrizeModel() = Cashback(
     cashback = percent ?: 0,
     period = description.orEmpty(),
     minBet = amount ?: 0,
-    maxTimeCashback = days ?: 0
+    maxTimeCashback = days ?: 0,
+    level = level,
+    exp = exp?.toInt() ?: 0,
+    nextLevelExp = nextLevelExp ?: 0,
 )

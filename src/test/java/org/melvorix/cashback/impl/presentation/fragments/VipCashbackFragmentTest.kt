@@ -8,7 +8,7 @@ import app.testserver.BackendStandIn
 import app.testserver.BalanceStandIn
 import app.testserver.CurrencyStandIn
 import app.testserver.LoyaltyStandIn
-import config.ApiConfig
+import app.testserver.ProfileStandIn
 import databinding.FragmentVipCashbackBinding
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.ui_common.utils.GlobalClickTimer
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
 import startup.contracts.StartupInitializer
+import ui.binding.CasinoBinding
 
 /**
  * The VIP cashback screen as the casino opens it for a signed-in player, over the loyalty stand-in:
@@ -90,6 +93,20 @@ class VipCashbackFragmentTest {
         }
     }
 
+    /** A VIP player's my-casino page shows his level and experience on the cashback card, whose tap opens this screen. */
+    @Test
+    fun theMyCasinoCardShowsTheLevelAndOpensTheScreen() {
+        CasinoFromStart.signIn(7, "tok")
+        val activity = CasinoFromStart.openAsGuest()
+        val card = { CasinoBinding.bind(CasinoFromStart.fragments(activity).first { it is MyCasinoFragment }.requireView()).cashback }
+        CasinoFromStart.waitFor("the cashback card") { card().root.isShown }
+
+        assertEquals(listOf(activity.getString(R.string.cashback_bronze), "150", "/ 300"),
+            listOf(card().tvTitle.text.toString(), card().tvExp.text.toString(), card().tvNextExp.text.toString()))
+        card().root.performClick()
+        CasinoFromStart.waitFor("the VIP cashback screen") { CasinoFromStart.shown<VipCashbackFragment>(activity) != null }
+    }
+
     companion object {
         private const val token = "Bearer tok"
         private lateinit var loyalty: LoyaltyStandIn
@@ -104,11 +121,12 @@ class VipCashbackFragmentTest {
                 .level(LoyaltyStandIn.Level(2, "Bronze", 100, 2, "2%"))
                 .level(LoyaltyStandIn.Level(3, "Silver", 300, 3, "3%"))
                 .player(token, 150.0, 12.5, 1_800_000_000)
-            backend = BackendStandIn().also {
+            backend = CasinoFromStart.startBackend({
                 loyalty.register(it)
                 BalanceStandIn().put(token, BalanceStandIn.Account(7, 100.0, 3, "PRIMARY", "Main", false)).register(it)
                 CurrencyStandIn().put(CurrencyStandIn.Currency(3, "EUR", "Euro", "€", 2, false, 1)).register(it)
-            }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+                ProfileStandIn().put(token, mapOf("userId" to "7", "isVip" to true)).register(it)
+            })
         }
 
         @JvmStatic
