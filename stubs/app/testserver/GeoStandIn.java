@@ -88,6 +88,12 @@ public final class GeoStandIn {
         return country == null ? null : country.phonePrefix;
     }
 
+    /** The name of the country with this id, or null for one it does not hold. */
+    public String countryName(int countryId) {
+        Country country = countries.get(countryId);
+        return country == null ? null : country.name;
+    }
+
     /** Requests from this address are placed in the given country. */
     public GeoStandIn locate(String address, int countryId) {
         countryByAddress.put(address, countryId);

@@ -154,10 +154,10 @@ public final class RegistrationStandIn {
 
     /**
      * Each new account gets its profile in this profile stand-in, under the session its sign-in
-     * gives: its user id as login, and the country, names, e-mail and phone (with the country's
-     * prefix from this geo stand-in) the form sent; a phone or e-mail code taken by the activation
-     * stand-in marks the phone activated or the e-mail verified. Its primary account, empty, in the
-     * currency the form sent (its id the user id), goes to this balance stand-in.
+     * gives: its user id as login, and the country (with its name from this geo stand-in), names,
+     * e-mail and phone (with the country's prefix from there) the form sent; a phone or e-mail code
+     * taken by the activation stand-in marks the phone activated or the e-mail verified. Its primary
+     * account, empty, in the currency the form sent (its id the user id), goes to this balance stand-in.
      */
     public RegistrationStandIn profiles(ProfileStandIn profiles, GeoStandIn geo, BalanceStandIn balances) {
         this.profiles = profiles;
@@ -285,6 +285,8 @@ public final class RegistrationStandIn {
         profile.put("userId", Long.toString(userId));
         profile.put("login", Long.toString(userId));
         profile.put("countryId", values.getOrDefault("COUNTRY", ""));
+        String countryName = geo == null ? null : geo.countryName(Integer.parseInt(values.getOrDefault("COUNTRY", "0")));
+        profile.put("countryName", countryName == null ? "" : countryName);
         profile.put("name", values.getOrDefault("FIRST_NAME", ""));
         profile.put("surname", values.getOrDefault("LAST_NAME", ""));
         profile.put("email", values.getOrDefault("EMAIL", ""));

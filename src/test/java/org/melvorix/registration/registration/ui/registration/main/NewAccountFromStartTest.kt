@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
+import com.melvorix.settings.fragments.OfficeNewFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,8 +14,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.casino.mycasino.presentation.fragments.MyCasinoFragment
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.personal.PersonalDataFragment
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.registration.registration.ui.registration.RegistrationFragment
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
@@ -30,7 +33,7 @@ import org.welvavan.app.R
 /**
  * A new user as the program takes him in, with the default server: the login screen's registration,
  * the one-click form in Brazil, whose dialog shows the new login and password; with them the user
- * signs in and the app's main screen opens for him signed in.
+ * signs in and the app's main screen opens for him signed in, his personal data naming his country.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewAccountFromStartTest {
@@ -45,6 +48,20 @@ class NewAccountFromStartTest {
         assertTrue(casino.balanceSelector.isShown)
         assertTrue(CasinoFromStart.shownTexts(casino.balanceSelector).toString(), CasinoFromStart.shownTexts(casino.balanceSelector).first().startsWith("0"))
         assertTrue((RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent.getUserInteractor().isAuthorized())
+
+        // The personal data (the menu's settings, the office's profile item) name the country the form picked.
+        (CasinoFromStart.textView(main.window.decorView, main.getString(app.resources24.StringIds.menu))!!.parent as View).performClick()
+        CasinoFromStart.waitFor("the menu") { CasinoFromStart.shown<MainMenuFragment>(main) != null }
+        CasinoFromStart.idle(1000)
+        CasinoFromStart.shown<MainMenuFragment>(main)!!.requireView().findViewById<View>(R.id.ivSettings).performClick()
+        fun profileItem() = CasinoFromStart.shown<OfficeNewFragment>(main)?.view?.findViewById<View>(R.id.userProfile)
+        CasinoFromStart.waitFor("the office's profile item") { profileItem()?.isShown == true }
+        CasinoFromStart.idle(1000)
+        profileItem()!!.performClick()
+        fun country() = CasinoFromStart.fragments(main).filterIsInstance<PersonalDataFragment>().firstOrNull { it.isResumed }
+            ?.view?.findViewById<TextView>(R.id.tv_country_value)
+        CasinoFromStart.waitFor("the personal data's country") { country()?.isShown == true }
+        assertEquals("Brazil", country()!!.text.toString())
     }
 
     companion object {
