@@ -96,9 +96,10 @@ public final class LogonStandIn {
         return this;
     }
 
-    /** The account of this login has the two-factor sign-in on, with this authenticator key (base32). */
+    /** The account of this login has the two-factor sign-in on, with this authenticator key (base32); null turns it off. */
     public LogonStandIn twoFactor(String login, String key) {
-        twoFactorKeys.put(login, key);
+        if (key == null) twoFactorKeys.remove(login);
+        else twoFactorKeys.put(login, key);
         return this;
     }
 

@@ -22,7 +22,8 @@ import javax.crypto.spec.SecretKeySpec;
  * on and answers a message; a wrong code is refused with WrongSMSCode; a guid it did not issue is left
  * to the services after it. Delete2Fa with the account's key as the reset code turns it off; another
  * code is refused. With a sign-in stand-in ({@link #TwoFactorStandIn(CaptchaStandIn, LogonStandIn)}),
- * as in the default server, every session that stand-in gives is one of its accounts.
+ * as in the default server, every session that stand-in gives is one of its accounts, and turning
+ * the two-factor sign-in on or off does the same for that account's sign-in there.
  */
 public final class TwoFactorStandIn {
 
@@ -132,6 +133,7 @@ public final class TwoFactorStandIn {
         account.key = key;
         account.issuedKey = null;
         account.enabled = true;
+        if (logon != null) logon.twoFactor(account.login, key);
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("Message", "The two-factor sign-in is on");
         value.put("MessageId", 1);
@@ -146,6 +148,7 @@ public final class TwoFactorStandIn {
         }
         account.enabled = false;
         account.key = null;
+        if (logon != null) logon.twoFactor(account.login, null);
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("Message", "The two-factor sign-in is off");
         return BackendStandIn.Reply.ok(request, value);

@@ -1,15 +1,18 @@
 package com.melvorix.security.fragments
 
 import android.content.Intent
+import android.os.Bundle
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
+import app.testserver.LogonStandIn
 import app.testserver.TwoFactorStandIn
 import com.google.android.material.textfield.TextInputLayout
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
@@ -24,11 +27,15 @@ import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.profile.presentation.ProfileEditFragment
+import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.two_factor.presentation.AddTwoFactorFragment
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
+import org.melvorix.two_factor.presentation.TwoFactorFragment
 import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
 import org.melvorix.ui_common.utils.LastClickRule
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
@@ -89,6 +96,34 @@ class SecurityFromStartTest {
 
     private fun name(main: AppActivity, id: Int) = main.resources.getResourceEntryName(id)
 
+    /** The [text] shown in one of [activity]'s dialogs, or null. */
+    private fun dialogText(activity: AppActivity, text: String) = CasinoFromStart.fragments(activity).filterIsInstance<DialogFragment>()
+        .mapNotNull { it.dialog?.window?.decorView }.firstNotNullOfOrNull { CasinoFromStart.textView(it, text) }
+
+    /**
+     * A new start's login screen signing in with the new account's login and password; the two-factor
+     * step must then open and is given [code], unless it is null. Returns the login's activity.
+     */
+    private fun signIn(code: String?): AppActivity {
+        LastClickRule.clear()
+        val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        fun login() = CasinoFromStart.fragments(activity).filterIsInstance<LoginFragment>().singleOrNull { it.isResumed }
+        NewAccountFromStart.waitFor(backend, "the login screen") { login() != null }
+        CasinoFromStart.idle(1000)
+        login()!!.requireView().apply {
+            findViewById<TextView>(R.id.username).text = NewAccountFromStart.lastAccount.first
+            findViewById<TextView>(R.id.passwordEditText).text = NewAccountFromStart.lastAccount.second
+        }.findViewById<View>(R.id.loginButton).performClick()
+        if (code == null) return activity
+        fun step() = CasinoFromStart.fragments(activity).filterIsInstance<TwoFactorFragment>().singleOrNull { it.isResumed }
+        NewAccountFromStart.waitFor(backend, "the sign-in's two-factor step") { step() != null }
+        CasinoFromStart.idle(1000)
+        step()!!.requireView().findViewById<EditText>(R.id.etCode).setText(code)
+        step()!!.actionButton.performClick()
+        return activity
+    }
+
     @Test
     fun listsTheNewAccountsSettingsAndEachOpensItsScreen() {
         val main = NewAccountFromStart.registerOneClickAndSignIn(backend)
@@ -115,8 +150,9 @@ class SecurityFromStartTest {
 
     /**
      * The two-factor row sets the sign-in up: the setup hands its key to the authenticator app (here
-     * installed), whose code for it turns the two-factor sign-in on, and the row says so; tapped
-     * again it opens the removal, which the key (the reset code the setup showed) turns off.
+     * installed), whose code for it turns the two-factor sign-in on, and the row says so: the next
+     * sign-in then asks for the authenticator's code. Tapped again the row opens the removal, which the
+     * key (the reset code the setup showed) turns off, and the sign-in asks no code again.
      */
     @Test
     fun theTwoFactorRowSetsTheSignInUpAndRemovesIt() {
@@ -151,21 +187,32 @@ class SecurityFromStartTest {
             setup.requireView().findViewById<TextView>(R.id.codeEditText).text = TwoFactorStandIn.totp(key, System.currentTimeMillis() / 30_000)
             CasinoFromStart.idle(500)
             setup.actionButton.performClick()
-            fun ok() = CasinoFromStart.fragments(main).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-                .flatMap { CasinoFromStart.views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.ok) }
+            fun ok() = dialogText(main, main.getString(R.string.ok))
             NewAccountFromStart.waitFor(backend, "the two-factor sign-in's dialog") { ok() != null }
             // Its OK leaves the setup.
             ok()!!.performClick()
         }
         assertEquals(listOf(name(main, R.string.security_tfa_state_true)), state(on))
 
-        val off = opens<RemoveTwoFactorFragment>(main, tfa, closes = true) { removal ->
+        // Signed in again with its password, the account is asked the authenticator's code: a wrong one
+        // (five digits, never the authenticator's) is refused with the server's message, the right one signs in.
+        val refused = signIn("12345")
+        NewAccountFromStart.waitFor(backend, "the wrong code's refusal") { dialogText(refused, LogonStandIn.WRONG_CODE) != null }
+        val taken = signIn(TwoFactorStandIn.totp(key, System.currentTimeMillis() / 30_000))
+        NewAccountFromStart.waitFor(backend, "the end of the sign-in with the code") { taken.isFinishing }
+
+        // In the main screen the sign-in opens again, the row opens the removal.
+        val again = CasinoFromStart.openAsGuest().also { openSecurity(it) }
+        val off = opens<RemoveTwoFactorFragment>(again, tfa, closes = true) { removal ->
             removal.requireView().findViewById<TextInputLayout>(R.id.etTfaCode).editText!!.setText(key)
             CasinoFromStart.idle(500)
             // Taken, the removal closes.
             removal.actionButton.performClick()
         }
         assertEquals(listOf(name(main, R.string.security_tfa_state_false)), state(off))
+        // Off, the sign-in asks no code.
+        val plain = signIn(null)
+        NewAccountFromStart.waitFor(backend, "the end of the sign-in without a code") { plain.isFinishing }
     }
 
     companion object {

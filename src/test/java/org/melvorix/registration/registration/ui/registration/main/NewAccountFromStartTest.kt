@@ -87,6 +87,9 @@ object NewAccountFromStart {
         layout(0, 0, 1000, 2000)
     }
 
+    /** The login and password the last registration's dialog showed. */
+    var lastAccount = "" to ""
+
     /** Waits for [done] (CasinoFromStart.waitFor, 10 s), failing with [what] and the requests served when it does not come. */
     fun waitFor(backend: BackendStandIn, what: String, done: () -> Boolean) {
         CasinoFromStart.waitFor(done)
@@ -131,6 +134,7 @@ object NewAccountFromStart {
         // Each line is its title, ": " and the value.
         val login = shown.findViewById<TextView>(R.id.loginInfo).text.toString().substringAfter(": ")
         val password = shown.findViewById<TextView>(R.id.passwordInfo).text.toString().substringAfter(": ")
+        lastAccount = login to password
         shown.findViewById<View>(R.id.btnNext).performClick()
         fun loginScreen() = CasinoFromStart.fragments(activity).filterIsInstance<LoginFragment>().singleOrNull { it.isResumed }
         waitFor(backend, "the login screen") { loginScreen() != null }
