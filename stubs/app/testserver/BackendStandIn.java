@@ -243,7 +243,7 @@ public final class BackendStandIn implements AutoCloseable {
         LogonStandIn logon = new LogonStandIn();
         TwoFactorStandIn twoFactor = new TwoFactorStandIn(captcha, logon);
         twoFactor.register(backend);
-        new PasswordRestoreStandIn().register(backend);
+        new PasswordRestoreStandIn(logon, profiles).register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
         new TournamentsStandIn().register(backend);
@@ -260,7 +260,7 @@ public final class BackendStandIn implements AutoCloseable {
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);
-        PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList());
+        PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList(), logon);
         new SessionsStandIn(profiles, twoFactor, passwords).register(backend);
         new AuthenticatorStandIn().register(backend);
         new HistoryStandIn().register(backend);

@@ -16,7 +16,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * accounts, each under its login or its phone (code and number together), with its password,
  * user id and the session token pair the account's sign-in gives. A sign-in is taken when the
  * password the app sends is the MD5 hex of the password and the request's Date, as the app's
- * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A renewal by a
+ * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A password change or
+ * restore gives an account its new password in that form ({@link #newPassword}), which can't be read
+ * back: the old one is refused from then on, and the new one is taken once it is named
+ * ({@link #confirmPassword}), as the registration's chosen password is. A renewal by a
  * refresh token it gave returns that session's token for another hour. A QR code issued for an
  * account (shown by a signed-in device) signs that account in once, without its password. An
  * account signing in from a new place ({@link #fromNewPlace}) gets no session but a temporary token
@@ -39,7 +42,10 @@ public final class LogonStandIn {
 
     /** One account: its password, user id and the token pair its sign-in gives. */
     private static final class Account {
-        final String password;
+        /** Null while a new password waits to be named ({@link #confirmPassword}). */
+        volatile String password;
+        /** A new password as the app sent it, its MD5 with the time, and that time; else null. */
+        volatile String[] newPassword;
         final long id;
         final String token;
         final String refreshToken;
@@ -78,6 +84,38 @@ public final class LogonStandIn {
             if (("Bearer " + entry.getValue().token).equals(auth)) return entry.getKey();
         }
         return null;
+    }
+
+    /** Whether this is the MD5 of the password of this login's account and the date, as the app sends it. */
+    boolean takes(String login, String encrypted, String date) {
+        Account account = accounts.get(login);
+        return account != null && account.password != null && date != null && md5(account.password + date).equals(encrypted);
+    }
+
+    /** The user id of this login's account. */
+    long id(String login) {
+        return accounts.get(login).id;
+    }
+
+    /**
+     * The account of this login has a new password, as the app sends it (its MD5 with this time): the
+     * old one signs in no more, and the new one, which can't be read back, once {@link #confirmPassword}
+     * names it.
+     */
+    void newPassword(String login, String encrypted, String time) {
+        Account account = accounts.get(login);
+        account.password = null;
+        account.newPassword = new String[] {encrypted, time};
+    }
+
+    /** The login's account signs in with this password when it is the new one sent; false, and nothing changed, otherwise. */
+    public boolean confirmPassword(String login, String password) {
+        Account account = accounts.get(login);
+        String[] sent = account == null ? null : account.newPassword;
+        if (sent == null || !md5(password + sent[1]).equals(sent[0])) return false;
+        account.password = password;
+        account.newPassword = null;
+        return true;
     }
 
     /** A QR code issued for the account of this login; it signs that account in once. */
@@ -136,7 +174,7 @@ public final class LogonStandIn {
         if (qr != null) login = qrCodes.remove(qr);
         Account account = login == null ? null : accounts.get(login);
         String date = string(body, "Date");
-        if (account == null || qr == null && (date == null || !md5(account.password + date).equals(string(body, "Password")))) {
+        if (account == null || qr == null && !takes(login, string(body, "Password"), date)) {
             // The HTTP error form the app's ServerErrorInterceptor reads.
             return BackendStandIn.Reply.error(null, 400, WRONG_PASSWORD);
         }

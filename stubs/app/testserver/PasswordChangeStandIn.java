@@ -21,6 +21,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * password and Date) with a captcha answer the captcha stand-in accepts and issues a guid and token;
  * the second step, with that token, once, takes the new password (its hash, which it keeps) for the
  * token's account. A wrong current password, captcha or token is refused with the server's message.
+ * With a sign-in stand-in ({@link #PasswordChangeStandIn(CaptchaStandIn, List, LogonStandIn)}), as in
+ * the default server, every session that stand-in gives is one of its accounts: the current password
+ * is checked against the sign-in's, and the new one is the sign-in's from then on.
  */
 public final class PasswordChangeStandIn {
 
@@ -29,30 +32,51 @@ public final class PasswordChangeStandIn {
     private static final class Account {
         final long userId;
         final String password;
+        /** The sign-in's login whose password this is, or null. */
+        final String login;
         volatile String changedHash;
 
-        Account(long userId, String password) {
+        Account(long userId, String password, String login) {
             this.userId = userId;
             this.password = password;
+            this.login = login;
         }
     }
 
     private final CaptchaStandIn captcha;
     private final List<String> requirements;
+    private final LogonStandIn logon;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The changes issued by the first step, by guid: the account and the current token. */
     private final Map<String, Object[]> issued = new ConcurrentHashMap<>();
 
     /** The first step's captcha is checked against this captcha service; the rules are shown as given. */
     public PasswordChangeStandIn(CaptchaStandIn captcha, List<String> requirements) {
+        this(captcha, requirements, null);
+    }
+
+    /** The same, also holding each session the sign-in stand-in gave, with the password it signs in with. */
+    public PasswordChangeStandIn(CaptchaStandIn captcha, List<String> requirements, LogonStandIn logon) {
         this.captcha = captcha;
         this.requirements = List.copyOf(requirements);
+        this.logon = logon;
     }
 
     /** An account of the session this X-Auth value names. */
     public PasswordChangeStandIn account(String auth, long userId, String password) {
-        accounts.put(auth, new Account(userId, password));
+        accounts.put(auth, new Account(userId, password, null));
         return this;
+    }
+
+    /** The account of the session this X-Auth value names, or null. */
+    private Account account(String auth) {
+        String login = accounts.containsKey(auth) || logon == null ? null : logon.loginOf(auth);
+        return login == null ? accounts.get(auth) : accounts.computeIfAbsent(auth, a -> new Account(logon.id(login), null, login));
+    }
+
+    /** Whether this is the MD5 of the account's password (the sign-in's, for its sessions) and the date. */
+    private boolean isPassword(Account account, String encrypted, String date) {
+        return account.login != null ? logon.takes(account.login, encrypted, date) : md5(account.password + date).equals(encrypted);
     }
 
     /** The hash of the new password the account under this X-Auth value was given, or null. */
@@ -74,13 +98,13 @@ public final class PasswordChangeStandIn {
 
     private BackendStandIn.Reply currentPassword(BackendStandIn.Request request) {
         JsonObject body = request.json();
-        Account account = accounts.get(String.valueOf(request.headers.get("x-auth")));
+        Account account = account(String.valueOf(request.headers.get("x-auth")));
         if (account == null) return BackendStandIn.Reply.error(request, 401, "Not signed in");
         if (!captcha.accepts(string(body, "CaptchaId"), string(body, "ImageText"))) {
             return BackendStandIn.Reply.error(request, 400, "The captcha is not solved");
         }
         JsonObject data = data(body);
-        if (!md5(account.password + string(data, "Date")).equals(string(data, "OldPassword"))) {
+        if (!isPassword(account, string(data, "OldPassword"), string(data, "Date"))) {
             return BackendStandIn.Reply.error(request, 400, WRONG_PASSWORD);
         }
         String guid = UUID.randomUUID().toString();
@@ -98,7 +122,7 @@ public final class PasswordChangeStandIn {
         JsonObject data = data(request.json());
         for (Account account : accounts.values()) {
             if (String.valueOf(account.userId).equals(string(data, "UserId"))
-                    && md5(account.password + string(data, "Date")).equals(string(data, "Password"))) {
+                    && isPassword(account, string(data, "Password"), string(data, "Date"))) {
                 return BackendStandIn.Reply.error(request, 400, "The new password is the current one");
             }
         }
@@ -120,6 +144,7 @@ public final class PasswordChangeStandIn {
         issued.remove(guid);
         Account account = (Account) change[0];
         account.changedHash = string(data(body), "Password");
+        if (account.login != null) logon.newPassword(account.login, account.changedHash, string(data(body), "Date"));
         Map<String, Object> value = auth(guid, UUID.randomUUID().toString());
         value.put("Message", "The password is changed");
         return BackendStandIn.Reply.ok(request, value);

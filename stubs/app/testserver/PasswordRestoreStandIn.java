@@ -22,7 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * sends it) against the account, other fields against what {@link #form} recorded. The first account
  * all filled fields match passes, with a new token; a form with no filled field, or one no account
  * matches, is refused with WrongData.
- * It starts empty: {@link #account} gives it its accounts.
+ * It starts empty: {@link #account} gives it its accounts. With a sign-in and a profile stand-in
+ * ({@link #PasswordRestoreStandIn(LogonStandIn, ProfileStandIn)}), as in the default server, each
+ * account of the sign-in that has a profile is one of its accounts too, under the e-mail and phone
+ * (its digits) the profile holds now, and the password set for it is the sign-in's from then on.
  */
 public final class PasswordRestoreStandIn {
 
@@ -40,15 +43,18 @@ public final class PasswordRestoreStandIn {
         final String phone;
         final boolean authenticator;
         volatile String password;
+        /** The sign-in's login whose password this is, or null. */
+        final String login;
         /** The form fields recorded by {@link #form}, by key (FIRST_NAME, DATE, COUNTRY...). */
         final Map<String, String> form = new ConcurrentHashMap<>();
 
-        Account(long userId, String email, String phone, boolean authenticator, String password) {
+        Account(long userId, String email, String phone, boolean authenticator, String password, String login) {
             this.userId = userId;
             this.email = email;
             this.phone = phone;
             this.authenticator = authenticator;
             this.password = password;
+            this.login = login;
         }
     }
 
@@ -66,10 +72,22 @@ public final class PasswordRestoreStandIn {
 
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Issued> issued = new ConcurrentHashMap<>();
+    private final LogonStandIn logon;
+    private final ProfileStandIn profiles;
+
+    public PasswordRestoreStandIn() {
+        this(null, null);
+    }
+
+    /** The same, also holding the accounts of this sign-in with a profile in this profile stand-in. */
+    public PasswordRestoreStandIn(LogonStandIn logon, ProfileStandIn profiles) {
+        this.logon = logon;
+        this.profiles = profiles;
+    }
 
     /** An account with this user id, e-mail, phone (digits as the app sends them) and password. */
     public PasswordRestoreStandIn account(long userId, String email, String phone, boolean authenticator, String password) {
-        accounts.put(userId, new Account(userId, email, phone, authenticator, password));
+        accounts.put(userId, new Account(userId, email, phone, authenticator, password, null));
         return this;
     }
 
@@ -130,8 +148,19 @@ public final class PasswordRestoreStandIn {
         JsonObject data = body.has("Data") && body.get("Data").isJsonObject() ? body.getAsJsonObject("Data") : new JsonObject();
         String email = string(data, "Email");
         String phone = string(data, "Phone");
+        java.util.List<Account> known = new java.util.ArrayList<>(accounts.values());
+        if (profiles != null) {
+            for (Map.Entry<String, Map<String, Object>> entry : profiles.all().entrySet()) {
+                String login = logon.loginOf(entry.getKey());
+                String mail = String.valueOf(entry.getValue().getOrDefault("email", ""));
+                String digits = String.valueOf(entry.getValue().getOrDefault("phone", "")).replaceAll("[^0-9]", "");
+                if (login != null) {
+                    known.add(new Account(logon.id(login), mail.isEmpty() ? null : mail, digits.isEmpty() ? null : digits, false, null, login));
+                }
+            }
+        }
         java.util.List<Account> matching = new java.util.ArrayList<>();
-        for (Account account : accounts.values()) {
+        for (Account account : known) {
             if ((email != null && email.equalsIgnoreCase(account.email)) || (phone != null && phone.equals(account.phone))) {
                 matching.add(account);
             }
@@ -174,6 +203,7 @@ public final class PasswordRestoreStandIn {
         // remove: an issued restore sets one password only.
         issued.remove(guid);
         account.password = password;
+        if (account.login != null) logon.newPassword(account.login, password, string(data, "Date"));
         return BackendStandIn.Reply.ok(request, true);
     }
 

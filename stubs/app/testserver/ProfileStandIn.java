@@ -36,6 +36,11 @@ public final class ProfileStandIn {
         return profiles.get(token);
     }
 
+    /** The profiles by the token of their user (the X-Auth value). */
+    Map<String, Map<String, Object>> all() {
+        return profiles;
+    }
+
     /** The subscription body this token last saved, or null. */
     public JsonObject subscription(String token) {
         return subscriptions.get(token);

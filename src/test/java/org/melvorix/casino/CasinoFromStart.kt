@@ -115,4 +115,13 @@ object CasinoFromStart {
 
     fun textView(view: View, text: String): TextView? =
         views(view).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
+
+    /** The server's stand-in of [type] (the first its routes answer with), to read what it sent or be told what it can't read. */
+    fun <T> standIn(backend: app.testserver.BackendStandIn, type: Class<T>): T {
+        val routes = app.testserver.BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as List<*>
+        // Each route's handler is a method of its stand-in, which the handler holds.
+        return routes.asSequence().map { r -> r!!.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(r) }
+            .flatMap { h -> h.javaClass.declaredFields.asSequence().map { it.apply { isAccessible = true }.get(h) } }
+            .filterIsInstance(type).first()
+    }
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
+import app.testserver.LogonStandIn
+import app.testserver.ProfileStandIn
 import app.testserver.TwoFactorStandIn
 import com.google.android.material.textfield.TextInputLayout
 import com.melvorix.security.sections.phone.fragments.PhoneBindingFragment
@@ -17,12 +19,14 @@ import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import com.melvorix.settings.child.settings.fragments.SettingsChildFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.client1.presentation.activity.AppActivity
+import org.melvorix.password.presentation.PasswordChangeFragment
 import org.melvorix.profile.presentation.ProfileEditFragment
 import org.melvorix.two_factor.presentation.AddTwoFactorFragment
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
@@ -166,6 +170,35 @@ class SecurityFromStartTest {
             removal.actionButton.performClick()
         }
         assertEquals(listOf(name(main, R.string.security_tfa_state_false)), state(off))
+    }
+
+    /**
+     * The password row of an account the sign-in holds (its phone activated) changes the password: the
+     * current one, then the new one twice; from then on the sign-in takes the new one and refuses the old.
+     */
+    @Test
+    fun thePasswordRowChangesThePasswordTheSignInTakes() {
+        val (login, old) = "ann" to "Old-Pass1"
+        val logon = CasinoFromStart.standIn(backend, LogonStandIn::class.java).register(login, old, 7, "tok-ann", "ref-ann")
+        CasinoFromStart.standIn(backend, ProfileStandIn::class.java).put("Bearer tok-ann", mapOf("userId" to "7", "login" to login, "activationType" to "PHONE"))
+        assertEquals(null, NewAccountFromStart.signIn(backend, login, old))
+        val main = CasinoFromStart.openAsGuest()
+        openSecurity(main)
+        opens<PasswordChangeFragment>(main, name(main, R.string.security_password_title), closes = true) { change ->
+            fun field(id: Int) = change.requireView().findViewById<TextView>(id)
+            field(R.id.currentPassword).text = old
+            change.requireView().findViewById<View>(R.id.actionButton).performClick()
+            NewAccountFromStart.waitFor(backend, "the new password's step") { field(R.id.newPassword).isShown }
+            field(R.id.newPassword).text = "Better-Pass2"
+            field(R.id.confirmPassword).text = "Better-Pass2"
+            CasinoFromStart.idle(1000)
+            // Taken, the change closes.
+            change.requireView().findViewById<View>(R.id.actionButton).performClick()
+        }
+        // The new password went out in the app's form (its MD5 with the time), which the sign-in can't read back.
+        assertTrue(logon.confirmPassword(login, "Better-Pass2"))
+        assertEquals(LogonStandIn.WRONG_PASSWORD, NewAccountFromStart.signIn(backend, login, old))
+        assertEquals(null, NewAccountFromStart.signIn(backend, login, "Better-Pass2"))
     }
 
     companion object {

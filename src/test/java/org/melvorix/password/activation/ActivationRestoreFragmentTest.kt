@@ -9,23 +9,26 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.testserver.BackendStandIn
 import app.testserver.CaptchaStandIn
+import app.testserver.LogonStandIn
 import app.testserver.PasswordRestoreStandIn
+import app.testserver.ProfileStandIn
 import com.melvorix.onexuser.data.models.NavigationEnum
 import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.password.newpass.SetNewPasswordFragment
 import org.melvorix.password.restore.PasswordRestoreFragment
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
+import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,19 +41,23 @@ import org.welvavan.app.R
  * each next screen by the app's navigation), signed out, against the backend stand-in: the e-mail
  * and its confirmation send the request with a solved captcha; the activation screen has the code
  * sent, refuses a wrong code under its field, takes the code from the e-mail and opens the new
- * password, which is saved for the account; the guest is never asked to sign in.
+ * password, which is saved for the account; the guest is never asked to sign in. The account is
+ * one of the default server's sign-in, with its e-mail in its profile: the sign-in then takes the new
+ * password and refuses the old.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivationRestoreFragmentTest {
 
     private val captcha = CaptchaStandIn()
-    private val restore = PasswordRestoreStandIn().account(7, "ann@mail.example", "79001234567", false, "old")
     private val backend = BackendStandIn.withDefaultServices().also {
         val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
-        val mine = BackendStandIn().also { b -> captcha.register(b); restore.register(b) }
+        val mine = BackendStandIn().also { b -> captcha.register(b) }
         @Suppress("UNCHECKED_CAST")
         (routes.get(it) as MutableList<Any>).addAll(0, routes.get(mine) as List<Any>)
     }.start(0).also { ApiConfig.baseUrl = it.baseUrl() }
+    private val restore = CasinoFromStart.standIn(backend, PasswordRestoreStandIn::class.java)
+    private val logon = CasinoFromStart.standIn(backend, LogonStandIn::class.java).register("7", "old-Pass1", 7, "tok-ann", "ref-ann")
+        .also { CasinoFromStart.standIn(backend, ProfileStandIn::class.java).put("Bearer tok-ann", mapOf("userId" to "7", "email" to "ann@mail.example")) }
 
     @After
     fun stop() = backend.close()
@@ -125,15 +132,17 @@ class ActivationRestoreFragmentTest {
         newPassword.requireView().findViewById<EditText>(R.id.confirm_password_et).setText("better2024")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         newPassword.actionButton.performClick()
-        // The stand-in keeps the password in its handler and logs the request only after: wait for both.
-        settle { restore.password(7) != "old" && backend.requests().any { it.startsWith("POST /Account/v1/Casino/SetNewPassword ") } }
+        settle { backend.requests().any { it.startsWith("POST /Account/v1/Casino/SetNewPassword ") } }
 
-        assertNotEquals(backend.requests().toString(), "old", restore.password(7))
+        // The new password went out in the app's form (its MD5 with the time), which the sign-in can't read back.
+        assertTrue(backend.requests().toString(), logon.confirmPassword("7", "better2024"))
         // The guest was never asked to sign in (no request of the restore needs a signed-in user).
         assertTrue(activity.supportFragmentManager.fragments.none { it is UnauthorizeFSDialog })
         assertTrue(backend.requests().toString(), backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(
             "POST /Account/v1/Casino/PasswordRepair", "POST /Account/v1/SendCode", "POST /Account/v1/CheckCode",
             "POST /Account/v1/Casino/SetNewPassword",
         )))
+        assertEquals(LogonStandIn.WRONG_PASSWORD, NewAccountFromStart.signIn(backend, "7", "old-Pass1"))
+        assertEquals(null, NewAccountFromStart.signIn(backend, "7", "better2024"))
     }
 }

@@ -3,8 +3,10 @@ package org.melvorix.registration.registration.ui.registration.main
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
+import app.testserver.LogonStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,5 +127,27 @@ object NewAccountFromStart {
         // Signed in, the login screen goes back to the main activity beneath it, which opens again.
         waitFor(backend, "the end of the sign-in") { activity.isFinishing }
         return CasinoFromStart.openAsGuest()
+    }
+
+    /**
+     * The login screen opened anew, [login] and [password] typed and sent: the server's refusal the
+     * screen then shows, else null once the sign-in is taken (the login screen goes back).
+     */
+    fun signIn(backend: BackendStandIn, login: String, password: String): String? {
+        LastClickRule.clear()
+        val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        fun screen() = CasinoFromStart.fragments(activity).filterIsInstance<LoginFragment>().singleOrNull { it.isResumed }
+        waitFor(backend, "the login screen") { screen() != null }
+        CasinoFromStart.idle(1000)
+        val fields = screen()!!.requireView()
+        fields.findViewById<TextView>(R.id.username).text = login
+        fields.findViewById<TextView>(R.id.passwordEditText).text = password
+        fields.findViewById<View>(R.id.loginButton).performClick()
+        fun refusal() = screen()?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
+            ?.flatMap { f -> f.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }.orEmpty() }
+            ?.firstOrNull { it == LogonStandIn.WRONG_PASSWORD }
+        waitFor(backend, "the sign-in's answer") { activity.isFinishing || refusal() != null }
+        return refusal()
     }
 }
