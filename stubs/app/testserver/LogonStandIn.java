@@ -3,23 +3,25 @@ package app.testserver;
 import static app.testserver.BackendStandIn.string;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in for the backend side of the sign-in (com.melvorix.onexuser.data.network.services
  * .TokenAuthService.logon) and of the token renewal (RefreshTokenApi). It holds the registered
  * accounts, each under its login or its phone (code and number together), with its password,
  * user id and the session token pair the account's sign-in gives. A sign-in is taken when the
- * password the app sends is the MD5 hex of the password and the request's Date, as the app's
- * CryptoPassManager writes it; else it is refused with {@link #WRONG_PASSWORD}. A password change or
- * restore gives an account its new password in that form ({@link #newPassword}), which can't be read
- * back: the old one is refused from then on, and the new one is taken once it is named
- * ({@link #confirmPassword}), as the registration's chosen password is. A renewal by a
+ * password the app sends, read back with the request's Date ({@link #password(String, String)}, the
+ * form the app's CryptoPassManager writes), is the account's; else it is refused with
+ * {@link #WRONG_PASSWORD}. A password change or restore gives an account its new password
+ * ({@link #newPassword}): the old one is refused from then on. A renewal by a
  * refresh token it gave returns that session's token for another hour. A QR code issued for an
  * account (shown by a signed-in device) signs that account in once, without its password. An
  * account signing in from a new place ({@link #fromNewPlace}) gets no session but a temporary token
@@ -42,10 +44,7 @@ public final class LogonStandIn {
 
     /** One account: its password, user id and the token pair its sign-in gives. */
     private static final class Account {
-        /** Null while a new password waits to be named ({@link #confirmPassword}). */
         volatile String password;
-        /** A new password as the app sent it, its MD5 with the time, and that time; else null. */
-        volatile String[] newPassword;
         final long id;
         final String token;
         final String refreshToken;
@@ -86,10 +85,11 @@ public final class LogonStandIn {
         return null;
     }
 
-    /** Whether this is the MD5 of the password of this login's account and the date, as the app sends it. */
+    /** Whether this is the password of this login's account as the app sends it with the date. */
     boolean takes(String login, String encrypted, String date) {
         Account account = accounts.get(login);
-        return account != null && account.password != null && date != null && md5(account.password + date).equals(encrypted);
+        String password = password(encrypted, date);
+        return account != null && password != null && password.equals(account.password);
     }
 
     /** The user id of this login's account. */
@@ -97,25 +97,9 @@ public final class LogonStandIn {
         return accounts.get(login).id;
     }
 
-    /**
-     * The account of this login has a new password, as the app sends it (its MD5 with this time): the
-     * old one signs in no more, and the new one, which can't be read back, once {@link #confirmPassword}
-     * names it.
-     */
-    void newPassword(String login, String encrypted, String time) {
-        Account account = accounts.get(login);
-        account.password = null;
-        account.newPassword = new String[] {encrypted, time};
-    }
-
-    /** The login's account signs in with this password when it is the new one sent; false, and nothing changed, otherwise. */
-    public boolean confirmPassword(String login, String password) {
-        Account account = accounts.get(login);
-        String[] sent = account == null ? null : account.newPassword;
-        if (sent == null || !md5(password + sent[1]).equals(sent[0])) return false;
-        account.password = password;
-        account.newPassword = null;
-        return true;
+    /** The account of this login signs in with this new password, the old one no more. */
+    void newPassword(String login, String password) {
+        accounts.get(login).password = password;
     }
 
     /** A QR code issued for the account of this login; it signs that account in once. */
@@ -255,16 +239,19 @@ public final class LogonStandIn {
         return BackendStandIn.Reply.ok(request, value);
     }
 
-    /** The lowercase MD5 hex of the UTF-8 bytes, as app.util.crypto.Md5Hasher gives it. */
-    static String md5(String text) {
+    /**
+     * The password the app sent in CryptoPassManager's form for this time (its AES under the MD5 of
+     * the time's decimal string, in Base64), or null when it is no such form.
+     */
+    static String password(String sent, String time) {
+        if (sent == null || time == null) return null;
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
+            byte[] key = MessageDigest.getInstance("MD5").digest(time.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(sent)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
         }
     }
 }

@@ -2,10 +2,6 @@ package app.testserver;
 
 import static app.testserver.BackendStandIn.string;
 import com.google.gson.JsonObject;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,10 +13,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * ChangePassword2Step, CheckPassword, ChangePassword2Step2 and GetPasswordRequirements; CheckPassword
  * is also the check the registration, the password change and the restore make of a new password).
  * It holds the accounts by their session token (the X-Auth the app sends) with user id and password,
- * and the password rules it shows. The first step takes the current password (the app's MD5 of
- * password and Date) with a captcha answer the captcha stand-in accepts and issues a guid and token;
- * the second step, with that token, once, takes the new password (its hash, which it keeps) for the
- * token's account. A wrong current password, captcha or token is refused with the server's message.
+ * and the password rules it shows. The first step takes the current password (as the app sends it
+ * with Date, read back by LogonStandIn.password) with a captcha answer the captcha stand-in accepts
+ * and issues a guid and token; the second step, with that token, once, takes the new password (read
+ * back the same way, which it keeps) for the token's account. A wrong current password, captcha or token is refused with the server's message.
  * With a sign-in stand-in ({@link #PasswordChangeStandIn(CaptchaStandIn, List, LogonStandIn)}), as in
  * the default server, every session that stand-in gives is one of its accounts: the current password
  * is checked against the sign-in's, and the new one is the sign-in's from then on.
@@ -34,7 +30,7 @@ public final class PasswordChangeStandIn {
         final String password;
         /** The sign-in's login whose password this is, or null. */
         final String login;
-        volatile String changedHash;
+        volatile String changedPassword;
 
         Account(long userId, String password, String login) {
             this.userId = userId;
@@ -74,15 +70,15 @@ public final class PasswordChangeStandIn {
         return login == null ? accounts.get(auth) : accounts.computeIfAbsent(auth, a -> new Account(logon.id(login), null, login));
     }
 
-    /** Whether this is the MD5 of the account's password (the sign-in's, for its sessions) and the date. */
+    /** Whether this is the account's password (the sign-in's, for its sessions) as the app sends it with the date. */
     private boolean isPassword(Account account, String encrypted, String date) {
-        return account.login != null ? logon.takes(account.login, encrypted, date) : md5(account.password + date).equals(encrypted);
+        return account.login != null ? logon.takes(account.login, encrypted, date) : account.password.equals(LogonStandIn.password(encrypted, date));
     }
 
-    /** The hash of the new password the account under this X-Auth value was given, or null. */
-    public String changedHash(String auth) {
+    /** The new password the account under this X-Auth value was given, or null. */
+    public String changedPassword(String auth) {
         Account account = accounts.get(auth);
-        return account == null ? null : account.changedHash;
+        return account == null ? null : account.changedPassword;
     }
 
     public void register(BackendStandIn backend) {
@@ -113,11 +109,7 @@ public final class PasswordChangeStandIn {
         return BackendStandIn.Reply.ok(request, auth(guid, token));
     }
 
-    /**
-     * The app sends the new password in its test form (the MD5 of password and Date here), so no
-     * rule can be read from it: a password passes unless it is the current one of the account its
-     * UserId names.
-     */
+    /** A password passes unless it is the current one of the account its UserId names. */
     private BackendStandIn.Reply checkPassword(BackendStandIn.Request request) {
         JsonObject data = data(request.json());
         for (Account account : accounts.values()) {
@@ -143,8 +135,8 @@ public final class PasswordChangeStandIn {
         }
         issued.remove(guid);
         Account account = (Account) change[0];
-        account.changedHash = string(data(body), "Password");
-        if (account.login != null) logon.newPassword(account.login, account.changedHash, string(data(body), "Date"));
+        account.changedPassword = LogonStandIn.password(string(data(body), "Password"), string(data(body), "Date"));
+        if (account.login != null) logon.newPassword(account.login, account.changedPassword);
         Map<String, Object> value = auth(guid, UUID.randomUUID().toString());
         value.put("Message", "The password is changed");
         return BackendStandIn.Reply.ok(request, value);
@@ -157,14 +149,5 @@ public final class PasswordChangeStandIn {
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("Auth", auth);
         return value;
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, hash));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

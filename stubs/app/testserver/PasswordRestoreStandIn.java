@@ -198,12 +198,12 @@ public final class PasswordRestoreStandIn {
         if (account == null) {
             return BackendStandIn.Reply.error(request, NOT_FOUND, "The restore is for another account");
         }
-        String password = string(data, "Password");
+        String password = LogonStandIn.password(string(data, "Password"), string(data, "Date"));
         if (password == null || password.isEmpty()) return BackendStandIn.Reply.error(request, 400, "No password");
         // remove: an issued restore sets one password only.
         issued.remove(guid);
         account.password = password;
-        if (account.login != null) logon.newPassword(account.login, password, string(data, "Date"));
+        if (account.login != null) logon.newPassword(account.login, password);
         return BackendStandIn.Reply.ok(request, true);
     }
 

@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * the body (a field the body does not carry, the repeated password, is the app's own check); it
  * makes an account under a new user id with a new password, answered under User, and gives the
  * account to the sign-in stand-in (its login is the user id). A form asking the password takes the
- * user's: it comes as the app's MD5 of it and the time sent beside it (Timezone), which can't be read
- * back, so the account signs in once {@link #confirmPassword} names it. With an activation stand-in
+ * user's, read back with the time sent beside it (Timezone) by LogonStandIn.password, and the account
+ * signs in with it. With an activation stand-in
  * ({@link #activation}), an account whose form asks an e-mail, else a phone, waits there for its
  * code (answered under Auth with that CodeType, its guid and token). With a profile stand-in
  * ({@link #profiles}), each account has its profile and primary balance under its session. A required field left empty
@@ -166,19 +166,6 @@ public final class RegistrationStandIn {
         return this;
     }
 
-    /**
-     * Gives the account to the sign-in stand-in under this password when it is the one the
-     * registration sent (its MD5 with the time sent beside it); false, and nothing given, otherwise.
-     */
-    public boolean confirmPassword(long userId, String password) {
-        Account account = accounts.get(userId);
-        if (account == null || !LogonStandIn.md5(password + account.values.get("PASSWORD_TIME")).equals(account.values.get("PASSWORD"))) {
-            return false;
-        }
-        logon.register(Long.toString(userId), password, userId, account.token, account.refreshToken);
-        return true;
-    }
-
     /** The account registered under this user id, or null. */
     public Account account(long userId) {
         return accounts.get(userId);
@@ -247,7 +234,7 @@ public final class RegistrationStandIn {
         String token = UUID.randomUUID().toString();
         String refreshToken = UUID.randomUUID().toString();
         if (values.containsKey("PASSWORD")) {
-            values.put("PASSWORD_TIME", value(data, "Timezone"));
+            logon.register(Long.toString(userId), LogonStandIn.password(values.get("PASSWORD"), value(data, "Timezone")), userId, token, refreshToken);
         } else {
             for (int i = 0; i < 8; i++) password.append(PASSWORD_LETTERS.charAt(random.nextInt(PASSWORD_LETTERS.length())));
             logon.register(Long.toString(userId), password.toString(), userId, token, refreshToken);

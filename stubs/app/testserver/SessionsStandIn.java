@@ -117,7 +117,7 @@ public final class SessionsStandIn {
         Map<String, Object> profile = profiles == null ? null : profiles.profile(token);
         Map<String, Object> types = new LinkedHashMap<>();
         types.put("SecretQuestion", Map.of("State", saved.containsKey(token)));
-        types.put("ChangePass", Map.of("State", passwords != null && passwords.changedHash(token) != null));
+        types.put("ChangePass", Map.of("State", passwords != null && passwords.changedPassword(token) != null));
         if (profile != null) {
             Object activation = profile.get("activationType");
             boolean phone = !String.valueOf(profile.getOrDefault("phone", "")).isEmpty()

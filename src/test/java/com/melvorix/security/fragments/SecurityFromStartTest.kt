@@ -179,7 +179,7 @@ class SecurityFromStartTest {
     @Test
     fun thePasswordRowChangesThePasswordTheSignInTakes() {
         val (login, old) = "ann" to "Old-Pass1"
-        val logon = CasinoFromStart.standIn(backend, LogonStandIn::class.java).register(login, old, 7, "tok-ann", "ref-ann")
+        CasinoFromStart.standIn(backend, LogonStandIn::class.java).register(login, old, 7, "tok-ann", "ref-ann")
         CasinoFromStart.standIn(backend, ProfileStandIn::class.java).put("Bearer tok-ann", mapOf("userId" to "7", "login" to login, "activationType" to "PHONE"))
         assertEquals(null, NewAccountFromStart.signIn(backend, login, old))
         val main = CasinoFromStart.openAsGuest()
@@ -195,8 +195,6 @@ class SecurityFromStartTest {
             // Taken, the change closes.
             change.requireView().findViewById<View>(R.id.actionButton).performClick()
         }
-        // The new password went out in the app's form (its MD5 with the time), which the sign-in can't read back.
-        assertTrue(logon.confirmPassword(login, "Better-Pass2"))
         assertEquals(LogonStandIn.WRONG_PASSWORD, NewAccountFromStart.signIn(backend, login, old))
         assertEquals(null, NewAccountFromStart.signIn(backend, login, "Better-Pass2"))
     }

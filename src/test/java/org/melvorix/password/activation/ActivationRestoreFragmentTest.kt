@@ -134,8 +134,6 @@ class ActivationRestoreFragmentTest {
         newPassword.actionButton.performClick()
         settle { backend.requests().any { it.startsWith("POST /Account/v1/Casino/SetNewPassword ") } }
 
-        // The new password went out in the app's form (its MD5 with the time), which the sign-in can't read back.
-        assertTrue(backend.requests().toString(), logon.confirmPassword("7", "better2024"))
         // The guest was never asked to sign in (no request of the restore needs a signed-in user).
         assertTrue(activity.supportFragmentManager.fragments.none { it is UnauthorizeFSDialog })
         assertTrue(backend.requests().toString(), backend.requests().map { it.substringBeforeLast(' ') }.containsAll(listOf(

@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,7 +111,7 @@ class PasswordChangeFragmentTest {
         settle { backend.requests().any { it.startsWith("POST /Account/v2/ChangePassword2Step2 ") } && !screen.isAdded }
 
         assertFalse(screen.isAdded)
-        assertNotNull(backend.requests().toString(), change.changedHash("Bearer tok-ann"))
+        assertEquals(backend.requests().toString(), "better2024", change.changedPassword("Bearer tok-ann"))
         assertTrue(backend.requests().any { it.startsWith("POST /Account/v2/ChangePassword2Step2 200") })
     }
 
@@ -130,6 +129,6 @@ class PasswordChangeFragmentTest {
         assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("POST /Account/v1/Casino/ChangePassword2Step 200") })
         assertTrue(screen.field(R.id.currentPassword).isShown)
         assertFalse(screen.field(R.id.newPassword).isShown)
-        assertEquals(null, change.changedHash("Bearer tok-ann"))
+        assertEquals(null, change.changedPassword("Bearer tok-ann"))
     }
 }

@@ -24,8 +24,8 @@ import com.melvorix.onexuser.domain.repositories.SmsRepository
 import com.melvorix.onexuser.domain.repositories.TokenAuthRepository
 import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
-import country2.CryptoPassManager2
 import country2.UserPreferences
+import org.melvorix.client1.util.user.CryptoPassManager
 import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -73,7 +73,7 @@ class ActivationRestoreInteractorTest {
         val userManager = UserManager(refresher, unused<DeviceInfo>(), prefs, users, tokenAuth)
         val userInteractor = UserInteractor(users, userManager)
         repository = RestorePasswordRepository(services, userInteractor,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CryptoPassManager2::class.java)) { _, _, args -> "enc:${args[0]}" } as CryptoPassManager2,
+            CryptoPassManager(),
             SessionStorage())
         ActivationRestoreInteractor(SmsRepository(services, userManager, TemporaryTokenDataSource()), userInteractor, unused<SettingsPrefsRepository>())
     }
@@ -100,7 +100,7 @@ class ActivationRestoreInteractorTest {
         assertEquals(single.guid, (alone as SingleAccountResult).guid)
         // The token the check hands out sets the new password.
         assertTrue(repository.setNewPassword("new-pass", -1, CloseToken(alone.guid, alone.token)).blockingGet())
-        assertEquals("enc:new-pass", restore.password(7))
+        assertEquals("new-pass", restore.password(7))
 
         val (shared, familyCode) = sentCode("family@mail.example")
         assertTrue(interactor.checkSmsCode(familyCode, shared).blockingGet() is EmptyAccountsResult)

@@ -156,9 +156,7 @@ class UniversalRegistrationFromStartTest {
         CasinoFromStart.waitFor { emailStep() != null }
         val account = lastAccount()
         assertEquals(mapOf("COUNTRY" to "2", "REGION" to "20", "CITY" to "201", "NATIONALITY" to "2", "CURRENCY" to "2", "EMAIL" to "new.user@example.com"),
-            account.values.filterKeys { it != "PASSWORD" && it != "PASSWORD_TIME" })
-        // The typed password went out hashed with its time, and nothing else signs the account in.
-        assertTrue(registration.confirmPassword(account.userId, "Typed-Pass1"))
+            account.values.filterKeys { it != "PASSWORD" })
         CasinoFromStart.idle(1000)
         typeCode(emailStep()!!.requireView(), R.id.action_button, R.id.emailCode, emailStep()!!.requireArguments().getString("guid")!!)
 
