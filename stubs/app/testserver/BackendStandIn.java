@@ -246,7 +246,7 @@ public final class BackendStandIn implements AutoCloseable {
         LogonStandIn logon = new LogonStandIn();
         TwoFactorStandIn twoFactor = new TwoFactorStandIn(captcha, logon);
         twoFactor.register(backend);
-        PasswordRestoreStandIn restores = new PasswordRestoreStandIn();
+        PasswordRestoreStandIn restores = new PasswordRestoreStandIn(logon, profiles);
         restores.register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
@@ -264,7 +264,7 @@ public final class BackendStandIn implements AutoCloseable {
         new BannerStandIn().register(backend);
         new SocialStandIn().register(backend);
         new ProphylaxisStandIn().register(backend);
-        PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList());
+        PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList(), logon);
         new SessionsStandIn(profiles, twoFactor, passwords).register(backend);
         AuthenticatorStandIn authenticator = new AuthenticatorStandIn();
         authenticator.register(backend);
