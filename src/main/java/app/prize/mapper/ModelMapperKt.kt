@@ -8,7 +8,7 @@ import cashback.CashbackResponse
  */
 fun CashbackResponse.toPrizeModel() = Cashback(
     title = name.orEmpty(),
-    cashback = percent ?: 0,
+    cashback = percent?.takeWhile(Char::isDigit)?.toIntOrNull() ?: 0,
     period = description.orEmpty(),
     minBet = amount ?: 0,
     maxTimeCashback = days ?: 0,

@@ -93,7 +93,7 @@ class VipCashbackFragmentTest {
         }
     }
 
-    /** A VIP player's my-casino page shows his level and experience on the cashback card, whose tap opens this screen. */
+    /** A VIP player's my-casino page shows his level, its percent and his experience on the cashback card, whose tap opens this screen. */
     @Test
     fun theMyCasinoCardShowsTheLevelAndOpensTheScreen() {
         CasinoFromStart.signIn(7, "tok")
@@ -101,8 +101,8 @@ class VipCashbackFragmentTest {
         val card = { CasinoBinding.bind(CasinoFromStart.fragments(activity).first { it is MyCasinoFragment }.requireView()).cashback }
         CasinoFromStart.waitFor("the cashback card") { card().root.isShown }
 
-        assertEquals(listOf(activity.getString(R.string.cashback_bronze), "150", "/ 300"),
-            listOf(card().tvTitle.text.toString(), card().tvExp.text.toString(), card().tvNextExp.text.toString()))
+        assertEquals(listOf(activity.getString(R.string.cashback_bronze), activity.getString(R.string.percent_value, "2"), "150", "/ 300"),
+            listOf(card().tvTitle.text.toString(), card().tvPercent.text.toString(), card().tvExp.text.toString(), card().tvNextExp.text.toString()))
         card().root.performClick()
         CasinoFromStart.waitFor("the VIP cashback screen") { CasinoFromStart.shown<VipCashbackFragment>(activity) != null }
     }
