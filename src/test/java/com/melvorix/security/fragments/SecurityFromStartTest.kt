@@ -198,10 +198,15 @@ class SecurityFromStartTest {
         assertEquals(listOf(name(main, R.string.security_tfa_state_true)), state(on))
 
         // Signed in again with its password, the account is asked the authenticator's code: a wrong one
-        // (five digits, never the authenticator's) is refused with the server's message, the right one signs in.
-        val refused = signIn("12345")
-        NewAccountFromStart.waitFor(backend, "the wrong code's refusal") { dialogText(refused, LogonStandIn.WRONG_CODE) != null }
-        val taken = signIn(TwoFactorStandIn.totp(key, System.currentTimeMillis() / 30_000))
+        // (five digits, never the authenticator's) keeps the step open with its wrong-code error, the right one signs in.
+        val taken = signIn("12345")
+        fun step() = CasinoFromStart.fragments(taken).filterIsInstance<TwoFactorFragment>().singleOrNull { it.isResumed }
+        NewAccountFromStart.waitFor(backend, "the wrong code's error") {
+            step()?.requireView()?.findViewById<TextInputLayout>(R.id.tilCode)?.error?.toString() == main.getString(R.string.wrong_code)
+        }
+        LastClickRule.clear()
+        step()!!.requireView().findViewById<EditText>(R.id.etCode).setText(TwoFactorStandIn.totp(key, System.currentTimeMillis() / 30_000))
+        step()!!.actionButton.performClick()
         NewAccountFromStart.waitFor(backend, "the end of the sign-in with the code") { taken.isFinishing }
 
         // In the main screen the sign-in opens again, the row opens the removal.

@@ -20,12 +20,14 @@ import auth.credentials.AuthParams
 import authorization.AuthorizeData
 import com.garretia.domain.info.banners.BannersRepository
 import com.melvorix.onexcore.BadDataResponseException
+import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.user.UserInfo
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.exceptions.AuthFailedExceptions
 import com.melvorix.onexuser.domain.exceptions.NewPlaceException
+import com.melvorix.onexuser.domain.exceptions.TwoFactorException
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
@@ -74,6 +76,9 @@ class LoginInteractor(
 
     /** The token of a sign-in waiting for the answer to a question or a code; empty when none. */
     private var temporaryToken = ""
+
+    /** The token of the last sign-in that waited for the authenticator's code. */
+    private var twoFactorToken: String? = null
 
     /** The phone codes to choose from, the current country chosen. */
     override fun getChoices(): Single<List<RegistrationChoice>> =
@@ -130,9 +135,15 @@ class LoginInteractor(
         this.temporaryToken = temporaryToken
     }
 
-    /** Answers the question (or code) of the waiting sign-in; the session it gives is stored. */
+    /**
+     * Answers the question (or code) of the waiting sign-in; the session it gives is stored. The
+     * server refusing the code of a two-factor sign-in is a wrong code (TwoFactorException).
+     */
     override fun authorizeWithAnswer(answer: String): Single<ProfileInfo> =
         userManager.sendAnswer(answer, temporaryToken)
+            .onErrorResumeNext { error: Throwable ->
+                Single.error(if (error is ServerException && temporaryToken == twoFactorToken) TwoFactorException() else error)
+            }
             .doOnSuccess(::saveSession)
             .flatMap { profileInteractor.getProfile() }
 
@@ -153,7 +164,7 @@ class LoginInteractor(
             )
         }
         // One with the two-factor sign-in on waits for the authenticator's code.
-        answer.data()?.token2fa()?.let { throw NeedTwoFactorException(it) }
+        answer.data()?.token2fa()?.let { twoFactorToken = it; throw NeedTwoFactorException(it) }
         val token = answer.data()?.token()
         val refreshToken = answer.data()?.refreshToken()
         if (token.isNullOrEmpty() || refreshToken.isNullOrEmpty()) throw BadDataResponseException()
