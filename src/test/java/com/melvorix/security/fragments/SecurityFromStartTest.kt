@@ -1,7 +1,6 @@
 package com.melvorix.security.fragments
 
 import android.content.Intent
-import android.os.Bundle
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
@@ -21,7 +20,6 @@ import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import com.melvorix.settings.child.settings.fragments.SettingsChildFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,15 +28,12 @@ import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.password.presentation.PasswordChangeFragment
 import org.melvorix.profile.presentation.ProfileEditFragment
-import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.two_factor.presentation.AddTwoFactorFragment
 import org.melvorix.two_factor.presentation.RemoveTwoFactorFragment
 import org.melvorix.two_factor.presentation.TwoFactorFragment
 import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
 import org.melvorix.ui_common.utils.LastClickRule
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
@@ -105,20 +100,11 @@ class SecurityFromStartTest {
 
     /**
      * A new start's login screen signing in with the new account's login and password; the two-factor
-     * step must then open and is given [code], unless it is null. Returns the login's activity.
+     * step must then open and is given [code]. Returns the login's activity.
      */
-    private fun signIn(code: String?): AppActivity {
-        LastClickRule.clear()
-        val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
-        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        fun login() = CasinoFromStart.fragments(activity).filterIsInstance<LoginFragment>().singleOrNull { it.isResumed }
-        NewAccountFromStart.waitFor(backend, "the login screen") { login() != null }
-        CasinoFromStart.idle(1000)
-        login()!!.requireView().apply {
-            findViewById<TextView>(R.id.username).text = NewAccountFromStart.lastAccount.first
-            findViewById<TextView>(R.id.passwordEditText).text = NewAccountFromStart.lastAccount.second
-        }.findViewById<View>(R.id.loginButton).performClick()
-        if (code == null) return activity
+    private fun signIn(code: String): AppActivity {
+        val (login, password) = NewAccountFromStart.lastAccount
+        val activity = NewAccountFromStart.sendLogin(backend, login, password)
         fun step() = CasinoFromStart.fragments(activity).filterIsInstance<TwoFactorFragment>().singleOrNull { it.isResumed }
         NewAccountFromStart.waitFor(backend, "the sign-in's two-factor step") { step() != null }
         CasinoFromStart.idle(1000)
@@ -219,8 +205,7 @@ class SecurityFromStartTest {
         }
         assertEquals(listOf(name(main, R.string.security_tfa_state_false)), state(off))
         // Off, the sign-in asks no code.
-        val plain = signIn(null)
-        NewAccountFromStart.waitFor(backend, "the end of the sign-in without a code") { plain.isFinishing }
+        assertEquals(null, NewAccountFromStart.signIn(backend, NewAccountFromStart.lastAccount.first, NewAccountFromStart.lastAccount.second))
     }
 
     /**

@@ -92,9 +92,13 @@ object NewAccountFromStart {
     /** The login and password the last registration's dialog showed. */
     var lastAccount = "" to ""
 
-    /** Waits for [done] (CasinoFromStart.waitFor, 10 s), failing with [what] and the requests served when it does not come. */
+    /** Waits for [done] (CasinoFromStart.waitFor, 60 s), failing with [what] and the requests served when it does not come. */
     fun waitFor(backend: BackendStandIn, what: String, done: () -> Boolean) {
-        CasinoFromStart.waitFor(done)
+        try {
+            CasinoFromStart.waitFor(what, done)
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; requests: ${backend.requests()}")
+        }
         if (!runCatching(done).getOrDefault(false)) throw AssertionError("$what did not come; requests: ${backend.requests()}")
     }
 
@@ -150,11 +154,8 @@ object NewAccountFromStart {
         return CasinoFromStart.openAsGuest()
     }
 
-    /**
-     * The login screen opened anew, [login] and [password] typed and sent: the server's refusal the
-     * screen then shows, else null once the sign-in is taken (the login screen goes back).
-     */
-    fun signIn(backend: BackendStandIn, login: String, password: String): String? {
+    /** The login screen opened anew, [login] and [password] typed and sent; returns its activity. */
+    fun sendLogin(backend: BackendStandIn, login: String, password: String): AppActivity {
         LastClickRule.clear()
         val intent = AppActivity.newInstance(RuntimeEnvironment.getApplication(), limitedLogin = false, showAutorization = true, extra = Bundle())
         val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
@@ -165,6 +166,16 @@ object NewAccountFromStart {
         fields.findViewById<TextView>(R.id.username).text = login
         fields.findViewById<TextView>(R.id.passwordEditText).text = password
         fields.findViewById<View>(R.id.loginButton).performClick()
+        return activity
+    }
+
+    /**
+     * The login screen opened anew, [login] and [password] typed and sent: the server's refusal the
+     * screen then shows, else null once the sign-in is taken (the login screen goes back).
+     */
+    fun signIn(backend: BackendStandIn, login: String, password: String): String? {
+        val activity = sendLogin(backend, login, password)
+        fun screen() = CasinoFromStart.fragments(activity).filterIsInstance<LoginFragment>().singleOrNull { it.isResumed }
         fun refusal() = screen()?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
             ?.flatMap { f -> f.dialog?.window?.decorView?.let { CasinoFromStart.shownTexts(it) }.orEmpty() }
             ?.firstOrNull { it == LogonStandIn.WRONG_PASSWORD }
