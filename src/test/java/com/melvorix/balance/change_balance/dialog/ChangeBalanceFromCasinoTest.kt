@@ -75,7 +75,8 @@ class ChangeBalanceFromCasinoTest {
         Thread.sleep(2_100)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         activity.supportFragmentManager.setFragmentResult("REQUEST_KEY_CLOSE_GAME", Bundle())
-        SettingsScreensWiring.settle { myCasino()?.balanceSelectorView?.selectedBalance != null }
+        // The fetch again answered (its 60.0 on the bar): it stores the balance, so a choice made before it would be overwritten.
+        SettingsScreensWiring.settle("the bar's balance fetched again") { myCasino()?.balanceSelectorView?.selectedBalance?.money == 60.0 }
         val toolbar = BalanceSelectorToolbarBinding.bind(myCasino()!!.balanceSelectorView)
 
         toolbar.clWallet.performClick()
