@@ -295,6 +295,8 @@ public final class BackendStandIn implements AutoCloseable {
         new LockStandIn(com.melvorix.onexuser.data.network.services.TokenAuthService.TokenAuthErrorCode.SessionWarning.getErrorCode()).register(backend);
         new NewPlaceStandIn(captcha).register(backend);
         new AccountRequirementsStandIn(List.of("From 5 characters;", "latin letters and digits.")).register(backend);
+        // A new login (the profile change's) is checked against those rules.
+        profiles.logins(logon, "[A-Za-z0-9]{5,}");
         // The authenticator channel: its front starts with the server ({@link #frontUrl}).
         backend.channel = new AuthenticatorChannelStandIn(authenticator, restores);
         backend.channel.register(backend);

@@ -28,8 +28,9 @@ import javax.crypto.spec.SecretKeySpec;
  * and the message naming where the confirmation goes: the sign-in waits in the new-place stand-in,
  * which sends its code by SMS; the code with that token (AuthToken) gives the session, once. An
  * account with the two-factor sign-in on ({@link #twoFactor}) gets a temporary token too, and the
- * authenticator's current code for its key with that token gives the session, once. It starts
- * empty: {@link #register} gives it its accounts.
+ * authenticator's current code for its key with that token gives the session, once. An account may
+ * also choose a login no other account holds ({@link #chooseLogin}, the profile change's): it signs
+ * in by that login as by its own from then on. It starts empty: {@link #register} gives it its accounts.
  */
 public final class LogonStandIn {
 
@@ -42,9 +43,10 @@ public final class LogonStandIn {
     /** How long a renewed token holds, in seconds. */
     static final long TOKEN_SECONDS = 3600;
 
-    /** One account: its password, user id and the token pair its sign-in gives. */
+    /** One account: its password, user id, the token pair its sign-in gives and the login it chose (or null). */
     private static final class Account {
         volatile String password;
+        volatile String chosenLogin;
         final long id;
         final String token;
         final String refreshToken;
@@ -83,6 +85,26 @@ public final class LogonStandIn {
             if (("Bearer " + entry.getValue().token).equals(auth)) return entry.getKey();
         }
         return null;
+    }
+
+    /**
+     * The account whose session this X-Auth value names signs in by this login too, from now on; false,
+     * and nothing changes, when another account holds it (under it or as its chosen login).
+     */
+    boolean chooseLogin(String auth, String login) {
+        String own = loginOf(auth);
+        String holder = accountLogin(login);
+        if (accounts.containsKey(holder) && !holder.equals(own)) return false;
+        if (own != null) accounts.get(own).chosenLogin = login;
+        return true;
+    }
+
+    /** The login the account that chose this login is held under, else this login. */
+    private String accountLogin(String login) {
+        for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+            if (login.equals(entry.getValue().chosenLogin)) return entry.getKey();
+        }
+        return login;
     }
 
     /** Whether this is the password of this login's account as the app sends it with the date. */
@@ -151,6 +173,8 @@ public final class LogonStandIn {
     private BackendStandIn.Reply logon(BackendStandIn.Request request) {
         JsonObject body = request.json();
         String login = string(body, "Login");
+        // A chosen login signs in the account that chose it.
+        if (login != null) login = accountLogin(login);
         if (login == null && string(body, "PhoneBody") != null) {
             login = string(body, "PhoneCode") + string(body, "PhoneBody");
         }

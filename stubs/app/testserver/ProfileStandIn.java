@@ -8,7 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the backend side of profileapi.ProfileNetworkApi: the profile of the user of each
  * auth token (X-Auth), and the push subscription each token last saved. A call without a token is
  * refused with 401; a token without a profile gets the envelope's error. ChangeUser edits the
- * profile; ChangeUserSettings switches its mailings. {@link #put} gives a
+ * profile, its login too (with {@link #logins}: one that meets the rule and no other account holds,
+ * which the sign-in then takes); ChangeUserSettings switches its mailings. {@link #put} gives a
  * token its profile (the keys app.auth.network.ErrorData reads). GetDocTypes answers the identity
  * documents a country takes ({@link #documentType}), each with its minimum age.
  */
@@ -17,6 +18,18 @@ public final class ProfileStandIn {
     private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> subscriptions = new ConcurrentHashMap<>();
     private final Map<Integer, java.util.List<Map<String, Object>>> documentTypes = new ConcurrentHashMap<>();
+    private LogonStandIn logon;
+    private String loginRule;
+
+    /**
+     * A new login (ChangeUser's Login) must match this rule (a regular expression) and be held by no
+     * other account of this sign-in, which takes it for the account of the session from then on.
+     */
+    public ProfileStandIn logins(LogonStandIn logon, String rule) {
+        this.logon = logon;
+        this.loginRule = rule;
+        return this;
+    }
 
     /** An identity document this country takes (GetDocTypes), for users of at least this age. */
     public ProfileStandIn documentType(int countryId, int id, String title, int minAge) {
@@ -81,13 +94,15 @@ public final class ProfileStandIn {
         {"Name", "name"}, {"Surname", "surname"}, {"MiddleName", "middleName"}, {"Birthday", "birthday"},
         {"BirthPlace", "birthPlace"}, {"CountryId", "countryId"}, {"RegionId", "regionId"}, {"CityId", "cityId"},
         {"VidDoc", "documentTypeId"}, {"PassportSeries", "passportSeries"}, {"PassportNumber", "passportNumber"},
-        {"PassportDt", "passportDate"}, {"PassportWho", "passportIssuedBy"}, {"Address", "address"}, {"Inn", "inn"}};
+        {"PassportDt", "passportDate"}, {"PassportWho", "passportIssuedBy"}, {"Address", "address"}, {"Inn", "inn"},
+        {"Login", "login"}};
 
     /**
      * A profile change (ChangeUser, its fields under "Data"): the fields sent filled are written to
      * the user's profile, unless a field is refused; a passport number with anything but digits is,
      * and then nothing is written and the reply's form names it (by the field's key in
-     * app.auth.network.EditProfileData, as the app matches it).
+     * app.auth.network.EditProfileData, as the app matches it); so is a login that breaks the rule or
+     * that another account holds ({@link #logins}; the form names "login").
      */
     private BackendStandIn.Reply change(BackendStandIn.Request request) {
         String token = request.header("X-Auth");
@@ -100,6 +115,13 @@ public final class ProfileStandIn {
         if (passport != null && !passport.matches("\\d*")) {
             answer.put("Form", Map.of("Errors", java.util.List.of(
                 Map.of("Key", "passportNumber", "Message", "The passport number takes digits only"))));
+            return BackendStandIn.Reply.ok(request, answer);
+        }
+        String login = BackendStandIn.string(data, "Login");
+        String refusal = login == null || logon == null ? null : !login.matches(loginRule) ? "The login does not meet the rules"
+            : !logon.chooseLogin(token, login) ? "Another account has this login" : null;
+        if (refusal != null) {
+            answer.put("Form", Map.of("Errors", java.util.List.of(Map.of("Key", "login", "Message", refusal))));
             return BackendStandIn.Reply.ok(request, answer);
         }
         Map<String, Object> changed = new java.util.LinkedHashMap<>(profile);
