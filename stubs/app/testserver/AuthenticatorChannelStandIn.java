@@ -29,8 +29,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * The channel confirms a password restore with the authenticator (AuthenticatorRepositoryImpl's
  * socket): the Authorization message names the restore by its token (PasswordRestoreStandIn), the
  * RestorePassword message the phone (country code and number); for an account of the restore with
- * that phone whose authenticator confirms restores, and whose device is known ({@link #device}),
- * it opens an operation in AuthenticatorStandIn (a code for the device, {@link #LIFETIME_SECONDS})
+ * that phone whose authenticator confirms restores, and whose device is known ({@link #device}, or
+ * for an account of the sign-in the device registered in AuthenticatorStandIn for its session), it
+ * opens an operation in AuthenticatorStandIn for that device (a code for the device, {@link #LIFETIME_SECONDS})
  * and answers Created with the operation's guid and time. Once the device (or the code typed on the
  * screen) approves it, it sends Confirmed with a one-time token, which CheckToken
  * (Account/v1/Mb/CheckToken) takes once, with the restore's current token, for the restore's next
@@ -257,7 +258,7 @@ public final class AuthenticatorChannelStandIn implements AutoCloseable {
             } else if ("RestorePassword".equals(type) && restoreToken != null) {
                 String guid = restores.restoreFor(restoreToken);
                 String phone = string(data, "countryCode") + string(data, "phone");
-                String device = devices.get(phone);
+                String device = devices.containsKey(phone) ? devices.get(phone) : restores.deviceOf(guid, phone);
                 if (guid == null || device == null || !restores.confirmsWithAuthenticator(guid, phone)) {
                     closeWith(out, 4004, "No authenticator for this account");
                     return;

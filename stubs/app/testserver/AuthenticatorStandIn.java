@@ -39,7 +39,9 @@ import javax.crypto.spec.SecretKeySpec;
  * is approved by the code signed with the device key (or by the code itself), declined by its id,
  * and expires once its time is up. Registration and unregistration are confirmed by the secret
  * signed with the device key and the SMS code the stand-in "sent" ({@link #smsCode}).
- * It starts empty: {@link #registerDevice} and {@link #request} give it its data.
+ * It starts empty: the app's registration, {@link #registerDevice} and {@link #request} give it its data.
+ * In the default server a device registered here for a sign-in's session confirms that account's
+ * password restore by phone (PasswordRestoreStandIn, AuthenticatorChannelStandIn).
  */
 public final class AuthenticatorStandIn {
 
@@ -115,6 +117,11 @@ public final class AuthenticatorStandIn {
     public AuthenticatorStandIn registerDevice(String token, String publicKey) {
         devices.put(token, publicKey);
         return this;
+    }
+
+    /** Whether a device is registered for the account signed in with this X-Auth value. */
+    boolean hasDevice(String token) {
+        return devices.containsKey(token);
     }
 
     /** An operation of the account (token) waits for the device's answer for lifetimeSeconds from now. */

@@ -246,7 +246,9 @@ public final class BackendStandIn implements AutoCloseable {
         LogonStandIn logon = new LogonStandIn();
         TwoFactorStandIn twoFactor = new TwoFactorStandIn(captcha, logon);
         twoFactor.register(backend);
-        PasswordRestoreStandIn restores = new PasswordRestoreStandIn(logon, profiles);
+        // A restore by phone of an account whose device is registered here is confirmed by that device.
+        AuthenticatorStandIn authenticator = new AuthenticatorStandIn();
+        PasswordRestoreStandIn restores = new PasswordRestoreStandIn(logon, profiles, authenticator);
         restores.register(backend);
         captcha.register(backend);
         new PlayerTasksStandIn().register(backend);
@@ -266,7 +268,6 @@ public final class BackendStandIn implements AutoCloseable {
         new ProphylaxisStandIn().register(backend);
         PasswordChangeStandIn passwords = new PasswordChangeStandIn(captcha, java.util.Collections.emptyList(), logon);
         new SessionsStandIn(profiles, twoFactor, passwords).register(backend);
-        AuthenticatorStandIn authenticator = new AuthenticatorStandIn();
         authenticator.register(backend);
         new HistoryStandIn().register(backend);
         logon.register(backend);

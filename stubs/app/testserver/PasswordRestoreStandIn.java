@@ -22,10 +22,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * sends it) against the account, other fields against what {@link #form} recorded. The first account
  * all filled fields match passes, with a new token; a form with no filled field, or one no account
  * matches, is refused with WrongData.
- * It starts empty: {@link #account} gives it its accounts. With a sign-in and a profile stand-in
- * ({@link #PasswordRestoreStandIn(LogonStandIn, ProfileStandIn)}), as in the default server, each
- * account of the sign-in that has a profile is one of its accounts too, under the e-mail and phone
- * (its digits) the profile holds now, and the password set for it is the sign-in's from then on.
+ * It starts empty: {@link #account} gives it its accounts. With a sign-in, a profile and an
+ * authenticator stand-in ({@link #PasswordRestoreStandIn(LogonStandIn, ProfileStandIn, AuthenticatorStandIn)}),
+ * as in the default server, each account of the sign-in that has a profile is one of its accounts too,
+ * under the e-mail and phone (its digits) the profile holds now, confirmed by its authenticator when a
+ * device is registered there for its session ({@link #deviceOf}), and the password set for it is the
+ * sign-in's from then on.
  */
 public final class PasswordRestoreStandIn {
 
@@ -45,16 +47,19 @@ public final class PasswordRestoreStandIn {
         volatile String password;
         /** The sign-in's login whose password this is, or null. */
         final String login;
+        /** The X-Auth value of the sign-in's session whose registered device confirms it, or null. */
+        final String device;
         /** The form fields recorded by {@link #form}, by key (FIRST_NAME, DATE, COUNTRY...). */
         final Map<String, String> form = new ConcurrentHashMap<>();
 
-        Account(long userId, String email, String phone, boolean authenticator, String password, String login) {
+        Account(long userId, String email, String phone, boolean authenticator, String password, String login, String device) {
             this.userId = userId;
             this.email = email;
             this.phone = phone;
             this.authenticator = authenticator;
             this.password = password;
             this.login = login;
+            this.device = device;
         }
     }
 
@@ -74,20 +79,25 @@ public final class PasswordRestoreStandIn {
     private final Map<String, Issued> issued = new ConcurrentHashMap<>();
     private final LogonStandIn logon;
     private final ProfileStandIn profiles;
+    private final AuthenticatorStandIn authenticator;
 
     public PasswordRestoreStandIn() {
-        this(null, null);
+        this(null, null, null);
     }
 
-    /** The same, also holding the accounts of this sign-in with a profile in this profile stand-in. */
-    public PasswordRestoreStandIn(LogonStandIn logon, ProfileStandIn profiles) {
+    /**
+     * The same, also holding the accounts of this sign-in with a profile in this profile stand-in, each
+     * confirmed by the device registered for its session in this authenticator stand-in, if any.
+     */
+    public PasswordRestoreStandIn(LogonStandIn logon, ProfileStandIn profiles, AuthenticatorStandIn authenticator) {
         this.logon = logon;
         this.profiles = profiles;
+        this.authenticator = authenticator;
     }
 
     /** An account with this user id, e-mail, phone (digits as the app sends them) and password. */
     public PasswordRestoreStandIn account(long userId, String email, String phone, boolean authenticator, String password) {
-        accounts.put(userId, new Account(userId, email, phone, authenticator, password, null));
+        accounts.put(userId, new Account(userId, email, phone, authenticator, password, null, null));
         return this;
     }
 
@@ -127,6 +137,16 @@ public final class PasswordRestoreStandIn {
         return false;
     }
 
+    /** The X-Auth value whose registered device confirms the restore's sign-in account with this phone, or null. */
+    String deviceOf(String guid, String phone) {
+        Issued restore = guid == null ? null : issued.get(guid);
+        if (restore == null) return null;
+        for (Account account : restore.accounts) {
+            if (account.device != null && phone.equals(account.phone)) return account.device;
+        }
+        return null;
+    }
+
     /** The next step after the authenticator confirmed the restore with this current token, or null. */
     Map<String, Object> stepAfterAuthenticator(String guid, String token) {
         Issued restore = guid == null ? null : issued.get(guid);
@@ -154,8 +174,9 @@ public final class PasswordRestoreStandIn {
                 String login = logon.loginOf(entry.getKey());
                 String mail = String.valueOf(entry.getValue().getOrDefault("email", ""));
                 String digits = String.valueOf(entry.getValue().getOrDefault("phone", "")).replaceAll("[^0-9]", "");
+                String device = authenticator != null && authenticator.hasDevice(entry.getKey()) ? entry.getKey() : null;
                 if (login != null) {
-                    known.add(new Account(logon.id(login), mail.isEmpty() ? null : mail, digits.isEmpty() ? null : digits, false, null, login));
+                    known.add(new Account(logon.id(login), mail.isEmpty() ? null : mail, digits.isEmpty() ? null : digits, device != null, null, login, device));
                 }
             }
         }
