@@ -39,7 +39,7 @@ import javax.crypto.spec.SecretKeySpec;
  * is approved by the code signed with the device key (or by the code itself), declined by its id,
  * and expires once its time is up. Registration and unregistration are confirmed by the secret
  * signed with the device key and the SMS code the stand-in "sent" ({@link #smsCode}).
- * It starts empty: {@link #registerDevice} and {@link #request} give it its data.
+ * It starts empty: the app's registrations, {@link #registerDevice} and {@link #request} give it its data.
  */
 public final class AuthenticatorStandIn {
 
@@ -139,6 +139,19 @@ public final class AuthenticatorStandIn {
     public String smsCode(String guid) {
         Pending pending = registrations.containsKey(guid) ? registrations.get(guid) : unregistrations.get(guid);
         return pending == null ? null : pending.smsCode;
+    }
+
+    /** The SMS code "sent" for the registration waiting for this X-Auth token's account, or null. */
+    public String registrationSmsCode(String token) {
+        for (Pending pending : registrations.values()) {
+            if (pending.token.equals(token) && pending.smsCode != null) return pending.smsCode;
+        }
+        return null;
+    }
+
+    /** The public key of the device registered for this X-Auth token's account, or null. */
+    public String device(String token) {
+        return devices.get(token);
     }
 
     public void register(BackendStandIn backend) {

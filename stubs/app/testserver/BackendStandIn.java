@@ -223,10 +223,11 @@ public final class BackendStandIn implements AutoCloseable {
         new CurrencyStandIn().register(backend);
         new DeviceStandIn().register(backend);
         // The app's version entry (partner 292) names its custom rules page, on the domain its project
-        // (group 840) serves the rules from.
+        // (group 840) serves the rules from; the authenticator config offers the authenticator.
         new TranslateStandIn().putValue("android_config_refid_292", "en", Map.of("generated_urls",
                 List.of(Map.of("type", "banner", "endpoint_url", "banner/page"),
-                        Map.of("type", "rule_info", "endpoint_url", "rules/general")))).register(backend);
+                        Map.of("type", "rule_info", "endpoint_url", "rules/general"))))
+                .put("authenticator_config", "en", "{\"authenticator_enabled\":true}").register(backend);
         new RulesStandIn().domain(840, "rules.example.test").register(backend);
         new TimeStandIn().register(backend);
         new UpdateStandIn().register(backend);

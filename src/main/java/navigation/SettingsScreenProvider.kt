@@ -14,6 +14,7 @@ import com.github.terrakok.cicerone.Screen
 interface SettingsScreenProvider {
     fun createPinCodeSettingsScreen(): Screen
     fun createAuthenticatorScreen(): Screen
+    fun createAuthenticatorOnboardingScreen(): Screen
     fun createSecurityScreen(): Screen
     fun createTestSectionScreen(): Screen
     fun createShareAppByQrScreen(): Screen

@@ -38,7 +38,7 @@ interface SettingsScreenProvider : navigation.SettingsScreenProvider, settings.S
     ): Screen
 
     fun createAddPinCodeScreen(): Screen
-    fun createAuthenticatorOnboardingScreen(): Screen
+    override fun createAuthenticatorOnboardingScreen(): Screen
     fun createAuthenticatorPinCodeScreen(): Screen
     fun createActivationEmailByPhoneScreen(token: String, guid: String, phone: String, answerErrorKey: String): Screen
     fun createActivationEmailByEmailScreen(token: String, guid: String, email: String, answerErrorKey: String): Screen

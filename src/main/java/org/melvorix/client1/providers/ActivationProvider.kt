@@ -54,7 +54,14 @@ class ActivationProvider(
     override fun verifyCodeWithToken(code: String, needToken: Boolean): Single<ActivationResult> =
         smsRepository.smsCodeCheck(code, closeToken, needToken).map(::toActivationResult)
 
-    override fun verifySmsCode(smsCode: String): Completable = verifyCodeWithToken(smsCode, true).ignoreElement()
+    /**
+     * The authenticator's registration (the guid and secret its register answered) confirmed with its
+     * SMS code; with none waiting, the code is checked against the step this provider holds.
+     */
+    override fun verifySmsCode(smsCode: String): Completable = authenticatorInteractor.getTimerState().let {
+        if (it.registrationGuid.isEmpty()) verifyCodeWithToken(smsCode, true).ignoreElement()
+        else authenticatorInteractor.confirmRegistration(it.registrationGuid, it.secret, smsCode)
+    }
 
     override fun resendCode(): Completable = requestAccountChange(closeToken, true).ignoreElement()
 

@@ -14,8 +14,9 @@ class KeyStoreAuthImpl(private val authPrefs: FingerprintStorage) : CipherServic
         return authPrefs.isLocked()
     }
 
+    /** On once a registration is confirmed: the flag [setEnabled] writes. */
     override fun isInitialized(): Boolean {
-        return authPrefs.isFingerprintEnabled()
+        return authPrefs.isAutoLockEnabled()
     }
 
     override fun setEnabled(enabled: Boolean) {

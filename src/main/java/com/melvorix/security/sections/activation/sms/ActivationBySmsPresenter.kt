@@ -162,7 +162,9 @@ class ActivationBySmsPresenter(
     fun checkCode(code: String, countryId: Long) {
         // A step that has no token of its own (the login's, whose code went out before it opened)
         // checks the code against the step the activation repository kept.
+        // The authenticator's registration steps (opened after its register and SMS) confirm it with the code.
         val check = if (closeToken.guid.isNotEmpty()) activationRepository.verifySmsCodeWithCloseToken(code, closeToken)
+        else if (type in AUTHENTICATOR_TYPES) activationRepository.verifySmsCode(code).toSingleDefault<ActivationResult>(CloseToken.empty())
         else activationRepository.verifyCodeWithToken(code, true)
         disposeOnDestroy(
             check
@@ -250,5 +252,8 @@ class ActivationBySmsPresenter(
     private companion object {
         /** The activation type of the two-factor setup (the fragment titles it tfa_title). */
         const val TWO_FACTOR_TYPE = 5
+
+        /** The authenticator's registration by SMS: its onboarding's (13) and its migration's (14). */
+        val AUTHENTICATOR_TYPES = setOf(13, 14)
     }
 }

@@ -251,12 +251,17 @@ class SettingsChildPresenter(
             .disposeOnDestroy()
     }
 
-    /** Without a bound phone the authenticator can't be set up: the security screen binds it first. */
+    /**
+     * Without a bound phone the authenticator can't be set up: the security screen binds it first.
+     * An authenticator on for this device opens its screen; else its onboarding sets it up.
+     */
     fun goToAuthenticator(profileInfo: ProfileInfo) {
         if (profileInfo.phone.isEmpty()) {
             router.forward(settingsScreenProvider.createSecurityScreen())
-        } else {
+        } else if (securityInteractor.isAuthenticatorEnabled()) {
             router.forward(settingsScreenProvider.createAuthenticatorScreen())
+        } else {
+            router.forward(settingsScreenProvider.createAuthenticatorOnboardingScreen())
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config2.AppConfigResponse
 import app.remoteconfig.RemoteConfigRepositoryStandIn
 import app.registration.domain.RegistrationSource
-import app.testserver.TranslateStandIn
+import app.testserver.AuthenticatorStandIn
 import casino.model.CasinoCategoryModel
 import com.google.gson.Gson
 import com.huawei.hms.push.RemoteMessage
@@ -32,6 +32,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.authenticator.AuthenticatorFromStart
+import org.melvorix.authenticator.ui.fragments.AuthenticatorFragment
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.category.data.datasources.CategoriesCache
 import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
@@ -41,6 +43,7 @@ import org.melvorix.casino.menu.presentation.fragments.MainMenuFragment
 import org.melvorix.client1.presentation.activity.AppActivity
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.client1.presentation.dialog.logout.LogoutDialog
+import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.client1.presentation.activity.AppScreens
 import org.galtalin.services.messaging.impl.services.HuaweiMessagingService
 import org.melvorix.push_notify.PushNotifySettingsFragment
@@ -238,6 +241,32 @@ class SettingsRowsFromStartTest {
         assertTrue(settings.binding.i.b.isShown)
     }
 
+    /**
+     * From the start, the authenticator row of a signed-in user with an activated phone sets this app
+     * up as his authenticator (AuthenticatorFromStart: the onboarding, a PIN, the SMS code the server
+     * sent for the registration): the server keeps the device's key for his session, and the row
+     * then says the authenticator is on and opens its screen, whose list the server answers (empty).
+     */
+    @Test
+    fun theAuthenticatorRowRegistersThisDeviceWithTheSmsCode() {
+        CasinoFromStart.standIn(backend, app.testserver.ProfileStandIn::class.java).put("Bearer tok-phone",
+            mapOf("userId" to "8", "name" to "Bo", "currencyId" to "1", "phone" to "+491701234567", "activationType" to "PHONE"))
+        CasinoFromStart.signIn(8, "tok-phone")
+        try {
+            val activity = AuthenticatorFromStart.register(backend)
+            assertEquals(KeyStoreProvider.getPublicKey(), CasinoFromStart.standIn(backend, AuthenticatorStandIn::class.java).device("Bearer tok-phone"))
+
+            val settings = AuthenticatorFromStart.openSettings(activity)
+            assertEquals(activity.getString(app.resources24.StringIds.authenticator_enabled), settings.binding.i.l.text.toString())
+            settings.binding.i.b.performClick()
+            fun screen() = CasinoFromStart.shown<AuthenticatorFragment>(activity)
+            CasinoFromStart.waitFor("the authenticator's screen with its empty list") { screen()?.binding?.mainContainer?.layoutEmpty?.isShown == true }
+            assertTrue(backend.requests().toString(), backend.requests().contains("GET /authenticator/api/v1/approvals 200"))
+        } finally {
+            AuthenticatorFromStart.clear()
+        }
+    }
+
     @Test
     fun fiveTapsOnTheVersionAskForTheTestSectionsPassword() {
         val (_, settings) = openSettings()
@@ -252,10 +281,10 @@ class SettingsRowsFromStartTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            // The signed-in player's profile, which the start asks for; the server's authenticator config offers the authenticator.
+            // The signed-in player's profile, which the start asks for (the default server's authenticator config offers the authenticator).
             backend = CasinoFromStart.startBackend({
                 app.testserver.ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "name" to "Ann", "currencyId" to "1")).register(it)
-            }, { TranslateStandIn().put("authenticator_config", "en", """{"authenticator_enabled":true}""").register(it) })
+            })
         }
 
         @JvmStatic
