@@ -61,7 +61,8 @@ import org.welvavan.app.R
  * settings (whose light, switched on, reaches a push posted afterwards), the language row the language sheet (whose restart in the picked language drops the kept casino
  * categories and starts the app again, which then runs in that language), the proxy row starts the proxy settings (whose
  * check of a silent proxy waits in a dialog only its cancel closes), five taps on the version ask for the
- * test section's password, and the logout row signs out and starts the app again as a guest sees it; the casino
+ * test section's password, the logout row signs out and starts the app again as a guest sees it, and the authenticator
+ * row sets this app up as the user's authenticator (AuthenticatorFromStart); the casino
  * menu's header settings icon opens the settings (the office), whose toolbar's profile item opens the personal data.
  */
 @RunWith(RobolectricTestRunner::class)
