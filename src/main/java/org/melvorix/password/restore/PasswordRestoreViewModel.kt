@@ -51,7 +51,10 @@ class PasswordRestoreViewModel(
 
     fun getRestoreTypes(): Flow<List<RestoreType>> = restoreTypes
 
-    /** Email restore when [isPhoneOnly], otherwise phone restore if the remote config allows it. */
+    /**
+     * The pages the screen removes (PasswordRestoreFragment.updateTabsVisibility): the e-mail page
+     * when [isPhoneOnly], otherwise the phone page when the remote config rules phone restore out.
+     */
     fun getAvailableRestoreTypes(isPhoneOnly: Boolean): List<RestoreType> {
         // Phone restore is ruled out only when email restore is enabled and phone restore is
         // disabled: email on and phone off gives false, both off gives true.
@@ -61,7 +64,7 @@ class PasswordRestoreViewModel(
 
         return when {
             isPhoneOnly -> listOf(RestoreType.RESTORE_BY_EMAIL)
-            isPhoneRestoreAvailable -> listOf(RestoreType.RESTORE_BY_PHONE)
+            !isPhoneRestoreAvailable -> listOf(RestoreType.RESTORE_BY_PHONE)
             else -> emptyList()
         }
     }

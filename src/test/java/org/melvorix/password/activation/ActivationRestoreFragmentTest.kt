@@ -27,6 +27,7 @@ import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.password.newpass.SetNewPasswordFragment
 import org.melvorix.password.restore.PasswordRestoreFragment
+import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
 import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
 import org.robolectric.Robolectric
@@ -96,8 +97,10 @@ class ActivationRestoreFragmentTest {
         app.appComponent.appRouter().forward(AppScreens.RestorePasswordFragmentScreen(NavigationEnum.LOGIN))
         settle { (top(activity) as? PasswordRestoreFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
 
-        // The e-mail, then the confirmation that sends the request with a solved captcha.
+        // The e-mail (the page beside the phone's), then the confirmation that sends the request with a solved captcha.
         val restoreScreen = top(activity) as PasswordRestoreFragment
+        restoreScreen.binding.tabLayout.getTabAt(1)!!.select()
+        settle { restoreScreen.childFragmentManager.fragments.any { it is RestoreByEmailChildFragment && it.isResumed } }
         restoreScreen.requireView().findViewById<EditText>(R.id.emailField).setText("ann@mail.example")
         settle { restoreScreen.firstActionButton.isEnabled }
         restoreScreen.firstActionButton.performClick()

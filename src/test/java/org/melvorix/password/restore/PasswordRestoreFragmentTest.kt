@@ -27,8 +27,8 @@ import org.welvavan.app.R
 
 /**
  * The password restore screen as the app opens it (the navigation's restore screen on the app's
- * router in the main activity), signed out, against the backend stand-in: with a config that offers no
- * phone restore it shows the e-mail page alone; the e-mail typed there enables the button, which
+ * router in the main activity), signed out, against the backend stand-in: with a config that rules
+ * neither out it offers the phone and the e-mail page; the e-mail typed on its page enables the button, which
  * sends it with a solved captcha and opens the confirmation step with the token the backend
  * issued. The network's arrival, which Robolectric never reports, is told to
  * the callbacks the connection observer registered.
@@ -61,11 +61,12 @@ class PasswordRestoreFragmentTest {
         val (activity, fragment) = AppFromStart.route<PasswordRestoreFragment> { router ->
             router.forward(app.appComponent.navigationScreens.restorePasswordFragmentScreen(NavigationEnum.SETTINGS))
         }
-        settle { fragment.binding.viewPager.adapter?.itemCount == 1 && fragment.childFragmentManager.fragments.isNotEmpty() }
+        settle { fragment.binding.root.isShown && fragment.childFragmentManager.fragments.isNotEmpty() }
 
-        assertTrue(fragment.binding.root.isShown)
-        assertEquals(1, fragment.binding.viewPager.adapter?.itemCount)
-        assertTrue(fragment.childFragmentManager.fragments.single() is RestoreByEmailChildFragment)
+        assertEquals(2, fragment.binding.viewPager.adapter?.itemCount)
+        fragment.binding.tabLayout.getTabAt(1)!!.select()
+        settle { fragment.childFragmentManager.fragments.any { it is RestoreByEmailChildFragment && it.isResumed } }
+        assertTrue(fragment.childFragmentManager.fragments.any { it is RestoreByEmailChildFragment && it.isResumed })
         assertFalse(fragment.firstActionButton.isEnabled)
         assertTrue(fragment.requireView().findViewById<EditText>(R.id.emailField).width > fragment.requireView().width / 2)
 

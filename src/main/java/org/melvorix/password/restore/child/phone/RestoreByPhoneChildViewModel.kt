@@ -161,13 +161,11 @@ class RestoreByPhoneChildViewModel(
             restoreByPhoneInteractor.saveRestoreToken(closeToken)
             // Only the stored code drops the "+", so "+7" is saved as "7".
             restoreByPhoneInteractor.saveRestorePhone(phoneCode.replace("+", ""), phoneBody)
-            // The token decides the route: activation when it requires it, otherwise confirmation
-            // tagged with the phone restore type.
+            // The token decides the route: the authenticator's confirmation when it requires it,
+            // otherwise confirmation tagged with the phone restore type.
             if (closeToken.isActivationRequired()) {
                 router.forward(
-                    settingsScreenProvider.activationRestoreFragmentScreen(
-                        closeToken,
-                        RestoreType.RESTORE_BY_PHONE.restoreTypeId,
+                    settingsScreenProvider.confirmRestoreWithAuthFragmentScreen(
                         phone,
                         REQUEST_CODE,
                         navigation = navigationEnum
@@ -234,8 +232,9 @@ class RestoreByPhoneChildViewModel(
 
     /**
      * The phone restore answer's close flag, which the token carries as its authenticatorEnabled:
-     * a user who confirms with the authenticator goes through the activation step (which offers
-     * the push confirmation) rather than the plain SMS confirmation.
+     * a user who confirms with the authenticator confirms on his device (the screen offers the SMS
+     * instead) rather than by the plain SMS confirmation; the activation step offers the push only
+     * to a signed-in user whose profile has the authenticator, a guest from the login none.
      */
     private fun CloseToken.isActivationRequired(): Boolean = authenticatorEnabled
 
