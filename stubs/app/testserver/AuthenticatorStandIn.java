@@ -119,11 +119,6 @@ public final class AuthenticatorStandIn {
         return this;
     }
 
-    /** Whether a device is registered for the account signed in with this X-Auth value. */
-    boolean hasDevice(String token) {
-        return devices.containsKey(token);
-    }
-
     /** An operation of the account (token) waits for the device's answer for lifetimeSeconds from now. */
     public AuthenticatorStandIn request(String token, String id, String code, int operationType,
                                         int operatingSystemId, String ip, String location, int lifetimeSeconds) {

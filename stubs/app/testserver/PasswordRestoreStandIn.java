@@ -174,7 +174,7 @@ public final class PasswordRestoreStandIn {
                 String login = logon.loginOf(entry.getKey());
                 String mail = String.valueOf(entry.getValue().getOrDefault("email", ""));
                 String digits = String.valueOf(entry.getValue().getOrDefault("phone", "")).replaceAll("[^0-9]", "");
-                String device = authenticator != null && authenticator.hasDevice(entry.getKey()) ? entry.getKey() : null;
+                String device = authenticator != null && authenticator.device(entry.getKey()) != null ? entry.getKey() : null;
                 if (login != null) {
                     known.add(new Account(logon.id(login), mail.isEmpty() ? null : mail, digits.isEmpty() ? null : digits, device != null, null, login, device));
                 }
