@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.BackgroundWork
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.personal.PersonalDataFragment
@@ -61,6 +62,9 @@ class EmailBindFromStartTest {
         assertTrue(generateSequence(bind.findViewById<View>(R.id.header_image)) { it.parent as? View }.all { it.alpha == 1f })
         // So is the toolbar with its back arrow, over the header's faded-out backdrop.
         assertTrue(generateSequence(bind.findViewById<View>(R.id.toolbar)) { it.parent as? View }.all { it.alpha == 1f && it.isShown })
+        // The screen fills the field with the profile's address once its load answers (empty for an
+        // account with none): the address is typed after that, as a user types after the screen shows.
+        BackgroundWork.await()
         bind.findViewById<TextInputEditTextNew>(R.id.emailField)!!.setText("ann@example.org")
         val confirm = next(bind, EmailConfirmBindFragment::class.java)
         val code = next(confirm, EmailSendCodeFragment::class.java)
