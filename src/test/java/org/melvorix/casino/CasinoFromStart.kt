@@ -36,11 +36,9 @@ object CasinoFromStart {
 
     /**
      * Starts the default server with these services answering first (their routes ahead of the
-     * default ones) and points the app's base-URL setting at it, as BackendStandInStart does; the
-     * loads started from now on are counted ([BackgroundWork.await] waits for them).
+     * default ones) and points the app's base-URL setting at it, as BackendStandInStart does.
      */
     fun startBackend(vararg services: (app.testserver.BackendStandIn) -> Unit): app.testserver.BackendStandIn {
-        BackgroundWork.track()
         val backend = app.testserver.BackendStandIn.withDefaultServices()
         val routes = app.testserver.BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
         val first = app.testserver.BackendStandIn().also { b -> services.forEach { it(b) } }

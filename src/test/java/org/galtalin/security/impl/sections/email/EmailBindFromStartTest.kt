@@ -1,8 +1,10 @@
 package org.galtalin.security.impl.sections.email
 
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.navigation2.SettingsScreensWiring
 import app.personal.screen.PersonalDataScreen
 import app.testserver.CaptchaStandIn
@@ -16,13 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.casino.BackgroundWork
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.client1.presentation.activity.AppFromStart
 import org.melvorix.personal.PersonalDataFragment
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
+import textwatcher.AfterTextWatcher
 
 /**
  * Binding an e-mail as the personal data screen offers it to an account with none (on the app's
@@ -52,19 +54,24 @@ class EmailBindFromStartTest {
             SettingsScreensWiring.settle { shown(to) != null }
             return shown(to)!!
         }
+        // The screen fills the address field from its own profile load (for an account with none, with
+        // the address kept from before: empty); as a user, the test types after the field shows that.
+        var filled = false
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is EmailBindFragment) v.findViewById<TextInputEditTextNew>(R.id.emailField)!!.editTextView.addTextChangedListener(AfterTextWatcher { filled = true })
+            }
+        }, true)
         SettingsScreensWiring.settle { personal.requireView().findViewById<View>(R.id.tv_email_action)!!.isShown }
         CasinoFromStart.idle(1000)
         personal.requireView().findViewById<View>(R.id.tv_email_action)!!.performClick()
-        SettingsScreensWiring.settle { shown(EmailBindFragment::class.java) != null }
+        SettingsScreensWiring.settle { shown(EmailBindFragment::class.java) != null && filled }
 
         val bind = shown(EmailBindFragment::class.java)!!
         // The expanded header's picture is drawn: no view it lies in is faded out.
         assertTrue(generateSequence(bind.findViewById<View>(R.id.header_image)) { it.parent as? View }.all { it.alpha == 1f })
         // So is the toolbar with its back arrow, over the header's faded-out backdrop.
         assertTrue(generateSequence(bind.findViewById<View>(R.id.toolbar)) { it.parent as? View }.all { it.alpha == 1f && it.isShown })
-        // The screen fills the field with the profile's address once its load answers (empty for an
-        // account with none): the address is typed after that, as a user types after the screen shows.
-        BackgroundWork.await()
         bind.findViewById<TextInputEditTextNew>(R.id.emailField)!!.setText("ann@example.org")
         val confirm = next(bind, EmailConfirmBindFragment::class.java)
         val code = next(confirm, EmailSendCodeFragment::class.java)

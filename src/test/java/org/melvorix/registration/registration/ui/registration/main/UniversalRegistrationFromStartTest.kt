@@ -170,7 +170,9 @@ class UniversalRegistrationFromStartTest {
         val screen = form()!!
         screen.pick(R.id.country, "Germany")
         val phone = screen.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phone_number)
-        CasinoFromStart.waitFor { phone.phoneCode.isNotEmpty() }
+        // The picked country's answer sets its code and mask on the phone field and empties a number typed
+        // before it (the default country's code shows until then): the number is typed once Germany's shows.
+        CasinoFromStart.waitFor { phone.phoneCode.contains("49") }
         phone.phoneBodyView.editTextView.setText("15123456789")
         CasinoFromStart.idle(1000)
         screen.requireView().findViewById<View>(R.id.fab).performClick()
