@@ -46,8 +46,8 @@ class AccountsAdapter(
             with(binding) {
                 selectAccountImage.visibility = if (item.selected) View.VISIBLE else View.GONE
                 accountIdText.text = String.format(
-                    item.id.toString(),
-                    itemView.context.getString(StringResources.account_id)
+                    itemView.context.getString(StringResources.account_id),
+                    item.id.toString()
                 )
             }
             // The listener is set again on every bind, so a recycled view always selects the item

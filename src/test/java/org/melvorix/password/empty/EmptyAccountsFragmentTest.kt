@@ -81,7 +81,7 @@ class EmptyAccountsFragmentTest {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 2000)
-        assertEquals(listOf("7", "8"), (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString("") })
+        assertEquals(listOf("7", "8").map { activity.getString(R.string.account_id, it) }, (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString("") })
         val action = screen.findViewById<TextView>(R.id.action_button)
         assertEquals(activity.getString(R.string.create_new_password), action.text.toString())
 
