@@ -114,7 +114,7 @@ class PrivizaScreenTracker(
     private fun Long.convertToInt(): Int {
         // Long.toInt keeps only the low 32 bits. For example, 4_294_967_297L becomes 1 and
         // 3_000_000_000L becomes -1_294_967_296.
-        return kotlin.runCatching { toInt() }.getOrDefault(UNKNOWN_IDENTIFIER)
+        return kotlin.runCatching { require(this in Int.MIN_VALUE..Int.MAX_VALUE); toInt() }.getOrDefault(UNKNOWN_IDENTIFIER)
     }
 
     companion object {
