@@ -18,6 +18,8 @@ import settings.ComponentProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import org.melvorix.analytics.domain.repositories.SysLogRepository
 import org.melvorix.belvedor.impl.data.repositories.BelveDorRepositoryImpl
 import org.melvorix.belvedor.impl.datasources.BelveDorLocalDataSource
@@ -33,11 +35,15 @@ import com.garretia.domain.info.banners.BannersRepository
 abstract class BelveDorModule {
 
     @Binds
+    @IntoMap
+    @ClassKey(DownloadWorkerComponentFactory::class)
     abstract fun provideDownloadWorkerFactory(
         downloadWorkerComponentFactory: DownloadWorkerComponentFactory
     ): ComponentProvider
 
     @Binds
+    @IntoMap
+    @ClassKey(ConsultantChatWorkerComponentFactory::class)
     abstract fun provideUploadWorkerFactory(
         uploadWorkerComponentFactory: ConsultantChatWorkerComponentFactory
     ): ComponentProvider
@@ -57,6 +63,8 @@ abstract class BelveDorModule {
     ): BelveDorRepository
 
     @Binds
+    @IntoMap
+    @ClassKey(BelveDorComponentFactoryImpl::class)
     abstract fun provideFragmentComponentFactory(
         belveDorFragmentComponentFactory: BelveDorComponentFactoryImpl
     ): ComponentProvider
