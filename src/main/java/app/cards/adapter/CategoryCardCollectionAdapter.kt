@@ -91,10 +91,10 @@ class CategoryCardCollectionAdapter(
         /**
          * Each comparison delegates to the old item and passes it both items.
          */
-        override fun a(oldItem: DiffableItem, newItem: DiffableItem): Boolean =
+        override fun areItemsTheSame(oldItem: DiffableItem, newItem: DiffableItem): Boolean =
             oldItem.areItemsTheSame(oldItem, newItem)
 
-        override fun b(oldItem: DiffableItem, newItem: DiffableItem): Boolean =
+        override fun areContentsTheSame(oldItem: DiffableItem, newItem: DiffableItem): Boolean =
             oldItem.areContentsTheSame(oldItem, newItem)
 
         /**
