@@ -16,6 +16,7 @@ import preferences.PublicPreferencesWrapper
 /**
  * Graph behind CasinoDependencies; its exposed members are read through CasinoRootComponentImpl.
  */
+@Component
 interface CasinoRootComponent : CasinoDependencies {
 
 	@Component.Factory
@@ -23,7 +24,7 @@ interface CasinoRootComponent : CasinoDependencies {
 
 		fun create(
 			@BindsInstance coroutinesLib: CoroutinesLib,
-			aggregatorCasinoDataStore: FavoriteGamesCache,
+			@BindsInstance aggregatorCasinoDataStore: FavoriteGamesCache,
 			@BindsInstance appSettingsManager: DeviceInfo,
 			@BindsInstance userManager: UserManager,
 			@BindsInstance casinoFavoriteLocalDataSource: CasinoGamesCache,
