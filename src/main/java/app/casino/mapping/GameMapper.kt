@@ -8,7 +8,7 @@ fun resolveUrl(rawPath: String, service: String): String {
     var url = rawPath
     // A path containing "http" anywhere is returned unchanged.
     if (!url.contains("http")) {
-        if (!url.contains("/")) {
+        if (!url.startsWith("/")) {
             url = "/$url"
         }
         url = service + url
