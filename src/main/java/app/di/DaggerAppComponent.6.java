@@ -78,6 +78,12 @@ public final class DaggerAppComponent {
      */
     public static final class KeysProvider implements Provider<Keys> {
 
+      private final UserManagerDependencies dependencies;
+
+      KeysProvider(UserManagerDependencies dependencies) {
+        this.dependencies = dependencies;
+      }
+
       @Override
       public Keys get() {
         return Preconditions.d(dependencies.keys());
