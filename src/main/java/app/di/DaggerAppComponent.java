@@ -783,6 +783,7 @@ public final class DaggerAppComponent {
       deviceInfoProvider = DoubleCheck.provider(DeviceInfoFactory.create(contextProvider));
       // The service generator is a delegate here; its real provider is set once the HTTP client is built.
       org.melvorix.client1.logger.analytics.LoggerServiceFactory loggerServiceFactory = (org.melvorix.client1.logger.analytics.LoggerServiceFactory) (loggerServiceProvider = org.melvorix.client1.logger.analytics.LoggerServiceFactory.create(serviceGeneratorProvider = new DelegateFactory<>()));
+      appSettingsManagerProvider = new DelegateFactory<>();
       // The OkHttp client takes sysLogProvider, while SysLog reaches the service generator through
       // the logger service. The service generator delegate is what lets this loop be wired at all.
       sysLogProvider = DoubleCheck.provider(SysLogFactory.create(appSettingsManagerProvider, privateDataStoreProvider,
@@ -2050,6 +2051,7 @@ public final class DaggerAppComponent {
 
             public KeysProvider(appdeps.AppDependencies appDependencies) {
                 this.appDependencies = appDependencies;
+                this.dependencies = null;
             }
 
             @Override
@@ -2062,6 +2064,7 @@ public final class DaggerAppComponent {
 
       public KeysProvider(userdeps.UserManagerDependencies dependencies) {
         this.dependencies = dependencies;
+        this.appDependencies = null;
       }
         }
 
@@ -2352,7 +2355,7 @@ public final class DaggerAppComponent {
                     getShakeScreenUseCaseProvider, shakeLoggerProvider, shakeAnalyticsProvider, shakeRouterFactory);
             shakeManagerProvider = DoubleCheck.provider(ShakeManagerFactory.create());
             networkStateProvider = DoubleCheck.provider(networkstate.NetworkStateDataSource_Factory.create(networkSettingsProvider));
-            userLocalDataSourceProvider = DoubleCheck.provider(UserLocalDataSourceFactory.create());
+            userLocalDataSourceProvider = DoubleCheck.provider(userLocalDataSourceProvider);
             // starterInteractorProvider is unscoped. The local keeps its concrete factory type so
             // it can be handed to the local-time-diff worker below.
             starter.StarterInteractor_Factory starterInteractorFactory = (starter.StarterInteractor_Factory) (starterInteractorProvider =
@@ -2806,8 +2809,8 @@ public final class DaggerAppComponent {
                     onboardingRepositoryProvider, accountsScreensProvider, userStateProvider,
                     settingsDataSourceProvider, rootRouterHolderProvider, tokenRefresherProvider,
                     accountsRepositoryProvider, accountsInteractorProvider);
-            // Assigned here because mainMenuViewModelProvider below receives it.
-            deviceInfoProvider = deviceinfo.DeviceInfo_Factory.create(contextProvider);
+            // Fills the placeholder set in initializePreferences; mainMenuViewModelProvider below receives it.
+            DelegateFactory.setDelegate(deviceInfoProvider, deviceinfo.DeviceInfo_Factory.create(contextProvider));
             // The SIP data source must exist before SipConfigRepository_Factory receives it on the
             // next statement.
             sipConfigDataSourceProvider = sipdata.SipConfigDataSource_Factory.create(publicStorageProvider);
@@ -3292,6 +3295,14 @@ public final class DaggerAppComponent {
      * construction.
      */
     public final NetworkModule networkModule;
+
+    public final userdeps.SettingsDependencies settingsInstance;
+
+    public final userdeps.UserManagerDependencies userManagerInstance;
+
+    public final userdeps.UserSecretDependencies userSecretInstance;
+
+    public final userdeps.SessionDependencies sessionInstance;
 
     @Override
     public feature.FeatureComponent featureComponent(feature.FeatureModule module) {
