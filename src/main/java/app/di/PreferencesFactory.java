@@ -31,6 +31,6 @@ public final class PreferencesFactory implements Factory<ConfigRepository> {
     }
 
     public static ConfigRepository providePreferences() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideConfigRepository());
+        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideConfigRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
