@@ -31,6 +31,6 @@ public final class PushFactory implements Factory<AuthenticatorLocalSource> {
     }
 
     public static AuthenticatorLocalSource providePush() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideAuthenticatorLocalSource());
+        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideAuthenticatorLocalSource(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
