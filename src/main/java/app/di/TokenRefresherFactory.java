@@ -41,6 +41,6 @@ public final class TokenRefresherFactory implements Factory<TokenRefresher> {
     }
 
     public static TokenRefresher provideTokenRefresher(UserRepository userRepository, UserTokenRepository userTokenRepository, TokenManager tokenManager, TokenAuthRepository tokenAuthRepository) {
-        return Preconditions.e(AppModule.companion.provideTokenRefresher(userRepository, userTokenRepository, tokenManager, tokenAuthRepository));
+        return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideTokenRefresher(userRepository, userTokenRepository, tokenManager, tokenAuthRepository));
     }
 }
