@@ -20,7 +20,7 @@ internal object ContentSizes {
     fun rawResourceSize(resources: Resources, rawResId: Int): Int {
         try {
             val descriptor = resources.openRawResourceFd(rawResId)
-            return assetDescriptorSize(descriptor)
+            return descriptor.use { it.length.toInt() }
         } catch (exception: Resources.NotFoundException) {
             // Rethrown so that callers only have to handle IOException.
             throw IOException(exception)
