@@ -101,6 +101,7 @@ object ImageLoader {
         // Placeholder URLs show the placeholder stretched to fill the view and report a failure
         // with a null cause, so onLoadFailed must accept null.
         if (isPlaceholderUrl(url)) {
+            clear()
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
