@@ -180,7 +180,7 @@ class PredictionAdapter(
                     visibility = View.VISIBLE
                 }
             } ?: run { binding.ivStatus.visibility = View.GONE }
-            statusIconColor?.let { binding.ivStatus.setColorFilter(it) }
+            statusIconColor?.let { binding.ivStatus.setColorFilter(it) } ?: binding.ivStatus.clearColorFilter()
             // A finished match dims the score digits and colon as well as the button.
             if (matchFinished){
                 val matchFinishedColor = ThemeColorResolver.resolveAttr(itemView.context, ThemeAttrs.uikitSecondary)
