@@ -21,7 +21,9 @@ class CrashReporter(
     private val messages = mutableListOf<LogEntry>()
 
     override suspend fun sendMessage(message: String) {
-        messages.add(LogEntry(message))
+        synchronized(messages) {
+            messages.add(LogEntry(message))
+        }
     }
 
     override fun sendFireBaseAnalytics(throwable: Throwable?) {
@@ -34,24 +36,26 @@ class CrashReporter(
             "Project: 161_${requestParamsDataSource.appId()}",
             runCatching { "User ID: ${userInteractor.getUserInfo().userId}" }.getOrElse { "" }
         )
-        // Index 0 puts the global fields ahead of buffered messages, though their timestamps are
-        // newer.
-        messages.addAll(0, fields.map(::LogEntry))
+        synchronized(messages) {
+            // Index 0 puts the global fields ahead of buffered messages, though their timestamps are
+            // newer.
+            messages.addAll(0, fields.map(::LogEntry))
 
-        val loggedItems = messages
-            .filter { it.message.isNotEmpty() }
-            .map { "${it.timestamp}: ${it.message}" }
+            val loggedItems = messages
+                .filter { it.message.isNotEmpty() }
+                .map { "${it.timestamp}: ${it.message}" }
 
-        FirebaseCrashlytics.getInstance().run {
-            loggedItems.forEach(this::log)
-            recordException(
-                OneXLogError(
-                    throwable?.message ?: loggedItems.joinToString("\n")
+            FirebaseCrashlytics.getInstance().run {
+                loggedItems.forEach(this::log)
+                recordException(
+                    OneXLogError(
+                        throwable?.message ?: loggedItems.joinToString("\n")
+                    )
                 )
-            )
+            }
+            // Global fields are added again on every call, so clearing keeps them from repeating.
+            messages.clear()
         }
-        // Global fields are added again on every call, so clearing keeps them from repeating.
-        messages.clear()
     }
 
     override fun setUserId(userId: Long) {
