@@ -147,6 +147,7 @@ class SmartOkHttpClientManager(
      * Stores the settings, installs the given client as main with a fresh createTime, then
      * notifies subscribers. The client is not checked against the settings.
      */
+    @Synchronized
     fun applyProxySettings(proxySettings: ProxySettings, httpClient: OkHttpClient) {
         proxySettingsStore.proxySettings = proxySettings
         mainClient = SmartClient(httpClient)
@@ -223,6 +224,7 @@ class SmartOkHttpClientManager(
         }
     }
 
+    @Synchronized
     fun updateProxySettings(newSettings: ProxySettings) {
         val currentSettings = proxySettings
 
@@ -234,7 +236,7 @@ class SmartOkHttpClientManager(
         // Rebuilds and notifies only if a proxy is or was enabled. A change between two disabled
         // settings is stored silently.
         if (newSettings.isEnabled || currentSettings.isEnabled) {
-            mainClient = SmartClient(buildClient())
+            mainClient = SmartClient(buildClient(interceptors + listOf(createLoggingInterceptor(debug))))
 
             connectStateSubject.onNext(ConnectChangeEvent.ProxyChangeEvent(newSettings))
         }
