@@ -223,8 +223,8 @@ class DialogManager : DialogManagerView {
 
     override fun showProphylaxis(startDate: Long, endDate: Long, onCloseClick: () -> Unit) {
         val activity = activityRef?.get() ?: return
-        // One prophylaxis snackbar per activity. onShown clears the field, so this check only
-        // covers the time before it is displayed.
+        // One prophylaxis snackbar per activity. The field is kept until the snackbar is hidden
+        // or closed.
         if (prophylaxisSnackbar?.context == activity) return
 
         val title = activity.getString(StringResources.attention)
@@ -242,10 +242,10 @@ class DialogManager : DialogManagerView {
             onClickDismiss = {
                 prophylaxisSnackbar?.dismiss()
                 prophylaxisSnackbar = null
+                onCloseClick()
             },
             duration = BaseTransientBottomBar.LENGTH_INDEFINITE,
             onShown = {
-                prophylaxisSnackbar = null
             }
         )
     }
@@ -316,8 +316,8 @@ class DialogManager : DialogManagerView {
 
     override fun showWrongTime() {
         val activity = activityRef?.get() ?: return
-        // Same one-per-activity rule as prophylaxis; onShown clears the field once the snackbar is
-        // displayed.
+        // Same one-per-activity rule as prophylaxis; the field is kept until the snackbar is
+        // hidden or closed.
         if (wrongTimeSnackbar?.context == activity) return
 
         val title = activity.getString(StringResources.attention)
@@ -333,16 +333,15 @@ class DialogManager : DialogManagerView {
                 wrongTimeSnackbar = null
             },
             onShown = {
-                wrongTimeSnackbar = null
             }
         )
     }
 
     override fun showUnauthorizeDialog(needRejectButton: Boolean) {
         if (unauthorizeDialog != null) return
+        val fm = activityRef?.get()?.supportFragmentManager ?: return
         unauthorizeDialog = UnauthorizeFSDialog.newInstance(needRejectButton)
 
-        val fm = activityRef?.get()?.supportFragmentManager
         if (unauthorizeDialog != null && fm != null) {
             unauthorizeDialog?.showWithDismissListener(fm, dismissListener = {
                 unauthorizeDialog = null
