@@ -121,8 +121,7 @@ internal class RalsaRixAdapter(
     private object ItemDiffCallback : DiffUtil.ItemCallback<DiffableUiModel>() {
 
         /**
-         * Transactions compare by id alone. Every other kind uses equals, so any field change
-         * makes the item differ.
+         * Every kind uses equals, so any field change makes the item differ.
          */
         override fun areContentsTheSame(
             oldItem: DiffableUiModel,
@@ -138,7 +137,7 @@ internal class RalsaRixAdapter(
                 oldItem == newItem
 
             oldItem is TransactionUiModel && newItem is TransactionUiModel ->
-                oldItem.id == newItem.id
+                oldItem == newItem
 
             oldItem is LoadingUiModel && newItem is LoadingUiModel ->
                 oldItem == newItem
@@ -148,8 +147,8 @@ internal class RalsaRixAdapter(
 
         /**
          * Info, title, date and loading rows match any row of the same kind, whatever their
-         * content. Two transactions with the same id pass both checks regardless of their other
-         * fields.
+         * content. Two transactions with the same id are the same item; their contents are
+         * compared separately.
          */
         override fun areItemsTheSame(oldItem: DiffableUiModel, newItem: DiffableUiModel): Boolean = when {
             (oldItem is InfoUiModel  && newItem is InfoUiModel)||
