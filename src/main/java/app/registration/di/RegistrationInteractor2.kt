@@ -37,13 +37,12 @@ class RegistrationInteractor2(
 ) {
 
     /**
-     * без кэша и с устаревшими полями загружаем заново, иначе берём из кэша
+     * без кэша или с устаревшими полями загружаем заново, иначе берём из кэша
      */
     fun loadFieldsCached(cached: Boolean = true): k_2<RegistrationFieldsConfig> {
-        // A fresh load happens only when the caller opts out of the cache and the stored fields
-        // have expired. With cached set to false and unexpired fields, the cached branch is still
-        // taken.
-        return if (!cached && fieldsStore.isExpired()) {
+        // A fresh load happens when the caller opts out of the cache or the stored fields
+        // have expired. Otherwise the cached branch is taken.
+        return if (!cached || fieldsStore.isExpired()) {
             loadRegistrationFields()
         } else {
             // loadRegistrationFields() is evaluated here as a plain argument on every call, even
