@@ -29,8 +29,9 @@ class RegistrationPreLoader(
                     dataStore.publishNationalities(it)
                     dataStore.setBlocked(false)
                 })
+                .doFinally { dataStore.setBlocked(false) }
         } else {
-            dataStore.nationalitiesSubject
+            Observable2.just(nationalitiesList)
         }
 
 
