@@ -31,6 +31,7 @@ class SecurityProgressViewHolder(view: View) : BaseViewHolder<SecuritySettingsIt
             // The title is hidden when both counts are equal or the title is empty.
             if (progress.first != progress.second && title.isNotEmpty()) {
                 tvTitle.text = title
+                tvTitle.visibility = View.VISIBLE
             } else {
                 tvTitle.visibility = View.GONE
             }
