@@ -42,7 +42,7 @@ class TipsSettingsRepository(
     }
 
     override fun setShown(boolean: Boolean) {
-        tipsSessionDataSource.markShown()
+        if (boolean) tipsSessionDataSource.markShown()
     }
 
     private companion object {
