@@ -72,7 +72,7 @@ class SocialManagerFragment : Fragment() {
         val fragmentManager = parent ?: return
 
         if(!SocialManager.isInitialized) {
-            SocialException(resources.getString(StringIds.starter_init_error))
+            throw SocialException(activity.resources.getString(StringIds.starter_init_error))
         }
 
         fragmentManager.beginTransaction().apply {
