@@ -209,7 +209,7 @@ class UserPrefsStore(
     }
 
     override fun setUserId(id: Long) {
-        privatePreferencesWrapper.putLong(SLOTS_BALANCE_ID, id)
+        privatePreferencesWrapper.putLong(LAST_BALANCE_ID, id)
     }
 
     override fun setPromoCode(promo: String?) {
