@@ -19,7 +19,7 @@ class RuleMapper {
                 translation.textDescriptionLocalized[key] ?: translation.textDescription
             } else translation.textDescription
             val ruleModel =
-                if (translation.textDescription.isEmpty() && lead.isEmpty) null else RuleModel(false, rule, lead)
+                if (rule.isEmpty() && lead.isEmpty) null else RuleModel(false, rule, lead)
             listOf(
                 if (translation.title.isNotEmpty()) {
                     // The title carries the lead only when no text rule follows it.

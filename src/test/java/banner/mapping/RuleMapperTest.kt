@@ -34,4 +34,14 @@ class RuleMapperTest {
             rules
         )
     }
+
+    @Test
+    fun aCountryTextIsKeptWhenTheGeneralTextIsEmpty() {
+        val tree = TranslationModel(title = "Terms", textDescriptionLocalized = mapOf("loc_7" to "For country 7"))
+
+        assertEquals(
+            listOf(RuleModel(true, "Terms", HrefModel()), RuleModel(false, "For country 7", HrefModel())),
+            RuleMapper().toRuleModels(tree, "7")
+        )
+    }
 }
