@@ -73,6 +73,8 @@ class CasinoGameViewHolder(
 
         if (item.gameName != "") {
             binding.tvGameName.text = item.gameName
+        } else {
+            binding.tvGameName.text = ""
         }
 
         // Captured at bind time. Clicks report this state, not a toggled one, so the caller
