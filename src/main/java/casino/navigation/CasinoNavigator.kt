@@ -138,7 +138,7 @@ class CasinoNavigator(
                         (tab as? CasinoTab.MyCasino)?.partitionId ?: 0L
                     )
                 )
-                casinoScreenUtils.createScreen(item.screenType, updatedItem)
+                casinoScreenUtils.createScreen(updatedItem.screenType, updatedItem)
             } else {
                 casinoScreenUtils.createScreen(item.screenType, item)
             }
