@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import ui.binding.ProviderItemBinding
 import images.ImageLoader
 import org.melvorix.casino.category.presentation.models.FilterItemUi
@@ -58,8 +59,13 @@ class ProviderPagingAdapter(
     override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) {
         getItem(position)?.let { item ->
             holder.bindImage(item)
-            // The lambda holds on to the item and position from this bind.
-            holder.binding.image.setDebouncedClickListener { onProviderClick(item, position, it) }
+            // The lambda holds on to the item from this bind and reads the position at click time.
+            holder.binding.image.setDebouncedClickListener {
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onProviderClick(item, currentPosition, it)
+                }
+            }
         }
     }
 
