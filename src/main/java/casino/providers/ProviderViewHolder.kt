@@ -50,7 +50,7 @@ class ProviderViewHolder(
     }
 
     fun updateChecked(item: ProviderUIModel) {
-        binding.image.applyCheckedState(checked = !item.isChecked)
+        binding.image.applyCheckedState(checked = item.isChecked)
     }
 
     private fun ColorStateList.withTranslucency(): ColorStateList {
