@@ -183,12 +183,12 @@ class BannerRepositoryImpl(
 
     // banners without a type fall back to type 43
     private fun mapResponseToModels(bannerResponse: ApiResponse<List<Banner>>): List<BannerModel> =
-        bannerResponse.data?.map {
+        bannerResponse.extractData().map {
             // Only the first of several types is used; a null or empty types list falls back to
             // 43.
             val bannerType = it.types?.firstOrNull() ?: 43
             bannerModelMapper.toBannerModel(it, bannerType)
-        }.orEmpty()
+        }
 
     private fun unwrapBannerList(bannerResponse: ApiResponse<List<Banner>>): List<Banner> =
         bannerResponse.extractData()
