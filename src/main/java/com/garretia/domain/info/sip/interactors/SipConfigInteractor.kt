@@ -88,10 +88,10 @@ class SipConfigInteractor(
         // Both the profile and the geo-IP requests must succeed, or the whole chain fails.
         return Single.zip(userCountryIdSingle, geoIpSingle) { country, ipCountry ->
             country to ipCountry.countryCode
-        }.flatMap { (country, _) ->
+        }.flatMap { (_, ipCountry) ->
             sipConfigRepository.getLanguagesByCountry(
                 refId = appSettingsManager.getRefId(),
-                ipCountry = country,
+                ipCountry = ipCountry,
             )
         }.flatMap { items ->
             sipConfigRepository.observeLanguage()
