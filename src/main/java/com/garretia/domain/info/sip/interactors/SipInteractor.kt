@@ -122,8 +122,8 @@ class SipInteractor(
             .l { saveLanguage(it.second) }
             .y {
                 // Every entry's flag is rewritten, so only entries with the current id stay
-                // selected; a stale isSelected from the repository is cleared.
-                it.first.map { language -> language.copy(isSelected = (language.languageId == it.second.languageId)) } to it.second
+                // selected; a stale current flag from the repository is cleared.
+                it.first.map { language -> language.copy(current = (language.languageId == it.second.languageId)) } to it.second
             }
     }
 
