@@ -37,7 +37,7 @@ class InfoPresenter(
 
     /**
      * The loaded name is passed as the screen url. On failure nothing is opened and the error is
-     * only printed.
+     * passed to handleError.
      */
     private fun loadRules(infoType: InfoTypeModel): Unit =
         infoInteractor.rulesNameObservable(infoType)
@@ -49,7 +49,7 @@ class InfoPresenter(
                         title = it,
                     )
                 },
-                Throwable::printStackTrace,
+                ::handleError,
             ).disposeOnDestroy()
 
     /**
@@ -88,8 +88,7 @@ class InfoPresenter(
     }
 
     /**
-     * Only this flow sends failures through handleError. The URL loads below only print the stack
-     * trace, so the view gets no error.
+     * Failures are sent through handleError, as in the URL loads below.
      */
     fun openDocumentRules(
         dir: File,
@@ -104,13 +103,13 @@ class InfoPresenter(
         .disposeOnDestroy()
 
     /**
-     * A map failure is only printed, and the view is never opened.
+     * A map failure is passed to handleError, and the view is never opened.
      */
     fun openMap(infoType: InfoTypeModel): Unit = infoInteractor.loadPointsUrl()
         .applyIoSchedulersSingle()
         .subscribe(
             { openMapInfo(infoType, it) },
-            Throwable::printStackTrace,
+            ::handleError,
         )
         .disposeOnDestroy()
 
@@ -128,7 +127,7 @@ class InfoPresenter(
         .applyIoSchedulersSingle()
         .subscribe(
             { openPaymentInfo(infoType, it) },
-            Throwable::printStackTrace,
+            ::handleError,
         )
         .disposeOnDestroy()
 
