@@ -27,11 +27,13 @@ class CustomRulesViewModel(
     private fun getCustomRulesUrl() {
         // On failure the loading flag is cleared and the error is only logged. The url keeps
         // whatever value it held before.
+        loading.value = true
         viewModelScope.launchJob({ throwable ->
             loading.value = false
             handleError(throwable)
         }) {
             url.value = getCustomRulesUrlUseCase()
+            loading.value = false
         }
     }
 
