@@ -35,10 +35,9 @@ class InfoWebPresenter(
     }
 
     private fun observeInternetConnection() {
-        // take(1) reads only the current state. The page reloads once, and only if connected when
-        // first attached.
+        // Every change to a connected state reloads the page, including the state when first
+        // attached.
         connectionObserver.getCurrent()
-            .take(1)
             .distinctUntilChanged()
             .filter { it }
             .applySchedulersObservable()
@@ -75,7 +74,7 @@ class InfoWebPresenter(
                 .subscribe({
                     viewState.openLink(it.first, it.second)
                 }, ::handleError)
-                .disposeOnDetach()
+                .disposeOnDestroy()
 
         } else {
             viewState.openLink(link, "")
