@@ -16,6 +16,7 @@ import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.rx.doOnFinallySingle as withWaitDialog
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
 
 @InjectViewState
 class CallbackHistoryPresenter @Inject constructor(
@@ -32,11 +33,14 @@ class CallbackHistoryPresenter @Inject constructor(
      */
     private var callbackId: Long? = null
 
+    private var notifierDisposable: Disposable? = null
+
     override fun attachView(view: CallbackHistoryView) {
         super.attachView(view)
         // Only a true value triggers a delayed reload. The false value sent back after that reload
         // is ignored here.
-        callbackNotifier.subject.applySchedulersObservable()
+        notifierDisposable?.dispose()
+        notifierDisposable = callbackNotifier.subject.applySchedulersObservable()
             .subscribe(
                 {
                     if (it) getSupportCallbackHistory(
@@ -45,7 +49,7 @@ class CallbackHistoryPresenter @Inject constructor(
                     )
                 },
                 Throwable::printStackTrace
-            ).disposeOnDestroy()
+            ).also { it.disposeOnDestroy() }
     }
 
     fun delSupportCallback() {
