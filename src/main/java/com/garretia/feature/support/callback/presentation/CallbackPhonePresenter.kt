@@ -50,6 +50,7 @@ class CallbackPhonePresenter(
 ) : BasePresenter<CallbackPhoneView>(errorHandler) {
 
     private var disposable: Disposable? = null
+    private var callbackNotifierDisposable: Disposable? = null
     /**
      * Stays 0 until a country is chosen or a default country is loaded. It is sent with every
      * callback request.
@@ -83,6 +84,7 @@ class CallbackPhonePresenter(
 
         viewState.setTextViewMaxLength(CALLBACK_MAX_LENGTH)
 
+        callbackNotifierDisposable?.dispose()
         val disposable = callbackNotifier
             .subject
             .applyObservableSchedulers()
@@ -92,6 +94,7 @@ class CallbackPhonePresenter(
             }, {
                 it.printStackTrace()
             })
+        callbackNotifierDisposable = disposable
 
         disposeOnDestroy(disposable)
     }
