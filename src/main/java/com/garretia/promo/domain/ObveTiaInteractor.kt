@@ -109,7 +109,7 @@ class ObveTiaInteractor(
         private fun findCategoryById(
             promoCategoryId: Long,
             categories: List<ObveTiaCategory>
-        ) = categories.find {
+        ) = categories.first {
             it.id == promoCategoryId
         }
 
