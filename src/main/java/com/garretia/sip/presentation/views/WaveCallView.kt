@@ -53,6 +53,7 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
      * Set on the first measure with a non-zero size, so the image and rings are added only once.
      */
     private var laidOut: Boolean = false
+    private var startRequested: Boolean = false
 
     init {
         if (attrs != null) {
@@ -95,10 +96,12 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun startAnimation() {
-        if (!animatorSet.isRunning && !animatorSet.isStarted) animatorSet.start()
+        startRequested = true
+        if (laidOut && !animatorSet.isRunning && !animatorSet.isStarted) animatorSet.start()
     }
 
     fun stopAnimation() {
+        startRequested = false
         if (animatorSet.isRunning && animatorSet.isStarted)
             animatorSet.end()
     }
@@ -152,6 +155,7 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 addCenteredImage()
             }
             buildAnimations()
+            if (startRequested) startAnimation()
         }
     }
 
@@ -164,6 +168,7 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // With 3000 ms and 6 rings, each ring starts 500 ms after the previous one and a cycle
         // lasts 3000 ms, so the rings stay evenly spaced. Integer division can shorten the cycle:
         // 1000 ms and 3 rings give 999 ms.
+        if (rippleAmount == 0) return
         val animationDuration = duration / rippleAmount
         val animationDelay = (animationDuration * rippleAmount).toLong()
         val animators = ArrayList<Animator>()
