@@ -156,7 +156,10 @@ class ChangeBalanceDialog :
         requireDialog().window?.decorView?.isVisible = visible
     }
 
-    override fun onError(throwable: Throwable) {}
+    override fun onError(throwable: Throwable) {
+        showWaitDialog(false)
+        dismiss()
+    }
 
     override fun onDismiss(dialog: DialogInterface) {
         // Sent on every dismissal, including after a selection or a payment tap, with an empty
