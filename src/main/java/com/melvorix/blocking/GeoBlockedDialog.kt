@@ -300,6 +300,8 @@ class GeoBlockedDialog() : IntellijFullScreenDialog(), GeoBlockedView, NetworkSt
      * The launchers are unregistered before super.onDestroy.
      */
     override fun onDestroy() {
+        // Set only once a location search starts.
+        if (::locationManager.isInitialized) stopFindCountry()
         permissionLauncher.unregister()
         settingsLauncher.unregister()
         super.onDestroy()
@@ -380,13 +382,13 @@ class GeoBlockedDialog() : IntellijFullScreenDialog(), GeoBlockedView, NetworkSt
     }
 
     /**
-     * The network provider is preferred. The passive fallback only receives fixes requested by
-     * other apps.
+     * The network provider is preferred. The GPS provider is used when the network provider is
+     * off.
      */
     private fun getLocationProvider() = if (isNetworkProviderEnabled(context)) {
         LocationManager.NETWORK_PROVIDER
     } else {
-        LocationManager.PASSIVE_PROVIDER
+        LocationManager.GPS_PROVIDER
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.melvorix.blocking
 
 import analytics4.PrivizaAuthAnalytics
+import android.Manifest
 import android.app.Application
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +26,7 @@ import org.melvorix.ui_common.providers.AppThemesProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.welvavan.app.R
@@ -100,6 +103,32 @@ class GeoBlockedDialogTest {
         assertEquals(View.GONE, referral.view(R.id.authButton).visibility)
         assertEquals(View.GONE, referral.view(R.id.settingButton).visibility)
         assertEquals(View.GONE, referral.view(R.id.siteButton).visibility)
+    }
+
+    /**
+     * On a device whose location comes from GPS alone, a blocked location asks GPS for a fix; the
+     * request ends when the dialog closes.
+     */
+    @Test
+    fun aGpsOnlyDeviceAsksGpsForAFixUntilTheDialogCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        val dialog = GeoBlockedDialog(GeoState.LOCATION_BLOCKED, 1, needGeo = true)
+        dialog.showNow(activity.supportFragmentManager, "geo")
+        settle()
+        assertEquals(1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+
+        dialog.dismiss()
+        settle()
+        assertEquals(0, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
     }
 
     companion object {
