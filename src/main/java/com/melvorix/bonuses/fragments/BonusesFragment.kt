@@ -87,7 +87,7 @@ class BonusesFragment : IntellijFragment(), BonusesView {
     }
 
     override fun showLoading() {
-        binding.bonusRecycler.isVisible = true
+        binding.bonusRecycler.isVisible = false
         binding.progress.isVisible = true
     }
 
