@@ -5,17 +5,21 @@ import com.melvorix.onexcore.data.errors.JsonApiException
 import app.data.errors.JsonApiError
 import okhttp3.Interceptor
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class JsonApiErrorInterceptor(private val gson: Gson) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        if (!response.code.toString().contains('4')) {
+        if (response.code !in 400..499) {
             return response
         }
 
         val responseString = response.body?.string()
+        val rebuilt = response.newBuilder()
+            .body(responseString?.toResponseBody(response.body?.contentType()))
+            .build()
 
-        if (responseString.isNullOrEmpty()) return response
+        if (responseString.isNullOrEmpty()) return rebuilt
 
         // Unparseable JSON falls back to an empty error, so nothing is thrown and the response is
         // returned.
@@ -30,6 +34,6 @@ class JsonApiErrorInterceptor(private val gson: Gson) : Interceptor {
             if (it.isNotEmpty()) throw JsonApiException(it)
         }
 
-        return response
+        return rebuilt
     }
 }
