@@ -33,8 +33,8 @@ class CountryCodeInteractor(
         }
 
     /**
-     * Emits null only when countryCode is "7" and no match has id 1; otherwise the first match or
-     * an empty RegistrationChoice.
+     * Emits an empty RegistrationChoice when countryCode is "7" and no match has id 1; otherwise
+     * the first match or an empty RegistrationChoice.
      */
     fun getRegistrationChoice(countryCode: String, lockPhoneFilter: Boolean): Single<RegistrationChoice?> =
         getCountriesByCode(countryCode)
@@ -53,7 +53,7 @@ class CountryCodeInteractor(
             // matches exist.
             countryCode in lockedPhoneCodes && lockPhoneFilter -> RegistrationChoice()
             // For code 7 only the choice with id 1 is used
-            countryCode == "7" -> registrationChoices.firstOrNull { it.id == 1L }
+            countryCode == "7" -> registrationChoices.firstOrNull { it.id == 1L } ?: RegistrationChoice()
             else -> registrationChoices[0]
         }
 
