@@ -72,12 +72,12 @@ class RegistrationRepository(
             .g { regFieldsDataStore.setFields(it) }
 
     /**
-     * Loads directly only when cached is false and the store is empty; a filled store takes the
-     * cache path even when cached is false.
+     * Loads directly when cached is false or the store is empty; otherwise the cache path is
+     * taken.
      */
     fun getRegistrationFields(cached: Boolean = true): k_2<RegistrationFields> {
         val observable =
-            if (!cached && regFieldsDataStore.isEmpty) {
+            if (!cached || regFieldsDataStore.isEmpty) {
                 loadRegistrationFields()
             } else {
                 regFieldsDataStore
