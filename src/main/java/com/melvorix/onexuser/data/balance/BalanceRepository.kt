@@ -56,8 +56,8 @@ class BalanceRepository(
     }
 
     fun updateLocalBalance(balance: Balance) {
-        // Removes the balance from the store; nothing is written back.
-        localDataSource.removeBalance(balance)
+        // Writes the changed balance back to the store.
+        localDataSource.putBalance(balance)
     }
 
     fun observeBalances() = localDataSource.observeBalances()
