@@ -68,10 +68,11 @@ class ChangeProfileRepository(
 ) {
 
     /**
-     * One cached list for all countries. Once it is set, every countryId and refId gets the same
-     * list. clearCache does not reset it.
+     * One cached list. getDocumentTypes reuses it only for the countryId and refId it was loaded
+     * for, while getDocumentTypesSuspend reuses any cached list. clearCache does not reset it.
      */
     private var documentTypes: List<DocumentType>? = null
+    private var documentTypesKey: Pair<Int, Int>? = null
     /**
      * Calls serviceGenerator.create on every use instead of holding one AccountApi.
      */
@@ -277,11 +278,12 @@ class ChangeProfileRepository(
         notifyDep: Int,
         powWrapper: PowWrapper
     ) {
-        // The ApiResult from editProfileSettings is not inspected, so a rejected update does not
-        // throw from this method.
+        // The ApiResult from editProfileSettings is unwrapped, so a rejected update throws from
+        // this method.
         EditSettingsData.Notifications(
             notifyNewsEmail, notifyBetEmail, notifyAdsSMS, notifyDep
         ).let { editSettingsData -> editProfileSettings(editSettingsData, powWrapper) }
+            .extractValue()
     }
 
     private fun extractFromJson(
@@ -354,10 +356,10 @@ class ChangeProfileRepository(
         language = language
     ).map(ApiResult<List<CalleTroResponse>, ErrorsCode>::extractValue)
         .map(::toPartnerBonuses)
-        .onErrorReturn { emptyList() }
         .doOnSuccess { bonuses ->
             cachePartnerBonuses(countryId, currencyId, bonuses)
         }
+        .onErrorReturn { emptyList() }
 
     private fun cachePartnerBonuses(
         regionId: Int,
@@ -414,16 +416,19 @@ class ChangeProfileRepository(
             }
     }
 
-    // Returns the cached list when present; otherwise loads and caches it.
+    // Returns the cached list when it was loaded for this countryId and refId; otherwise loads and caches it.
     fun getDocumentTypes(countryId: Int, refId: Int): Single<List<DocumentType>> =
-        documentTypes?.let { Single.just(it) }
+        documentTypes?.takeIf { documentTypesKey == (countryId to refId) }?.let { Single.just(it) }
             ?: serviceProvider().getDocTypes(
                 countryId,
                 appSettingsManager.buildId,
                 refId
             ).map(ApiResult<List<AgeRestriction>, ErrorsCode>::extractValue)
                 .map(::mapDocumentTypes)
-                .doOnSuccess(::storeDocumentTypes2)
+                .doOnSuccess { types ->
+                    storeDocumentTypes2(types)
+                    documentTypesKey = countryId to refId
+                }
 
     suspend fun getDocumentTypesSuspend(countryId: Int): List<DocumentModel> {
         val cachedList = documentTypes
@@ -446,7 +451,7 @@ class ChangeProfileRepository(
         }
     }
 
-    private fun storeDocumentTypes(documentTypes: List<DocumentType>) { this.documentTypes = documentTypes }
+    private fun storeDocumentTypes(documentTypes: List<DocumentType>) { this.documentTypes = documentTypes; documentTypesKey = null }
     private fun storeDocumentTypes2(documentTypes: List<DocumentType>) { this.documentTypes = documentTypes }
 
     private fun mapDocumentTypesResponse(
