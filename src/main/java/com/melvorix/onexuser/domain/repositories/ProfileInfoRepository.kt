@@ -26,5 +26,5 @@ class ProfileInfoRepository(
      * The response is unwrapped through extractValue before it reaches callers.
      */
     fun loadTaxRegion(body: CaptchaResponse): w_2<AuthErrorResponse> =
-        serviceProvider().registration(body).x { it.extractValue() }
+        serviceProvider().registration(body).map { it.extractValue() }
 }
