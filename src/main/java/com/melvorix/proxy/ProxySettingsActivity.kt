@@ -207,6 +207,10 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         // Hiding looks the dialog up by tag, so it also finds one restored after recreation.
         // Dismissing with state loss allowed avoids an exception after the state is saved.
         if (checking) {
+            // A dialog restored after recreation has lost its cancel callback, so it is replaced
+            // rather than shown beside a new one.
+            (supportFragmentManager.findFragmentByTag(PROXY_CHECKING_DIALOG_TAG) as? DialogFragment)
+                ?.dismissAllowingStateLoss()
             ProxyCheckingWaitDialog.create(viewModel::cancelCheck).show(
                 supportFragmentManager,
                 PROXY_CHECKING_DIALOG_TAG
