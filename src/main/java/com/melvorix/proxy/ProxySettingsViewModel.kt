@@ -58,7 +58,10 @@ class ProxySettingsViewModel(
 
     fun applyLastProxySettings() {
         repository.applyProxy()
-            .subscribe(this::onProxyApplied, { it.printStackTrace() })
+            .subscribe(this::onProxyApplied, {
+                it.printStackTrace()
+                state.value = ViewState.Failure
+            })
             .addDisposable()
     }
 
@@ -77,7 +80,10 @@ class ProxySettingsViewModel(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { onProxyCheckResult(it) },
-                { it.printStackTrace() }
+                {
+                    it.printStackTrace()
+                    onProxyCheckResult(false)
+                }
             )
     }
 
