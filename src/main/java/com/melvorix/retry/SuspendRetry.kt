@@ -53,6 +53,8 @@ suspend fun <T> withRetry(
                     // failure.
                     error = previousError
                 }
+            } else {
+                break
             }
         }
     }
