@@ -278,7 +278,7 @@ open class `ActivatePhoneView$$State` : MvpViewState<ActivatePhoneView>(), Activ
     }
 
     inner class ShowShakeCommand :
-        ViewCommand<ActivatePhoneView>("showShake", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ActivatePhoneView>("showShake", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ActivatePhoneView) {
             view.showShake()
         }
