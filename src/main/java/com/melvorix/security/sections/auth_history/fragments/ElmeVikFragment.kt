@@ -130,9 +130,9 @@ class ElmeVikFragment : IntellijFragment(), ElmeVikView {
 
                 viewBinding.headerImage.scaleX = alpha
                 viewBinding.headerImage.scaleY = alpha
-                // The flag is true only when alpha is below 0.2, that is, when the bar is more
-                // than 80% collapsed.
-                viewBinding.headerImage.setVisibleOrInvisible(alpha < 0.2)
+                // The flag is true only when alpha is at least 0.2, that is, when the bar is no
+                // more than 80% collapsed.
+                viewBinding.headerImage.setVisibleOrInvisible(alpha >= 0.2)
             }
         )
     }
