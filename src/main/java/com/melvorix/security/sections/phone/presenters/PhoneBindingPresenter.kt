@@ -32,7 +32,9 @@ import app.resources24.StringIds as StringResources
 import navigation.AppRouter
 import token.CloseToken as PhoneBindToken
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -322,6 +324,8 @@ class PhoneBindingPresenter(
                     verifyPhoneNumberUseCase("$countryCode$phone")
                 }
                 bindPhone()
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 handleServerError(throwable)
             }
@@ -332,6 +336,11 @@ class PhoneBindingPresenter(
         // Cancels only the latest bind request; the profile and country loads keep running.
         bindDisposable?.dispose()
         viewState.showWaitDialog(false)
+    }
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
     }
 
     private fun processException(throwable: Throwable) {
