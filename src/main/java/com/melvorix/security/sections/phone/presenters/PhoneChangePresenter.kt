@@ -24,6 +24,7 @@ import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
@@ -122,9 +123,9 @@ class PhoneChangePresenter(
                 ErrorsCode.ContactSupportTeam,
                 ErrorsCode.UserAlreadyExist,
                 ErrorsCode.SomethingWrong -> processException(e)
-                // Any server code not listed here shows no message.
+                // Any server code not listed here goes to the base handler.
                 ErrorsCode.NotFound -> processException(UIResourcesException(R.string.error_not_recognize_phone))
-                else -> {}
+                else -> processException(e)
             }
             is CheckPhoneException -> processException(UIResourcesException(R.string.error_phone))
             is WrongPhoneNumberException -> processExceptionWithResId(
@@ -254,5 +255,10 @@ class PhoneChangePresenter(
         // A failed profile load is only passed to handleException with logging, and no phone is
         // shown.
         handleError(e, logManager::logThrowable)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
