@@ -506,11 +506,11 @@ class SettingsChildFragment :
         )
         val appVersionRow = formatInfoRow(getString(StringResources.app_version_info), appVersion)
         val deviceRow = formatInfoRow(getString(StringResources.device_info), deviceName)
-        // The OS row ends the text with a period when there is no geo row.
+        // The OS row ends the text with a period when there is no geo row and no date row.
         val osVersionRow = formatInfoRow(
             getString(StringResources.os_version_info),
             osVersion,
-            geoInfo.isEmpty()
+            geoInfo.isEmpty() && date.isEmpty()
         )
         val geoRow = if (geoInfo.isNotEmpty()) {
             // The geo row is omitted for empty geoInfo and is the last row when the formatted date
