@@ -60,7 +60,7 @@ class MailruLoginActivity : SocialWebView() {
                     url.substringAfter("refresh_token=").substringBefore("&")
                 val token =
                     url.substringAfter("access_token=").substringBefore("&")
-                val userId = url.substringAfter("x_mailru_vid=")
+                val userId = url.substringAfter("x_mailru_vid=").substringBefore("&")
                 activity.setResult(
                     Activity.RESULT_OK,
                     Intent()

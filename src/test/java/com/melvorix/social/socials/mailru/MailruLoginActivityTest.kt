@@ -82,4 +82,21 @@ class MailruLoginActivityTest {
         assertEquals("r-1", result.resultIntent.getStringExtra(MailruLoginActivity.EXTRA_REFRESH_TOKEN))
         assertEquals("4242", result.resultIntent.getStringExtra(MailruLoginActivity.USER_ID))
     }
+
+    /** A callback redirect with more parameters after the user id hands back the user id alone. */
+    @Test
+    fun theUserIdEndsAtTheNextParameter() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        MailruLoginActivity.startLogin(host, "https://connect.mail.ru/oauth/authorize", "https://app.example/mailru", 1)
+        val opened = shadowOf(host).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(MailruLoginActivity::class.java, opened.intent).setup().get()
+        val web = page.binding.webView.fixedWebView!!
+
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(
+            web, "https://app.example/mailru#access_token=a-1&x_mailru_vid=4242&state=s-1&expires_in=3600"
+        )
+
+        assertEquals("4242", shadowOf(page).resultIntent.getStringExtra(MailruLoginActivity.USER_ID))
+    }
 }
