@@ -25,6 +25,7 @@ class MailruSocial(
             val request = serviceManager.getMailruSocialPerson(keysManager.mailruId, token, signature)
                 .applySchedulers()
             request.subscribe({ response ->
+                userInfoRetried = false
                 postResult(
                     SocialData(
                         SocialType.MAILRU,
@@ -34,14 +35,22 @@ class MailruSocial(
                     )
                 )
             }, {
-                // A failed request refreshes the token, and a successful refresh calls
-                // fetchUserInfo again.
-                refreshToken()
+                // A failed request refreshes the token once, and a successful refresh calls
+                // fetchUserInfo again. A second failure in a row is reported as an error.
+                if (userInfoRetried) {
+                    userInfoRetried = false
+                    it.printStackTrace()
+                    postError(getStringRes(StringIds.something_went_wrong))
+                } else {
+                    userInfoRetried = true
+                    refreshToken()
+                }
             })
         }
     }
 
     private val socialName: String = "MAILRU"
+    private var userInfoRetried = false
     override val requestCode: Int = REQUEST_CODE
 
     override val isLoginRequired: Boolean get() {
