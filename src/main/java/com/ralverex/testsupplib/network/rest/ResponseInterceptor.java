@@ -41,7 +41,10 @@ public class ResponseInterceptor implements Interceptor {
             if (jsonObject.has("error")) {
                 if (jsonObject.getJSONObject("error").has("Detail")) {
                     String banDuration = jsonObject.getJSONObject("error").getString("Detail");
-                    time = Integer.parseInt(banDuration.replaceAll("\\D+", ""));
+                    String digits = banDuration.replaceAll("\\D+", "");
+                    if (!digits.isEmpty()) {
+                        time = Integer.parseInt(digits);
+                    }
                 }
             }
 
@@ -102,6 +105,7 @@ public class ResponseInterceptor implements Interceptor {
         } catch (SocketTimeoutException | JSONException | UnknownHostException e) {
             if (response != null) {
                 response.close();
+                response = null;
             }
             e.printStackTrace();
         }
