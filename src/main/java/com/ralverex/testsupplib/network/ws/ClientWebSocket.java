@@ -52,10 +52,15 @@ public class ClientWebSocket {
         if (listener != null) {
             listener.onSockedDisconnected();
         }
+        WebSocket current = ws;
+        if (current == null) return;
         try {
-            ws.removeListener(mSocketListener);
-            ws = ws.recreate().connectAsynchronously();
-            ws.addListener(mSocketListener);
+            current.removeListener(mSocketListener);
+            current.disconnect();
+            WebSocket next = current.recreate();
+            next.addListener(mSocketListener);
+            ws = next;
+            next.connectAsynchronously();
         } catch (IOException e) {
             Flog.printStackTrace(e);
         }
@@ -87,7 +92,7 @@ public class ClientWebSocket {
         tmpMillis = System.currentTimeMillis();
         if (ws != null) {
             try {
-                ws.recreate();
+                ws = ws.recreate();
                 closedByUser = false;
             } catch (Exception e) {
                 Flog.printStackTrace(e);
