@@ -141,6 +141,9 @@ public class MainService extends _MainService {
         FileState downloadState = new FileState(file, isFile,fileKey);
         downloadState.fileLocation =fileKey;
         // A repeated download of the same location replaces the earlier state.
+        synchronized (cancelDownload) {
+            cancelDownload.remove(fileKey);
+        }
         downloadingFiles.put(fileKey, downloadState);
         sendWaitingRequest(new Request(query, getFile), true);
     }
@@ -232,9 +235,18 @@ public class MainService extends _MainService {
                 .o(Schedulers.b())
                 .q(aBoolean -> {
                     Log.e("LOGGER","File save:"+aBoolean);
-                }, Flog::printStackTrace);
+                }, throwable -> {
+                    Flog.printStackTrace(throwable);
+                    FileState failed = downloadingFiles.remove(res);
+                    if (failed != null) {
+                        failed.action = 7;
+                        passActionToSubscriber(3, failed);
+                    }
+                });
         // Kept so a cancel can dispose this download.
-        downloadingDisposableKeys.put(res, compositeProvider);
+        synchronized (cancelDownload) {
+            downloadingDisposableKeys.put(res, compositeProvider);
+        }
 
         downloadingDisposable.b(compositeProvider);
     }
@@ -386,12 +398,20 @@ public class MainService extends _MainService {
                     if (lastRegister != null) {
                         data = new MessageExtendedNew(lastRegister.customer.id, "", this.refId);
                         data.media = media;
-                    } else
-                        data = null;
+                    } else {
+                        state.action = 7;
+                        passActionToSubscriber(2,state);
+                        return;
+                    }
                     sendWaitingRequest(new Request(21474836493L, data),true);
                     state.action = 6;
                     passActionToSubscriber(2,state);
-                }, Flog::printStackTrace));
+                }, throwable -> {
+                    Flog.printStackTrace(throwable);
+                    progressDisposable.dispose();
+                    state.action = 7;
+                    passActionToSubscriber(2,state);
+                }));
     }
 
     private String lastTyping = "";
@@ -447,7 +467,9 @@ public class MainService extends _MainService {
     public  void cancelDownload(MessageMedia media){
         // The media location is compared against FileLink in the copy loop, so this only has an
         // effect while that location is downloading.
-        cancelDownload.add(media.getLocation());
+        synchronized (cancelDownload) {
+            cancelDownload.add(media.getLocation());
+        }
     }
 
     public static MessagesProvider getMessagesProvider(MainService mainService){
