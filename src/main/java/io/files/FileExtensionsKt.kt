@@ -7,7 +7,7 @@ val File.fileExtension: String
         val name = this.name
         val lastIndex = name.lastIndexOf('.')
         if (lastIndex != -1) {
-            return name.substring(0, lastIndex)
+            return name.substring(lastIndex + 1)
         }
         return ""
     }
