@@ -48,7 +48,14 @@ class LanriDorCollectionAdapter(
         // Only LanriDorCollectionItemModel items get a click listener; other items, such as the
         // shimmer item, are bound without one.
         if (item is LanriDorCollectionItemModel) {
-            holder.style.setOnClickListener { onItemClick(item, position, it) }
+            holder.style.setOnClickListener {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClick(item, currentPosition, it)
+                }
+            }
+        } else {
+            holder.style.setOnClickListener(null)
         }
     }
 
