@@ -39,7 +39,7 @@ fun TransactionModel.toOperationItem(resourceManager: ResourceProvider): Diffabl
     val symbol = sign.operationSymbol
     // Falls back to the bonus currency when the currency symbol is empty.
     val currency = currencySymbol.ifEmpty { bonusCurrency }
-    val operation = "$symbol${MoneyFormatter.formatMoney(sum, currencySymbol)}"
+    val operation = "$symbol${MoneyFormatter.formatMoney(sum, currency)}"
 
     return TransactionUiModel(
         transactionId,
