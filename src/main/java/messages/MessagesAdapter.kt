@@ -22,13 +22,13 @@ class MessagesAdapter(
     companion object MessagesDiffCallback : DiffUtil.ItemCallback<DiffItem>() {
 
         /**
-         * Only the extension field identifies a message, so two messages with equal extension
-         * count as the same item. Any pair that is not two messages never matches and is redrawn
+         * Two messages count as the same item only when their ids are equal, since the
+         * extension field is shared by distinct messages. Any pair that is not two messages never matches and is redrawn
          * as a removal plus an insertion.
          */
         override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
             return if (oldItem is MessageUiModel && newItem is MessageUiModel) {
-                oldItem.extension == newItem.extension
+                oldItem.id == newItem.id
             } else false
         }
 
