@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -82,11 +83,11 @@ abstract class UdfBaseViewModel<in Action : Any, UiState : Any, SideEffect : Any
     @Composable
     override fun collectUiState(): State<UiState> {
         return if (converterDispatcher != null) {
-            // Until the first conversion arrives, the initial value comes from a freshly built
-            // VmState, not the current vmState.
+            // Until the first conversion arrives, the initial value comes from the current
+            // vmState, converted once per composition entry.
             vmState.asStateFlow().collectAsState()
                 .toUiStateFlow(converterDispatcher, converter)
-                .collectAsState(converter(vmStateProvider()))
+                .collectAsState(remember { converter(vmState.value) })
         } else {
             vmState.asStateFlow().collectAsState()
                 .toUiState(converter)
