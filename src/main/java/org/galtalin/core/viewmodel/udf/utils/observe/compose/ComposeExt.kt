@@ -27,6 +27,6 @@ inline fun <reified SideEffect_ : Any> SideEffectFlowHolder<SideEffect_>.collect
     // a new owner cancels it and subscribes again. With the default STARTED, effects are handled
     // only while the owner is at least started.
     LaunchedEffect(lifecycleOwner) {
-        sideEffectFlow().observeWithLifecycle(lifecycleOwner, lifecycleState, callback)
+        sideEffectFlow().observeWithLifecycle(lifecycleOwner, lifecycleState, { callback(it) })
     }
 }
