@@ -29,7 +29,7 @@ class InfoRepositoryImpl(
         // With whence 22, lang "en" and refId 1 this is
         // "/paysystems/information/?type=2&whence=22&lng=en&ref_id=1".
         val endpoint = "/paysystems/information/?type=2&whence=$whence&lng=$lang&ref_id=$refId"
-        appSettingsManager.paymentHost() + "/" + endpoint
+        appSettingsManager.paymentHost() + endpoint
     }
 
     /**
