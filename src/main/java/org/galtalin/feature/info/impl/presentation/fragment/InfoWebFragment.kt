@@ -26,6 +26,7 @@ import dependencies.DependenciesProvider as Router
 import dialogs.showDialog
 import org.welvavan.app.R
 import javax.inject.Inject
+import java.net.URISyntaxException
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
 import org.melvorix.ui_common.providers.ConfigureLocaleProvider
@@ -142,9 +143,18 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                     val uri = request?.url
                     val uriString = uri.toString()
                     if (uriString.contains("intent://")) {
-                        val intent = Intent.parseUri(uriString, Intent.URI_INTENT_SCHEME)
+                        val intent = try {
+                            Intent.parseUri(uriString, Intent.URI_INTENT_SCHEME)
+                        } catch (e: URISyntaxException) {
+                            return true
+                        }
+                        intent.component = null
+                        intent.selector = null
                         val fallbackUrl = intent.getStringExtra("browser_fallback_url") ?: ""
-                        if (fallbackUrl.isNotEmpty()) {
+                        val fallbackScheme = Uri.parse(fallbackUrl).scheme
+                        if (fallbackUrl.isNotEmpty() &&
+                            (fallbackScheme.equals("http", true) || fallbackScheme.equals("https", true))
+                        ) {
                             view.loadUrl(fallbackUrl)
                         } else {
                             launchActivity(intent)
@@ -169,9 +179,10 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
             ) {
                 if (twitterRedirect) return
 
-                val packageName = resolveSocialPackage(url)
+                val failedUrl = request?.url?.toString().orEmpty()
+                val packageName = resolveSocialPackage(failedUrl)
                 if (packageName != null) {
-                    val intent = Intent(Intent.ACTION_VIEW, url.toUri()).apply {
+                    val intent = Intent(Intent.ACTION_VIEW, failedUrl.toUri()).apply {
                         setPackage(packageName)
                     }
                     if (packageName == "com.twitter.android") twitterRedirect = true

@@ -1,9 +1,12 @@
 package org.galtalin.feature.info.impl.presentation.fragment
 
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.widget.ProgressBar
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.client1.presentation.activity.AppFromStart
@@ -51,5 +54,28 @@ class InfoWebFragmentTest {
         settle { web.visibility == View.VISIBLE }
         assertEquals(View.GONE, progress.visibility)
         assertEquals(View.VISIBLE, web.visibility)
+    }
+
+    @Test
+    fun aMalformedIntentLinkOnThePageIsSkippedWithoutACrash() {
+        val (_, fragment) = AppFromStart.route<InfoWebFragment> { router ->
+            router.forward(AppFromStart.app.appComponent.navigationScreens.webScreen("https://info.example.test/about"))
+        }
+        val web = fragment.requireView().findViewById<FixedWebView>(R.id.web_view)
+        settle { shadowOf(web.fixedWebView).lastLoadedUrl != null }
+
+        // A link whose intent part Intent.parseUri cannot read (an extra without a type prefix).
+        val link = Uri.parse("intent://info.example.test/app#Intent;scheme=https;extra=1;end")
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = link
+            override fun isForMainFrame(): Boolean = true
+            override fun isRedirect(): Boolean = false
+            override fun hasGesture(): Boolean = true
+            override fun getMethod(): String = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        val client = shadowOf(web.fixedWebView).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(web.fixedWebView, request))
+        assertEquals("https://info.example.test/about", shadowOf(web.fixedWebView).lastLoadedUrl)
     }
 }
