@@ -43,6 +43,8 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
     private var url by StringArgumentDelegate("EXTRA_URL", "")
     private var projectId by IntArgumentDelegate("EXTRA_PROJECT_ID", 0)
 
+    private var clearHistoryPending = false
+
     private fun setupToolbar() = with(binding) {
         toolbar.title = getString(titleRes)
         toolbar.setNavigationOnClickListener {
@@ -85,7 +87,15 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                 // onPageFinished also fires after a failed load, so the page stays hidden while
                 // the error view is up.
                 view?.visibility =
-                    if (errorView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    if (errorView.visibility == View.VISIBLE || clErrorData.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            }
+
+            override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
+                super.doUpdateVisitedHistory(view, url, isReload)
+                if (clearHistoryPending) {
+                    clearHistoryPending = false
+                    view?.clearHistory()
+                }
             }
 
             override fun onReceivedError(
@@ -93,6 +103,10 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request?.isForMainFrame != true) {
+                    super.onReceivedError(view, request, error)
+                    return
+                }
                 when (getErrorDescription(error)) {
                     "net::ERR_UNKNOWN_URL_SCHEME" -> {
                         // A link with a scheme the WebView cannot load is handed to the view
@@ -133,10 +147,11 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                     webProgress.root.visibility = View.VISIBLE
                     errorView.visibility = View.GONE
                     content.loadUrlWithHeaders(state.correctUrl, state.extraHeaders)
-                    // History is cleared after the new load is issued, so back navigation does not
-                    // return to the earlier pages.
+                    // History is cleared again once the new page enters history, so back navigation
+                    // does not return to the earlier pages.
                     if (state.clearHistory) {
                         content.clearHistory()
+                        clearHistoryPending = true
                     }
                 }
             }
