@@ -48,7 +48,7 @@ class InfoPresenter(
 
     private fun loadRules(infoType: InfoTypeModel) {
         // Opens the web screen through casinoRouter with fromCasino = true, not through router as
-        // openUrl does. On failure the stack trace is printed and no screen opens.
+        // openUrl does. On failure the error goes to handleError and no screen opens.
         disposeOnDestroy(
             infoInteractor.getInfoUrl(infoType)
                 .applySchedulers()
@@ -64,7 +64,7 @@ class InfoPresenter(
                             )
                         )
                     },
-                    { it.printStackTrace() }
+                    { throwable: Throwable -> handleError(throwable) }
                 )
         )
     }
@@ -80,8 +80,8 @@ class InfoPresenter(
     }
 
     /**
-     * The loader shows while the rules file is fetched into dir. Unlike the URL loaders, errors
-     * here go to handleError.
+     * The loader shows while the rules file is fetched into dir. Errors here go to
+     * handleError.
      */
     fun openDocumentRules(dir: File, docRuleType: DocRuleType) {
         disposeOnDestroy(
@@ -121,7 +121,7 @@ class InfoPresenter(
                 .applySchedulers()
                 .subscribe(
                     { openUrl(infoType.toTitleResId(), it) },
-                    { it.printStackTrace() }
+                    { throwable: Throwable -> handleError(throwable) }
                 )
         )
     }
