@@ -39,8 +39,10 @@ internal class CustomRulesViewModel(
             _error.value = true
             handleError(error)
         }) {
+            _loading.value = true
             _customRulesUrl.value = getCustomRulesUrlUseCase()
             _error.value = false
+            _loading.value = false
         }
     }
 
