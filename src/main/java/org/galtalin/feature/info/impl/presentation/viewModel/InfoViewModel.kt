@@ -252,11 +252,14 @@ internal class InfoViewModel(
         // Documents can only be fetched while online
         if (!currentState.isConnected) return
 
-        // Content shows Loading while the file is fetched. Only a successful fetch below sets it
-        // back to Idle.
+        // Content shows Loading while the file is fetched. The fetch below sets it back to Idle
+        // whether it succeeds or fails.
         updateState { copy(content = InfoContent.Loading) }
         sendEvent(InfoEvent.ShowMessage(StringResources.show_loading_document_message))
-        viewModelScope.launchSafe(Throwable::printStackTrace, dispatcher = coroutineDispatchers.default) {
+        viewModelScope.launchSafe({ throwable ->
+            throwable.printStackTrace()
+            updateState { copy(content = InfoContent.Idle) }
+        }, dispatcher = coroutineDispatchers.default) {
             // The file is resolved under the given directory on the default dispatcher. The event
             // that opens it is sent after content returns to Idle.
             val file = getRulesByPartnerUseCase.getRulesFile(dir, docRuleType)
