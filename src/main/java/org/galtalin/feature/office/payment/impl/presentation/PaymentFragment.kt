@@ -27,6 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.SnackbarUtils
@@ -506,7 +507,7 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
     }
 
     private fun evaluateOtpScript(code: String) {
-        binding.webView.evaluateJavascript("otp_payments_withdraw($code);", null)
+        binding.webView.evaluateJavascript("otp_payments_withdraw(${JSONObject.quote(code)});", null)
     }
 
     private fun showLogoutDialogDefault() {
@@ -587,7 +588,7 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
 
     private fun showLoadedContent() = with(binding) {
         webView.resetState()
-        webView.fixedWebView?.visibility = View.GONE
+        webView.fixedWebView?.visibility = View.VISIBLE
         errorView.isVisible = false
         webProgress.root.isVisible = true
     }
@@ -737,6 +738,10 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
         // Back from the app settings opened for the file permission
         if (requestCode == 555) {
             requestFilePermission()
+        }
+        // Back from the app settings opened for the camera permission
+        if (requestCode == 531) {
+            pendingRequest?.let { requestCameraPermission(it) }
         }
     }
 
