@@ -56,6 +56,8 @@ public class PaymentViewModel(
     private var isVerified = paymentContainer.isVerified
     private val paymentUrl = paymentContainer.paymentUrl
     private var balanceId: Long = paymentContainer.balanceId
+    @Volatile
+    private var isPushSubscribed = false
 
 
     public fun navigateBack() {
@@ -73,7 +75,7 @@ public class PaymentViewModel(
         // A preset URL skips the balance check entirely; otherwise the balance decides whether a
         // URL is built or the bonus dialog is shown.
         if (paymentUrl.isNotEmpty()) loadPaymentUrl() else onBalanceSelected(balanceId)
-        // Runs on every onStart, so each call starts another collector of push codes.
+        // Runs on every onStart, but only one collector of push codes is kept at a time.
         subscribeToPushNotifications()
     }
 
@@ -169,17 +171,23 @@ public class PaymentViewModel(
     }
 
     private fun subscribeToPushNotifications() {
+        if (isPushSubscribed) return
+        isPushSubscribed = true
         viewModelScope.launchCatching(
             onError = ::handleSubscribeError,
             dispatcher = coroutineDispatchers.default
         ) {
-            getAuthenticatorPushCodeStreamUseCase()
-                .collect {
-                    // Empty codes from the stream are dropped and never reach the view.
-                    if (it.isNotEmpty()) {
-                        actionFlow(ViewAction.InsertPushCode(it))
+            try {
+                getAuthenticatorPushCodeStreamUseCase()
+                    .collect {
+                        // Empty codes from the stream are dropped and never reach the view.
+                        if (it.isNotEmpty()) {
+                            actionFlow(ViewAction.InsertPushCode(it))
+                        }
                     }
-                }
+            } finally {
+                isPushSubscribed = false
+            }
         }
     }
 
