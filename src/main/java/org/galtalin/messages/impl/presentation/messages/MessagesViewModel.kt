@@ -95,7 +95,7 @@ class MessagesViewModel(
         MessagesState(
             LoadingState.Loading,
             false,
-            emptyList().toImmutableList(),
+            emptyList<MessageUiModel>().toImmutableList(),
             remoteConfig.casinoAvailable,
             lottieConfigurator.getLottieConfig(LottieSet.MESSAGE, StringResources.empty_message_text),
             lottieConfigurator.getLottieConfig(LottieSet.ERROR, StringResources.data_retrieval_error),
