@@ -138,9 +138,9 @@ class FingerPrintFullScreenDialog : BaseFullScreenDialog<FullScreenDialogFingerp
     fun updateErrorStyle(isErrorStyle: Boolean) {
         with(binding.passwordTitle) {
             val ctx = requireContext()
-            val colorResId = if (isErrorStyle) R.color.static_red else ctx.getThemeAttrColor(AttrRes.uikitPrimary)
+            val textColor = if (isErrorStyle) ColorHelper.getColor(ctx, R.color.static_red) else ctx.getThemeAttrColor(AttrRes.uikitPrimary)
             val textResId = if (isErrorStyle) R.string.fingerprint_pass_error else R.string.password_enter
-            setTextColor(ColorHelper.getColor(ctx, colorResId))
+            setTextColor(textColor)
             setText(textResId)
         }
     }
