@@ -16,7 +16,6 @@ import org.galtalin.pin_code.impl.databinding.BottomSheetDialogFingerprintBindin
 import org.galtalin.pin_code.impl.di.fingerprint.FingerPrintDependencies
 import org.galtalin.pin_code.impl.di.fingerprint.FingerprintComponentBuilder
 import javax.inject.Provider
-import uikit.AttrRes
 import app.resources24.ViewIds as IdResources
 import app.resources24.StringIds as StringResources
 import app.resources24.AttributeIds as AttrRes
