@@ -117,14 +117,14 @@ internal class RemovePinCodeFragment :
         with(binding) {
             val context = requireContext()
             val textColor = if (isErrorStyle) {
-                ColorResources.static_red
+                ColorResolver.getColor(context, ColorResources.static_red)
             } else {
                 ColorUtils.getAttrColor(context, AttrRes.uikitPrimary)
             }
             // The error style swaps both the text colour and the prompt message. False restores
             // the normal prompt.
             val message = if (isErrorStyle) StringResources.wrong_pin_code_error else StringResources.enter_pin_code
-            tvEnterPinCode.setTextColor(ColorResolver.getColor(context, textColor))
+            tvEnterPinCode.setTextColor(textColor)
             tvEnterPinCode.setText(message)
         }
     }
