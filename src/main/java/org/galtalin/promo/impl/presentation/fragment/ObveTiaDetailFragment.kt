@@ -22,7 +22,6 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaDetailPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaDetailView
 import snackbar.showSnackbar
-import uikit.AttrRes
 import viewbinding.viewBindingOf as viewBinding
 import app.resources24.AttributeIds as AttrRes
 
