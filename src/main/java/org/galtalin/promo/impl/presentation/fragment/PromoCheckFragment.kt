@@ -3,6 +3,7 @@ package org.galtalin.promo.impl.presentation.fragment
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
+import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.MotionEvent
 import android.widget.EditText
@@ -86,7 +87,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
     }
 
     private fun setupInput() = with(viewBinding.promoCodeInput) {
-        inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         filters = arrayOf(WhitespaceFilter())
         // Only the empty case is set here. Later states from handleState decide the button
         // afterwards.
@@ -271,7 +272,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
             // not hold itself.
             PromoCheckViewModel.Effect.GetPromoCodeInputTextAndError -> viewModel.handleEvent(
                 PromoCheckViewModel.Action.OnGottenPromoCodeTextAndError(
-                    viewBinding.promoCodeInput.error,
+                    viewBinding.promoCodeTextLayout.error,
                     viewBinding.promoCodeInput.text?.toString()
                 )
             )
@@ -365,7 +366,11 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
         ): CharSequence {
             // Strips every whitespace run, not only the ends, so typed or pasted " AB 12 " is
             // stored as "AB12". A non-null result always replaces the inserted text.
-            return source.trim().replace(Regex("\\s+"), "")
+            val result = SpannableStringBuilder(source, start, end)
+            for (i in result.length - 1 downTo 0) {
+                if (result[i].isWhitespace()) result.delete(i, i + 1)
+            }
+            return result
         }
     }
 }

@@ -129,6 +129,16 @@ class PromoCheckFragmentTest {
         assertEquals(emptyList<String>(), logged)
     }
 
+    /** A keyboard that inserts a part of its text: only that part goes into the input, without its spaces. */
+    @Test
+    fun theInputTakesOnlyTheInsertedPartWithoutSpaces() {
+        val input = android.widget.EditText(RuntimeEnvironment.getApplication())
+        input.filters = arrayOf(PromoCheckFragment.WhitespaceFilter())
+        input.append("code AB 12", 5, 10)
+
+        assertEquals("AB12", input.text.toString())
+    }
+
     @Test
     fun anUnknownCodeShowsNotFound() {
         val state = check(open(), "SPRING5")
