@@ -21,6 +21,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.impl.databinding.FragmentObveTiaCategoriesBinding
 import org.galtalin.promo.impl.di.shop.ObveTiaComponentFactory
 import obvetia.ObveTiaDependencies
+import org.galtalin.promo.impl.domain.model.ObveTiaCategory
 import org.galtalin.promo.impl.domain.model.PromoBonusResult
 import org.galtalin.promo.impl.presentation.presenter.ObveTiaCategoriesPresenter
 import org.galtalin.promo.impl.presentation.view.ObveTiaCategoriesView
@@ -135,6 +136,14 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
             rvPromoShops.isVisible = false
             errorView.isVisible = true
         }
+    }
+
+    override fun updateCategories(categories: List<ObveTiaCategory>) {
+        with(viewBinding) {
+            errorView.isVisible = false
+            rvPromoShops.isVisible = true
+        }
+        adapter.setItems(categories)
     }
 
     /**

@@ -124,9 +124,11 @@ public class ObveTiaCategoriesPresenter(
     }
 
     private fun onDataUpdated(pair: Pair<List<ObveTiaCategory>, Int>) {
-        // The categories are dropped; only the points reach the view.
-        val (_, points) = pair
+        // The categories and the points both reach the view.
+        val (categories, points) = pair
         setLoadFailed(false)
+        viewState.setEmptyViewVisible(categories.isEmpty())
+        viewState.updateCategories(categories)
         viewState.updatePromoBalance(points)
     }
 

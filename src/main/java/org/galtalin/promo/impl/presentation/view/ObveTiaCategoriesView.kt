@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView
+import org.galtalin.promo.impl.domain.model.ObveTiaCategory
 
 /**
  * The default keeps only the newest call per method, so the balance, the button state and the
@@ -22,6 +23,11 @@ interface ObveTiaCategoriesView : BaseNewView {
         value = AddToEndSingleTagStrategy::class
     )
     fun showCategories()
+    @StateStrategyType(
+        tag = "PROMO_SHOP_CATEGORIES_STATE",
+        value = AddToEndSingleTagStrategy::class
+    )
+    fun updateCategories(categories: List<ObveTiaCategory>)
     /**
      * Dialogs are one-shot and are not shown again on a recreated view.
      */
