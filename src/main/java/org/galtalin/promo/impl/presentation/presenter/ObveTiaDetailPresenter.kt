@@ -173,7 +173,7 @@ class ObveTiaDetailPresenter(
         // Games are counted by quantity, other items by the total bet sum.
         val value = if (obveTia.isGame) quantity else calculateTotalBet()
         viewState.showCount(value)
-        viewState.setMinusButtonEnabled(canDecrease(value))
+        viewState.setMinusButtonEnabled(canDecrease(quantity))
         viewState.setPlusButtonEnabled(canIncrease(value))
     }
 

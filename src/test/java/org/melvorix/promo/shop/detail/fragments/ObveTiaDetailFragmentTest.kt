@@ -42,6 +42,23 @@ class ObveTiaDetailFragmentTest {
         }
     }
 
+    /** Back at one item (50 points), the amount cannot go lower, so minus is off. */
+    @Test
+    fun minusIsOffAtOneItem() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }.setup().get()
+        val fragment = ObveTiaDetailFragment(app.cinema)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        settle { view.findViewById<TextView>(R.id.categoryNameText).text.toString() == "Leisure" }
+
+        view.findViewById<View>(R.id.plusIcon).performClick()
+        assertEquals(true, view.findViewById<View>(R.id.minusIcon).isEnabled)
+        view.findViewById<View>(R.id.minusIcon).performClick()
+        assertEquals("50", view.findViewById<TextView>(R.id.amountText).text.toString())
+        assertEquals(false, view.findViewById<View>(R.id.minusIcon).isEnabled)
+    }
+
     @Test
     fun theAmountFollowsThePointsAndBuyingSpendsIt() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
