@@ -4,6 +4,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import navigation.Router
 import promocode.PromoCode
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
@@ -36,6 +37,8 @@ class PromoCodeListPresenter(
      * setPromoCodeStatus.
      */
     private var promoCodeStatus = PromoCodeStatus.NONE
+
+    private var loadDataDisposable: Disposable? = null
 
     /**
      * This runs on every attach and is disposed on detach, so a re-attached view gets exactly one
@@ -71,7 +74,8 @@ class PromoCodeListPresenter(
                         handleError(it)
                     }
                 },
-            ).also(::connect)
+            ).also { loadDataDisposable = it }
+            .also(::connect)
     }
 
     fun loadRecommendation() {
@@ -104,6 +108,8 @@ class PromoCodeListPresenter(
         if (this.promoCodeStatus == promoCodeStatus) return
         this.promoCodeStatus = promoCodeStatus
         viewState.setSelectedStatus(promoCodeStatus)
+        // A load still running is for the previous status, so it is cancelled.
+        loadDataDisposable?.dispose()
         // This reload is not forced and does not show the pull-to-refresh loading state.
         loadData(false, false)
     }
