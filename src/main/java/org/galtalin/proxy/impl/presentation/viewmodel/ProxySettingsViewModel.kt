@@ -126,10 +126,12 @@ internal class ProxySettingsViewModel(
             is CheckLast -> checkLastProxy()
             is CancelCheck -> cancelProxyCheck()
         }
-        // These values are written after every action so that edited fields and the switch outlive
-        // state recreation. loadSettings prefers them over the stored settings.
-        savedStateHandle[FIELD_BUNDLE_KEY] = state.fields
-        savedStateHandle[SWITCH_BUNDLE_KEY] = state.switchOn
+        // These values are written after every action but LoadSettings so that edited fields and
+        // the switch outlive state recreation. loadSettings prefers them over the stored settings.
+        if (action !is LoadSettings) {
+            savedStateHandle[FIELD_BUNDLE_KEY] = state.fields
+            savedStateHandle[SWITCH_BUNDLE_KEY] = state.switchOn
+        }
     }
 
     private fun loadSettings() {
@@ -143,8 +145,8 @@ internal class ProxySettingsViewModel(
                 // A saved switch value wins over the stored isEnabled.
                 val switchOn = savedStateHandle.get<Boolean>(SWITCH_BUNDLE_KEY)
                     ?: proxySettings.isEnabled
-                // An empty saved map counts as absent. The initial state's empty map is written
-                // here as soon as the first LoadSettings action finishes.
+                // An empty saved map counts as absent. The initial state's empty map may be written
+                // here by an action that finishes before the first emission.
                 val fields = savedFields?.takeIf { it.isNotEmpty() }
                     ?: buildInitialFieldStates(proxySettings)
                 monoModify { it.copy(proxySettings = proxySettings, switchOn = switchOn, fields = fields) }
