@@ -68,6 +68,7 @@ class SecurityViewModel(
 
     private var loadSecurityJob: Job? = null
     private var emailLoginJob: Job? = null
+    private var connectionJob: Job? = null
 
     private val stateFlow = MutableStateFlow<SecurityState>(SecurityState.Loading)
     /**
@@ -331,11 +332,13 @@ class SecurityViewModel(
     }
 
     /**
-     * Every call adds another collector in viewModelScope; each runs until the scope is cleared.
+     * Every call replaces the previous collector in viewModelScope; it runs until replaced or the
+     * scope is cleared.
      */
     fun onRefreshContent() {
+        connectionJob?.cancel()
         // Skips the current connection state and reacts to later changes only
-        connectionObserver.observeConnection()
+        connectionJob = connectionObserver.observeConnection()
             .drop(1)
             .onEach { isOnline ->
                 if (isOnline) {
@@ -394,9 +397,10 @@ class SecurityViewModel(
                         changeProfileEditLockEmailScenario(
                             wrapper = captchaResult.powWrapper
                         )
-                        // Waits 3 seconds before subscribing; because the first connection value
-                        // is dropped, content only reloads on a later connection change.
+                        // Waits 3 seconds before reloading; later connection changes reload the
+                        // content again.
                         delay(3000)
+                        loadSecurityData()
                         onRefreshContent()
                     }
 
@@ -413,6 +417,9 @@ class SecurityViewModel(
             },
             viewModelScope,
             onError = {
+                securityProvider.saveEmailLogin(!isChecked)
+                securityProvider.setRestrictEmail(!isChecked)
+                loadSecurityData()
                 errorHandler.handle(it) { throwable, _ ->
                     throwable.printStackTrace()
                 }
@@ -421,10 +428,14 @@ class SecurityViewModel(
     }
 
     fun onGetPromotionClick() {
-        // onComplete subscribes to connection changes after the promotion has been emitted.
+        // onComplete reloads content and subscribes to connection changes after the promotion
+        // has been emitted.
         viewModelScope.launchSafe(
             onError = ::handleEmailLoginError,
-            onComplete = { onRefreshContent() }
+            onComplete = {
+                loadSecurityData()
+                onRefreshContent()
+            }
         ) {
             stateFlow.value = SecurityState.Loading
             val promotion = getPromotionUseCase()
