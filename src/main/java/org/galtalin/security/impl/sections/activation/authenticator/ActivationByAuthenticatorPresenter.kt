@@ -110,7 +110,7 @@ class ActivationByAuthenticatorPresenter(
     }
 
     fun sendAuthCode(reconnect: Boolean = false) {
-        listenToPushCodeIfNeeded()
+        if (!reconnect) listenToPushCodeIfNeeded()
         // Reset before each connect so a completion with no events on this socket counts as
         // terminated, even after an earlier successful one.
         connected = false
