@@ -185,13 +185,12 @@ class `ActivateByEmailView$$State` : MvpViewState<ActivateByEmailView>(), Activa
     }
 
     /**
-     * Replay-latest: login, password and showInfo stay queued and re-apply on every re-attach
-     * until another onRegisterSuccess replaces them.
+     * One-shot: login, password and showInfo reach a view once and are not replayed on re-attach.
      */
     inner class OnRegisterSuccessCommand(val login: Long, val password: String, val showInfo: Boolean) :
         ViewCommand<ActivateByEmailView>(
             "onRegisterSuccess",
-            AddToEndSingleStrategy::class.java
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: ActivateByEmailView) {
             view.onRegisterSuccess(login, password, showInfo)
@@ -213,10 +212,10 @@ class `ActivateByEmailView$$State` : MvpViewState<ActivateByEmailView>(), Activa
     }
 
     /**
-     * Stays queued after display, so a re-attached view shows the exit warning again.
+     * One-shot: removed from the queue after display, so a re-attached view does not show it again.
      */
     inner class ShowExitWarningCommand :
-        ViewCommand<ActivateByEmailView>("showExitWarning", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ActivateByEmailView>("showExitWarning", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ActivateByEmailView) {
             view.showExitWarning()
         }
