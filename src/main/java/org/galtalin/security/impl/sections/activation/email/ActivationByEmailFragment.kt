@@ -30,7 +30,7 @@ import textwatcher.AfterTextWatcher
 import timer.TimerFormatter
 import viewbinding.viewBindingFor
 
-class ActivationByEmailFragment : NewBaseSecurityFragment<FragmentEmailActivationBinding, ActivationByEmailPresenter>(), ActivateByEmailView, OnBackPressedListener {
+class ActivationByEmailFragment() : NewBaseSecurityFragment<FragmentEmailActivationBinding, ActivationByEmailPresenter>(), ActivateByEmailView, OnBackPressedListener {
 
     override val binding by viewBindingFor(FragmentEmailActivationBinding::inflate)
     var bundleToken: String by BundleString("token")
