@@ -43,6 +43,8 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
 
     private val binding by viewBindingOf(FragmentElmeVikBinding::bind)
 
+    private var exitSessionId: String? = null
+
     /**
      * The factory lambda reads the injected field, so injection must have run before the view
      * model is first accessed.
@@ -76,6 +78,8 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
         // Registered on every view creation, so an all-sessions confirmation is still delivered
         // after the view is rebuilt.
         listenExitAllSessionsResult()
+        exitSessionId = exitSessionId ?: savedInstanceState?.getString(EXIT_SESSION_ID_KEY)
+        exitSessionId?.let { listenExitSessionResult(it) }
         binding.root.setThemedContent {
             // Side effects are collected only while the fragment is at least STARTED, so dialogs
             // and snackbars are not shown while it is stopped.
@@ -87,6 +91,11 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
             val screenState = viewModel.observeState()
             ElmeVikScreen(screenState, viewModel::onAction)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(EXIT_SESSION_ID_KEY, exitSessionId)
     }
 
     private fun listenExitAllSessionsResult() {
@@ -153,6 +162,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
 
         // The listener is registered only after this dialog is shown, and it captures this item's
         // id, so a confirmation ends the session of the item this dialog was opened for.
+        exitSessionId = historyItem.id
         listenExitSessionResult(historyItem.id)
     }
 
@@ -164,5 +174,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
         )
     }
 
-    companion object
+    companion object {
+        private const val EXIT_SESSION_ID_KEY = "EXIT_SESSION_ID_KEY"
+    }
 }
