@@ -62,7 +62,7 @@ class ElmeVikViewModel(
     },
     store = CoroutineContextFactory.create(
         dispatcherComputation = coroutineDispatchers.default,
-        dispatcherMain = coroutineDispatchers.default
+        dispatcherMain = coroutineDispatchers.main
     )
 ) {
 
@@ -98,7 +98,7 @@ class ElmeVikViewModel(
                 updateState {
                     copy(
                         isConnected = isOnline,
-                        isLoading = false,
+                        isLoading = if (isOnline) isLoading else false,
                     )
                 }
             }
