@@ -81,4 +81,15 @@ class EmailBindFromStartTest {
 
         assertEquals("${backend.requests()}", "ann@example.org", emails.email("Bearer tok"))
     }
+
+    /** An address with a percent sign (allowed before the @) is told on the confirmation screen. */
+    @Test
+    fun theConfirmationTellsAnAddressWithAPercentSign() {
+        SettingsScreensWiring.signedInApp()
+        val (_, confirm) = AppFromStart.route<EmailConfirmBindFragment> {
+            it.forward(org.melvorix.client1.presentation.activity.AppScreens.EmailConfirmBindFragmentScreen(1, "first%last@example.org"))
+        }
+        val text = confirm.requireView().findViewById<android.widget.TextView>(R.id.bodyRestoreConfirm)!!.text.toString()
+        assertTrue(text, "first%last@example.org" in text)
+    }
 }

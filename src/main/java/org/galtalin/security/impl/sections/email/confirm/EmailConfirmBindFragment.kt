@@ -98,6 +98,7 @@ class EmailConfirmBindFragment() : BaseSecurityFragment(), EmailConfirmBindView 
         viewBinding.bodyRestoreConfirm.text =
             String.format(
                 Locale.getDefault(),
+                "%s",
                 getString(sentMessageRes, BidiFormatter.getInstance().unicodeWrap(email)))
 
         // Enabled unconditionally. A click only tells the presenter to proceed.
