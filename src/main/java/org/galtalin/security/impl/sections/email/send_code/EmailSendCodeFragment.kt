@@ -117,7 +117,8 @@ class EmailSendCodeFragment() : BaseSecurityFragment(), EmailSendCodeView {
 
         viewBinding.sentCodeText.text = String.format(
             Locale.getDefault(),
-            getString(getSentCodeMessageRes(), address)
+            getString(getSentCodeMessageRes()),
+            address
         )
         // The button stays disabled until the text watcher sees at least one character.
         sendButton.isEnabled = false

@@ -62,4 +62,15 @@ class EmailSendCodeFragmentTest {
         // A wrong code leaves the user on the screen.
         assertTrue(CasinoFromStart.fragments(activity).filterIsInstance<EmailSendCodeFragment>().single().isResumed)
     }
+
+    /** An address with a percent sign (allowed before the @) is told where the code went. */
+    @Test
+    fun theScreenTellsAnAddressWithAPercentSign() {
+        CasinoFromStart.signIn(7, "tok")
+        val (_, fragment) = AppFromStart.route<EmailSendCodeFragment> { router ->
+            router.forward(AppScreens.EmailSendCodeFragmentScreen(1, "first%last@example.com", 60))
+        }
+        val text = fragment.requireView().findViewById<android.widget.TextView>(R.id.sentCodeText).text.toString()
+        assertTrue(text, "first%last@" in text)
+    }
 }
