@@ -57,11 +57,13 @@ class ConfirmNewPlacePresenter(
 
     private var isConnectionLost = false
     private var isTokenHandled = false
+    private var isSmsRequested = false
 
     override fun attachView(view: ConfirmNewPlaceView) {
         super.attachView(view)
         confirmNewPlaceProvider.setToken(confirmNewPlaceData.token)
-        if (confirmNewPlaceData.isSmsRequired) {
+        if (confirmNewPlaceData.isSmsRequired && !isSmsRequested) {
+            isSmsRequested = true
             sendConfirmationSms()
         }
         subscribeToConnectionState()
