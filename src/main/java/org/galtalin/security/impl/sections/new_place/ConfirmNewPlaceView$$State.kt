@@ -264,7 +264,7 @@ class `ConfirmNewPlaceView$$State` : MvpViewState<ConfirmNewPlaceView>(), Confir
     }
 
     inner class ShowShakeCommand :
-        ViewCommand<ConfirmNewPlaceView>("showShake", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ConfirmNewPlaceView>("showShake", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ConfirmNewPlaceView) {
             view.showShake()
         }
