@@ -20,6 +20,7 @@ import app.logout2.GeoInteractorProvider
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
@@ -195,7 +196,7 @@ internal class PhoneBindingPresenter(
                     router.navigateTo(
                         settingsScreenProvider.smsActivationScreen(
                             phoneBindResult = it,
-                            neutralState = NeutralState.NONE,
+                            neutralState = neutralState,
                             phoneValue = phone,
                             formattedPhone = formattedPhone,
                             screenType = screenType,
@@ -344,6 +345,11 @@ internal class PhoneBindingPresenter(
                 handleBindingError(it)
             }
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     fun hideWaitDialog() {
