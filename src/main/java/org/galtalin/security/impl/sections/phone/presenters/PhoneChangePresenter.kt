@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable
 import sms.SmsInit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -77,7 +78,7 @@ class PhoneChangePresenter(
 
     private fun processError(throwable: Throwable) {
         handleError(throwable) { error ->
-            logManager::log
+            logManager.log(error)
             viewState.onError(error)
         }
     }
@@ -87,7 +88,7 @@ class PhoneChangePresenter(
         errorMessageResId: Int
     ) {
         handleError(throwable) {
-            logManager::log
+            logManager.log(it)
             viewState.showError(errorMessageResId)
         }
     }
@@ -174,7 +175,9 @@ class PhoneChangePresenter(
                         processError(UIResourcesException(R.string.error_not_recognize_phone))
                     }
 
-                    else -> {}
+                    else -> {
+                        processError(e)
+                    }
                 }
             }
 
@@ -252,5 +255,10 @@ class PhoneChangePresenter(
 
     private fun onFirstViewError(e: Throwable) {
         handleError(e, logManager::log)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
