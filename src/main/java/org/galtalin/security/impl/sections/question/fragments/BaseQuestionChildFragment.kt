@@ -44,7 +44,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
         super.onViewReady()
         viewBinding.phoneAnswerField.setupFocusListener()
         initFields()
-        viewBinding.textAnswerField.editTextView.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        viewBinding.textAnswerField.editTextView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     }
 
     private fun initFields() {
