@@ -159,7 +159,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
         // Keeps every page alive, so answers typed on other tabs survive swiping. With 3 items,
         // all 3 pages stay created.
         viewBinding.viewPager.offscreenPageLimit = items.size
-        questionAdapter = QuestionPagerAdapter(items, question, requireContext(), requireActivity().supportFragmentManager)
+        questionAdapter = QuestionPagerAdapter(items, question, requireContext(), childFragmentManager)
         viewBinding.viewPager.adapter = questionAdapter
         // Fires repeatedly while scrolling. Each call resubscribes and replaces the disposable
         // field with the latest subscription.
