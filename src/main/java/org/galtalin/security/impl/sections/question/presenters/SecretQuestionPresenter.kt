@@ -76,7 +76,7 @@ class SecretQuestionPresenter(
             .applySchedulers()
             .subscribe(
                 { res -> onTextChecked(questionId, questionText, answer, res) },
-                { error -> run {error.printStackTrace() } }
+                ::handleError
             )
             .disposeOnDestroy()
     }
