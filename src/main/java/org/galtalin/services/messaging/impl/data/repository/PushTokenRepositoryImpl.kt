@@ -2,7 +2,9 @@ package org.galtalin.services.messaging.impl.data.repository
 
 import com.melvorix.onexcore.domain.models.MobileServices
 import push.PushTokenRepository
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 import org.galtalin.services.messaging.impl.data.datasources.GoogleServiceDataSource
 import org.galtalin.services.messaging.impl.data.datasources.HuaweiServiceDataSource
 import org.galtalin.services.messaging.impl.data.datasources.PushTokenDataSource
@@ -31,6 +33,7 @@ class PushTokenRepositoryImpl(
                 }
             }
         }.getOrElse {
+            if (it is CancellationException && it !is TimeoutCancellationException) throw it
             it.printStackTrace()
             ""
         }
