@@ -42,7 +42,6 @@ class MessagingServiceHandler(
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
     private val backgroundScope = CoroutineScope(SupervisorJob() + dispatchers.default)
-    private val calendar: Calendar = Calendar.getInstance()
 
     private fun handleAuthenticatorConfirm(data: Map<String, String>) {
         val approvalGuid = data[AUTHENTICATOR_GUID] ?: ""
@@ -89,6 +88,7 @@ class MessagingServiceHandler(
     }
 
     private fun handleNewsMessage(type: ScreenType, data: Map<String, String>) {
+        val calendar: Calendar = Calendar.getInstance()
         val dt = data["dt"]?.toLongOrNull()
             ?: (calendar.get(Calendar.ZONE_OFFSET).toLong() / 1000)
         val ms = (calendar.time.time.toLong() + calendar.get(Calendar.ZONE_OFFSET).toLong()) / 1000
