@@ -31,8 +31,12 @@ class CallbackHistoryPresenter @Inject constructor(
      */
     private var lastCallbackId: Long? = null
 
+    private var updatesSubscribed = false
+
     override fun attachView(view: CallbackHistoryView) {
         super.attachView(view)
+        if (updatesSubscribed) return
+        updatesSubscribed = true
         callbackNotifier.updates
             .withStreamSchedulers()
             .subscribe({ loadHistory(shouldDelay = true, forceUpdate = true) }, Throwable::printStackTrace)
