@@ -154,7 +154,7 @@ class CallbackPhoneChildFragment : BaseFragment(), CallbackPhoneView {
     }
 
     override fun setPhoneMaxLength(phoneMaxLength: Int) {
-        binding.message.filters = arrayOf(InputFilter.LengthFilter(phoneMaxLength))
+        binding.phoneField.phoneBodyView.editText.filters = arrayOf(InputFilter.LengthFilter(phoneMaxLength))
     }
 
     override fun showCountry(country: CountryModel) {
