@@ -52,12 +52,16 @@ internal class CallbackPhonePresenter(
      */
     private var page = DEFAULT_PAGE
 
+    private var notifierSubscribed = false
+
     override fun attachView(view: CallbackPhoneView) {
         super.attachView(view)
         // The field limit is set again on every attach, so a re-created view gets it too.
         viewState.setMaxLength(100)
-        // Notifier errors go to ErrorLogger rather than the view. The subscription is disposed
-        // with the presenter.
+        // Notifier errors go to ErrorLogger rather than the view. The subscription is made once
+        // and disposed with the presenter.
+        if (notifierSubscribed) return
+        notifierSubscribed = true
         disposeOnDestroy(
             RxUtils.applyObservableSchedulers(callbackNotifier.events)
                 .subscribe(
