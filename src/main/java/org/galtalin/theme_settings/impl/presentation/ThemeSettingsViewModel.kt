@@ -77,14 +77,16 @@ class ThemeSettingsViewModel(
         // Picking the theme that is already set does nothing: no analytics, no event, no state
         // update.
         if (themeProvider.theme != theme) {
-            // This runs before runWithThemeCheck takes its snapshot. A currentTheme change caused
-            // only by switching the time table off is therefore not compared and sends no
-            // ThemeChanged of its own.
-            if (!Theme.supportsTimeTable(theme)) {
-                themeProvider.isTimeTableEnabled = false
-            }
+            // This runs after runWithThemeCheck takes its snapshot. A currentTheme change caused
+            // by switching the time table off is therefore compared together with the theme
+            // change.
+            runWithThemeCheck {
+                if (!Theme.supportsTimeTable(theme)) {
+                    themeProvider.isTimeTableEnabled = false
+                }
 
-            runWithThemeCheck { applyTheme(theme) }
+                applyTheme(theme)
+            }
         }
     }
 
