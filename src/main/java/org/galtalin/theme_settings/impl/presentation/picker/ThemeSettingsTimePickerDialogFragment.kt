@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import arguments.ArgumentDelegate
 import arguments.StringArgumentDelegate
 import deps.DependencyProvider as ComponentProvider
@@ -69,7 +68,7 @@ internal class ThemeSettingsTimePickerDialogFragment : DsBottomSheet<FragmentCom
             LaunchedEffect(viewModel.sideEffects, this@ThemeSettingsTimePickerDialogFragment) {
                 val sideEffects = viewModel.sideEffects
                 val callback = onSideEffect
-                lifecycleScope.launch {
+                launch {
                     // Effects are collected only while the fragment is at least STARTED, so none
                     // are handled while it is stopped.
                     sideEffects.flowWithLifecycle(
