@@ -173,13 +173,16 @@ class DsAccountSelection @JvmOverloads constructor(
         // repeats, the runnables run in order and the last one wins.
         accountAmount.post {
             val spanColor = android.text.style.ForegroundColorSpan(
-                ColorResolver.resolveThemedColor(context, AttrRes.uikitStaticWhite)
+                ColorResolver.resolveThemedColor(
+                    context,
+                    if (colorType == 1) AttrRes.uikitStaticWhite else AttrRes.uikitSecondary
+                )
             )
 
             // The span starts at the first occurrence of the symbol. For "100,00" and "USD",
             // fullText is "100,00 USD" and indices 7 to 10 are colored. If the value itself
             // contains the symbol's text, the span starts there instead. The currency part is
-            // static white for every colorType.
+            // static white for colorType 1 and the secondary color otherwise.
             accountAmount.text = SpannableString(fullText).apply {
                 setSpan(
                     spanColor,
