@@ -181,12 +181,12 @@ class DsBravaRix @JvmOverloads constructor(
             context.resources.getDimensionPixelSize(UiKitDimens.medium_horizontal_margin_dynamic)
         bannerColor = BravaRixColor.THEME
 
-        // The default style attribute and default style resource are both 0 here, so bannerColor
-        // comes only from attributes set directly in the AttributeSet.
+        // The default style resource is 0 here, so bannerColor comes from the AttributeSet or the
+        // style referenced by defStyleAttr.
         val typedArray = context.obtainStyledAttributes(
             attrs,
             StyleableAttrs.BravaRix,
-            defaultValue,
+            defStyleAttr,
             defaultValue
         )
         bannerColor = typedArray.getInt(
