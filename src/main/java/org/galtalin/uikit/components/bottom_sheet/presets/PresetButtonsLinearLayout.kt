@@ -42,11 +42,11 @@ internal class PresetButtonsLinearLayout @JvmOverloads constructor(
         // The width is always the spec size, whatever the measure mode.
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
 
-        // Vertical children are measured with AT_MOST and size 0. Horizontal children get the
+        // Vertical children are measured with UNSPECIFIED height. Horizontal children get the
         // parent's height spec.
         val heightSpec = MeasureSpec.makeMeasureSpec(
             0,
-            MeasureSpec.AT_MOST,
+            MeasureSpec.UNSPECIFIED,
         )
 
         val heightValue: Int
@@ -54,7 +54,7 @@ internal class PresetButtonsLinearLayout @JvmOverloads constructor(
 
             // Children in a row are separated by the same space as the vertical padding.
             val childWidth = MeasureSpec.makeMeasureSpec(
-                (widthSize - horizontalPadding * 2 - verticalPadding * (childCount - 1)) / childCount,
+                (widthSize - horizontalPadding * 2 - verticalPadding * (childCount - 1)) / childCount.coerceAtLeast(1),
                 MeasureSpec.EXACTLY
             )
 
