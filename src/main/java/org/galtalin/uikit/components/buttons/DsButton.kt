@@ -540,7 +540,8 @@ public open class DsButton @JvmOverloads public constructor(
         // Icon-only buttons have a fixed square size
         val isFixedWidth = buttonType in listOf(ButtonType.ICON_CIRCLE, ButtonType.ICON_RECTANGLE)
 
-        val parentWidth = MeasureSpec.getSize(widthMeasureSpec)
+        val isWidthUnspecified = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
+        val parentWidth = if (isWidthUnspecified) Int.MAX_VALUE else MeasureSpec.getSize(widthMeasureSpec)
 
         val widthSpec = when {
             // Icon-only buttons are a square with sides of buttonHeight.
@@ -561,7 +562,10 @@ public open class DsButton @JvmOverloads public constructor(
         }
 
         // Reduce text size if needed
-        fitTextSize(MeasureSpec.getSize(widthSpec))
+        fitTextSize(
+            if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
+            else MeasureSpec.getSize(widthSpec)
+        )
 
         super.onMeasure(widthSpec, heightSpec)
 

@@ -65,4 +65,18 @@ class DsButtonTest {
         assertEquals(View.GONE, button.label().visibility)
         assertNotNull(button.icon)
     }
+
+    /** In a parent that leaves the width open (a horizontal scroll), a button with a maxWidth still gets the width its label needs. */
+    @Test
+    fun openWidthWithMaxWidthKeepsTheLabelsWidth() {
+        val button = button().apply { setLabelText("Pay in") }
+        button.maxWidth = 600
+
+        button.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+
+        assertTrue(button.measuredWidth > 0)
+    }
 }
