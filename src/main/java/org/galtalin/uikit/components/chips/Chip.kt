@@ -388,6 +388,10 @@ class Chip @JvmOverloads constructor(
                     addState(intArrayOf(), icon)
                 }
 
+                activeIcon != null -> StateListDrawable().apply {
+                    addState(intArrayOf(android.R.attr.state_selected), activeIcon)
+                }
+
                 else -> null
             }
 
