@@ -169,8 +169,7 @@ class DsChip @JvmOverloads constructor(
         setLabelDisabledColor(disabledLabelColor)
         setValueDisabledColor(disabledValueColor)
         setLeftIconDisabledTint(disabledLeftIconColor)
-        // Both this call and the left-icon one go through setIconTint, so the right-icon tint
-        // replaces the left one when both are given.
+        // This call tints only the right icon, so the left-icon tint set above is kept.
         setRightIconDisabledTint(disabledRightIconColor)
     }
 
@@ -200,7 +199,13 @@ class DsChip @JvmOverloads constructor(
         attachment.verticalOffset += offset
         // Returns without re-attaching when the anchor reference yields null.
         val anchor = attachment.anchorRef.get() ?: return
-        ViewPositioner.attach(attachment.owner, anchor, attachment.gravity, 0, offset)
+        ViewPositioner.attach(
+            attachment.owner,
+            anchor,
+            attachment.gravity,
+            attachment.horizontalOffset,
+            attachment.verticalOffset
+        )
     }
 
     fun refreshBackgroundTint() = with(views.container) {
@@ -335,9 +340,8 @@ class DsChip @JvmOverloads constructor(
 
     fun setRightIconDisabledTint(@ColorInt colorInt: Int?) {
         if (colorInt == null) return
-        setIconTint(
-            ColorResolver.stateList(ColorResolver.resolveColor(context, style.getRightIconDisabledTint()), colorInt)
-        )
+        val tint = ColorResolver.stateList(ColorResolver.resolveColor(context, style.getRightIconDisabledTint()), colorInt)
+        if (!actionIconVisible) (views.rightIcon as ImageView).imageTintList = tint
     }
 
     override fun setSelected(selected: Boolean) {
@@ -382,7 +386,9 @@ class DsChip @JvmOverloads constructor(
             StyleableAttrs.CounterCommon_inverseCounterVerticalOffset
         )
         // A style index outside CounterStyle.entries throws IndexOutOfBoundsException.
-        counter.style = CounterStyle.entries[counterAttrs.getInt(StyleableAttrs.Counter_counterComponentStyle, 0)]
+        val counterStyleAttrs = counter.anchor.context.obtainStyledAttributes(resId, StyleableAttrs.Counter)
+        counter.style = CounterStyle.entries[counterStyleAttrs.getInt(StyleableAttrs.Counter_counterComponentStyle, 0)]
+        counterStyleAttrs.recycle()
         // When the style has no count, the current count is kept, or 0 if there is none. A missing
         // unit keeps the current unit.
         val count = counterAttrs.getInt(StyleableAttrs.CounterCommon_count, counter.count ?: 0)
@@ -454,8 +460,9 @@ class DsChip @JvmOverloads constructor(
     }
 
     fun setUnlimitedLines(unlimited: Boolean) {
-        // This does not change the view's current maxLines.
+        // This also updates the view's current maxLines.
         unlimitedLines = unlimited
+        views.text.maxLines = if (unlimited) Int.MAX_VALUE else maxLines
     }
 
     fun setValueText(text: CharSequence?) {
