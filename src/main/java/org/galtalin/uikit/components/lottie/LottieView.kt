@@ -138,7 +138,7 @@ class LottieView @JvmOverloads constructor(
             )
 
             setLottieAnimation(lottieFile)
-            setText(text.toString())
+            setText(text)
 
             texCountDownMessageView.setTextColor(countDownTextColor)
             messageView.setTextColor(textColor)
@@ -241,9 +241,9 @@ class LottieView @JvmOverloads constructor(
     fun setButtonHorizontalPadding(horizontalPadding: Int) {
         button.setPadding(
             horizontalPadding,
-            button.top,
+            button.paddingTop,
             horizontalPadding,
-            button.bottom
+            button.paddingBottom
         )
     }
 

@@ -43,4 +43,16 @@ class LottieViewTest {
         view.findViewById<DsButton>(R.id.bButton).performClick()
         assertEquals(1, clicks)
     }
+
+    /** Made without a text attribute, the view shows no message rather than the word "null". */
+    @Test
+    fun noTextAttributeHidesTheMessage() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme_Light) }
+            .setup().get()
+        val message = LottieView(activity).findViewById<TextView>(R.id.tvMessage)
+
+        assertEquals(View.GONE, message.visibility)
+        assertEquals("", message.text.toString())
+    }
 }
