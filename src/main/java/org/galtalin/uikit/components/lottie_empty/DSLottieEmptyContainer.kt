@@ -148,7 +148,7 @@ class DSLottieEmptyContainer @JvmOverloads constructor(
         viewHeight = viewHeight.takeIf { it > 0 } ?: (containerHeight - verticalPadding)
         availableHeight = availableChildHeight - verticalPadding
         // The child is limited to the space above the keyboard and snackbar; the container keeps its own height.
-        val childHeight = min(availableHeight, viewHeight)
+        val childHeight = min(availableHeight, viewHeight).coerceAtLeast(0)
 
         childView.measure(
             MeasureSpec.makeMeasureSpec(viewWidth, MeasureSpec.EXACTLY),
@@ -201,7 +201,7 @@ class DSLottieEmptyContainer @JvmOverloads constructor(
             // visible.
             if (view.visibility != View.VISIBLE ||
                 (view.parent as View).visibility != View.VISIBLE ||
-                view.availableChildHeight == view.availableHeight
+                view.availableChildHeight - view.paddingTop - view.paddingBottom == view.availableHeight
             ) return
 
             // Posting moves the relayout out of the current layout callback; the handler is null
