@@ -46,10 +46,10 @@ class DsBulletList @JvmOverloads constructor(
     }
 
     fun setLabels(labels: List<CharSequence>) {
-        val mLabels: MutableList<CharSequence> = labels.toMutableList()
+        val mLabels: MutableList<CharSequence> = mutableListOf()
         mLabels.addAll(labels.filter { it.isNotEmpty() })
-        // Starts from the current text, so each call adds after what is already shown.
-        val finalLabel = SpannableStringBuilder(text)
+        // Starts from empty, so each call replaces what is already shown.
+        val finalLabel = SpannableStringBuilder()
         mLabels.forEachIndexed { index, it ->
             val bulletSpan = BulletSpan(radius = 6, gapWidth = 24, color = bulletColor)
             finalLabel.append(it, bulletSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
