@@ -15,7 +15,7 @@ internal class RollingCalendarLinearLayoutManager
         state: RecyclerView.n?,
         position: Int,
     ) {
-        if (position != RecyclerView.NO_POSITION) throw NullPointerException()
+        if (position != RecyclerView.NO_POSITION) L0(position)
     }
 
     override fun X0(): Boolean = false
