@@ -408,7 +408,7 @@ class DsTextField @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         val contentLeft = paddingStart + containerStartPadding
         val contentTop = paddingTop + labelHeight + labelSpacing
-        val contentRight = measuredWidth + paddingEnd
+        val contentRight = measuredWidth - paddingEnd
         val contentBottom = measuredHeight - helperHeight - helperSpacing
         ViewHelper.layout(this, container, contentLeft, contentTop, contentRight, contentBottom)
 
@@ -423,7 +423,7 @@ class DsTextField @JvmOverloads constructor(
         if (helperView != null) {
             val helperLeft = helperStartOffset + paddingStart
             val helperTop = labelHeight + inputField.measuredHeight + helperTopGap + helperBottomGap + paddingTop
-            val helperRight = helperLeft + helperView.measuredWidth + paddingEnd
+            val helperRight = helperLeft + helperView.measuredWidth
             val helperBottom = helperTop + helperView.measuredHeight
             ViewHelper.layout(this, helperView, helperLeft, helperTop, helperRight, helperBottom)
         }
@@ -446,7 +446,7 @@ class DsTextField @JvmOverloads constructor(
             // helperTextHeight / 2 rounds the half up, e.g. 15 gives 8.
             val iconTop = labelHeight + inputField.measuredHeight + helperTopGap + helperBottomGap +
                 helperTextHeight - helperTextHeight / 2 + paddingTop - helperIconSize / 2
-            val iconRight = iconLeft + paddingEnd + helperIconSize
+            val iconRight = iconLeft + helperIconSize
             val iconBottom = iconTop + helperIconSize
             ViewHelper.layout(this, helperIcon, iconLeft, iconTop, iconRight, iconBottom)
         }
@@ -454,7 +454,7 @@ class DsTextField @JvmOverloads constructor(
         if (shimmerView != null) {
             val shimmerLeft = helperStartOffset + paddingStart
             val shimmerTop = labelHeight + inputField.measuredHeight + helperTopGap + helperBottomGap + paddingTop
-            val shimmerRight = shimmerWidth + shimmerLeft + paddingEnd
+            val shimmerRight = shimmerWidth + shimmerLeft
             val shimmerBottom = shimmerTop + shimmerView.measuredHeight
             ViewHelper.layout(this, shimmerView, shimmerLeft, shimmerTop, shimmerRight, shimmerBottom)
         }
@@ -469,7 +469,7 @@ class DsTextField @JvmOverloads constructor(
             val iconBottom = iconTop + startView.measuredHeight
             val iconLeft = paddingStart + gap
             val iconTopAdjusted = paddingTop + iconTop - startView.measuredHeight / 2
-            val iconRight = iconLeft + paddingEnd + startView.measuredWidth
+            val iconRight = iconLeft + startView.measuredWidth
             val iconBottomAdjusted = iconBottom + paddingTop - startView.measuredHeight / 2
 
             ViewHelper.layout(
@@ -488,7 +488,7 @@ class DsTextField @JvmOverloads constructor(
             val fieldLeft =
                 ((startIconView as? View)?.measuredWidth ?: 0) + inputStartGap + gap + paddingStart
             val fieldTop = labelHeight + helperTopGap + paddingTop
-            val fieldRight = measuredWidth + paddingEnd - endViewWidth - inputEndGap
+            val fieldRight = measuredWidth - paddingEnd - endViewWidth - inputEndGap
             val fieldBottom = fieldTop + inputField.measuredHeight
             ViewHelper.layout(this, inputField, fieldLeft, fieldTop, fieldRight, fieldBottom)
         }
@@ -755,6 +755,7 @@ class DsTextField @JvmOverloads constructor(
     fun setPasswordVisibleListener(listener: (Boolean) -> Unit) {
         val view = endView as? PasswordToggleView ?: return
         view.setOnCheckedChangeListener { _, isChecked ->
+            inputField.setPasswordMasked(!isChecked)
             listener(isChecked)
         }
     }
