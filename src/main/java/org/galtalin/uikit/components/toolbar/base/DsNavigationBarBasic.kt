@@ -27,6 +27,7 @@ class DsNavigationBarBasic @JvmOverloads constructor(
 
     private var navigationBar: BasicNavigationBar? = null
     private var style: BasicNavigationBarStyle = BasicNavigationBarStyle.TITLE
+    private var separatorVisible: Boolean = false
 
     init {
         tag = "DsNavigationBarBasic"
@@ -46,6 +47,10 @@ class DsNavigationBarBasic @JvmOverloads constructor(
         }
 
 
+        // Must run before the setters below, since each one forwards to navigationBar and does
+        // nothing while it is null.
+        rebuildLayout()
+
         setNavigationBarButtonsColorStateList(
             resolveColorStateList(
                 StyleableAttrs.BasicNavigationBarView_navigationIconTint,
@@ -53,10 +58,6 @@ class DsNavigationBarBasic @JvmOverloads constructor(
                 typedArray
             )
         )
-
-        // Must run before the setters below, since each one forwards to navigationBar and does
-        // nothing while it is null.
-        rebuildLayout()
 
         // A missing title attribute becomes an empty string rather than null.
         setTitle(typedArray.getStringOrNull(context, StyleableAttrs.BasicNavigationBarView_title) ?: "")
@@ -91,12 +92,11 @@ class DsNavigationBarBasic @JvmOverloads constructor(
             ) ?: ""
         )
 
-        navigationBar?.setSeparatorVisible(
-            typedArray.getBoolean(
-                StyleableAttrs.BasicNavigationBarView_showSeparator,
-                false
-            )
+        separatorVisible = typedArray.getBoolean(
+            StyleableAttrs.BasicNavigationBarView_showSeparator,
+            false
         )
+        navigationBar?.setSeparatorVisible(separatorVisible)
 
         // Recycled only after every attribute above has been read.
         typedArray.recycle()
@@ -237,6 +237,11 @@ class DsNavigationBarBasic @JvmOverloads constructor(
      */
     fun getSubTitle() = navigationBar?.getSubTitle()
     fun getTitle() = navigationBar?.getTitle()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        navigationBar?.setSeparatorVisible(separatorVisible)
+    }
 
     override fun onDetachedFromWindow() {
         // The separator is hidden before the framework detaches the view.
