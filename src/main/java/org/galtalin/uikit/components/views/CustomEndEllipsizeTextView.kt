@@ -28,6 +28,8 @@ class CustomEndEllipsizeTextView @JvmOverloads constructor(
     private var ellipsisValue = defaultEllipsis.toString()
     private val ellipsisBuilder = SpannableStringBuilder()
     private var ellipsisSpan: SpannableString
+    private var fullText: CharSequence = ""
+    private var shownText: CharSequence? = null
 
     init {
         ellipsize = TextUtils.TruncateAt.END
@@ -76,20 +78,27 @@ class CustomEndEllipsizeTextView @JvmOverloads constructor(
             while (paintWidth < textWidth && abs(maxTextSize - textSize) >= compareValue) {
                 paint.textSize = paint.textSize + compareValue.toFloat()
                 paintWidth = paint.measureText(text.toString())
+                if (paintWidth > textWidth) {
+                    paint.textSize = paint.textSize - compareValue.toFloat()
+                    paintWidth = paint.measureText(text.toString())
+                    break
+                }
             }
         }
 
         //ellipsize
+        if (text.toString() != shownText?.toString()) fullText = text
         val expectedWidth = maxLines * textWidth
-        val measuredText = TextUtils.ellipsize(text, paint, expectedWidth, ellipsize)
-        // Only truncated text is rewritten.
-        if (measuredText.toString() != text.toString()) {
+        val measuredText = TextUtils.ellipsize(fullText, paint, expectedWidth, ellipsize)
+        // Truncated text is rewritten; otherwise the full text is shown.
+        if (measuredText.toString() != fullText.toString()) {
             val afterEllipsisWidth =
                 (textWidth - paint.measureText(ellipsisValue)) * maxLines
-            val ellipsizedText = TextUtils.ellipsize(text, paint, afterEllipsisWidth, ellipsize)
+            val ellipsizedText = TextUtils.ellipsize(fullText, paint, afterEllipsisWidth, ellipsize)
             // TextUtils.ellipsize marks the cut with the default character. That one character is
             // swapped for the custom value.
             val ellipsizeIndex = ellipsizedText.indexOf(defaultEllipsis)
+            if (ellipsizeIndex < 0) return
 
             // The builder is reused across measures, so earlier text must be dropped first.
             ellipsisBuilder.clear()
@@ -97,6 +106,10 @@ class CustomEndEllipsizeTextView @JvmOverloads constructor(
                 .replace(ellipsizeIndex, ellipsizeIndex + 1, ellipsisSpan)
 
             text = spannedText
+            shownText = text
+        } else if (text.toString() != fullText.toString()) {
+            shownText = null
+            text = fullText
         }
     }
 
