@@ -9,9 +9,9 @@ class CenterSingleLayoutManager(context: Context?, orientation: Int, reverse: Bo
   : LinearLayoutManager(context, orientation, reverse) {
 
   override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
-    // Centering applies only when exactly one child is attached; otherwise the normal linear
+    // Centering applies only when the adapter holds exactly one item; otherwise the normal linear
     // layout runs.
-    if (childCount == 1 && recycler != null) {
+    if (state?.itemCount == 1 && recycler != null) {
       detachAndScrapAttachedViews(recycler)
       val view = recycler.getViewForPosition(0)
       addView(view)
