@@ -10,8 +10,8 @@ class CenterViewLayoutManager(
   private val viewClasses: List<Class<*>>
 ) : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
   override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
-    // No layout is done during pre-layout, with zero items, or while nothing is attached.
-    if (recycler == null || childCount == 0 || (state != null && state.itemCount == 0) || (state != null && state.isPreLayout)) {
+    // No layout is done during pre-layout or with zero items.
+    if (recycler == null || (state != null && state.itemCount == 0) || (state != null && state.isPreLayout)) {
       return
     }
 
