@@ -45,7 +45,7 @@ class TargetStatsInteractor(
                 }
 
                 ReactionType.ACTION_DO_DEPOSIT -> {
-                    if (targetStatsRepository.isDepositMade && !targetStatsRepository.isReactionAllowed) {
+                    if (!targetStatsRepository.isDepositMade && targetStatsRepository.isReactionAllowed) {
                         sendTargetReactionWithAction(taskId, messageId, notificationIssuer, reaction) {
                             targetStatsRepository.setDepositMade(true)
                         }

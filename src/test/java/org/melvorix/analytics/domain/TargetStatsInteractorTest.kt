@@ -102,4 +102,21 @@ class TargetStatsInteractorTest {
             reactions,
         )
     }
+
+    @Test
+    fun depositReactionGoesOnceForThePushTheAppWasOpenedFrom() = runBlocking {
+        val store = ConfigRepository()
+        val interactor = interactor(store)
+
+        interactor.sendTargetReaction("task7", "msg9", NotificationIssuer(3), ReactionType.ACTION_OPEN_APP)
+        interactor.sendTargetReaction(reaction = ReactionType.ACTION_DO_DEPOSIT)
+        interactor.sendTargetReaction(reaction = ReactionType.ACTION_DO_DEPOSIT)
+        assertEquals(
+            listOf(
+                "Bearer tok msg9 3 ${ReactionType.ACTION_OPEN_APP.ordinal}",
+                "Bearer tok msg9 3 ${ReactionType.ACTION_DO_DEPOSIT.ordinal}",
+            ),
+            reactions,
+        )
+    }
 }
