@@ -18,6 +18,7 @@ class DownloadDataSource(private val serviceGenerator: SimpleServiceGenerator) {
     private val downloadStarted = MutableStateFlow(false)
 
     private var downloading = false
+    @Volatile
     private var cancelled = false
 
     suspend fun download(
