@@ -5,6 +5,7 @@ import com.melvorix.onexcore.utils.ext.cancelJob
 import download.DownloadEvent
 import download.DownloadManager
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class DownloadViewModel(
     val fileName get() = interactor.getFileName()
 
     private var downloadJob: Job? = null
+    private var progressJob: Job? = null
+    private var startJob: Job? = null
 
     fun checkCompleteDownload(url: String, file: File) {
         // A progress value of 100 means the download already completed, so no resume or restart
@@ -86,6 +89,7 @@ class DownloadViewModel(
                     postEvent(DownloadEvent.DownloadFinished)
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 // HTTP 416: the requested range starts past the end, so the file is already complete
                 if ((ex as? HttpException)?.code() == 416) {
                     // This follows the same steps as a normal completion.
@@ -102,7 +106,8 @@ class DownloadViewModel(
     }
 
     private fun subscribeProgressUpdates() {
-        viewModelScope.launch {
+        progressJob?.cancel()
+        progressJob = viewModelScope.launch {
             interactor.getProgressFlow().collectLatest { progress ->
                 postEvent(DownloadEvent.UpdateProgress(progress))
             }
@@ -110,7 +115,8 @@ class DownloadViewModel(
     }
 
     private fun subscribeToStart() {
-        viewModelScope.launch {
+        startJob?.cancel()
+        startJob = viewModelScope.launch {
             interactor.start().collectLatest { started ->
                 if (started) postEvent(DownloadEvent.DownloadStarted)
             }
