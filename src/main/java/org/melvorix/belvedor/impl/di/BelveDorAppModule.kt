@@ -11,6 +11,8 @@ import components.ComponentFactory
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import coroutines.CoroutineDispatchers
 import downloadworker.DownloadWorkerComponentFactory
 import featureapi.ConsultantChatFeatureApi
@@ -45,6 +47,8 @@ abstract class BelveDorAppModule {
     abstract fun provideBelveDorFeature(belveDorFeature: BelveDorAppFeature): BelveDorFeature
 
     @Binds
+    @IntoMap
+    @ClassKey(ConsultantChatFragmentComponentFactory::class)
     abstract fun bindFragmentComponentFactory(
         belveDorFragmentComponentFactory: ConsultantChatFragmentComponentFactory,
     ): ComponentFactory
@@ -53,11 +57,15 @@ abstract class BelveDorAppModule {
     abstract fun bindRepository(belveDorRepositoryImpl: BelveDorRepositoryImpl): ConsultantChatRepository
 
     @Binds
+    @IntoMap
+    @ClassKey(DownloadWorkerComponentFactory::class)
     abstract fun bindDownloadWorkerComponentFactory(
         downloadWorkerComponentFactory: DownloadWorkerComponentFactory,
     ): ComponentFactory
 
     @Binds
+    @IntoMap
+    @ClassKey(UploadWorkerComponentFactory::class)
     abstract fun bindUploadWorkerComponentFactory(
         uploadWorkerComponentFactory: UploadWorkerComponentFactory,
     ): ComponentFactory
