@@ -27,6 +27,6 @@ public final class AnalyticsTrackerFactory implements Factory<AnalyticsTracker> 
     }
 
     public static AnalyticsTracker provideAnalyticsTracker(Context context) {
-        return Preconditions.e(AnalyticsBindModule.INSTANCE.provideAnalyticsTracker(context));
+        return Preconditions.checkNotNullFromProvides(AnalyticsBindModule.INSTANCE.provideAnalyticsTracker(context));
     }
 }
