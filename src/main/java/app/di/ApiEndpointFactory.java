@@ -31,6 +31,6 @@ public final class ApiEndpointFactory implements Factory<TimersSubject> {
     }
 
     public static TimersSubject provideApiEndpoint() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideTimersSubject());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideTimersSubject());
     }
 }
