@@ -31,6 +31,6 @@ public final class ApiHeaderFactory implements Factory<AuthenticatorRegInfoHolde
     }
 
     public static AuthenticatorRegInfoHolder provideApiHeader() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideAuthenticatorRegInfoHolder());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideAuthenticatorRegInfoHolder());
     }
 }
