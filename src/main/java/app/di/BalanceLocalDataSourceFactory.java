@@ -34,6 +34,6 @@ public final class BalanceLocalDataSourceFactory implements Factory<BalanceStore
     }
 
     public static BalanceStore provideBalanceLocalDataSource() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideBalanceStore());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideBalanceStore());
     }
 }
