@@ -31,6 +31,6 @@ public final class BannersRepositoryFactory implements Factory<BannerCache> {
     }
 
     public static BannerCache provideBannersRepository() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideBannerCache());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideBannerCache());
     }
 }
