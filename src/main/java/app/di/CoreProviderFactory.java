@@ -27,6 +27,6 @@ public final class CoreProviderFactory implements Factory<MessageSender> {
     }
 
     public static MessageSender provideCore(AnalyticsTracker analyticsTracker) {
-        return Preconditions.e(AnalyticsBindModule.INSTANCE.provideMessageSender(analyticsTracker));
+        return Preconditions.checkNotNullFromProvides(AnalyticsBindModule.INSTANCE.provideMessageSender(analyticsTracker));
     }
 }
