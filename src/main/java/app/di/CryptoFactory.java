@@ -31,6 +31,6 @@ public final class CryptoFactory implements Factory<RestorePasswordRepository> {
     }
 
     public static RestorePasswordRepository provideCrypto() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideRestorePasswordRepository());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideRestorePasswordRepository());
     }
 }
