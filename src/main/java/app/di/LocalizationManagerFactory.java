@@ -28,6 +28,6 @@ public final class LocalizationManagerFactory implements Factory<LanguageManager
     }
 
     public static LanguageManager provideLocalization(LanguageRepository languageRepository) {
-        return Preconditions.e(RepositoryBindModule.INSTANCE.provideLanguageManager(languageRepository));
+        return Preconditions.checkNotNullFromProvides(RepositoryBindModule.INSTANCE.provideLanguageManager(languageRepository));
     }
 }
