@@ -41,6 +41,6 @@ public final class LoggerAnalyticsFactory implements Factory<AppsFlyerLogger> {
     }
 
     public static AppsFlyerLogger provideLoggerAnalytics(Context context, UserPreferences userPreferences, UserRepository userRepository, DeviceInfo deviceInfo) {
-        return Preconditions.e(AnalyticsBindModule.INSTANCE.provideLoggerAnalytics(context, userPreferences, userRepository, deviceInfo));
+        return Preconditions.checkNotNullFromProvides(AnalyticsBindModule.INSTANCE.provideLoggerAnalytics(context, userPreferences, userRepository, deviceInfo));
     }
 }
