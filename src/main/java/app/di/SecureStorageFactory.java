@@ -31,6 +31,6 @@ public final class SecureStorageFactory implements Factory<ActionSubscriptionDat
     }
 
     public static ActionSubscriptionDataSource provideSecureStorage() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideActionSubscriptionDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideActionSubscriptionDataSource());
     }
 }
