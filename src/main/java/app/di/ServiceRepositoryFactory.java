@@ -27,6 +27,6 @@ public final class ServiceRepositoryFactory implements Factory<ItemRepository> {
     }
 
     public static ItemRepository provideServiceRepository(DatabaseAccessors databaseAccessors) {
-        return Preconditions.e(RepositoriesModule.companion.provideItemRepository(databaseAccessors));
+        return Preconditions.checkNotNullFromProvides(RepositoriesModule.Companion.provideItemRepository(databaseAccessors));
     }
 }
