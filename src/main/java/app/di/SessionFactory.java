@@ -31,6 +31,6 @@ public final class SessionFactory implements Factory<RouterDataStore> {
     }
 
     public static RouterDataStore provideSession() {
-        return Preconditions.e(NavigationBindModule.INSTANCE.provideRouterDataStore());
+        return Preconditions.checkNotNullFromProvides(NavigationBindModule.INSTANCE.provideRouterDataStore());
     }
 }
