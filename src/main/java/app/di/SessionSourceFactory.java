@@ -31,6 +31,6 @@ public final class SessionSourceFactory implements Factory<RouterProvider> {
     }
 
     public static RouterProvider provideSessionSource(UserPreferences userPreferences, RouterDataStore routerDataStore) {
-        return Preconditions.e(NavigationBindModule.INSTANCE.provideRouterProvider(userPreferences, routerDataStore));
+        return Preconditions.checkNotNullFromProvides(NavigationBindModule.INSTANCE.provideRouterProvider(userPreferences, routerDataStore));
     }
 }
