@@ -34,6 +34,6 @@ public final class SettingsFactory implements Factory<StagesDataSource> {
     }
 
     public static StagesDataSource provideSettings() {
-        return Preconditions.e(ViewUtils.INSTANCE.provideStagesDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideStagesDataSource());
     }
 }
