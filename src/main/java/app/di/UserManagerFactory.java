@@ -44,6 +44,6 @@ public final class UserManagerFactory implements Factory<UserManager> {
     }
 
     public static UserManager provideUserManager(DeviceInfo deviceInfo, UserPreferences userPreferences, UserRepository userRepository, TokenRefresher tokenRefresher, TokenAuthRepository tokenAuthRepository) {
-        return Preconditions.e(AppModule.companion.provideUserManager(deviceInfo, userPreferences, userRepository, tokenRefresher, tokenAuthRepository));
+        return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideUserManager(deviceInfo, userPreferences, userRepository, tokenRefresher, tokenAuthRepository));
     }
 }
