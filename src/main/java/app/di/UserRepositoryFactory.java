@@ -37,6 +37,6 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
     }
 
     public static UserRepository provideUserRepository(UserRemoteDataSource userRemoteDataSource, AuthStateStore authStateStore, UserPreferences userPreferences) {
-        return Preconditions.e(RepositoriesModule.companion.provideUserRepository(userRemoteDataSource, authStateStore, userPreferences));
+        return Preconditions.checkNotNullFromProvides(RepositoriesModule.Companion.provideUserRepository(userRemoteDataSource, authStateStore, userPreferences));
     }
 }
