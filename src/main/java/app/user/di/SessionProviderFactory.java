@@ -10,6 +10,6 @@ public final class SessionProviderFactory implements Factory<DialogManagerView> 
      * Runs on every presenter build, reading the view from appComponent each time.
      */
     public static DialogManagerView provideComponent(CasinoPublishersComponentBase appComponent) {
-        return Preconditions.e(appComponent.getDialogManagerView());
+        return Preconditions.checkNotNullFromProvides(appComponent.getDialogManagerView());
     }
 }
