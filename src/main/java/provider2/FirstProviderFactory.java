@@ -32,6 +32,6 @@ public final class FirstProviderFactory implements Factory<TimestampFlowProvider
      * factory object.
      */
     public static TimestampFlowProvider providePresenter(DependencyProvider provider) {
-        return Preconditions.e(TimerModule.INSTANCE.provideTimestampFlowProvider(provider));
+        return Preconditions.checkNotNullFromProvides(TimerModule.INSTANCE.provideTimestampFlowProvider(provider));
     }
 }
