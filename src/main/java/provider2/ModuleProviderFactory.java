@@ -22,7 +22,7 @@ public final class ModuleProviderFactory implements Factory<TimeTracker> {
      * Each call asks TimerModule again, whether it comes through get or directly.
      */
     public static TimeTracker provideInstance() {
-        return Preconditions.e(TimerModule.INSTANCE.provideTimeTracker());
+        return Preconditions.checkNotNullFromProvides(TimerModule.INSTANCE.provideTimeTracker());
     }
 
     /**
