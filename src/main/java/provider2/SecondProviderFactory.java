@@ -31,6 +31,6 @@ public final class SecondProviderFactory implements Factory<TimestampProvider> {
      * Static so that callers already holding a DependencyProvider can skip the factory object.
      */
     public static TimestampProvider provideInstance(DependencyProvider provider) {
-        return Preconditions.e(TimerModule.INSTANCE.provideTimestampProvider(provider));
+        return Preconditions.checkNotNullFromProvides(TimerModule.INSTANCE.provideTimestampProvider(provider));
     }
 }
