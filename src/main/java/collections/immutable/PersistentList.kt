@@ -19,7 +19,7 @@ public interface PersistentList<out E> : ImmutableList<E>, ImmutableCollection<E
     /**
      * The builder is a MutableList. Calling build() turns its contents back into a PersistentList.
      */
-    public fun builder(): PersistentListBuilder<E>
+    public fun builder(): PersistentListBuilder<@UnsafeVariance E>
 
     /**
      * A mutable builder of a modified [PersistentList].
