@@ -28,10 +28,10 @@ class BravaRixAdapter : ListAdapter<BannerItem, RecyclerView.ViewHolder>(DIFF_CA
          * same style can therefore match even when their data differs.
          */
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<BannerItem>() {
-            override fun a(oldItem: BannerItem, newItem: BannerItem): Boolean =
+            override fun areItemsTheSame(oldItem: BannerItem, newItem: BannerItem): Boolean =
                 oldItem == newItem
 
-            override fun b(oldItem: BannerItem, newItem: BannerItem): Boolean =
+            override fun areContentsTheSame(oldItem: BannerItem, newItem: BannerItem): Boolean =
                 oldItem.style == newItem.style
         }
     }
