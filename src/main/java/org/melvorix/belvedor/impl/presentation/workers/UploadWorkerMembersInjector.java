@@ -1,6 +1,7 @@
 package org.melvorix.belvedor.impl.presentation.workers;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import org.melvorix.belvedor.impl.domain.usecases.AddUploadedFileMediaInfoUseCase;
 import org.melvorix.belvedor.impl.domain.usecases.GetSendingMessagesFromCacheUseCase;
@@ -17,6 +18,41 @@ import repository.ConsultantChatRepository;
  * name, before rewiring. Fields must stay package-visible.
  */
 public final class UploadWorkerMembersInjector implements MembersInjector<UploadWorker> {
+  private final Provider<AddUploadedFileMediaInfoUseCase> addUploadedFileMediaInfoUseCaseProvider;
+
+  private final Provider<ConsultantChatRepository> belveDorRepositoryProvider;
+
+  private final Provider<GetSendingMessagesFromCacheUseCase> sendingMessagesFromCacheUseCaseProvider;
+
+  private final Provider<GetUploadMediaLinkUseCase> uploadMediaLinkUseCaseProvider;
+
+  private final Provider<SendMessageUseCase> sendMessageUseCaseProvider;
+
+  private final Provider<UpdateDownloadFileStateUseCase> updateDownloadFileStateUseCaseProvider;
+
+  private final Provider<UploadFileUseCase> uploadFileUseCaseProvider;
+
+  public UploadWorkerMembersInjector(Provider<AddUploadedFileMediaInfoUseCase> addUploadedFileMediaInfoUseCaseProvider, Provider<ConsultantChatRepository> belveDorRepositoryProvider, Provider<GetSendingMessagesFromCacheUseCase> sendingMessagesFromCacheUseCaseProvider, Provider<GetUploadMediaLinkUseCase> uploadMediaLinkUseCaseProvider, Provider<SendMessageUseCase> sendMessageUseCaseProvider, Provider<UpdateDownloadFileStateUseCase> updateDownloadFileStateUseCaseProvider, Provider<UploadFileUseCase> uploadFileUseCaseProvider) {
+    this.addUploadedFileMediaInfoUseCaseProvider = addUploadedFileMediaInfoUseCaseProvider;
+    this.belveDorRepositoryProvider = belveDorRepositoryProvider;
+    this.sendingMessagesFromCacheUseCaseProvider = sendingMessagesFromCacheUseCaseProvider;
+    this.uploadMediaLinkUseCaseProvider = uploadMediaLinkUseCaseProvider;
+    this.sendMessageUseCaseProvider = sendMessageUseCaseProvider;
+    this.updateDownloadFileStateUseCaseProvider = updateDownloadFileStateUseCaseProvider;
+    this.uploadFileUseCaseProvider = uploadFileUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(UploadWorker instance) {
+    injectUploadDataSource(instance, addUploadedFileMediaInfoUseCaseProvider.get());
+    injectFileRepository(instance, belveDorRepositoryProvider.get());
+    injectUploadUseCase(instance, sendingMessagesFromCacheUseCaseProvider.get());
+    injectSendUseCase(instance, uploadMediaLinkUseCaseProvider.get());
+    injectSendMessageUseCase(instance, sendMessageUseCaseProvider.get());
+    injectQueueUseCase(instance, updateDownloadFileStateUseCaseProvider.get());
+    injectCacheUseCase(instance, uploadFileUseCaseProvider.get());
+  }
+
   public static void injectUploadDataSource(UploadWorker instance,
       AddUploadedFileMediaInfoUseCase addUploadedFileMediaInfoUseCase) {
     instance.addUploadedFileMediaInfoUseCase = addUploadedFileMediaInfoUseCase;
