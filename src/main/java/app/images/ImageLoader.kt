@@ -94,9 +94,10 @@ object ImageLoader {
 
         if (!context.isContextAlive()) return
 
-        // Placeholder urls never reach Glide. The placeholder is shown and onLoadFailed receives
-        // null rather than an exception.
+        // Placeholder urls are not loaded: a pending load is cleared, the placeholder is shown and
+        // onLoadFailed receives null rather than an exception.
         if (isPlaceholderUrl(url)) {
+            Glide.with(context.applicationContext).clear(this)
             setImageDrawable(placeholder)
             onLoadFailed(null)
         } else {
