@@ -99,6 +99,7 @@ object GlideUtils {
         // Placeholder URLs never reach Glide. The placeholder is stretched to fit, and
         // onLoadFailed runs at once on the caller's thread with a null cause.
         if (isPlaceholderUrl(url)) {
+            clearImage()
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
