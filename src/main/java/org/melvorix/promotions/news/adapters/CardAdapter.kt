@@ -247,8 +247,8 @@ class CardAdapter(
                 binding.ivStatus.isVisible = true
             } ?: run { binding.ivStatus.isVisible = false }
 
-            // Only applied when a colour is given. A null colour sets no filter here.
-            statusIconColor?.let { binding.ivStatus.setColorFilter(it) }
+            // Only applied when a colour is given. A null colour clears the filter.
+            statusIconColor?.let { binding.ivStatus.setColorFilter(it) } ?: binding.ivStatus.clearColorFilter()
 
             // A finished match overrides all btn* arguments. The button always reads as finished,
             // is disabled, uses no capitals and is tinted with the background colour. The score
