@@ -70,7 +70,7 @@ class TorsaRiaViewHolder(
             isVisible = StringUtils.toDouble(item.maxCoef) > 1
         }
 
-        if (item.gameName != "") binding.tvGameName.text = item.gameName
+        binding.tvGameName.text = item.gameName
 
         // Captured at bind time, so both click callbacks report the favorite state from the last
         // bind until the item is bound again.
