@@ -90,7 +90,7 @@ class SipInteractor(
             .q { countryInfo ->
                 sipConfigRepository.getLanguages(
                     appSettingsManager.getRefId(),
-                    countryInfo.first
+                    countryInfo.second
                 )
             }
             .q { languages ->
