@@ -29,7 +29,7 @@ class InfoUrls(private val appSettingsManager: DeviceInfo) {
     private fun paySystemsUrl(lang: String) =
         "$PAYSYSTEMS_URL?type=$PAYSYSTEMS_TYPE&whence=${appSettingsManager.screenHeight}&lng=$lang&ref_id=${appSettingsManager.versionCode}"
 
-    private fun endpointUrl(endpoint: String) = "${appSettingsManager.serial}/$endpoint"
+    private fun endpointUrl(endpoint: String) = "${appSettingsManager.serial}$endpoint"
 
     companion object {
         private const val PAYSYSTEMS_TYPE = 2
