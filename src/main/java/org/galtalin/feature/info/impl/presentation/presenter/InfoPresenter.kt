@@ -110,7 +110,7 @@ class InfoPresenter(
                 .applySchedulers()
                 .subscribe(
                     { openUrl(infoType.toTitleResId(), it) },
-                    { it.printStackTrace() }
+                    { throwable: Throwable -> handleError(throwable) }
                 )
         )
     }
