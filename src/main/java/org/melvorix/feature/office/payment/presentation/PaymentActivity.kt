@@ -11,6 +11,7 @@ import app.payment5.PaymentScreenHandler
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import org.json.JSONObject
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import pm.PaymentProvider
 import org.melvorix.ui_common.moxy.activities.WebPageBaseActivity
@@ -171,7 +172,7 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
 
     // Passes the code to the withdraw handler of the loaded payment page
     private fun runOtpWithdrawScript(code: String) {
-        fixedWebView?.evaluateJavascript("otp_payments_withdraw($code);", null)
+        fixedWebView?.evaluateJavascript("otp_payments_withdraw(${JSONObject.quote(code)});", null)
     }
 
     override fun onUrlChanged(url: String) {
