@@ -39,6 +39,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import databinding.ActivityWebBrowserBinding
 import dagger.Lazy as PresenterLazy
 import java.io.File
+import java.net.URISyntaxException
 import navigation.RegistrationScreenProvider
 import org.melvorix.onexlocalization.ContextLanguageUpdater as LocaleInteractorProvider
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
@@ -583,9 +584,18 @@ abstract class WebPageBaseActivity : BaseActivity() {
                 return true
             }
             if (link.contains("intent://")) {
-                val intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
+                val intent = try {
+                    Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
+                } catch (e: URISyntaxException) {
+                    return true
+                }
+                intent.component = null
+                intent.selector = null
                 val fallbackUrl = intent.getStringExtra("browser_fallback_url").orEmpty()
-                if (fallbackUrl.isNotEmpty()) {
+                val fallbackScheme = Uri.parse(fallbackUrl).scheme
+                if (fallbackUrl.isNotEmpty() &&
+                    (fallbackScheme.equals("http", true) || fallbackScheme.equals("https", true))
+                ) {
                     fixedWebView?.loadUrl(fallbackUrl)
                 } else {
                     startIntentSafely(intent)
