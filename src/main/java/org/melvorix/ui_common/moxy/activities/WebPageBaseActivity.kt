@@ -680,6 +680,10 @@ abstract class WebPageBaseActivity : BaseActivity() {
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
+            if (request?.isForMainFrame != true) {
+                super.onReceivedError(view, request, error)
+                return
+            }
             isError = true
             val description = error?.description?.toString() ?: ""
             val failingUrl = request?.url?.toString() ?: ""
