@@ -118,6 +118,10 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request?.isForMainFrame != true) {
+                    super.onReceivedError(view, request, error)
+                    return
+                }
                 when (error.getErrorDescription()) {
                     "net::ERR_UNKNOWN_URL_SCHEME" -> {
                         viewModel.onOverrideUrl(request)
