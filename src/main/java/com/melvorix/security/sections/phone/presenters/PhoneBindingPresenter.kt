@@ -101,7 +101,7 @@ class PhoneBindingPresenter(
         router.forward(
             settingsScreenProvider.getSettingsScreen(
                 token= closeToken,
-                neutralState = NeutralState.NONE,
+                neutralState = neutralState,
                 phone = phone,
                 formattedPhone = formattedPhone,
                 changeRequestId = screenId
