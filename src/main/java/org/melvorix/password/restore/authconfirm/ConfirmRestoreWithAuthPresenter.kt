@@ -199,9 +199,8 @@ class ConfirmRestoreWithAuthPresenter(
     public override fun onInit() = Unit
 
     fun sendAuthCode(reconnect: Boolean = false) {
-        // This runs on every call, reconnects included, so the push code is looked up again each
-        // time.
-        listenToPushCodeIfNeeded()
+        // A reconnect keeps the push-code subscription of the first call instead of adding another.
+        if (!reconnect) listenToPushCodeIfNeeded()
         val isMigrate = sourceScreen == SourceScreen.AUTHENTICATOR_MIGRATION
         // Reset before each new socket subscription so that a response on an earlier connection
         // does not count for this one.
