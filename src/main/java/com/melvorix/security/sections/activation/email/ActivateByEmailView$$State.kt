@@ -211,14 +211,14 @@ class `ActivateByEmailView$$State` : MvpViewState<ActivateByEmailView>(), Activa
     }
 
     inner class NavigateToAuthorizationCommand(val login: Long, val password: String, val showInfo: Boolean) :
-        ViewCommand<ActivateByEmailView>("navigateToAuthorization", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ActivateByEmailView>("navigateToAuthorization", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ActivateByEmailView) {
             view.navigateToAuthorization(login, password, showInfo)
         }
     }
 
     inner class ShowExitWarningCommand() :
-        ViewCommand<ActivateByEmailView>("showExitWarning", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ActivateByEmailView>("showExitWarning", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ActivateByEmailView) {
             view.showExitWarning()
         }
