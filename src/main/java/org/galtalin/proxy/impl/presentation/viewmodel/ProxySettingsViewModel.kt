@@ -216,11 +216,15 @@ internal class ProxySettingsViewModel(
                     monoSend(ProxySettingsEvent.CheckFailed)
                 }
             }
-            .launchFlowIn(viewModelScope, Throwable::printStackTrace)
+            .launchFlowIn(viewModelScope) {
+                it.printStackTrace()
+                monoSend(ProxySettingsEvent.Loading(false))
+                monoSend(ProxySettingsEvent.CheckFailed)
+            }
     }
 
-    // The steps run in order. If one throws, the rest are skipped and the error is only printed,
-    // so the screen stays open.
+    // The steps run in order. If one throws, the rest are skipped and the error is printed and
+    // reported as a failed check, so the screen stays open.
     private fun applyProxySettings() {
         try {
             applyLastProxySettingsUseCase()
@@ -229,6 +233,7 @@ internal class ProxySettingsViewModel(
             navigateBack()
         } catch (e: Throwable) {
             e.printStackTrace()
+            monoSend(ProxySettingsEvent.CheckFailed)
         }
     }
 
