@@ -89,15 +89,18 @@ internal class ProxySettingsViewModel(
     }
 
     private fun applySettings() {
-        // Failures are printed and swallowed; SavedState is emitted only when applying and logger
-        // reinitialisation both succeed.
+        // Failures are printed and reported as a failed check; SavedState is emitted only when
+        // applying and logger reinitialisation both succeed.
         runCatching {
             applyLastProxySettingsUseCase()
 
             loggerProvider.reinitialize()
 
             state.value = ViewState.SavedState
-        }.onFailure(Throwable::printStackTrace)
+        }.onFailure {
+            it.printStackTrace()
+            state.value = ViewState.CheckFailedState
+        }
     }
 
     private fun observeConnection(
@@ -119,7 +122,11 @@ internal class ProxySettingsViewModel(
                     state.value = ViewState.CheckFailedState
                 }
             }
-            .launchInViewModelMain(viewModelScope, Throwable::printStackTrace)
+            .launchInViewModelMain(viewModelScope) {
+                it.printStackTrace()
+                state.value = ViewState.LoadingState(false)
+                state.value = ViewState.CheckFailedState
+            }
     }
 
     private fun loadSettings() {
