@@ -23,7 +23,7 @@ internal class ObveTiaInteractor(
 ) {
     fun getCategory(categoryId: Long): Single<ObveTiaCategory> {
         return loadCategories().map { categories ->
-            categories.find { category -> category.id == categoryId }
+            categories.first { category -> category.id == categoryId }
         }
     }
 
