@@ -16,6 +16,7 @@ import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 
+import io.reactivex.disposables.Disposable
 import moxy.InjectViewState
 
 import promomodels.PromoCode
@@ -35,6 +36,8 @@ class PromoCodeListPresenter(
 ) : BasePresenter<PromoCodeListView>(errorHandler) {
 
     private var promoCodeStatus: PromoCodeStatus = PromoCodeStatus.NONE
+
+    private var loadDataDisposable: Disposable? = null
 
     override fun attachView(view: PromoCodeListView) {
         super.attachView(view)
@@ -74,7 +77,7 @@ class PromoCodeListPresenter(
                         handleError(throwable)
                     }
                 }
-            ).disposeOnDestroy()
+            ).also { loadDataDisposable = it }.disposeOnDestroy()
     }
 
     fun loadRecommendation() {
@@ -105,6 +108,8 @@ class PromoCodeListPresenter(
         if (this.promoCodeStatus == promoCodeStatus) return
         this.promoCodeStatus = promoCodeStatus
         viewState.setSelectedStatus(promoCodeStatus)
+        // A load still running is for the previous status, so it is cancelled.
+        loadDataDisposable?.dispose()
         loadData(refresh = false, force = false)
     }
 
