@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import a01.R
 import c01.ThemeSettingsDependencies
 import f01.OnThemeOffTimePicked
@@ -73,10 +72,10 @@ class ThemeSettingsFragment : BaseFragment(R.layout.fragment_compose) {
                 val sideEffectCallback by rememberUpdatedState(::handleSideEffect)
 
                 LaunchedEffect(viewModel.sideEffects, this@ThemeSettingsFragment) {
-                    // Collection runs in the fragment's lifecycleScope, not the composition scope.
+                    // Collection runs in the composition scope, so it ends when the content is disposed.
                     // flowWithLifecycle pauses it below STARTED, so pickers are never shown on a
                     // stopped fragment.
-                    lifecycleScope.launch {
+                    launch {
                         sideEffects
                             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                             .collect { sideEffect ->
