@@ -10,7 +10,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import actiondialog.ActionDialogManager
 import viewbinding.viewBindingOf as viewBinding
 import commonresources.R as CommonR
@@ -72,7 +71,7 @@ class ProxySettingsFragment : BaseFragment(R.layout.fragment_proxy_settings) {
             LaunchedEffect(sideEffects, this@ProxySettingsFragment) {
                 val effects = viewModel.sideEffects()
                 val callback = sideEffectCallback
-                viewLifecycleOwner.lifecycleScope.launch {
+                launch {
                     effects.flowWithLifecycle(
                         viewLifecycleOwner.lifecycle,
                         Lifecycle.State.STARTED
