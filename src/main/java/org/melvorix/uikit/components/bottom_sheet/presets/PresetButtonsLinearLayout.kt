@@ -60,7 +60,7 @@ internal class PresetButtonsLinearLayout @JvmOverloads constructor(
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val availableWidth = MeasureSpec.getSize(widthMeasureSpec)
-        val availableHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.AT_MOST)
+        val availableHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         val map = if (orientation == LinearLayout.HORIZONTAL) {
             measureChildrenHorizontally(availableWidth, heightMeasureSpec)
             1 * (children.firstOrNull()?.measuredHeight ?: 0)
@@ -74,11 +74,11 @@ internal class PresetButtonsLinearLayout @JvmOverloads constructor(
     }
 
     private fun measureChildrenHorizontally(availableWidth: Int, heightMeasureSpec: Int) {
-        // Needs at least one child because the width is divided by childCount. The gap between
+        // With no child the width is divided by 1, not 0. The gap between
         // children is verticalPadding, the same step used in layoutChildrenHorizontally. Example:
         // 360 - 32 - 8 = 320, split into 160 each for 2 children with 16 and 8 px paddings.
         val childWidthSpec = MeasureSpec.makeMeasureSpec(
-            (availableWidth - horizontalPadding * 2 - verticalPadding * (childCount - 1)) / childCount,
+            (availableWidth - horizontalPadding * 2 - verticalPadding * (childCount - 1)) / childCount.coerceAtLeast(1),
             MeasureSpec.EXACTLY
         )
         children.forEach { view ->
