@@ -116,7 +116,7 @@ internal class RalsaRixAdapter(
     }
 
     /**
-     * Matching kinds are compared per kind. Mixed kinds fall through to the else branches.
+     * Matching kinds are matched as items per kind. Mixed kinds fall through to the else branch.
      */
     private object ItemDiffCallback : DiffUtil.ItemCallback<DiffableUiModel>() {
 
@@ -126,24 +126,7 @@ internal class RalsaRixAdapter(
         override fun areContentsTheSame(
             oldItem: DiffableUiModel,
             newItem: DiffableUiModel
-        ): Boolean = when {
-            oldItem is InfoUiModel && newItem is InfoUiModel ->
-                oldItem == newItem
-
-            oldItem is TransactionHistoryTitleUiModel && newItem is TransactionHistoryTitleUiModel ->
-                oldItem == newItem
-
-            oldItem is TransactionDateUiModel && newItem is TransactionDateUiModel ->
-                oldItem == newItem
-
-            oldItem is TransactionUiModel && newItem is TransactionUiModel ->
-                oldItem == newItem
-
-            oldItem is LoadingUiModel && newItem is LoadingUiModel ->
-                oldItem == newItem
-
-            else -> oldItem == newItem
-        }
+        ): Boolean = oldItem == newItem
 
         /**
          * Info, title, date and loading rows match any row of the same kind, whatever their
