@@ -31,6 +31,6 @@ public final class DeviceInfoFactory implements Factory<AppAndWinStateDataSource
     }
 
     public static AppAndWinStateDataSource provideDeviceInfo() {
-        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideQuataDexStateDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideQuataDexStateDataSource());
     }
 }

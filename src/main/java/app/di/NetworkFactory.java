@@ -31,6 +31,6 @@ public final class NetworkFactory implements Factory<LevelLocalDataSource> {
     }
 
     public static LevelLocalDataSource provideNetwork() {
-        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideLevelLocalDataSource());
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideLevelLocalDataSource());
     }
 }

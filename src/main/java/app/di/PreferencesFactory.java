@@ -31,6 +31,6 @@ public final class PreferencesFactory implements Factory<ConfigRepository> {
     }
 
     public static ConfigRepository providePreferences() {
-        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideConfigRepository(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideConfigRepository());
     }
 }

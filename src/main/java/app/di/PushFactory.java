@@ -31,6 +31,6 @@ public final class PushFactory implements Factory<AuthenticatorLocalSource> {
     }
 
     public static AuthenticatorLocalSource providePush() {
-        return Preconditions.checkNotNull(ViewUtils.INSTANCE.provideAuthenticatorLocalSource(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNullFromProvides(ViewUtils.INSTANCE.provideAuthenticatorLocalSource());
     }
 }
