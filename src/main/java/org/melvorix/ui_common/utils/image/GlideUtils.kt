@@ -83,7 +83,7 @@ object GlideUtils {
         // Placeholder URLs skip the network. The placeholder is shown stretched, possibly null,
         // which clears the image. onLoadFailed gets null synchronously, not a GlideException.
         if (isPlaceholderUrl(url)) {
-            Glide.with(context).clear(this)
+            Glide.with(context.applicationContext).clear(this)
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
