@@ -68,7 +68,10 @@ class WhatNewViewModel(
 
     fun linkClicked(halfLink: String) {
         viewModelScope.launchJob(
-            catchBlock = ::handleError,
+            catchBlock = { throwable ->
+                handleError(throwable)
+                viewModelScope.launch { events.emit(Event.DisableScreen(false)) }
+            },
         ) {
             events.emit(Event.DisableScreen(true))
             val link = rulesInteractor.getFullLink(halfLink).applySchedulers().await()
