@@ -64,7 +64,7 @@ class AuthenticatorOperationPresenter(
                 viewState.setInfo(title, valueOf.toFloat())
             },
             Consumer2 { throwable ->
-                throwable.printStackTrace()
+                handleError(throwable)
             }
         )
     }
