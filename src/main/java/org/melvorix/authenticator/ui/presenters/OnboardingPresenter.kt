@@ -93,7 +93,7 @@ class OnboardingPresenter(
                     }
                 },
                 {
-                    it.printStackTrace()
+                    super.handleError(it, null)
                 })
         )
     }
@@ -133,7 +133,7 @@ class OnboardingPresenter(
     /**
      * Every error routed here, from sendSms and checkPhoneBinding, is also reported to analytics
      * with its server code when it is a ServerException. startSequence failures bypass this and
-     * are only printed.
+     * are only shown.
      */
     override fun handleError(throwable: Throwable, errorHandler: ((Throwable) -> Unit)?) {
         if (throwable is ServerException) {
