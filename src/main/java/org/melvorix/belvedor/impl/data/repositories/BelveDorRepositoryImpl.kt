@@ -156,7 +156,7 @@ class BelveDorRepositoryImpl(
 
         val connectionSettings = ConnectionSettings(
             wsUrl = response.data.toAttachment(),
-            userId = baseUrl,
+            userId = userId,
             sessionToken = ""
         )
 
