@@ -20,14 +20,6 @@ internal fun OpenWSConnectionScenarioImpl.initWSConnectionScenario(scope: Corout
 }
 
 private suspend fun OpenWSConnectionScenarioImpl.openWSConnectionAttempt() {
-    try {
-        if (connectionLock.mutex.isLocked) {
-            connectionLock.mutex.unlock()
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-
     // Connection attempts taking this lock run one at a time; withLock releases it even when the
     // call below throws.
     connectionLock.mutex.withLock {
