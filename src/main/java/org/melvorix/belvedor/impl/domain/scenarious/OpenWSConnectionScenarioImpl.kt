@@ -8,6 +8,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -273,8 +274,10 @@ class OpenWSConnectionScenarioImpl(
                 sourceFlow
                     .onStart {
                         // Resubscribing before a pending close runs cancels that close and keeps
-                        // the socket.
-                        closeWSConnectionJob?.cancel()
+                        // the socket; if the close already ran, the old pipeline finishes closing
+                        // before a new one starts.
+                        closeWSConnectionJob?.cancelAndJoin()
+                        handleWSConnectionJob?.takeUnless { it.isActive }?.join()
                         handleWSConnection()
                     }
                     .onCompletion {
