@@ -338,7 +338,7 @@ class BelveDorViewModel(
             is MessageStatus.Local ->
                     listOf(
                         MessageErrorState.RemoveMessage(messageStatus.localMessageId),
-                        MessageErrorState.RetryUploading(mediaId))
+                        MessageErrorState.RetryUploading(messageStatus.localMessageId))
 
         else ->
                     listOf(MessageErrorState.RetryDownloading(fileName, mediaId, size, isFile))

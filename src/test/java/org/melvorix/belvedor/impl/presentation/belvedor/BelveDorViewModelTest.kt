@@ -227,7 +227,7 @@ class BelveDorViewModelTest {
         ShadowLooper.idleMainLooper()
         assertEquals(
             listOf(
-                ChatEvent.ShowErrorBottomDialog(listOf(MessageErrorState.RemoveMessage("l1"), MessageErrorState.RetryUploading("m1"))),
+                ChatEvent.ShowErrorBottomDialog(listOf(MessageErrorState.RemoveMessage("l1"), MessageErrorState.RetryUploading("l1"))),
                 ChatEvent.ShowErrorBottomDialog(listOf(MessageErrorState.RetryDownloading("f.pdf", "m1", 10, true))),
             ),
             events,
