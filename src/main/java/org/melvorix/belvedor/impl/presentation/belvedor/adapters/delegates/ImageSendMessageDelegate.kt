@@ -139,4 +139,5 @@ private fun adjustImageSize(binding: ItemImageSendBinding) {
     val maxSize = binding.root.width - 92.dpToPx()
     binding.imgPicture.layoutParams.width = min(maxSize, binding.imgPicture.layoutParams.width)
     binding.imgPicture.layoutParams.height = min(maxSize, binding.imgPicture.layoutParams.height)
+    binding.imgPicture.requestLayout()
 }
