@@ -415,7 +415,7 @@ class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultan
     }
 
     private fun fileToJpegFile(sourceFile: File): File {
-        val bitmap = BitmapFactory.decodeStream(sourceFile.inputStream())
+        val bitmap = sourceFile.inputStream().use { BitmapFactory.decodeStream(it) }
         return saveBitmapToFile(bitmap)
     }
 
@@ -436,7 +436,7 @@ class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultan
     }
 
     private fun loadBitmapFromUri(uri: Uri): Bitmap {
-        return BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(uri))
+        return requireContext().contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
     }
 
     private fun copyUriToCache(uri: Uri, filename: String): File {
