@@ -193,8 +193,8 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
                 .collect { event ->
                     when (event) {
                         ConsultantRateBottomDialogViewModel.Event.ConfirmDismiss -> {
-                            // Cancelable is forced off before the confirmation dialog opens, then
-                            // restored after a delay.
+                            // Cancelable is forced off before the confirmation dialog opens and
+                            // stays off.
                             disableCancelableTemporarily()
                             showUnsavedDialog()
                         }
@@ -227,9 +227,9 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     private fun disableCancelableTemporarily() {
         dialog?.let { dialog ->
             dialog.setCancelable(false)
-            // Cancelable is switched back on after 1000 ms; onDestroy clears the pending runnable
-            // so it cannot reach a destroyed dialog.
-            handler.postDelayed({ dialog.setCancelable(true) }, 1_000)
+            // Cancelable is set back to its non-cancelable default after 1000 ms; onDestroy clears
+            // the pending runnable so it cannot reach a destroyed dialog.
+            handler.postDelayed({ dialog.setCancelable(false) }, 1_000)
         }
     }
 
