@@ -79,7 +79,7 @@ class CashbackRepositoryImpl(
             } else {
                 vipCashbackDataSourceOld.getCashBackUserInfoAuth(
                     token = token,
-                    lng = appSettingsManager.getLanguage()
+                    lang = appSettingsManager.getLanguage()
                 )
                     .let { result -> CashbackUserInfoMapper.mapOld(result) }
             }
@@ -98,7 +98,7 @@ class CashbackRepositoryImpl(
             } else {
                 vipCashbackDataSourceOld.paymentCashback(
                     token = token,
-                    lng = appSettingsManager.getLanguage()
+                    appSettingsManager.getLanguage()
                 )
                     .let { result -> CashbackPaymentMapper.checkPaymentResponse(result) }
             }
