@@ -132,11 +132,11 @@ class VipCashbackViewModel(
     }
 
     /**
-     * Only multiples of 10 print without decimals: 20.0 gives "20", 12.5 gives "12.50".
+     * Only whole numbers print without decimals: 20.0 gives "20", 12.5 gives "12.50".
      * String.format uses the default locale, so the decimal separator can vary.
      */
     private fun formatCashbackSum(cashbackSumModel: CashbackSumModel): String =
-        if (cashbackSumModel.value % 10 > 0) String.format("%.2f", cashbackSumModel.value) else cashbackSumModel.value.toInt().toString()
+        if (cashbackSumModel.value % 1 > 0 || cashbackSumModel.value % 1 < 0) String.format("%.2f", cashbackSumModel.value) else cashbackSumModel.value.toInt().toString()
 
     private fun loadMainData() {
         launchWithHandler(
