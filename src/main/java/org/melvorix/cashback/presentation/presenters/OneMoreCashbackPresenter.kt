@@ -98,13 +98,16 @@ class OneMoreCashbackPresenter(
     }
 
     /**
-     * Load failures are only printed, so the view keeps its previous state.
+     * Load failures are printed and the wait dialog is hidden; otherwise the view keeps its previous state.
      */
     fun getUserInfo() {
         disposeOnDestroy(oneMoreCashbackInteractor.getProfileInfo()
             .map(::combineProfileWithBonuses)
             .applySchedulersSingle()
-            .subscribe(::showUserInfo, Throwable::printStackTrace)
+            .subscribe(::showUserInfo) { e ->
+                viewState.showWaitDialog(false)
+                e.printStackTrace()
+            }
         )
     }
 
