@@ -95,6 +95,7 @@ class VipCashbackViewModel(
                 lottieConfig = getErrorLottieConfig(),
             )
         } else {
+            _state.value = _state.value.copy(isLoading = false)
             // The empty callback means nothing is added beyond what errorHandler does on its own.
             errorHandler.handleErrorWith(throwable) { _, _ -> }
         }
@@ -102,13 +103,13 @@ class VipCashbackViewModel(
 
     private fun formatSum(cashbackSumModel: CashbackPaymentSumModel): String {
         val sum = cashbackSumModel.cashbackSum
-        // Checks the remainder modulo 10, not the fractional part: 25.0 gives "25.00", 30.5 gives
-        // "30.50", but 30.0 gives "30".
-        return if (sum % 10 > 0.0) {
+        // Checks the fractional part: 25.5 gives "25.50", -2.5 gives
+        // "-2.50", but 30.0 gives "30".
+        return if (sum % 1 != 0.0) {
             // Uses the default locale, so the decimal separator follows the device settings.
             String.format("%.2f", sum)
         } else {
-            // Only reached when the remainder is zero or negative; toInt drops any fraction.
+            // Only reached for whole sums, so toInt drops nothing.
             sum.toInt().toString()
         }
     }

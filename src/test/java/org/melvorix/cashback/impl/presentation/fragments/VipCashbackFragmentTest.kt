@@ -78,7 +78,7 @@ class VipCashbackFragmentTest {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
             requestCashBackBtn.performClick()
             settle { getCashBackContainer.visibility == View.VISIBLE }
-            // 12.5 is not a multiple of 10, so it keeps two decimals; the currency is the balance's.
+            // 12.5 has a fraction, so it keeps two decimals; the currency is the balance's.
             assertEquals(backend.requests().toString(), listOf("12.50", "€"), listOf(cashbackStartTv.text.toString(), cashbackEndTv.text.toString()))
             assertTrue(getCashBackBtn.isEnabled)
 
