@@ -94,7 +94,7 @@ class OneMoreCashbackPresenter(
 
     /**
      * Promotions depend on the profile's currencyId, so they are fetched inside map after the
-     * profile arrives. Errors are only printed, so the view is left unchanged.
+     * profile arrives. Errors hide the wait dialog and are passed to handleError.
      */
     fun loadUserInfo() {
         val disposable = oneMoreCashbackInteractor.getProfile()
@@ -108,7 +108,10 @@ class OneMoreCashbackPresenter(
                     viewState.showWaitDialog(false)
                     viewState.showDisableNetwork(false)
                 },
-                { it.printStackTrace() }
+                { throwable ->
+                    viewState.showWaitDialog(false)
+                    handleError(throwable)
+                }
             )
         unsubscribeOnDestroy(disposable)
     }
