@@ -63,7 +63,7 @@ class VipCashbackPresenter(
                 // Updated after the check so the comparison above sees the previous state.
                 this.isConnected = isConnected
             }, { it.printStackTrace() })
-            .disposeOnDestroy()
+            .disposeOnDetach()
     }
 
     private fun loadCashBackInfo() {
