@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.args.IntArgProperty
 import app.args.LongArgProperty
@@ -47,6 +48,8 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
   private val viewBinding: FragmentAvailableGamesPublisherBinding by viewBindingOf(
       FragmentAvailableGamesPublisherBinding::bind)
 
+  private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
   /**
    * NONE is enough because the adapter is only touched from fragment callbacks on the main thread.
    * The first access also resolves viewModel, so it must come after onAttachReady has injected
@@ -67,7 +70,8 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
     }
     viewBinding.recyclerView.adapter = availableGamesAdapter
 
-    availableGamesAdapter.addLoadStateListener { loadState ->
+    loadStateListener?.let(availableGamesAdapter::removeLoadStateListener)
+    val listener: (CombinedLoadStates) -> Unit = { loadState ->
       val refreshState = loadState.refresh
       val isRefreshLoading = refreshState is LoadState.Loading
       // Hidden on every load-state change and re-shown below only for a finished, empty,
@@ -95,6 +99,8 @@ public class AvailableGamesFragment : BaseFragment(LayoutIds.fragment_available_
         }
       }
     }
+    loadStateListener = listener
+    availableGamesAdapter.addLoadStateListener(listener)
   }
 
   /**
