@@ -23,7 +23,7 @@ class CasinoPromoGamesPagingSource(
         val nextKey = if (games.isNotEmpty() && games.size >= pageSize)
             PageKey(params.key?.bonusId ?: 0, offset + pageSize)
         else null
-        val prevKey = if (offset == FIRST_OFFSET) null else params.key
+        val prevKey = if (offset == FIRST_OFFSET) null else PageKey(bonusId, offset - pageSize)
         // The next key is returned alongside the loaded page.
         return nextKey to PagingSource.LoadResult.Page(
             data = games,
@@ -48,9 +48,9 @@ class CasinoPromoGamesPagingSource(
             // Offset is rebuilt from neighbour keys, e.g. prevKey offset 16 with page size 16
             // gives 32.
             val offset = if (prevKey != null) {
-                prevKey.offset + state.config.pageSize
+                prevKey.offset + pageSize
             } else if (nextKey != null) {
-                nextKey.offset - state.config.pageSize
+                nextKey.offset - pageSize
             } else {
                 FIRST_OFFSET
             }

@@ -47,7 +47,7 @@ class CasinoPromoGamesPagingSourceTest {
         val second = source.load(PagingSource.LoadParams.Append(PageKey(501, 16), 16, false)) as PagingSource.LoadResult.Page
         assertEquals((17L..20L).toList(), second.data.map { it.id })
         assertNull(second.nextKey)
-        assertEquals(PageKey(501, 16), second.prevKey)
+        assertEquals(PageKey(501, 0), second.prevKey)
         assertEquals(listOf(Triple(501, 16, 0), Triple(501, 16, 16)), asked)
     }
 
