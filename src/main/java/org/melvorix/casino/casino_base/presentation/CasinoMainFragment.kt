@@ -339,7 +339,7 @@ class CasinoMainFragment : BaseFragment(LayoutIds.fragment_main_casino),
     override fun onObserveData() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.handShakeEnabled
-                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .collect { enabled -> setSensorListening(enabled) }
         }
 
