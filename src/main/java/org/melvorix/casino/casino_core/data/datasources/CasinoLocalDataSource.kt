@@ -4,6 +4,7 @@ import app.casino.models.CasinoGamesResponse
 import app.casino.models.GamesByFiltersProps
 import app.casino.models.GamesForCategoryProps
 import app.casino.models.GetGamesProps
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -28,10 +29,10 @@ class CasinoLocalDataSource {
     /**
      * Only the three prop-keyed maps are emptied; gameNamesCache keeps its entries.
      */
-    fun clearCache() {
-        filtersCache.clear()
-        categoryCache.clear()
-        gameIdsCache.clear()
+    fun clearCache() = runBlocking {
+        filtersMutex.withLock { filtersCache.clear() }
+        categoryMutex.withLock { categoryCache.clear() }
+        gamesMutex.withLock { gameIdsCache.clear() }
     }
 
     /**
