@@ -168,8 +168,8 @@ abstract class BaseCasinoFragment<T : BaseCasinoViewModel>(layoutId: Int) : Base
 
     fun closeFromParent() {
         val networkProvider = parentFragment
-        if (networkProvider is NetworkStateProvider) {
-            networkProvider.isNetworkAvailable()
+        if (networkProvider !is NetworkStateProvider || networkProvider.isNetworkAvailable()) {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
