@@ -226,9 +226,12 @@ abstract class BaseCasinoViewModel(
         errorShown = false
         viewModelScope.launch {
             val serverException = errorHandler.wrapError(throwable)
-            // A null or blank message emits nothing, so the user sees no error.
-            serverException.message?.also { message ->
-                if (message.isNotBlank()) errorChannel.emit(serverException.toUiText())
+            // A null or blank message shows defaultMessage instead.
+            val message = serverException.message
+            if (message.isNullOrBlank()) {
+                messageFlow.emit(defaultMessage)
+            } else {
+                errorChannel.emit(serverException.toUiText())
             }
         }
     }
