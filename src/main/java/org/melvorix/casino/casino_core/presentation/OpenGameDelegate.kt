@@ -8,6 +8,7 @@ import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.BalanceType
 import app.connection.ConnectionStateSource
 import coroutines.CoroutinesLib
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -85,7 +86,9 @@ class OpenGameDelegate(
             changeBalanceToPrimaryScenario.clearBalances().await()
             // The game opens with the balanceId read before the balances were cleared, and
             // onGameStartSuccess is not called on this path.
-            openGame(game, subCategoryId, balanceId)
+            withContext(coroutinesLib.dispatchers.main) {
+                openGame(game, subCategoryId, balanceId)
+            }
         }
     }
 
@@ -108,7 +111,9 @@ class OpenGameDelegate(
                 // A failed load is treated as a missing balance, so callOnError is not called
                 // here.
                 val balance =
-                    kotlin.runCatching { screenBalanceInteractor.loadBalance(BalanceType.CASINO).await() }.getOrNull()
+                    kotlin.runCatching { screenBalanceInteractor.loadBalance(BalanceType.CASINO).await() }
+                        .onFailure { if (it is CancellationException) throw it }
+                        .getOrNull()
 
                 if (balance == null) {
                     events.emit(OpenGameEvent.BalanceUnavailable)
