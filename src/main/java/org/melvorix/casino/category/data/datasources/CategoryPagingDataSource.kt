@@ -2,6 +2,7 @@ package org.melvorix.casino.category.data.datasources
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import app.casino.api.CasinoApi
 import app.casino.models.CasinoGame
 import app.casino.models.GamePageKey
@@ -73,7 +74,15 @@ class CategoryPagingDataSource(
             val games = serviceResponse.extractData().games
             LoadResult.Page(
                 data = games?.filterNotNull() ?: emptyList(),
-                prevKey = if (skip != 0) params.key else null,
+                prevKey = if (skip != 0) GamePageKey(
+                    partitionId = params.key?.partitionId ?: 0,
+                    filterType = params.key?.filterType ?: "",
+                    filtersList = params.key?.filtersList ?: emptyList(),
+                    providersList = params.key?.providersList ?: emptyList(),
+                    subStringValue = params.key?.subStringValue ?: "",
+                    countryId = params.key?.countryId ?: 0,
+                    skip = skip - PAGE_SIZE
+                ) else null,
                 // Only a full page means more games may follow.
                 nextKey = if (games.isNullOrEmpty() || games.size < PAGE_SIZE) {
                     null
@@ -91,9 +100,10 @@ class CategoryPagingDataSource(
                     )
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every Throwable, including coroutine cancellation, is returned as an Error result
-            // rather than rethrown.
+            // Every other Throwable is returned as an Error result rather than rethrown.
             LoadResult.Error(e)
         }
     }

@@ -66,7 +66,7 @@ class CategoryPagingDataSourceTest {
         val second = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 16, false)) as PagingSource.LoadResult.Page
         assertEquals((17L..20L).toList(), second.data.map { it.id })
         assertNull(second.nextKey)
-        assertEquals(first.nextKey, second.prevKey)
+        assertEquals(key, second.prevKey)
 
         // A provider narrows the same category to a short first page.
         val deck = source.load(PagingSource.LoadParams.Refresh(key.copy(providersList = listOf("8")), 16, false))
