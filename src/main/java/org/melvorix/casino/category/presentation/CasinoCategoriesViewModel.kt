@@ -251,7 +251,7 @@ public class CasinoCategoriesViewModel(
                 isDataLoaded = true
             }
             .onCompletion { e ->
-                isDataLoaded = e == null
+                if (e == null) isDataLoaded = true
                 // Once data has been loaded, the end of the stream puts the content back to
                 // LoadingState, which replaces any Error set earlier.
                 if (isDataLoaded) {
@@ -261,6 +261,8 @@ public class CasinoCategoriesViewModel(
             .catch { e ->
                 if (e is ServerException && !isDataLoaded) {
                     contentState.value = ContentState.Error(createErrorLottieConfig())
+                } else if (e !is ServerException) {
+                    exceptionHandler.handleException(viewModelScope.coroutineContext, e)
                 }
             }.launchIn(viewModelScope)
     }
