@@ -41,6 +41,7 @@ import org.melvorix.casino.category.presentation.models.FilterUiModel
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
+import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
@@ -238,7 +239,7 @@ class CasinoFiltersViewModel(
                 when (throwable) {
                     is SocketTimeoutException,
                     is UnknownHostException,
-                    is ConnectionStateSource,
+                    is ConnectException,
                         -> observeConnection(partitionId = partitionId)
                 }
             }
