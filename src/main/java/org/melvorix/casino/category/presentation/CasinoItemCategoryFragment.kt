@@ -466,7 +466,7 @@ class CasinoItemCategoryFragment :
         }
         // chips is never empty here because the observer skips empty lists, so last() cannot
         // throw.
-        scrollToChipByTag(chips.find { it.isChecked }?.id ?: chips.last().toString(), isTablet)
+        scrollToChipByTag(chips.find { it.isChecked }?.id ?: chips.last().id, isTablet)
     }
 
     /**
