@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import casino.providers.ProviderPagingAdapter
@@ -77,6 +78,8 @@ class CasinoProvidersFragment :
     }
 
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { onLayoutChanged() }
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private fun createViewModelFactory() =
         SavedStateViewModelFactory(
@@ -244,7 +247,7 @@ class CasinoProvidersFragment :
         registerSortResultListener()
         setupToolbar()
 
-        providersAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             setLoading(loadState.refresh == LoadState.Loading)
             showEmptyState(loadState.refresh is LoadState.Error)
             // The stub appears only for an empty list that is neither loading nor failed. A failed
@@ -255,6 +258,8 @@ class CasinoProvidersFragment :
                     loadState.refresh !is LoadState.Error
             )
         }
+        loadStateListener = listener
+        providersAdapter.addLoadStateListener(listener)
 
         with(viewBinding) {
             toolbar.setNavigationOnClickListener {
@@ -305,6 +310,8 @@ class CasinoProvidersFragment :
         // The lazy adapter lives as long as the fragment, so detaching it keeps the destroyed
         // RecyclerView from being held through the adapter.
         viewBinding.rvProviders.adapter = null
+        loadStateListener?.let { providersAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
         // The listener is attached to the activity's root view, which outlives this fragment's
         // view. It must be removed here, or onLayoutChanged would touch viewBinding after the view
         // is destroyed.
