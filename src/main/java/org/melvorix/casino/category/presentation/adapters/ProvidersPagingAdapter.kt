@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import casino.providers.ProviderViewHolder
 import ui.binding.ProviderItemBinding
 import images.ImageLoader
@@ -39,7 +40,10 @@ class ProvidersPagingAdapter(
                 // changeCheckedState runs before the flip, so at call time model.checked still
                 // holds the previous state.
                 model.checked = !model.checked
-                notifyItemChanged(position, CheckedPayload)
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    notifyItemChanged(currentPosition, CheckedPayload)
+                }
             }
         }
     }
