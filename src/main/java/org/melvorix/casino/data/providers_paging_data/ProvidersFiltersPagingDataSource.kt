@@ -37,7 +37,13 @@ class ProvidersFiltersPagingDataSource(
             }?.items ?: listOf()
             return LoadResult.Page(
                 data = providers.filterNotNull(),
-                prevKey = if (pageNumber == 0) null else params,
+                prevKey = if (pageNumber == 0) null else ProvidersParams(
+                    pageNumber = pageNumber - PAGE_COUNT,
+                    sortType = params?.sortType ?: ProductSortTypeMapper.map(ProductSortType.BY_POPULARITY),
+                    searchQuery = params?.searchQuery ?: "",
+                    partitionId = partitionId,
+                    test = test,
+                ),
                 nextKey = if (providers.isEmpty()) {
                     null
                 } else {
@@ -64,7 +70,7 @@ class ProvidersFiltersPagingDataSource(
         val anchorPage = state.closestPageToPosition(anchorPosition)
         val prevKey = anchorPage?.prevKey
         val nextKey = anchorPage?.nextKey
-        val pageSize = state.config.pageSize
+        val pageSize = PAGE_COUNT
         return ProvidersParams(
             pageNumber = prevKey?.let { it.pageNumber + pageSize } ?: nextKey?.let { it.pageNumber - pageSize } ?: 0,
             sortType = prevKey?.sortType ?: nextKey?.sortType ?: ProductSortTypeMapper.map(ProductSortType.BY_POPULARITY),
