@@ -5,6 +5,7 @@ import app.lastaction.LastActionModel
 import app.lastaction2.LastActionDao
 import com.melvorix.onexuser.domain.entity.onexgame.LastActionType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class CasinoLastActionsInteractorImpl(
@@ -22,11 +23,14 @@ class CasinoLastActionsInteractorImpl(
         )
         // Counted after the insert, so the action just saved is included.
         val casinoGamesSaved = lastActionRepository.countActionsByType(LastActionType.CASINO.type)
-        // More than 50 stored casino actions: remove them by type
+        // More than 50 stored casino actions: remove the oldest ones beyond 50
         if (casinoGamesSaved > 50) {
-            // Wipes every casino action, including the one just saved. On the 51st save the count
-            // is 51 > 50, which leaves 0 rows.
-            lastActionRepository.deleteActionsByType(type = LastActionType.CASINO.type)
+            // Keeps the 50 newest casino actions, including the one just saved.
+            val excessIds = lastActionRepository.observeActionsByType(LastActionType.CASINO.type).first()
+                .sortedByDescending { it.date }
+                .drop(50)
+                .map { it.id }
+            lastActionRepository.deleteActionsByIds(excessIds)
         }
     }
 

@@ -73,10 +73,11 @@ class GetViewedGamesUseCaseTest {
     }
 
     @Test
-    fun savingTheFiftyFirstCasinoActionClearsThemAll() = runBlocking {
-        repeat(50) { interactor.addLastAction(it.toLong()) }
+    fun savingTheFiftyFirstCasinoActionDropsOnlyTheOldest() = runBlocking {
+        dao.rows.value = (1L..49L).map { viewed(it, it) }
+        interactor.addLastAction(50)
         assertEquals(50, dao.rows.value.size)
         interactor.addLastAction(99)
-        assertEquals(0, dao.rows.value.size)
+        assertEquals((2L..50L).toList() + 99L, dao.rows.value.map { it.id })
     }
 }
