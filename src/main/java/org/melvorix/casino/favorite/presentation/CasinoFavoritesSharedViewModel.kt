@@ -223,6 +223,10 @@ class CasinoFavoritesSharedViewModel(
                     // scratch.
                     if (savedViewedState == null && savedFavoritesState == null) {
                         resetState()
+                    } else {
+                        savedViewedState = null
+                        savedFavoritesState = null
+                        update()
                     }
                 }
             }
@@ -273,6 +277,7 @@ class CasinoFavoritesSharedViewModel(
             } else {
                 // Guests have no own games, so both tabs get the empty placeholder followed by
                 // categories. Only the favorites tab is set to loading first.
+                cancelJobs()
                 showNonAuthGames(loggedIn)
             }
         }
