@@ -101,15 +101,18 @@ class AggregatorGameViewModel(
     }
 
     private fun exit() {
-        // The router exits only after the casino balance refresh succeeds. If the refresh fails,
-        // the trace is printed and the screen stays open.
+        // The router exits after the casino balance refresh finishes. If the refresh fails,
+        // the trace is printed and the router still exits.
         viewModelScope.launchJob(
             tryBlock = {
                 screenBalanceInteractor.refreshBalanceByType(BalanceType.CASINO, RefreshType.NOW)
                     .await()
                 router.exit()
             },
-            catchBlock = { error -> error.printStackTrace() },
+            catchBlock = { error ->
+                error.printStackTrace()
+                router.exit()
+            },
         )
     }
 }
