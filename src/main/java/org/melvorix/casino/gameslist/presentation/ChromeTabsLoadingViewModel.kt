@@ -235,7 +235,7 @@ class ChromeTabsLoadingViewModel(
                                     url = gameResult.gameUrl,
                                     lobbyUrl = gameResult.lobbyUrl,
                                     paymentEnable = false,
-                                    balanceId = chromeTabsModel.balanceId,
+                                    balanceId = balance.id,
                                     productId = chromeTabsModel.productId
                                 )
                             )
