@@ -223,6 +223,7 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         viewModel.stopTimer()
         casinoGiftsAdapter.triggerUpdate()
         loader.unregister()
+        viewBinding.rvBonuses.adapter = null
         super.onDestroyView()
     }
 
@@ -312,9 +313,9 @@ class CasinoGiftsFragment : BaseCasinoFragment<CasinoGiftsViewModel>(LayoutIds.f
         with(viewBinding) {
             // The list shows only with at least one item and no visible error; with an empty list
             // or an error it stays hidden.
-            rvBonuses.isVisible = giftsList.isNotEmpty() && !lottieErrorView.isVisible
+            rvBonuses.isVisible = giftsList.isNotEmpty() && !lottieErrorView.isVisible && !textError.isVisible
             casinoGiftsAdapter.submitSortedItems(giftsList)
-            balanceSelector.setDraggable(!lottieErrorView.isVisible)
+            balanceSelector.setDraggable(!lottieErrorView.isVisible && !textError.isVisible)
         }
     }
 
