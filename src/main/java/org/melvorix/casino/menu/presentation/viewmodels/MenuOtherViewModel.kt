@@ -103,6 +103,7 @@ class MenuOtherViewModel(
     private var registrationJob: Job? = null
     private var connectionJob: Job? = null
     private var loadMenuItemsJob: Job? = null
+    private var tabReselectedJob: Job? = null
 
     private var connected = true
 
@@ -299,7 +300,8 @@ class MenuOtherViewModel(
     }
 
     private fun observeTabReselected() {
-        casinoNavigator.getTabFlow()
+        if (tabReselectedJob?.isActive == true) return
+        tabReselectedJob = casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Menu>()
             .onEach { actions.offerAction(MenuAction.ScrollToTop) }
             .launchInJob(
