@@ -78,6 +78,7 @@ class MenuXGamesViewModel(
     private var connectionStateJob: Job? = null
     private var registrationJob: Job? = null
     private var gamesWorkStatusJob: Job? = null
+    private var tabReselectedJob: Job? = null
 
     private var connected = true
     private val loadingEvents = singleEventFlow<UiState>()
@@ -109,7 +110,8 @@ class MenuXGamesViewModel(
         get() = menuItemsState.asStateFlow()
 
     private fun observeTabReselected() {
-        casinoNavigator.getTabFlow()
+        if (tabReselectedJob?.isActive == true) return
+        tabReselectedJob = casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Menu>()
             .onEach { scrollEvents.offerAction(Event.ScrollToTop) }
             .launchInJob(viewModelScope + coroutineDispatchers.default) { it.printStackTrace() }
