@@ -31,7 +31,7 @@ class RecommendedGamesPagingDataSource(
                 val gamesList = data.extractData().games
                 LoadResult.Page(
                     data = gamesList?.filterNotNull() ?: emptyList(),
-                    prevKey = if (pageNum == INITIAL_PAGE) null else params.key,
+                    prevKey = if (pageNum == INITIAL_PAGE) null else RecommendedGamesParams(partitionId ?: 0L, pageNum - ITEMS_PER_PAGE),
                     nextKey = if (gamesList.isNullOrEmpty()) null else RecommendedGamesParams(
                         partitionId ?: 0L,
                         pageNum + ITEMS_PER_PAGE
