@@ -214,6 +214,7 @@ private fun AdapterDelegateViewBindingViewHolder<GameItemUiModel, GameItemBindin
                 }
             }
         } else {
+            demoChipContainer.isVisible = false
             // Neither flag hides the label and leaves tvLabel's text and tint untouched.
             val newGame = item.game.newGame
             val promo = item.game.promo
