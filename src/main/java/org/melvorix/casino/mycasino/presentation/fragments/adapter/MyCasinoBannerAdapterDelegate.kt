@@ -46,6 +46,8 @@ internal fun casinoBannerAdapterDelegate(
                 // An empty title is hidden rather than left as a blank line.
                 if (tvBannerName.text.isEmpty())
                     tvBannerName.visibility = View.GONE
+                else
+                    tvBannerName.visibility = View.VISIBLE
             }
         }
     }
