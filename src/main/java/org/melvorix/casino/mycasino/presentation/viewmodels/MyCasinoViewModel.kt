@@ -217,6 +217,12 @@ class MyCasinoViewModel(
 
     private var slotsJob: Job? = null
 
+    private var exclusiveSlotsJob: Job? = null
+
+    private var newSlotsJob: Job? = null
+
+    private var oneXLiveJob: Job? = null
+
     private val bannersState = MutableStateFlow<List<BannerModel>>(emptyList())
     fun getBanners(): StateFlow<List<BannerModel>> = bannersState
 
@@ -292,8 +298,8 @@ class MyCasinoViewModel(
                 }
             )
         }
-            .catch { errorHandler.handleError(it) }
             .onCompletion { onContentLoaded(it == null) }
+            .catch { errorHandler.handleError(it) }
             .stateIn(
                 scope = viewModelScope + dispatchers.io,
                 started = SharingStarted.Eagerly,
@@ -465,9 +471,9 @@ class MyCasinoViewModel(
         if (favoriteObserversJob?.isActive == true) return
 
         favoriteObserversJob = viewModelScope.launch(coroutineErrorHandler()) {
-            // collectLatest cancels the handling of an earlier favorite event if a newer one
-            // arrives while it is still suspended in the add or remove call.
-            favoriteEventFlow.collectLatest { event ->
+            // Favorite events are handled one at a time; a newer event waits until the earlier
+            // add or remove call has returned.
+            favoriteEventFlow.collect { event ->
                 onFavoriteEvent(event)
                 updateFavoritesCategory()
                 updateAllCategories()
@@ -590,7 +596,8 @@ class MyCasinoViewModel(
     }
 
     fun loadExclusiveSlots(logged: Boolean) {
-        gamesWithFilter.observeGames(
+        exclusiveSlotsJob?.cancel()
+        exclusiveSlotsJob = gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.ExclusiveSlotsCategory),
             listOf(VIP_SLOTS_CATEGORY_ID),
             emptyList()
@@ -628,7 +635,8 @@ class MyCasinoViewModel(
     }
 
     fun loadNewSlots(logged: Boolean) {
-        gamesWithFilter.observeGames(
+        newSlotsJob?.cancel()
+        newSlotsJob = gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.NewSlotsCategory),
             listOf(NEW_SLOTS_CATEGORY_ID),
             emptyList()
@@ -640,7 +648,8 @@ class MyCasinoViewModel(
     }
 
     fun loadOneXLive(logged: Boolean) {
-        gamesWithFilter.observeGames(
+        oneXLiveJob?.cancel()
+        oneXLiveJob = gamesWithFilter.observeGames(
             getSlotPartitionId(GameCategory2.Live1xCategory),
             listOf(LIVE_CASINO_CATEGORY_ID),
             emptyList()
@@ -718,7 +727,7 @@ class MyCasinoViewModel(
                     updateGames(GameCategory2.GamesMenuCategory)
                 }
                 .catch { throwable -> throwable.printStackTrace() }
-                .launchIn(viewModelScope + dispatchers.io)
+                .launchIn(viewModelScope)
         }
     }
 
@@ -957,14 +966,16 @@ class MyCasinoViewModel(
             // Logged-in users load favorites first; loadGames follows from its completion handler.
             loadFavoriteGames()
         } else {
+            gamesCategories[GameCategory2.FavoritesCategory.position] = null
+            gamesCategories[GameCategory2.RecommendationCategory.position] = null
+            gamesCategoriesState.value = gamesCategories.filterNotNull()
             loadGames(logged)
         }
     }
 
     private fun loadTorsaRia(logged: Boolean) {
         viewModelScope.launchCatching(
-            onError = errorHandler::handleError,
-            context = dispatchers.io
+            onError = errorHandler::handleError
         ) {
             // At most the first 8 enabled games. The same list is passed as the GpResult list so
             // each game is paired with its own result by index.
