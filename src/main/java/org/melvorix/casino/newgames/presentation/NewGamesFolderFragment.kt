@@ -57,6 +57,8 @@ class NewGamesFolderFragment :
         createGamesAdapter()
     }
 
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { handleLoadState(it) }
+
     private var casinoScreenModel: CasinoScreenModel by ParcelableArgProperty("CASINO_SCREEN_ITEM")
 
     override val viewModel by viewModels<NewGamesFolderViewModel> {
@@ -119,9 +121,7 @@ class NewGamesFolderFragment :
                 }
             }
         }
-        gamesPagerAdapter.addLoadStateListener {
-            handleLoadState(it)
-        }
+        gamesPagerAdapter.addLoadStateListener(loadStateListener)
     }
 
     /**
@@ -192,6 +192,7 @@ class NewGamesFolderFragment :
         // Detaches the adapter so the RecyclerView no longer observes it. The adapter lives on the
         // fragment and can outlive the view.
         binding.rvGames.adapter = null
+        gamesPagerAdapter.removeLoadStateListener(loadStateListener)
     }
 
     private fun handleLoadState(loadState: CombinedLoadStates) {
