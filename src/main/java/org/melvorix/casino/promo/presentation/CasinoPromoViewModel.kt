@@ -178,6 +178,8 @@ class CasinoPromoViewModel(
 
     private var registrationJob: Job? = null
 
+    private var tabReselectObserved = false
+
     private val bannerStyle = BravaRixStyle.fromName("SquareM")
 
     // Read once at construction; flags derived from it, like jackpotEnabled, do not change for the
@@ -297,7 +299,7 @@ class CasinoPromoViewModel(
                 || banners is BannersState.BannersNone)
                 && tournaments is TournamentsState.TournamentsError
                 && (dailyTaskState is DailyTaskWidget.DailyTaskUiState.Error)
-                && socials is SocialsState.SocialsEmpty
+                && (socials is SocialsState.SocialsEmpty || socials is SocialsState.SocialsNone)
                 || screen is ScreenState.Error
     }
 
@@ -611,6 +613,8 @@ class CasinoPromoViewModel(
     fun getLoadingFlow(): Flow<Boolean> = needAuthState.asStateFlow()
 
     private fun observeTabReselected() {
+        if (tabReselectObserved) return
+        tabReselectObserved = true
         casinoNavigator.getTabFlow()
             .filterIsInstance<CasinoTab.Promo>()
             .onEach { viewActions.trySend(ScreenAction.ScrollToTop) }
@@ -622,7 +626,7 @@ class CasinoPromoViewModel(
         if (accountChangesJob?.isActive == true) return
 
         accountChangesJob = viewModelScope.launchCatching(
-            onError = { coroutineErrorHandler() },
+            onError = { coroutineErrorHandler().handleException(viewModelScope.coroutineContext, it) },
             context = dispatchers.io,
         ) {
             // collectLatest drops handling of an older balance when a newer one arrives.
@@ -782,7 +786,7 @@ class CasinoPromoViewModel(
                 )
             )
 
-            // Each successful socials load starts another tab-reselect collector.
+            // The first successful socials load starts the tab-reselect collector.
             observeTabReselected()
         }
     }
