@@ -39,6 +39,24 @@ class JackpotTimerView @JvmOverloads constructor(
 
     private var timerJob: Job? = null
 
+    // End time and callback of the running countdown, kept so it can resume after reattaching.
+    private var finishAt: Long = 0L
+    private var finishCallback: (() -> Unit)? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val callback = finishCallback
+        if (callback != null && timerJob == null) {
+            startTimer(finishAt, true, callback)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timerJob?.cancel()
+        timerJob = null
+        super.onDetachedFromWindow()
+    }
+
     // With at least a day left shows days, hours and minutes, otherwise hours, minutes and seconds.
     private fun showTime(millisUntilFinished: Long) {
         // Anything under one second, including a negative value after expiry, shows all zeros and
@@ -198,11 +216,16 @@ class JackpotTimerView @JvmOverloads constructor(
         } else {
             timeExpiredMillis
         }
+        finishAt = Date().time + millisUntilFinished
+        finishCallback = onTimerFinished
         // Draws the start value at once so the view does not wait for the first tick.
         showTime(millisUntilFinished)
         // Cancels the previous countdown so two timers never write to the same digits.
         timerJob?.cancel()
-        timerJob = countDownFlow(millisUntilFinished, onFinish = { onTimerFinished() })
+        timerJob = countDownFlow(millisUntilFinished, onFinish = {
+            finishCallback = null
+            onTimerFinished()
+        })
             .onEach {
                 // Each emitted remaining time redraws all digits and reselects the day or sub-day
                 // style.
