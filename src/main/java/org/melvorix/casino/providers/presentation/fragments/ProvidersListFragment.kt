@@ -331,7 +331,8 @@ class ProvidersListFragment : BaseFragment(LayoutIds.casino_fragment_providers_l
             }
 
             is ProvidersState.Empty -> {
-                // textError is left as it was here.
+                // textError is hidden here.
+                binding.textError.visibility = View.GONE
                 adapter.setItems(listOf())
                 binding.rvProviders.visibility = View.GONE
                 binding.emptyView.setConfig(state.lottieConfig)
