@@ -123,6 +123,11 @@ class ProvidersListViewModel(
             emit(ProvidersState.Idle)
         }
     }
+        .onEach { state ->
+            if (state is ProvidersState.Success || state is ProvidersState.Empty) {
+                refreshTrigger.tryEmit(false)
+            }
+        }
         .onCompletion {
             // A SharedFlow never completes normally, so this runs only when collection ends by
             // cancellation or error. It clears the loading flag that onNetworkError sets.
