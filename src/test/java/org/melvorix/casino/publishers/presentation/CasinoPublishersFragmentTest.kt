@@ -3,6 +3,7 @@ package org.melvorix.casino.publishers.presentation
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagingDataAdapter
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import org.melvorix.casino.publishers.models.AggregatorProduct
 import app.testserver.BackendStandIn
@@ -10,6 +11,8 @@ import app.testserver.BalanceStandIn
 import app.testserver.CasinoBonusesStandIn
 import casino.games.adapter.CasinoGamesAdapter
 import databinding.FragmentAvailablePublisherBinding
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.melvorix.casino.publishers.games.AggregatorPublisherGamesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +21,10 @@ import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.casino.promo.data.models.StatusBonus
+import org.melvorix.casino.publishers.domain.usecases.CasinoProductSearchInteractor
+import org.melvorix.casino.publishers.presentation.paging.CasinoPromoProductsPagingSource
+import org.melvorix.casino.publishers.presentation.paging.PromoProductPageKey
+import org.melvorix.casino.publishers.repositories.CasinoPromoRepository
 import org.robolectric.RobolectricTestRunner
 import org.welvavan.app.R
 
@@ -58,6 +65,17 @@ class CasinoPublishersFragmentTest {
         list(activity)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         CasinoFromStart.waitFor { games(activity) != null && games(activity)!!.isNotEmpty() }
         assertEquals(listOf("Live Blackjack", "Live Roulette"), games(activity))
+    }
+
+    /** The providers' second page (from offset 16) leads back to the first (offset 0), not to itself. */
+    @Test
+    fun aLaterPageOfProvidersLeadsBackToThePageBeforeIt() = runBlocking {
+        val repository = Proxy.newProxyInstance(
+            CasinoPromoRepository::class.java.classLoader, arrayOf(CasinoPromoRepository::class.java)
+        ) { _, _, _ -> emptyList<AggregatorProduct>() } as CasinoPromoRepository
+        val page = CasinoPromoProductsPagingSource(CasinoProductSearchInteractor(repository))
+            .load(PagingSource.LoadParams.Prepend(PromoProductPageKey(501, "", 16), 16, false)) as PagingSource.LoadResult.Page
+        assertEquals(PromoProductPageKey(501, "", 0), page.prevKey)
     }
 
     private fun list(activity: FragmentActivity): RecyclerView? =

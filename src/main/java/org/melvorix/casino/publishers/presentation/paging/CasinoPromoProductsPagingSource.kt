@@ -44,7 +44,7 @@ class CasinoPromoProductsPagingSource(
         // the start.
         return nextKey to PagingSource.LoadResult.Page(
             data = items,
-            prevKey = key.takeIf { skip != 0 },
+            prevKey = PromoProductPageKey(bonusId, searchQuery, skip - PAGE_SIZE).takeIf { skip != 0 },
             nextKey = nextKey
         )
     }
