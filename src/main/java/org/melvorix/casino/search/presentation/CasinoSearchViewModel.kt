@@ -188,7 +188,8 @@ class CasinoSearchViewModel(
             getGamesForNonAuthUseCase(isAuthorized),
             isAuthorized
         )
-        applySearchResult(gamesForAnyTasteModel, false)
+        if (searchQuery.length < 3) applySearchResult(gamesForAnyTasteModel, false)
+        else if (emptySearchResponse) applySearchResult(nothingFoundModel, true)
     }
 
     fun logCategoryClick(category: CategoryWithGames) {
