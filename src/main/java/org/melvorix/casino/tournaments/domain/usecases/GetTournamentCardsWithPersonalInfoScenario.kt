@@ -61,8 +61,8 @@ class GetTournamentCardsWithPersonalInfoScenario(
     private suspend fun getTournamentsWithPersonalInfo(
         tournamentsBaseInfo: List<TournamentCardModel>
     ): List<TournamentCardModel> {
-        // A ServerException rethrown from emitEmptyOnError lands in the catch below and yields the
-        // base info. Other non-network errors become an empty card list rather than the base info.
+        // Errors still there after the retries land in the catch below, which rethrows or yields the
+        // base info.
         return try {
             flow {
                 val crmTournamentIds = tournamentsBaseInfo
@@ -86,7 +86,7 @@ class GetTournamentCardsWithPersonalInfoScenario(
                     ConnectException::class.java,
                     BadDataResponseException::class.java,
                 )
-            ).catch { emitEmptyOnError(it) }
+            ).catch { throw it }
                 .firstOrNull() ?: emptyList()
         } catch (e: Throwable) {
             // Connection problems, cancellation and an invalid session are propagated; other failures fall back to the base info

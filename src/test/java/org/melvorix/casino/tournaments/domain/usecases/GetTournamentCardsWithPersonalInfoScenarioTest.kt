@@ -35,7 +35,10 @@ class GetTournamentCardsWithPersonalInfoScenarioTest {
 
     private val tournaments = TournamentsStandIn()
     private val profiles = ProfileStandIn()
-    private val backend = BackendStandIn().also { tournaments.register(it); profiles.register(it) }.start(0)
+    private var personalInfoEmpty = false
+    private val backend = BackendStandIn()
+        .route("GET", "TournamentClientsV2/GetTournamentsPersonalInfo") { if (personalInfoEmpty) BackendStandIn.Reply.ok(it, null) else null }
+        .also { tournaments.register(it); profiles.register(it) }.start(0)
         .also { ApiConfig.baseUrl = it.baseUrl() }
 
     @After
@@ -53,8 +56,7 @@ class GetTournamentCardsWithPersonalInfoScenarioTest {
         ),
     )
 
-    @Test
-    fun aSignedInPlayersCrmCardsCarryTheirOwnState() = runBlocking {
+    private fun scenario(): GetTournamentCardsWithPersonalInfoScenario {
         val app = RuntimeEnvironment.getApplication() as ApplicationLoader
         val component = app.appComponent
         val prefs = (component as AppDependencies).httpConfig
@@ -71,19 +73,30 @@ class GetTournamentCardsWithPersonalInfoScenarioTest {
             component.serviceGenerator.getService(TournamentListApi::class),
             DefaultCoroutineDispatchers(), component.userManager, component.deviceInfo(),
         )
-        val scenario = GetTournamentCardsWithPersonalInfoScenario(
+        return GetTournamentCardsWithPersonalInfoScenario(
             UserStreamUseCase(component.userRepository),
             GetTournamentsListUseCase(repository),
             GetTournamentsBaseInfoUseCase(repository, component.userManager, component.userInteractor),
             GetProfileCountryIdUseCase(component.profileInteractor),
         )
+    }
 
-        val cards = withTimeout(30_000) { scenario().first() }
+    @Test
+    fun aSignedInPlayersCrmCardsCarryTheirOwnState() = runBlocking {
+        val cards = withTimeout(30_000) { scenario()().first() }
         assertEquals(
             listOf(10L to UserActionButtonType.CanParticipate, 11L to UserActionButtonType.AlreadyParticipating),
             cards.take(2).map { it.id to it.userActionButton.type },
         )
         assertEquals(listOf(11L), cards.filter { it.meParticipating }.map { it.id })
         assertEquals(20L to UserActionButtonType.HowToParticipate, cards[2].let { it.id to it.userActionButton.type })
+    }
+
+    /** A personal-info answer without data leaves the cards as the base info gave them. */
+    @Test
+    fun aPersonalInfoAnswerWithoutDataKeepsTheCards() = runBlocking {
+        personalInfoEmpty = true
+        val cards = withTimeout(30_000) { scenario()().first() }
+        assertEquals(listOf(10L, 11L, 20L), cards.map { it.id })
     }
 }
