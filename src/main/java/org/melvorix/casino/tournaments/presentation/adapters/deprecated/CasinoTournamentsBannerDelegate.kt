@@ -20,16 +20,17 @@ internal fun casinoTournamentsBannerAdapterDelegate(
     viewBinding = { layoutInflater, parent -> ItemBannerBinding.inflate(layoutInflater, parent, false) },
     block = {
         itemView.setThrottledClickListener { clickAction(item, adapterPosition) }
+        val defaultScaleType = binding.ivBanner.scaleType
 
         bind {
             // A failed load shows the error drawable stretched with FIT_XY; a successful load
-            // leaves the layout's scale type alone.
+            // restores the layout's scale type.
             imageLoader.loadImageWithActions(
                 context = context,
                 url = item.url,
                 imageView = binding.ivBanner,
                 placeholder = AppDrawables.ic_bonus_promo_sand_clock_new,
-                onSuccess = { },
+                onSuccess = { binding.ivBanner.scaleType = defaultScaleType },
                 onError = { binding.ivBanner.scaleType = ImageView.ScaleType.FIT_XY },
             )
             binding.tvTitle.text = item.title
