@@ -63,9 +63,9 @@ class TournamentMainInfoAdapter(
                 oldItem is TopGamesItem && newItem is TopGamesItem -> oldItem == newItem
                 oldItem is StagesItem && newItem is StagesItem -> oldItem == newItem
                 oldItem is RulesItem && newItem is RulesItem -> oldItem == newItem
-                // A ProvidersItem is always reported as unchanged, so replacing it with different
-                // data never rebinds the row.
-                oldItem is ProvidersItem && newItem is ProvidersItem -> true
+                // A ProvidersItem is compared by its data, so replacing it with different
+                // data rebinds the row.
+                oldItem is ProvidersItem && newItem is ProvidersItem -> oldItem == newItem
                 oldItem is PrizesItem && newItem is PrizesItem -> oldItem == newItem
                 else -> false
             }
