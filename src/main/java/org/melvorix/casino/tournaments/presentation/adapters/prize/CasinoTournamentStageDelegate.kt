@@ -29,8 +29,8 @@ private fun ItemTournamentPrizeBinding.initViews(item: PrizeModel.Stage) {
 
     ivArrow.isVisible = item.arrowVisible
 
-    // Each number branch shows one indicator and hides the other. The Icon branch changes no
-    // visibility, so this holder keeps whatever the previous bind set.
+    // Each number branch shows one indicator and hides the other. The Icon branch hides both
+    // indicators.
     when (val type = item.type) {
         is PrizeModel.StageType.Progress -> {
             tournamentNumberIconView.isVisible = false
@@ -49,6 +49,8 @@ private fun ItemTournamentPrizeBinding.initViews(item: PrizeModel.Stage) {
             tournamentNumberIconView.passed = false
         }
         is PrizeModel.StageType.Icon -> {
+            tournamentStageIconView.isVisible = false
+            tournamentNumberIconView.isVisible = false
             ivPrizeIcon.setImageResource(type.resId)
         }
         is PrizeModel.StageType.PassedNumber -> {
