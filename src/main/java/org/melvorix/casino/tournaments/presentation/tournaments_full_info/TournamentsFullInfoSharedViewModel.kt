@@ -181,7 +181,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = results.items.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleError(throwable)
+                handleBlockError(throwable)
                 // A mapper failure is reported and the block shows the error lottie as Empty, so
                 // the other blocks keep working.
                 ViewState.Empty(errorLottieConfig)
@@ -217,7 +217,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = false,
                 )
             }.getOrElse { throwable ->
-                handleError(throwable)
+                handleBlockError(throwable)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -267,7 +267,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = block.items.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleError(throwable)
+                handleBlockError(throwable)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -318,7 +318,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = false,
                 )
             }.getOrElse { throwable ->
-                handleError(throwable)
+                handleBlockError(throwable)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -347,7 +347,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = topGames.games.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleError(throwable)
+                handleBlockError(throwable)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -456,6 +456,7 @@ class TournamentsFullInfoSharedViewModel(
     }
 
     fun refresh() {
+        loadState.value = LoadState.Loading
         viewModelScope.launch {
             refreshTrigger.emit(Unit)
         }
@@ -606,6 +607,22 @@ class TournamentsFullInfoSharedViewModel(
         }
     }
 
+    private fun handleBlockError(throwable: Throwable) {
+        errorHandler.handleErrorWith(throwable = throwable) { error, _ ->
+            when (error) {
+                is SocketTimeoutException,
+                is ConnectException,
+                is UnknownHostException,
+                    -> {
+                    observeConnection()
+                    loadState.value = LoadState.NoConnection
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
     private fun onParticipateClick(
         tournamentId: Long,
         kind: TournamentKind,
@@ -639,9 +656,7 @@ class TournamentsFullInfoSharedViewModel(
 
                 is EnrollmentState.SessionExpired -> throw NotValidRefreshTokenException()
 
-                is EnrollmentState.NoConnectionError -> ViewState.NoConnection(
-                    config = errorLottieConfig,
-                )
+                is EnrollmentState.NoConnectionError -> showNoConnection()
 
                 is EnrollmentState.ExpectedError -> {
                     // An empty server message falls back to the generic service error text.
