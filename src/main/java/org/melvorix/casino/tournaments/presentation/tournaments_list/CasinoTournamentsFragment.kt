@@ -167,7 +167,7 @@ class CasinoTournamentsFragment :
                     val isListNotEmpty: Boolean = tournamentsCardAdapter.itemCount != 0
                     val isLottieVisible: Boolean = event.show && !isListNotEmpty
 
-                    updateLottieVisibility(event.show, event.lottieConfig)
+                    updateLottieVisibility(isLottieVisible, event.lottieConfig)
 
                     viewBinding.rvBanners.isVisible = !isLottieVisible
 
