@@ -30,6 +30,9 @@ class TournamentTimerView @JvmOverloads constructor(
     }
 
     private var timerJob: Job? = null
+    // Epoch end time of the current countdown, and of one cut short by a detach.
+    private var timerEndMillis = 0L
+    private var resumeEndMillis: Long? = null
     /**
      * This is read when the countdown ends, so setOnFinish may be called after startTimer.
      */
@@ -46,6 +49,8 @@ class TournamentTimerView @JvmOverloads constructor(
             timeExpiredMillis
         }
 
+        timerEndMillis = Date().time + millisUntilFinished
+        resumeEndMillis = null
         // The digits are shown at once rather than waiting for the first emission of the flow.
         updateCountdown(millisUntilFinished)
         // Any earlier countdown is cancelled, so two jobs never write the same digits.
@@ -63,7 +68,20 @@ class TournamentTimerView @JvmOverloads constructor(
 
     /** Stops the countdown where it stands; onFinish is not called. */
     fun stopTimer() {
+        resumeEndMillis = null
         timerJob?.cancel()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A countdown that ran out while detached resumes at zero, so onFinish still runs.
+        resumeEndMillis?.let { startTimer(maxOf(it - Date().time, 0L), false) }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeEndMillis = if (timerJob?.isActive == true) timerEndMillis else null
+        timerJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     fun setOnFinish(onFinish : () -> Unit) {
