@@ -512,11 +512,9 @@ interface DataSourcesModule {
             // reading fails.
             val inputStream = context.assets.open("localConfig.json")
             return inputStream.use {
-                // The buffer length is the count available() reports. An empty asset yields an
+                // The buffer holds every byte of the stream. An empty asset yields an
                 // empty string.
-                val size = it.available()
-                val buffer = ByteArray(size)
-                it.read(buffer)
+                val buffer = it.readBytes()
                 String(buffer, Charsets.UTF_8)
             }
         }
