@@ -5,13 +5,12 @@ import com.google.gson.annotations.SerializedName
 
 class AuthenticatorConfigChecker {
     /**
-     * Only the first entry's value is read. Null data or a null value gives false; an empty list
-     * throws on get(0).
+     * Only the first entry's value is read. Null data, an empty list or a null value gives false.
      */
     fun isAuthenticatorEnabled(
         configResponse: AuthenticatorConfigResponse
     ): Boolean {
-        val json = configResponse.data?.get(0)?.value ?: return false
+        val json = configResponse.data?.firstOrNull()?.value ?: return false
 
         return Gson()
             .fromJson(json, AuthenticatorStatus::class.java)

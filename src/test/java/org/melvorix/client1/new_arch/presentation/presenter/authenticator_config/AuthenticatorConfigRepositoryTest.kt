@@ -54,4 +54,20 @@ class AuthenticatorConfigRepositoryTest {
         source.repository.blockingAwait()
         assertFalse(source.isAvailable)
     }
+
+    @Test
+    fun aServerWithoutTheConfigLeavesTheAuthenticatorOff() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = PublicPreferencesWrapper(context, context.packageName)
+        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, method, _ ->
+            if (method.name == "language") "en" else 0
+        } as RequestParamsDataSource
+        val repository = AuthenticatorConfigRepository(
+            DeviceInfoImpl(context, params, prefs), AuthenticatorConfigChecker(), prefs,
+            ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }),
+        )
+        // No config text: the server answers an empty list.
+        repository.getRepository().blockingAwait()
+        assertFalse(repository.isAvailable())
+    }
 }
