@@ -37,7 +37,7 @@ internal class AppDelegateImpl(
     override fun isUpdateSupported(): Boolean = false
 
     override fun isEmulator(forceDetect: Boolean): Single<Boolean> =
-        EmulatorDetectorFacade.detectEmulator(true)
+        EmulatorDetectorFacade.detectEmulator(forceDetect)
 
     override fun getAppName(): String = "ExampleApp"
 
