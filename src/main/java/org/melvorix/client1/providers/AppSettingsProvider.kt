@@ -119,7 +119,7 @@ class AppSettingsProvider(
             QrPayload(
                 title = qrValue.descriptor?.title ?: "",
                 subtitle = qrValue.descriptor?.subtitle ?: "",
-                serviceId = qrValue.codes?.get(0) ?: -1,
+                serviceId = qrValue.codes?.firstOrNull() ?: -1,
                 isArrow = qrValue.label != null,
                 label = qrValue.label ?: "",
                 qrData = qrData,
