@@ -30,9 +30,10 @@ class GetDailyTasksHistoryWrapperScenario(
         getHistoryTasksStreamUseCase()
     ){ event, activeTasks, availableTasks, historyTasks->
         when(event){
-            DailyTaskEvent.Loading -> TaskListState.Error
+            DailyTaskEvent.Loading -> TaskListState.InProgress
             // Loaded takes available tasks first, then active, then history.
             DailyTaskEvent.Refreshed -> TaskListState.Loaded(availableTasks, activeTasks, historyTasks)
+            DailyTaskEvent.Error -> TaskListState.Error
             else -> TaskListState.InProgress
         }
     }
