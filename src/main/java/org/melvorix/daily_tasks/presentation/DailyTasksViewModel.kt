@@ -213,7 +213,7 @@ class DailyTasksViewModel(
             viewState.value = ViewState.Loaded(
                 items = items,
                 markerItems = items.mapItems(),
-                currentItem = items.lastIndex
+                currentItem = currentItem ?: items.lastIndex
             )
         }
     }
@@ -258,7 +258,7 @@ class DailyTasksViewModel(
                 viewState.value = ViewState.Loaded(
                     items = items,
                     markerItems = items.mapItems(),
-                    currentItem = getMarkerIndex(it, items.lastIndex)
+                    currentItem = currentItem ?: getMarkerIndex(it, items.lastIndex)
                 )
             }
 
