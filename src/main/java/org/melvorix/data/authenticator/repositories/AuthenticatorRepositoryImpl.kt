@@ -55,6 +55,7 @@ import org.melvorix.domain.authenticator.models.registration.RegistrationResult
 import org.melvorix.domain.authenticator.models.registration.SecretInfoModel
 import socket.SocketEvent
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 class AuthenticatorRepositoryImpl(
     private val appSettingsManager: DeviceInfo,
@@ -437,7 +438,8 @@ class AuthenticatorRepositoryImpl(
         private val reconnect: Boolean
     ) : WebSocketListener() {
         private var webSocket: WebSocket? = null
-        private val listeners = arrayListOf<ObservableEmitter<SocketResponse>>()
+        private var disconnected = false
+        private val listeners = CopyOnWriteArrayList<ObservableEmitter<SocketResponse>>()
         /**
          * Each subscriber adds its own emitter to listeners. The socket is opened in
          * openSocketConnection without waiting for a subscriber, so messages that arrive before
@@ -449,13 +451,14 @@ class AuthenticatorRepositoryImpl(
                 listeners.removeAll { it.isDisposed }
                 // The connection is shut down only when the last subscriber is gone; earlier
                 // disposals just prune disposed emitters.
-                if (listeners.isEmpty()) {
+                if (listeners.isEmpty()) synchronized(this@AuthenticatorSocketListener) {
                     // The discard request goes out before close while webSocket is still set,
                     // because sendDiscardOperation sends through webSocket and does nothing once
                     // it is null.
                     sendDiscardOperation()
                     webSocket?.close(1000, "Disconnected")
                     webSocket = null
+                    disconnected = true
                 }
             })
         }
@@ -490,11 +493,17 @@ class AuthenticatorRepositoryImpl(
         override fun onOpen(webSocket: WebSocket, response: Response) {
             // webSocket is stored before anything is sent so that later discard and operation
             // requests have a socket to use. Authorization is always sent first.
-            this.webSocket = webSocket
-            sendAuthorization(webSocket)
-            // On a reconnect the operation request is not sent again; only authorization is
-            // repeated.
-            if (!reconnect) sendOperationRequest()
+            synchronized(this) {
+                if (disconnected && listeners.isEmpty()) {
+                    webSocket.close(1000, "Disconnected")
+                    return
+                }
+                this.webSocket = webSocket
+                sendAuthorization(webSocket)
+                // On a reconnect the operation request is not sent again; only authorization is
+                // repeated.
+                if (!reconnect) sendOperationRequest()
+            }
         }
 
         private fun sendDiscardOperation() {
