@@ -37,7 +37,7 @@ class CashbackRepositoryImpl(private val cashbackLevelInfoModelMapper: CashbackL
     }
 
     override fun paymentCashback(token: String, lang: String): Observable2<CashbackPayment> {
-        return vipCashbackDataSource.getSummCashback(token, lang).doOnNext(CashbackPaymentResponse::validate).map { cashbackPaymentResponse ->
+        return vipCashbackDataSource.getPaymentCashback(token, lang).doOnNext(CashbackPaymentResponse::validate).map { cashbackPaymentResponse ->
             cashbackPaymentModelMapper.map(cashbackPaymentResponse)
         }
     }
@@ -48,7 +48,7 @@ class CashbackRepositoryImpl(private val cashbackLevelInfoModelMapper: CashbackL
         // sources have produced a value. The symbol is passed to the mapper alongside the
         // response.
         return Observable2.zip(
-                vipCashbackDataSource.getPaymentCashback(token, lang),
+                vipCashbackDataSource.getSummCashback(token, lang),
                 currencyLoader,
                 { response: CashbackPaymentResponse, currencySymbol: String ->
                     Pair(response, currencySymbol)
