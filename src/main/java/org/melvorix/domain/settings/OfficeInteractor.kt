@@ -7,7 +7,6 @@ class OfficeInteractor(
     private val officeRepository: OfficeRepository,
 ) {
 
-    @kotlin.e_2
     fun getSettingsStream() = officeRepository.getAppLink()
 
     fun getSecurityLevelStage() = officeRepository.getSecurityLevelStage()
