@@ -15,7 +15,6 @@ import databinding.FragmentBalanceManagementContentBinding
 import drawables.DrawableUtils
 import paging.footer.concatWithFooter
 import fragments.BaseFragment
-import kotlinx.coroutines.flow.filter
 import loadstate.LoadStateFooterAdapter
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.observeWithLifecycleLatest
@@ -71,11 +70,8 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
             Lifecycle.State.STARTED,
             ::applyBackground
         )
-        // Only emissions whose combined refresh is NotLoading get through. The branches below
-        // switch on source.refresh, so Loading or Error there can only run when the source state
-        // differs from the combined one.
+        // Every load state emission is handled. The branches below switch on source.refresh.
         historyAdapter.loadStateFlow
-            .filter { it.refresh is LoadState.NotLoading }
             .observeWithLifecycleLatest(
                 this,
                 Lifecycle.State.STARTED,
@@ -141,8 +137,9 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
     private suspend fun applyArchiveContent(state: BalanceManagementArchiveUiState) {
         when (state) {
             is BalanceManagementArchiveUiState.Archive -> {
-                historyAdapter.submitData(state.scrollContent)
                 viewModel.hideDialog()
+                // Not the suspending variant: it would hold this observer until the data is replaced.
+                historyAdapter.submitData(viewLifecycleOwner.lifecycle, state.scrollContent)
             }
 
             BalanceManagementArchiveUiState.Empty -> Unit

@@ -73,6 +73,24 @@ class RalsaRixFromStartTest {
         assertEquals("refresh", page.findViewById<MaterialToolbar>(R.id.toolbarNew).menu.findItem(R.id.payment_activity_update).title)
     }
 
+    @Test
+    fun aHistoryThatFailsToLoadShowsTheErrorView() {
+        // The history service answers with an error.
+        CasinoFromStart.startBackend({
+            SessionsStandIn().register(it)
+            BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 150.0, 3, "PRIMARY", "Main", false)).register(it)
+            it.route("GET", "Account/v1/GetTransactionHistory") { request -> BackendStandIn.Reply.error(request, 500, "down") }
+        }).use {
+            CasinoFromStart.signIn(USER, "tok-ann")
+            val (activity, menu) = MenuFromStart.openOtherMenu()
+            MenuFromStart.clickText(menu.requireView(), "balance_management_title")
+            CasinoFromStart.waitFor { CasinoFromStart.shown<RalsaRixContentFragment>(activity) != null }
+
+            val content = CasinoFromStart.shown<RalsaRixContentFragment>(activity)!!
+            CasinoFromStart.waitFor("the error view") { content.requireView().findViewById<View>(R.id.lottieEmptyView).isShown }
+        }
+    }
+
     private companion object {
         const val USER = 7L
         const val TOKEN = "Bearer tok-ann"
