@@ -54,7 +54,7 @@ class ChangeBalanceDialog :
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
-                DividerItemDecoration.HORIZONTAL,
+                DividerItemDecoration.VERTICAL,
             ),
         )
         binding.recyclerView.adapter = getAvailableAdapter(lastBalance)
