@@ -185,7 +185,7 @@ class TorsaRiaFavoriteGameViewModel(
         _viewStateFlow.update { it.copy(lottieConfig = null, showLoading = true) }
         getFavoritesGamesScenario.invoke()
             .onEach { (gameInfos, gpResults) ->
-                setEmptyState(gpResults.isEmpty())
+                setEmptyState(gpResults.none { gpResult -> gpResult.enable })
                 _gamesStateFlow.update {
                     it.copy(gamesUiModel = FavoriteGamesUiModel(favoriteList = gameInfos,
                         torsaRiaTypeList = gpResults.filter { gpResult ->
