@@ -374,7 +374,7 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     }
 
     override fun setNavBarVisible(visible: Boolean) {
-        parentFragment?.findNavBarController()?.setNavBarVisible(false)
+        parentFragment?.findNavBarController()?.setNavBarVisible(visible)
     }
 
     private fun createViewModelFactory() = SavedStateViewModelFactory(torsaRiaViewModelFactory, this)
