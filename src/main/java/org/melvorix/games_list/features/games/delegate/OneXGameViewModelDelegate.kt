@@ -411,6 +411,7 @@ class OneXGameViewModelDelegate(
 
         logPrecedingScreen(screenName, gameId.toInt(), screen, checkedChipCategoryId)
         logGameOpen(checkedChipCategoryId, gameId, screen)
+        isNavigating = true
 
         // This runs on the main dispatcher, so isNavigating is read and written from the same
         // dispatcher as the click check.
@@ -424,10 +425,8 @@ class OneXGameViewModelDelegate(
             // Only the first status returned is checked, and only ENABLED counts as available. A
             // failed lookup is logged and shows nothing to the user.
             if (isGameAvailable(gameId)) {
-                // The flag is set only once the game is known to be available, so clicks on
-                // unavailable games are never blocked. The clear block resets it when the job
-                // ends.
-                isNavigating = true
+                // The flag is set before the job starts. The clear block resets it when the job
+                // ends, so clicks on unavailable games are blocked only during the lookup.
                 navigateToGame(type, gameId)
             } else {
                 send(ViewEvent.ShowGameNotAvailable)
