@@ -231,7 +231,7 @@ class TorsaRiaFilterViewModel(
         ) {
             val minMaxCoeffModel = buildMinMaxModel(_viewState.value.coeffId)
             val previewCount = getFilteredTorsaRiaPreviewCountScenario(
-                selectedCategory = _viewState.value.selectedCategory,
+                selectedCategory = getSavedCategoryUseCase(),
                 min = minMaxCoeffModel.min,
                 max = minMaxCoeffModel.max
             )
