@@ -101,6 +101,7 @@ class TorsaRiaAllGameWithFavoritesViewModel(
 
     private var gamesWorkStatusJob: Job? = null
     private var connectionStateJob: Job? = null
+    private var favoritesJob: Job? = null
 
     private var isConnected: Boolean = false
     private var hasEnabledGames: Boolean = false
@@ -420,7 +421,7 @@ class TorsaRiaAllGameWithFavoritesViewModel(
             context = dispatchers.io,
             catchBlock = { throwable ->
                 hasEnabledGames = false
-                viewStateFlow.update { it.copy(showLoading = true) }
+                viewStateFlow.update { it.copy(showLoading = false) }
                 throwable.printStackTrace()
             }
         ) {
@@ -467,7 +468,8 @@ class TorsaRiaAllGameWithFavoritesViewModel(
         // Guests never load favorites, so favoriteList keeps its previous value, which is null at
         // first.
         if (userInteractor.isAuthorized()) {
-            getFavoritesGamesScenario()
+            favoritesJob?.cancel()
+            favoritesJob = getFavoritesGamesScenario()
                 .onEach { (favoriteList) ->
                     favoriteGamesStateFlow.update { it.copy(favoriteList = favoriteList) }
                 }

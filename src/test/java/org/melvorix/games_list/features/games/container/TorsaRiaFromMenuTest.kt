@@ -1,6 +1,7 @@
 package org.melvorix.games_list.features.games.container
 
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.StringIds
@@ -13,12 +14,14 @@ import config.ApiConfig
 import databinding.CasinoHolderLayoutFgBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
 import org.melvorix.casino.MenuFromStart
 import org.melvorix.casino.menu.presentation.fragments.MainMenuXGamesFragment
+import org.melvorix.games_list.databinding.FragmentOneXGamesAllFgBinding
 import org.melvorix.games_list.databinding.FragmentOneXGamesFilterBinding
 import org.melvorix.games_list.features.favorites.TorsaRiaFavoritesFragment
 import org.melvorix.games_list.features.games.dialogs.OneXGameActionSelectorDialog
@@ -111,6 +114,27 @@ class TorsaRiaFromMenuTest {
         gameCard(activity, "Poker").performClick()
         CasinoFromStart.waitFor { CasinoFromStart.shown<LoginFragment>(activity) != null }
         assertTrue(CasinoFromStart.shown<LoginFragment>(activity) != null)
+    }
+
+    /** The catalogue failing to load anew when a category is chosen, the list's loader is hidden again. */
+    @Test
+    fun aFailedCategoryLoadHidesTheLoader() {
+        val activity = openFromMenu(StringIds.all_games)
+        CasinoFromStart.waitFor { shownGames(activity).isNotEmpty() }
+        val routes = BackendStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }
+        val down = BackendStandIn().route("GET", "Games/Preview/GetGamesPreview") { BackendStandIn.Reply.error(it, 500, "down") }
+        @Suppress("UNCHECKED_CAST")
+        (routes.get(backend) as MutableList<Any>).addAll(0, routes.get(down) as List<Any>)
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as org.welvavan.app.ApplicationLoader
+        (application.appComponent.javaClass.getMethod("getTorsaRiaRepository").apply { isAccessible = true }.invoke(application.appComponent) as app.torsaria.TorsaRiaRepository).refresh()
+
+        val loads = { backend.requests().count { "GetGamesPreview" in it } }
+        val before = loads()
+        CasinoFromStart.textView(activity.window.decorView, "Cards")!!.performClick()
+        CasinoFromStart.waitFor { loads() > before }
+        CasinoFromStart.idle(1000)
+        val list = FragmentOneXGamesAllFgBinding.bind(CasinoFromStart.shown<TorsaRiaAllGamesFragment>(activity)!!.requireView())
+        assertFalse(list.progress.isVisible)
     }
 
     /** A signed-in player's list is of the app's default country (225): Poker is offered there too. */
