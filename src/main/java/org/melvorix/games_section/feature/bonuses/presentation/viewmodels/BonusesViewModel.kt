@@ -254,7 +254,10 @@ internal class BonusesViewModel(
             },
             dispatcher = dispatchers.io,
             onError = ::handleThrowable,
-            onFinally = { Action.DisableSwipeToRefresh.sendAction() }
+            onFinally = {
+                isBonusesLoading = false
+                Action.DisableSwipeToRefresh.sendAction()
+            }
         )
     }
 
