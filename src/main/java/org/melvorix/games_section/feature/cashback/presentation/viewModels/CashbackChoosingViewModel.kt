@@ -53,6 +53,7 @@ class CashbackChoosingViewModel(
     private var searchJob: Job? = null
     private var setGamesJob: Job? = null
     private var getGamesJob: Job? = null
+    private var connectionJob: Job? = null
 
     private val stateFlow = MutableStateFlow<ViewState>(ViewState.Initial)
 
@@ -112,15 +113,16 @@ class CashbackChoosingViewModel(
 
 
     fun observeConnectionState() {
-        connectionObserver
+        connectionJob.cancelJob()
+        connectionJob = connectionObserver
             .observeConnectionState()
             .catch { throwable -> throwable.printStackTrace() }
             .onEach { isAvailable ->
                 if (isAvailable && !isConnected && requiredGamesRegistered) {
                     sendState(ViewState.Loading)
-                    // Only the last non-empty query is re-run. With no query, nothing is reloaded
-                    // here.
-                    if (searchString.isNotEmpty()) setFilter(searchString, monthGameId)
+                    // Only the last non-empty query is re-run. With no query, the games are
+                    // reloaded.
+                    if (searchString.isNotEmpty()) setFilter(searchString, monthGameId) else getGames(monthGameId)
                 } else if (isAvailable && !isConnected && !requiredGamesRegistered) {
                     getGames(monthGameId)
                 } else if (!isAvailable) {
@@ -148,13 +150,9 @@ class CashbackChoosingViewModel(
     }
 
     private fun sendState(state: ViewState) {
-        // Each call launches its own coroutine on the io dispatcher. StateFlow keeps only the
+        // The value is set directly, so states keep their order. StateFlow keeps only the
         // latest value, so a slow collector may skip intermediate states such as Loading.
-        viewModelScope.launchSafe(::logThrowable, dispatcher = coroutineDispatchers.io) { stateFlow.value = state }
-    }
-
-    private fun logThrowable(throwable: Throwable) {
-        throwable.printStackTrace()
+        stateFlow.value = state
     }
 
     fun setFilter(searchString: String, monthGameGameId: Long) {
@@ -163,7 +161,7 @@ class CashbackChoosingViewModel(
         this.monthGameId = monthGameGameId
         this.searchString = searchString
 
-        searchJob = viewModelScope.launchSafe(::logThrowable) {
+        searchJob = viewModelScope.launchSafe(::handleGamesError) {
             val games = getCashBackGamesSearchScenario.search(searchString).filter { game ->
                 game.id != this.monthGameId
             }
@@ -188,10 +186,8 @@ class CashbackChoosingViewModel(
                 )
             } else {
                 sendState(ViewState.Loading)
+                sendState(ViewState.UpdateGames(games, checkedGames))
             }
-
-            // Sent even for an empty result, so the list is cleared under the empty view.
-            sendState(ViewState.UpdateGames(games, checkedGames))
         }
     }
 
