@@ -225,9 +225,9 @@ class CashbackViewModel(
     }
 
     fun updateCashback(fromErrorState: Boolean) {
-        // Skips while a load is still running. The interval poller cancels cashbackJob before
-        // calling here, so its reloads always get through.
-        if (cashbackJob?.isActive == true) return
+        // Skips while a load or its technical works check is still running. The interval poller
+        // cancels cashbackJob before calling here, so its reloads get through once no check runs.
+        if (cashbackJob?.isActive == true || updateCashbackJob?.isActive == true) return
         // The technical works check runs first and is joined. Under technical works no load
         // starts, because that check already shows its own animation. From an error state there
         // are no retries, otherwise up to 3 with retryDelay (3 s) between them. upperCashBack is
@@ -339,9 +339,11 @@ class CashbackViewModel(
     private var isTechnicalWorks = false
     private var isDataLoaded = false
     private var isConnected = false
+    private var connectionStateJob: Job? = null
 
     private fun observeConnectionState() {
-        connectionObserver
+        if (connectionStateJob?.isActive == true) return
+        connectionStateJob = connectionObserver
             .connectionState()
             .catch { throwable -> throwable.printStackTrace() }
             .onEach { connected ->
