@@ -144,7 +144,7 @@ class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
         super.onCreate(savedInstanceState)
         // The callback is registered on the activity's dispatcher and starts enabled. Back then
         // logs out instead of only closing the dialog.
-        activity?.onBackPressedDispatcher?.addCallback(object :
+        activity?.onBackPressedDispatcher?.addCallback(this, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isEnabled) {
