@@ -238,7 +238,7 @@ class LuckyWheelGameViewModel(
 
         spinTextState.update {
             val text = if (wheelInfo.secondsLeft == 0L && wheelInfo.freeSpinsCount > 0) {
-                resourceManager.getString(StringResources.lucky_wheel_free_spin_with_count, 1)
+                resourceManager.getString(StringResources.lucky_wheel_free_spin_with_count, freeSpinsCount)
             } else {
                 resourceManager.getString(StringResources.lucky_wheel_spin_for_money)
             }
