@@ -123,10 +123,10 @@ class MailingManagementPresenter(
                     val settingsState = buildSettingsState(this)
                     // committedState is taken from the server only while it is still InitialState,
                     // so later reloads keep the first loaded values as the baseline that
-                    // sendSettingsChanges compares against. Every reload then resets pendingState
-                    // to that baseline.
+                    // sendSettingsChanges compares against. Every reload then sets pendingState
+                    // to the loaded server values.
                     if (committedState is MailingManagementSettingsState.InitialState) committedState = settingsState
-                    pendingState = committedState
+                    pendingState = settingsState
                 }
               },
                 { error ->
@@ -305,7 +305,7 @@ class MailingManagementPresenter(
         updateDisposable = updateSettingsSingle.subscribe(
                 {
                     // pendingState changes only after the server accepts the update. On failure
-                    // the reload restores the toggles and resets pendingState to the baseline.
+                    // the reload restores the toggles and sets pendingState to the server values.
                     pendingState = MailingManagementSettingsState.MailingManagementSettingsStateImpl(
                         events = sendNews,
                         deposit = notifyDeposit,
