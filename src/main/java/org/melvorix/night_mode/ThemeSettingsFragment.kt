@@ -55,7 +55,7 @@ class ThemeSettingsFragment : IntellijFragment() {
         binding.rbDark.setOnCheckedChangeListener(checkedChangeListener)
         binding.rbNight.setOnCheckedChangeListener(checkedChangeListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getState().collect { state ->
                 binding.updateThemeOptions(state.availableThemes, state.currentTheme)
                 binding.updateTimeTable(
@@ -70,7 +70,7 @@ class ThemeSettingsFragment : IntellijFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getEvents().collect { event ->
                 when (event) {
                     is ThemeSettingsEvent.RecreateActivity -> notifyThemeChanged(event.oldTheme)
