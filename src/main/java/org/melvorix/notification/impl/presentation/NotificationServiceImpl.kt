@@ -189,15 +189,16 @@ class NotificationServiceImpl(
                 // already falls back to the large icon when no big picture is given.
                 setStyle(NotificationCompat.BigPictureStyle().bigPicture(bigIcon))
             }
-            // Action request codes are their list positions, so they are distinct only within one
-            // notification.
+            // Action request codes are a fresh request code offset by their list positions, so
+            // they differ within one notification and between notifications.
+            val actionsRequestCode = generateRequestCode()
             actions.onEachIndexed { index, notificationAction ->
                 addAction(
                     0,
                     notificationAction.title,
                     createPendingIntent(
                         notificationIntent = notificationAction.intent,
-                        requestCode = index,
+                        requestCode = actionsRequestCode + index + 1,
                         defFlags = defFlags
                     )
                 )
@@ -254,7 +255,7 @@ class NotificationServiceImpl(
         val currentNotificationChannel = notificationManager.getNotificationChannel(getNotificationParams().channelId)
         // A missing channel counts as outdated, so the first call creates it.
         return currentNotificationChannel?.let { notificationChannel ->
-            val isChangedSound = notificationChannel.sound != Uri.parse(getNotificationParams().soundPath)
+            val isChangedSound = notificationChannel.sound != getSoundUri()
             val isChangedVibration = notificationChannel.shouldShowLights() != getNotificationParams().lightsEnabled
             isChangedSound || isChangedVibration
         } ?: true
