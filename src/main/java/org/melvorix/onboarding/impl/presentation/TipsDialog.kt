@@ -41,6 +41,11 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
     private var currentPage: Int by IntArgProperty(CURRENT_PAGE, 0)
 
     /**
+     * Kept in the fragment arguments. It is 1 once the tips have been reported as shown.
+     */
+    private var tipsShown: Int by IntArgProperty(TIPS_SHOWN, 0)
+
+    /**
      * Set by `show` before the dialog is added, because `injectDependencies` passes it to the
      * injector.
      */
@@ -150,10 +155,14 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         if (tipsItemList.isNotEmpty() &&
             isParentFragmentVisible
         ) {
-            viewModel.onTipsShown()
+            if (tipsShown == 0) {
+                tipsShown = 1
+                viewModel.onTipsShown()
+            }
             // A single tip needs no page indicator.
             binding.tlTips.isVisible = tipsItemList.size > 1
             tipsAdapter.setItems(tipsItemList)
+            binding.vpTips.setCurrentItem(currentPage, false)
             showWindow()
         } else {
             // Allowing state loss lets this dismissal run even after the host has saved its state.
@@ -188,6 +197,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
     companion object {
         private const val BUNDLE_ONBOARD_SECTION_ID = "BUNDLE_ONBOARD_SECTION_ID"
         private const val CURRENT_PAGE = "CURRENT_PAGE"
+        private const val TIPS_SHOWN = "TIPS_SHOWN"
         private const val DIALOG_KEY = "TipsDialogTag"
 
         fun show(fragmentManager: FragmentManager, onboardSectionId: Int) {
