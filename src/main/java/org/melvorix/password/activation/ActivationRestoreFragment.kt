@@ -49,11 +49,16 @@ class ActivationRestoreFragment() :
     var timeSeconds by IntArgProperty("TIME")
     var force by BooleanArgProperty("FORCE")
     var answerErrorKey by StringArgProperty("ANSWER_ERROR_KEY")
+    private var navigationName by StringArgProperty("NAVIGATION")
     /**
-     * Plain field, not an argument property, so only the constructor sets it. A fragment recreated
-     * through the no-arg constructor keeps the UNKNOWN default.
+     * Backed by an argument, so a fragment recreated through the no-arg constructor keeps the value
+     * set by the constructor. An absent or unknown name reads as UNKNOWN.
      */
-    var navigation: NavigationEnum = NavigationEnum.UNKNOWN
+    var navigation: NavigationEnum
+        get() = NavigationEnum.values().firstOrNull { it.name == navigationName } ?: NavigationEnum.UNKNOWN
+        set(value) {
+            navigationName = value.name
+        }
 
     val textWatcher by lazy { ButtonStateTextWatcher(this) }
 
@@ -109,9 +114,9 @@ class ActivationRestoreFragment() :
         // Picks the message from whether the code was sent and the restore type. Email that is not
         // yet sent, and any other type, fall to the last branch.
         return when {
-            alreadySend && type == RestoreType.RESTORE_BY_PHONE -> StringResources.send_sms_for_confirm
+            alreadySend && type == RestoreType.RESTORE_BY_PHONE -> StringResources.sms_has_been_sent_for_confirm
             alreadySend && type == RestoreType.RESTORE_BY_EMAIL -> StringResources.conf_code_has_been_sent_to_email
-            !alreadySend && type == RestoreType.RESTORE_BY_PHONE -> StringResources.sms_has_been_sent_for_confirm
+            !alreadySend && type == RestoreType.RESTORE_BY_PHONE -> StringResources.send_sms_for_confirm
             else -> StringResources.email_code_will_be_sent_to_confirm
         }
     }

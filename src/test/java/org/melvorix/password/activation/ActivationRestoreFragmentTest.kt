@@ -27,6 +27,8 @@ import org.melvorix.client1.presentation.activity.AppScreens
 import org.melvorix.lock.fragments.UnauthorizeFSDialog
 import org.melvorix.password.newpass.SetNewPasswordFragment
 import org.melvorix.password.restore.PasswordRestoreFragment
+import org.melvorix.password.restore.models.RestoreType
+import restore.restoreTypeId
 import org.melvorix.password.restore.child.email.RestoreByEmailChildFragment
 import org.melvorix.password.restore.confirm.ConfirmRestoreFragment
 import org.melvorix.registration.registration.ui.registration.main.NewAccountFromStart
@@ -145,5 +147,17 @@ class ActivationRestoreFragmentTest {
         )))
         assertEquals(LogonStandIn.WRONG_PASSWORD, NewAccountFromStart.signIn(backend, "7", "old-Pass1"))
         assertEquals(null, NewAccountFromStart.signIn(backend, "7", "better2024"))
+    }
+
+    /** A phone restore whose SMS is not sent yet asks to send it, as the e-mail's says the code will be sent. */
+    @Test
+    fun aPhoneRestoreNotSentYetAsksToSendTheSms() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val (_, activation) = org.melvorix.client1.presentation.activity.AppFromStart.route<ActivationRestoreFragment> {
+            it.forward(app.appComponent.navigationScreens.activationRestoreFragmentScreen(
+                token.CloseToken("guid", "token"), RestoreType.RESTORE_BY_PHONE.restoreTypeId, "+79001234567", "REQUEST_CODE"))
+        }
+        val message = activation.requireView().findViewById<TextView>(R.id.tvConfirmMessage).text.toString()
+        assertTrue(message, message.startsWith("send_sms_for_confirm "))
     }
 }
