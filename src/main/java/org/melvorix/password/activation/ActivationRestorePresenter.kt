@@ -113,6 +113,7 @@ class ActivationRestorePresenter(
         if (activationRestoreInteractor.isAuthorized()) profileInteractor.getProfile(false)
             .applySchedulersSingle()
             .subscribe(::applyProfileData, ::handleError)
+            .let(::disposeOnDestroy)
     }
 
     private fun applyProfileData(profileInfo: ProfileInfo) {
