@@ -99,8 +99,8 @@ class PasswordRestoreFragment :
                 if (navigationEnum != NavigationEnum.LOGIN) {
                     adapter?.run {
                         firstActionButton.text = when (getItem(tab.position)) {
-                            RestoreType.RESTORE_BY_PHONE -> getString(StringResources.next)
-                            RestoreType.RESTORE_BY_EMAIL -> getString(StringResources.send_sms)
+                            RestoreType.RESTORE_BY_PHONE -> getString(StringResources.send_sms)
+                            RestoreType.RESTORE_BY_EMAIL -> getString(StringResources.next)
                         }
                     }
                 }
