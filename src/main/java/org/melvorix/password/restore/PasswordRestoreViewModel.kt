@@ -35,12 +35,12 @@ class PasswordRestoreViewModel(
      */
     private var dataLoaded: Boolean = false
 
+    private val restorePage = MutableStateFlow(RestoreType.RESTORE_BY_PHONE)
+    private val restoreTypes = createReplayOneFlow<List<RestoreType>>()
+
     init {
         subscribeOnConnectionState()
     }
-
-    private val restorePage = MutableStateFlow(RestoreType.RESTORE_BY_PHONE)
-    private val restoreTypes = createReplayOneFlow<List<RestoreType>>()
 
     override fun handleError(throwable: Throwable, handler: (Throwable, String) -> Unit) {
         // Clearing the flag lets the next connection emission trigger loadData again after a
@@ -73,7 +73,10 @@ class PasswordRestoreViewModel(
 
     fun loadData(isAuthorized: Boolean) {
         viewModelScope.launchJob(
-            catchBlock = { throwable -> errorHandler.handleErrorWith(throwable) { _, _ -> } },
+            catchBlock = { throwable ->
+                setProgressState(false)
+                errorHandler.handleErrorWith(throwable) { _, _ -> }
+            },
             context = dispatchers.io
         ) {
             setProgressState(true)
