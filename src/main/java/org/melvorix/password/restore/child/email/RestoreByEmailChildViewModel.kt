@@ -89,8 +89,10 @@ class RestoreByEmailChildViewModel(
         // through onError.
         navigationJob = viewModelScope.launchJob(
             catchBlock = { error ->
-                // The error message itself is not shown
-                errorHandler.handleErrorWith(error) { _, _ -> }
+                // The error message is shown to the user through the dialog action
+                errorHandler.handleErrorWith(error) { _, message ->
+                    actionFlow.offerAction(Action.ShowTokenExpiredDialog(message))
+                }
             },
             context = dispatchers.io
         ) {
