@@ -93,7 +93,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
 
     private fun setActivationPhoneDialogListener() {
         setFragmentResultListener(REQUEST_ACTIVATION_PHONE_DIALOG_KEY) {
-            viewModel.openChangePhoneScreen()
+            viewModel.openActivatePhoneScreen()
         }
     }
 
