@@ -221,6 +221,9 @@ class PersonalDataPresenter(
             isNotPhoneActivation -> {
                 viewState.showNoPhoneNeedsActivation(profileInfo.phone)
             }
+            else -> {
+                viewState.showPhoneActivated(profileInfo.phone)
+            }
         }
     }
 
