@@ -303,7 +303,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
         if (text != item.text) setText(item.text)
         this.isVisible = item.visible
         isEnabled = item.enabled
-        if (item.error.isNotEmpty()) setError(item.error)
+        setError(item.error)
     }
 
     fun renderContent(list: Map<ProfileItemEnum, ProfileItemUiModel>) {
