@@ -176,9 +176,9 @@ private fun ProfileEditField(
     field: EditProfileItemUiModel.Field,
     onAction: (Any?) -> Unit,
 ) {
-    // The shape is remembered with no key, so it is built from the placement seen on first
-    // composition and is not rebuilt if the placement of this item changes later.
-    val shape = remember {
+    // The shape is remembered with the placement as key, so it is rebuilt whenever the
+    // placement of this item changes.
+    val shape = remember(field.placement) {
         placementShape(field.placement)
     }
 
