@@ -26,13 +26,13 @@ class PromoPagesPresenter(
         super.onFirstViewAttach()
         // This runs only on the first attach, so the page list is sent once per presenter.
         viewState.showPages(getPromoPages())
+        // The error stream is subscribed once per presenter, and the subscription is kept through
+        // addDisposable.
+        attachToPromoErrors()
     }
 
     override fun attachView(view: PromoPagesView) {
         super.attachView(view)
-        // The error stream is subscribed on every attach, and each subscription is kept through
-        // addDisposable.
-        attachToPromoErrors()
         viewState.setPromoCodesTitle(false)
     }
 
