@@ -83,7 +83,9 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
                 true
             }
             setNavigationOnClickListener {
-                requireActivity().onBackPressed()
+                if (!gameStarted) {
+                    requireActivity().onBackPressed()
+                }
             }
         }
     }
@@ -256,6 +258,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
         binding.apply {
             ivBack.isVisible = true
             rotateGroup.isVisible = true
+            rotateCountGroup.isVisible = true
             tvNoRotate.isVisible = false
             tvRotateCount.text = rotateCount.toString()
             // Rotation is blocked during a game even when spins remain.
