@@ -111,7 +111,7 @@ class DorsaRaJackpotTablePresenter(
                 // Show the previously selected period, or the first one if none was chosen yet
                 (if (selectedDate.isEmpty())
                     result.first.periods.first()
-                else result.first.periods.first { it.first == selectedDate })
+                else result.first.periods.firstOrNull { it.first == selectedDate } ?: result.first.periods.first())
                 .let { getPeriod(it.first) }
             }
             .map { Pair(it.first, formatSum(it.first.sum, it.second)) }

@@ -1,5 +1,6 @@
 package org.melvorix.promotions.dorsara.fragments
 
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
@@ -71,5 +72,33 @@ class DorsaRaJackpotTableFragmentTest {
         val first = table.getChildAt(0)
         assertEquals("Rex", first.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("****5678", first.findViewById<TextView>(R.id.number).text.toString())
+    }
+
+    @Test
+    fun aChosenPeriodThatTheServerNoLongerListsGivesWayToTheNewestOnReturn() {
+        ApiConfig.baseUrl = backend.baseUrl()
+        val banner = BannerModel(
+            bannerId = 9, lotteryId = 2, title = "Jackpot", translateId = "jackpot", url = "https://img.example.test/jackpot.png",
+            action = true, actionType = BannerActionType.ACTION_OPEN_SECTION,
+        )
+        val (activity, _) = AppFromStart.route<DorsaRaJackpotFragment> { router ->
+            assertTrue((AppFromStart.app.appComponent as NewsTicketsDependencies).bannerSection.startAction(router, banner, "", false, true))
+        }
+        settle { CasinoFromStart.fragments(activity).any { it is DorsaRaJackpotTableFragment && it.view != null } }
+        val view = CasinoFromStart.fragments(activity).first { it is DorsaRaJackpotTableFragment }.requireView()
+        val period = view.findViewById<TextView>(R.id.tv_period)
+        settle { view.findViewById<Spinner>(R.id.spinner).count == 2 }
+        // He chooses the older period.
+        view.findViewById<Spinner>(R.id.spinner).setSelection(1)
+        settle { period.text.toString() == "24.11.2026 - 30.11.2026" }
+        assertEquals("24.11.2026 - 30.11.2026", period.text.toString())
+
+        // The server's list moves on without it while he is away; he comes back.
+        @Suppress("UNCHECKED_CAST")
+        (TvBetJackpotStandIn::class.java.getDeclaredField("periods").apply { isAccessible = true }.get(jackpot) as MutableList<Any>).removeAt(1)
+        AppFromStart.controller!!.pause().stop()
+        AppFromStart.controller!!.start().resume()
+        settle { period.text.toString() == "01.12.2026 - 07.12.2026" }
+        assertEquals("01.12.2026 - 07.12.2026", period.text.toString())
     }
 }
