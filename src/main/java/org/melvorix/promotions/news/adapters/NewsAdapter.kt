@@ -31,7 +31,7 @@ class NewsAdapter(
             val inflater = LayoutInflater.from(parent.context)
             inflater.inflate(viewType, parent, false)
         } else {
-            parent
+            View(parent.context)
         }
         // Any type other than the two known layouts falls back to a holder that binds nothing.
         return when (viewType) {
