@@ -52,8 +52,8 @@ class LevelsFragment : IntellijFragment(), LevelsView {
 
     private var showNavBarBundle: Boolean by BooleanArgProperty("BUNDLE_SHOW_NAVBAR_NAME", true)
 
-    private var statusBarColorAttr: Int = android.R.attr.statusBarColor
-    override fun getStatusBarColorAttr() = statusBarColorAttr
+    private var statusBarColorAttrBundle: Int by IntArgProperty("BUNDLE_STATUS_BAR_COLOR_ATTR", android.R.attr.statusBarColor)
+    override fun getStatusBarColorAttr() = statusBarColorAttrBundle
 
     private val adapter: LevelAdapter by lazy { createAdapter() }
 
@@ -214,7 +214,7 @@ class LevelsFragment : IntellijFragment(), LevelsView {
             this.actionId = actionId
             // A shown toolbar keeps the platform statusBarColor attribute. Without a toolbar, the
             // uikit background color is used.
-            this.statusBarColorAttr = chooseStatusBarColor(showToolbar)
+            this.statusBarColorAttrBundle = chooseStatusBarColor(showToolbar)
             this.actionTitle = title
             this.showNavBarBundle = showNavBar
         }
