@@ -114,6 +114,7 @@ class NewsActionFragment() :
         } else {
             binding.tvFavoriteTitle.setText(getString(R.string.news_choose_favorite))
             binding.tvFavoriteName.setText(getString(R.string.news_participate_in_raffle))
+            binding.ivArrow.setVisibility(View.VISIBLE)
             context?.let {
                 binding.ivArrow.setImageDrawable(DrawableProvider.getDrawable(it, R.drawable.ic_arrow_forward_auto_mirrored))
             }
