@@ -284,9 +284,10 @@ class NewsMainFragment() :
     override val updateStatusBar: Boolean get() = navigationEnabled
 
     override fun putPagerPositionToBundle() {
-        // Replaces the whole arguments bundle, so afterwards it holds only the position key.
+        // Replaces the arguments bundle with a copy of the existing arguments plus the position key.
         arguments =
             Bundle().apply {
+                arguments?.let(::putAll)
                 putInt(BUNDLE_POSITION, binding.bottomViewpager.currentItem)
             }
     }
@@ -303,7 +304,7 @@ class NewsMainFragment() :
     override fun onDestroyView() {
         super.onDestroyView()
         binding.bottomViewpager.adapter = null
-        binding.bottomViewpager.adapter = null
+        binding.headerViewPager.adapter = null
     }
 
     override fun setErrorVisibility(visible: Boolean) {
