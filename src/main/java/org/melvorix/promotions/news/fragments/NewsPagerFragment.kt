@@ -153,7 +153,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
 
             authorizeView.run {
                 btnConfirmAuth.setThrottledClickListener { presenter.onButtonConfirmAuthClicked() }
-                btnCloseAuthConfirmDialog.setThrottledClickListener { presenter::onButtonConfirmAuthClicked }
+                btnCloseAuthConfirmDialog.setThrottledClickListener { setContentVisible(false) }
             }
         }
     }
