@@ -60,6 +60,8 @@ class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
      */
     private var showNavBarBundle: Boolean by BooleanArgProperty("SHOW_NAVBAR_NAME", true)
 
+    private var showToolbarBundle: Boolean by BooleanArgProperty("SHOW_TOOLBAR_NAME", true)
+
     private var toolbarColor: Int = android.R.attr.statusBarColor
 
     private val ticketsAdapter by lazy { createTicketsAdapter() }
@@ -152,6 +154,9 @@ class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
         // Component inputs come from the argument properties, so lotteryId, tabType and
         // ticketsChipsName must already be set. Both checks below fail with IllegalStateException
         // rather than injecting nothing.
+        if (!showToolbarBundle && toolbarColor == android.R.attr.statusBarColor) {
+            setToolbarColor(resolveToolbarColor(false))
+        }
         val factory = NewsTicketsComponent.builder()
         // The application has to expose the dependencies of this screen
         val application: Application = requireActivity().application
@@ -181,12 +186,13 @@ class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
         ticketsChipsName: String = "",
         showNavBar: Boolean = true
     ) : this() {
-        // Every value except the toolbar colour is written through an argument property under the
-        // keys declared above.
+        // Every value, including whether the toolbar is shown, is written through an argument
+        // property under the keys declared above.
         this.lotteryId = lotteryId
         this.tabType = tabType
         // When showToolbar is true the colour is the statusBarColor attribute; otherwise it is
         // uikitBackground.
+        this.showToolbarBundle = showToolbar
         setToolbarColor(resolveToolbarColor(showToolbar))
         this.ticketsChipsName = ticketsChipsName
         this.showNavBarBundle = showNavBar
