@@ -39,6 +39,7 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
    * Defaults to true when the argument is absent.
    */
   private var showNavBarBundle by BooleanArgProperty(SHOW_NAVBAR, true)
+  private var showActionBarBundle by BooleanArgProperty(SHOW_ACTION_BAR, true)
 
   val binding: FragmentNewsWinnerBinding by viewBinding(FragmentNewsWinnerBinding::bind)
 
@@ -87,9 +88,13 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
 
     this.showCustomToolbar = showCustomToolbar
     this.showNavBarBundle = showNavigationBar
+    this.showActionBarBundle = showActionBar
   }
 
   override fun getStatusBarColorAttr(): Int {
+    if (!showActionBarBundle) {
+      color = UikitR.attr.uikitBackground
+    }
     return color
   }
 
@@ -225,6 +230,7 @@ class NewsWinnerFragment() : IntellijFragment(), NewsWinnerView {
     private const val LOTTERY_ID = "lottery_id"
     private const val SHOW_CUSTOM_TOOLBAR = "SHOW_CUSTOM_TOOLBAR"
     private const val SHOW_NAVBAR = "SHOW_NAVBAR"
+    private const val SHOW_ACTION_BAR = "SHOW_ACTION_BAR"
   }
 
 }
