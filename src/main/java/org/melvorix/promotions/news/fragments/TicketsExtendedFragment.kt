@@ -44,8 +44,8 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
   lateinit var presenterLazy: PresenterLazy<TicketsExtendedPresenter>
 
   /**
-   * This is a plain field, not an argument. After recreation through the no-arg constructor it
-   * holds statusBarColor again, whatever showToolbar was.
+   * This is also kept in the arguments, so it is restored after recreation through the no-arg
+   * constructor.
    */
   private var toolbarColor = android.R.attr.statusBarColor
 
@@ -54,7 +54,7 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
   val scoreTicketsAdapter by lazy { TicketScoreAdapter() }
   val rulesAdapter by lazy { TicketInfoAdapter() }
 
-  override fun getStatusBarColorAttr() = toolbarColor
+  override fun getStatusBarColorAttr() = arguments?.getInt("TOOLBAR_COLOR", toolbarColor) ?: toolbarColor
 
   override fun onViewReady() {
     with(viewBinding) {
@@ -189,6 +189,7 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
 
   fun setToolbarColor(color: Int) {
     toolbarColor = color
+    arguments?.putInt("TOOLBAR_COLOR", color)
   }
 
   /**
