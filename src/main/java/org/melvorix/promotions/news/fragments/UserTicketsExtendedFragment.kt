@@ -1,5 +1,6 @@
 package org.melvorix.promotions.news.fragments
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.items.TicketAdapter
@@ -37,8 +38,8 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
     lateinit var presenterLazy: PresenterLazy<UserTicketsExtendedPresenter>
 
     /**
-     * This is not an argument, so after recreation through the no-arg constructor it falls back to
-     * statusBarColor.
+     * This is also kept in the arguments, so it is restored after recreation through the no-arg
+     * constructor.
      */
     private var toolbarColor = android.R.attr.statusBarColor
 
@@ -46,7 +47,7 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
 
     private val ticketsAdapter by lazy { TicketAdapter() }
 
-    override fun getStatusBarColorAttr() = toolbarColor
+    override fun getStatusBarColorAttr() = arguments?.getInt("TOOLBAR_COLOR", toolbarColor) ?: toolbarColor
 
     override fun onViewReady() {
         // lotteryId goes to the presenter here, on every view setup, not through the DI component.
@@ -120,6 +121,7 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
 
     fun setToolbarColor(color: Int) {
         toolbarColor = color
+        (arguments ?: Bundle().also { arguments = it }).putInt("TOOLBAR_COLOR", color)
     }
 
     private fun resolveToolbarColor(showToolbar: Boolean) =
