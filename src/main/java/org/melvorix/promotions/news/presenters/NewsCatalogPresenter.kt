@@ -175,7 +175,7 @@ class NewsCatalogPresenter(
                 if (exitAfterOpenAction) {
                     router.back()
                 }
-            }, { it.printStackTrace() }).disposeOnDetach()
+            }, { handleError(it) }).disposeOnDetach()
     }
 
     private fun pairAuthAndBonus(
