@@ -41,6 +41,8 @@ class NewsMainPresenter(
 
     // Kept so that the running banner request is cancelled when an error is handled
     private var bannersDisposable: Disposable? = null
+    // Kept so that a new attach replaces the previous connection subscription
+    private var connectionDisposable: Disposable? = null
     /**
      * Cached copy of the last successful load. onResume shows it again, and it decides whether the
      * offline error view is needed.
@@ -117,9 +119,10 @@ class NewsMainPresenter(
     }
 
     /**
-     * Started on every attachView and disposed only on destroy.
+     * Started on every attachView, replacing the previous subscription, and disposed on destroy.
      */
     private fun observeConnectionState() {
+        connectionDisposable?.dispose()
         connectionObserver
             .getCurrent()
             .applySchedulersObservable()
@@ -130,6 +133,9 @@ class NewsMainPresenter(
                     handleError(throwable = it)
                 }
             )
+            .apply {
+                connectionDisposable = this
+            }
             .disposeOnDestroy()
     }
 
