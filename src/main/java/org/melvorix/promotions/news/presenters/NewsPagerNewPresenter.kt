@@ -97,7 +97,7 @@ class NewsPagerNewPresenter(
                             getPredictions()
                         }
                     },
-                    { it.printStackTrace() },
+                    { handleServerError(it) },
                 )
         )
     }
