@@ -89,7 +89,7 @@ class NewsPagerPresenter(
                     viewState.showTicketsAmount(it, tabIndex)
                 }
             }, { it.printStackTrace() })
-            .disposeOnDestroy()
+            .disposeOnDetach()
     }
 
     fun observeNotAuthorized(): Single<Boolean> = userInteractor.isAuthorizedSingle().map { !it }
@@ -320,7 +320,7 @@ class NewsPagerPresenter(
                     }
                 },
                 {
-                    it.printStackTrace()
+                    handleError(it)
                 }
             )
             .disposeOnDetach()

@@ -19,7 +19,9 @@ import com.melvorix.onexuser.data.user.datasource.UserTokenLocalDataSource
 import config.ApiConfig
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import java.lang.reflect.Proxy
 import lottery.LotteryStore
 import navigation.AppRouter
@@ -30,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.promotions.news.presenters.NewsPagerPresenter
 import org.melvorix.promotions.news.views.NewsView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -106,8 +109,8 @@ class NewsPagerFragmentTest {
         }
     }
 
-    @Test
-    fun aSignedInUserGetsTheTabsBannerAndItsTicketCount() {
+    /** The presenter of the winter tabs banner for a signed-in user, counting tickets from ticketCounts. */
+    private fun winterPresenter(ticketCounts: Subject<Int>): NewsPagerPresenter {
         val context = RuntimeEnvironment.getApplication() as ApplicationLoader
         val app = context.appComponent
         // Signed in: the stored user (as the sign-in stores it) and its tokens.
@@ -124,7 +127,6 @@ class NewsPagerFragmentTest {
         val geo = answering<GeoRegistrationRepository> {
             if (it == "getRegistrationFields") Single.just(GeoIp(countryId = 1)) else error(it)
         }
-        val ticketCounts = PublishSubject.create<Int>()
         val store = answering<LotteryStore> { if (it == "observeTicketsAmount") ticketCounts else error(it) }
         val dependencies = Proxy.newProxyInstance(NewsPagerDependencies::class.java.classLoader, arrayOf(NewsPagerDependencies::class.java)) { _, m, args ->
             when (m.name) {
@@ -141,8 +143,14 @@ class NewsPagerFragmentTest {
         DaggerNewsPagerComponent.factory()
             .create(dependencies, NewsPagerModule2(LotteryBannerModel(bannerId = "winter", confirmFlag = false, actionType = BannerActionType.ACTION_OPEN_TABS)))
             .inject(fragment)
+        return fragment.presenterLazy.get()
+    }
+
+    @Test
+    fun aSignedInUserGetsTheTabsBannerAndItsTicketCount() {
+        val ticketCounts = PublishSubject.create<Int>()
         val screen = Screen()
-        fragment.presenterLazy.get().attachView(screen)
+        winterPresenter(ticketCounts).attachView(screen)
         waitFor(screen, "authorize")
         // The count arrives after the banner: it is shown on the ticket tab of the tabs shown (the rules tab dropped).
         ticketCounts.onNext(0)
@@ -153,5 +161,25 @@ class NewsPagerFragmentTest {
             listOf("info:Winter cup", "image:winter.png", "tabs:Prizes,Tickets", "authorize:false", "tickets:3@1"),
             screen.calls,
         )
+    }
+
+    @Test
+    fun aTicketCountReachesAReattachedScreenOnce() {
+        val ticketCounts = BehaviorSubject.createDefault(3)
+        val screen = Screen()
+        val presenter = winterPresenter(ticketCounts)
+        presenter.attachView(screen)
+        waitFor(screen, "authorize")
+        waitFor(screen, "tickets")
+        // The screen comes back, as after a rotation, and gets the count again.
+        presenter.detachView(screen)
+        screen.calls.clear()
+        presenter.attachView(screen)
+        waitFor(screen, "tickets")
+        screen.calls.clear()
+        ticketCounts.onNext(5)
+        waitFor(screen, "tickets")
+
+        assertEquals(listOf("tickets:5@1"), screen.calls.filter { it.startsWith("tickets") })
     }
 }
