@@ -53,8 +53,8 @@ class NewsTypePresenter(
     }
 
     /**
-     * Both auth checks must succeed before details open. A failure only prints the stack trace,
-     * and the view gets no update.
+     * Both auth checks must succeed before details open. A failure is passed to the error
+     * handler.
      */
     fun openBanner(banner: BannerModel) {
         addDisposable(
@@ -67,7 +67,7 @@ class NewsTypePresenter(
                 .subscribe(
                     { showBannerDetails(banner, it) },
                     {
-                        it.printStackTrace()
+                        handleError(it)
                     }
                 )
         )
