@@ -198,8 +198,8 @@ class PredictionsPresenter(
                 // updateTourNumbers has just reset selectedMatchId, so the index is 0, or -1 if
                 // the list is empty.
                 viewState.showTourNumbers(buildTourItems(tourNumbers), tourNumbers.indexOf(selectedMatchId))
-                showMatchesList(matches)
                 loadFailed = false
+                showMatchesList(matches)
             }, {
                 viewState.setErrorState(true)
                 handleError(it)
@@ -250,14 +250,13 @@ class PredictionsPresenter(
                 userPredictionMatches = items.second
 
                 viewState.setErrorState(false)
+                loadFailed = false
                 showMatchesForType(predictionType)
 
                 if (userPredictionMatches.isNotEmpty()) {
                     // Shown only when the user has predictions.
                     viewState.showSecondStage()
                 }
-
-                loadFailed = false
             }, {
                 viewState.setErrorState(true)
                 handleError(it)
