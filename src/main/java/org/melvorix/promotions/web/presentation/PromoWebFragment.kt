@@ -3,6 +3,7 @@ package org.melvorix.promotions.web.presentation
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -285,7 +286,11 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 
     private fun openExternalLink(link: String) {
         val intent = Intent(Intent.ACTION_VIEW, link.toUri())
-        requireContext().startActivity(intent)
+        try {
+            requireContext().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can handle this link.
+        }
     }
 
     fun handleFileChooserResult(resultCode: Int, data: Intent) {
@@ -302,7 +307,7 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
                 if (requireActivity().intent?.data == null) {
                     results = arrayOf(data.dataString.orEmpty().toUri())
                 } else {
-                    requireActivity().intent.dataString?.let {
+                    data.dataString?.let {
                         results = arrayOf(it.toUri())
                     }
                 }
@@ -342,13 +347,13 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
                     permissions.allGranted() -> showPhotoResultProgress()
                     permissions.anyPermanentlyDenied() -> {
                         if (needApiMinus30) {
-                            showReadFilesPermissionDialog(isPermanent = false)
+                            showReadFilesPermissionDialog(isPermanent = true)
                         } else {
-                            showCameraPermissionDialog(isPermanent = false)
+                            showCameraPermissionDialog(isPermanent = true)
                         }
                     }
 
-                    permissions.anyRequestRequired() -> showReadFilesPermissionDialog(isPermanent = true)
+                    permissions.anyRequestRequired() -> showReadFilesPermissionDialog(isPermanent = false)
                 }
                 request.removeListener(this)
             }
@@ -457,7 +462,7 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 
     fun handleCameraPermissionDialog(isPermanent: Boolean) {
         showDialog(
-            tag = "PERMISSION_READ_DIALOG",
+            tag = "CAMERA_PERMISSION_DIALOG",
             actionSelectListener = { onCameraPermissionDialogAction(isPermanent) }
         )
     }
