@@ -416,9 +416,13 @@ class PromoWebViewModel(
         // Progress is shown only while online. Before the first connection event isOnline is still
         // false, so this is Progress(false).
         viewState.value = State.Progress(isOnline)
-        // The link is always appended to the service URL, so "/promo/page" becomes getServiceUrl()
-        // + "/promo/page", even when the link carries its own host.
-        val urlValue = appSettingsManager.getServiceUrl() + link
+        // A link without a host is appended to the service URL, so "/promo/page" becomes
+        // getServiceUrl() + "/promo/page"; a link that carries its own host is used as it is.
+        val urlValue = if (Uri.parse(link).host.isNullOrEmpty()) {
+            appSettingsManager.getServiceUrl() + link
+        } else {
+            link
+        }
         val lang = localeInteractor.getAppLanguage()
         val host = Uri.parse(link).host
         // Links with a host, and mailto or tel links, skip the token and country lookups and load
