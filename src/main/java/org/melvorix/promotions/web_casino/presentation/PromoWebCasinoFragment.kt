@@ -299,6 +299,17 @@ public class PromoWebCasinoFragment : BaseFragment, NetworkStateProvider {
                 view?.loadUrl("javascript:(function() {window.parent.addEventListener ('message', function(event) { Android.receiveMessage(JSON.stringify(event.data));});})()")
                 viewModel.onPageLoaded()
             }
+
+            override fun onReceivedHttpError(
+                view: WebView?,
+                request: WebResourceRequest?,
+                errorResponse: WebResourceResponse?
+            ) {
+                val errorCode = errorResponse?.statusCode ?: 0
+                if (errorCode in ErrorCodes.errorCodes) {
+                    viewModel.onHttpError()
+                }
+            }
         })
         binding.webView.loadUrl(link, headers)
     }
