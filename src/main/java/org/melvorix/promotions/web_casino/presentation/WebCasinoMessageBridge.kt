@@ -2,6 +2,7 @@ package org.melvorix.promotions.web_casino.presentation
 
 import android.webkit.JavascriptInterface
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 
 class WebCasinoMessageBridge(
@@ -15,10 +16,14 @@ class WebCasinoMessageBridge(
         // A null message from the page is dropped without calling the callback.
         if (message == null) return
 
-        val body = gson.fromJson(message, PostMessageBody::class.java)
+        val body = try {
+            gson.fromJson(message, PostMessageBody::class.java)
+        } catch (e: JsonParseException) {
+            return
+        }
         // Messages without a type are ignored. The callback gets the original raw string, not the
         // parsed body.
-        body.type?.let { type ->
+        body?.type?.let { type ->
             onPostMessage(type, message)
         }
     }
