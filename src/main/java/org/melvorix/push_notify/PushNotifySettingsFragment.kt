@@ -152,9 +152,9 @@ class PushNotifySettingsFragment : IntellijFragment(),
                     try {
                         val intent = Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                         /**
-                         * Тип мелодии берётся из intent.type, который здесь не задан
+                         * Тип мелодии — звуки уведомлений
                          */
-                        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, intent.type)
+                        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
                         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
                         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_DEFAULT_URI, default)
                         if (hasDefinePush) {
