@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.withContext
 import app.util.Logger as LogManager
 import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
 import app.registration.domain.AuthorizationRepository as LoginInteractor
@@ -215,9 +216,9 @@ class LoginPresenter(
         // error handler, and navigation does not happen.
         captchaJob = coroutineScope.launchJob(
             ::handleError,
-            context = coroutineDispatchers.io,
+            context = coroutineDispatchers.main,
             tryBlock = {
-                val result = hasMultipleRegistrationsUseCase()
+                val result = withContext(coroutineDispatchers.io) { hasMultipleRegistrationsUseCase() }
                 navigateToRegistrationChoice(result, backToLoginScreen)
             }
         )
