@@ -73,7 +73,10 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
 
     private val offsetChangedListener by lazy(LazyThreadSafetyMode.NONE) { createOffsetChangedListener() }
 
-    val textWatcher by lazy(LazyThreadSafetyMode.NONE) { createButtonTextWatcher() }
+    private var buttonTextWatcher: ActionButtonTextWatcher? = null
+
+    val textWatcher: ActionButtonTextWatcher
+        get() = buttonTextWatcher ?: createButtonTextWatcher().also { buttonTextWatcher = it }
 
     private var keyboardVisible = false
 
@@ -88,7 +91,9 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         insets.getInsets(WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
     } else 0
 
-    private fun createOffsetChangedListener() = createHeaderOffsetChangedListener(binding.headerImage)
+    private fun createOffsetChangedListener() = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        createHeaderOffsetChangedListener(binding.headerImage).onOffsetChanged(appBarLayout, verticalOffset)
+    }
 
     private fun createHeaderOffsetChangedListener(headerImageView: ImageView) =
         AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -116,8 +121,9 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         return verticalOffsetPercentage
     }
 
-    private fun createGlobalLayoutListener() =
-        createKeyboardGlobalLayoutListener(binding.appBarLayout, binding.nestedView)
+    private fun createGlobalLayoutListener() = ViewTreeObserver.OnGlobalLayoutListener {
+        createKeyboardGlobalLayoutListener(binding.appBarLayout, binding.nestedView).onGlobalLayout()
+    }
 
     private fun createKeyboardGlobalLayoutListener(appBarLayout: AppBarLayout, nestedScrollView: NestedScrollView) =
         ViewTreeObserver.OnGlobalLayoutListener {
@@ -352,6 +358,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
     override fun onDestroyView() = with(binding) {
         appBarLayout.removeOnOffsetChangedListener(offsetChangedListener)
         loginInput.removeTextChangedListener(textWatcher)
+        buttonTextWatcher = null
 
         super.onDestroyView()
     }
