@@ -61,7 +61,10 @@ class CountryPhonePrefixPickerPresenter constructor(
                         viewState.selectCountry(choices.copy(isInList = items.any { it.id == choices.id }))
                     }
                 },
-                { it.printStackTrace() }
+                {
+                    it.printStackTrace()
+                    viewState.showNoCountryCodeFoundError()
+                }
             )
         addDisposable(disposable)
     }
