@@ -171,14 +171,19 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
         var n = 0
         fieldsList.forEachIndexed { index, field ->
             if (!field.isHidden) n++
-            // In the full registration the account settings header is inflated while the visible field counter is seven
-            if (bundleRegTypeId == RegistrationType.FULL.toInt() && n == 7) {
+            // In the full registration the account settings header is added once, when the visible field counter reaches seven
+            if (bundleRegTypeId == RegistrationType.FULL.toInt() && n == 7 &&
+                binding.containerPersonal.findViewWithTag<View>(R.layout.view_registration_account_settings_item) == null
+            ) {
                 binding.tvPersonalInfo.setVisibleOrGone(true)
-                View.inflate(
-                    context,
+                layoutInflater.inflate(
                     R.layout.view_registration_account_settings_item,
-                    binding.containerPersonal
-                )
+                    binding.containerPersonal,
+                    false
+                ).also {
+                    it.tag = R.layout.view_registration_account_settings_item
+                    binding.containerPersonal.addView(it)
+                }
             }
             when (field.key) {
                 RegistrationFieldName.PROMOCODE -> {
@@ -1415,7 +1420,7 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     override fun disableCityField() {
         // Disabling the city field leaves its text in place; clearCity or setEmptyCountry empties
         // it.
-        cityItemBinding.cityInput.isClickable = false
+        cityItemBinding.cityInput.editTextView.isClickable = false
         cityItemBinding.cityContainer.alpha = 0.5f
     }
 
