@@ -100,11 +100,11 @@ class VipCashbackPresenter(
         cashbackInteractor.getCashBackUserInfo()
 
     /**
-     * Examples: 12.5 gives "12.50", 20.0 gives "20", 12.0 gives "12.00". String.format uses the
+     * Examples: 12.5 gives "12.50", 20.0 gives "20", 12.0 gives "12". String.format uses the
      * default locale, so the decimal separator may be a comma.
      */
     fun formatCashback(cashback: Double): String =
-        if (cashback % 10 > 0) "%.2f".format(cashback) else cashback.toInt().toString()
+        if (cashback % 1 != 0.0) "%.2f".format(cashback) else cashback.toInt().toString()
 
     fun lottieErrorConfig(): LottieConfig = lottieConfigurator.getLottieConfig(
         lottieConfigurationType = LottieSet.ERROR, textRes = StringRes.data_retrieval_error
