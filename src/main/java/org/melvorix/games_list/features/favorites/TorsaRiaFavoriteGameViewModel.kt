@@ -81,6 +81,7 @@ class TorsaRiaFavoriteGameViewModel(
 
     private var connectionJob: Job? = null
     private var gamesWorkStatusJob: Job? = null
+    private var favoritesJob: Job? = null
 
     /**
      * Stops connection observation and any pending status reload; loadInitialState may start both
@@ -183,7 +184,8 @@ class TorsaRiaFavoriteGameViewModel(
         // Clears any earlier error or empty animation and shows the loader before the new request
         // starts.
         _viewStateFlow.update { it.copy(lottieConfig = null, showLoading = true) }
-        getFavoritesGamesScenario.invoke()
+        favoritesJob?.cancel()
+        favoritesJob = getFavoritesGamesScenario.invoke()
             .onEach { (gameInfos, gpResults) ->
                 setEmptyState(gpResults.none { gpResult -> gpResult.enable })
                 _gamesStateFlow.update {
