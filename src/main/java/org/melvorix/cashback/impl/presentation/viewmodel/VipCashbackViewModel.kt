@@ -265,7 +265,10 @@ class VipCashbackViewModel(
                     )
                 }
             }
-            else -> errorHandler.handle(throwable) { _, _ -> }
+            else -> {
+                stateFlow.value = stateFlow.value.copy(shimmerVisible = false)
+                errorHandler.handle(throwable) { _, _ -> }
+            }
         }
     }
     
