@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import app.args.LongArgProperty
 import app.casino.MyCasinoDependenciesProvider
@@ -85,10 +86,13 @@ class RecommendedGamesFragment :
         provider.create().injectRecommendedGames(this)
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         binding.rvGames.adapter = gamesAdapter
-        gamesAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let(gamesAdapter::removeLoadStateListener)
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             binding.progress.root.isVisible =
                 loadState.refresh is LoadState.Loading && gamesAdapter.itemCount == 0
             val error = (loadState.source.refresh as? LoadState.Error)
@@ -96,6 +100,8 @@ class RecommendedGamesFragment :
                 ?: (loadState.refresh as? LoadState.Error)
             error?.let { viewModel.handleError(it.error) }
         }
+        loadStateListener = listener
+        gamesAdapter.addLoadStateListener(listener)
     }
 
     override fun onObserveData() {
