@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -87,10 +88,13 @@ class TournamentsGamesFragment :
         // do nothing
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         setupRecyclerView()
 
-        adapter.addLoadStateListener {
+        loadStateListener?.let(adapter::removeLoadStateListener)
+        val listener: (CombinedLoadStates) -> Unit = {
             // Shimmer only while a refresh is running with nothing yet shown, so refreshing over
             // loaded items keeps the list visible.
             showShimmered(it.refresh is LoadState.Loading && adapter.itemCount == 0)
@@ -116,6 +120,8 @@ class TournamentsGamesFragment :
                 showErrorView(parentViewModel.errorLottieConfig)
             }
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
     }
 
     override fun onAttachReady() {
