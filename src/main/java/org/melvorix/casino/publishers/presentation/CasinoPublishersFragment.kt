@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -92,10 +93,13 @@ class CasinoPublishersFragment :
         setNavigationOnClickListener { viewModel.navigateBack() }
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         binding.rvPublishers.adapter = publishersAdapter
-        publishersAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let(publishersAdapter::removeLoadStateListener)
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             binding.progressBar.isVisible =
                 loadState.refresh is LoadState.Loading && publishersAdapter.itemCount == 0
             val error = (loadState.source.refresh as? LoadState.Error)
@@ -107,6 +111,8 @@ class CasinoPublishersFragment :
                 showEmptyView(true, isError = false)
             }
         }
+        loadStateListener = listener
+        publishersAdapter.addLoadStateListener(listener)
     }
 
     override fun onObserveData() {
