@@ -25,9 +25,7 @@ class LocalConfigLoader(context: Context, gson: Gson) {
         var text = ""
         try {
             context.assets.open(fileName).use { stream ->
-                val num = stream.available()
-                val bytes = ByteArray(num)
-                stream.read(bytes)
+                val bytes = stream.readBytes()
                 text = String(bytes, Charsets.UTF_8)
             }
         } catch (e: Exception) {
