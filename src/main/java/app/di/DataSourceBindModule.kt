@@ -274,8 +274,7 @@ interface DataSourceBindModule {
         fun provideLocalConfig(context: Context): String {
             return context.assets.open("localConfig.json")
                 .use { stream ->
-                    val bytes = ByteArray(stream.available())
-                    stream.read(bytes)
+                    val bytes = stream.readBytes()
                     String(bytes, Charsets.UTF_8)
                 }
         }
