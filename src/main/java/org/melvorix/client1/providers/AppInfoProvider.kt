@@ -59,12 +59,8 @@ class AppInfoProvider(
     override fun checkAppUpdate(checkMinor: Boolean, forTest: Boolean): w_2<Triple<String, Boolean, Int>> =
         appUpdaterInteractor.checkAppUpdate(checkMinor, forTest)
 
-    /**
-     * Detection always runs with true. The forceDetect argument is not passed on, so callers
-     * cannot turn forcing off.
-     */
     override fun detectEmulator(forceDetect: Boolean): w_2<Boolean> =
-        EmulatorDetectorFacade.detectEmulator(true)
+        EmulatorDetectorFacade.detectEmulator(forceDetect)
 
     /**
      * The restart goes out as a notification carrying the restart intent with
