@@ -211,6 +211,7 @@ class PaymentActivity : WebPageBaseActivity(), PaymentView {
         toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.payment_activity_update) {
                 presenter.leavePaymentScreen()
+                presenter.refreshPage()
             }
             true
         }

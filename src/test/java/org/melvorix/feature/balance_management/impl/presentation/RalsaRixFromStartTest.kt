@@ -18,6 +18,7 @@ import org.melvorix.casino.MenuFromStart
 import org.melvorix.feature.office.payment.presentation.PaymentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvavan.app.R
 
@@ -88,6 +89,30 @@ class RalsaRixFromStartTest {
 
             val content = CasinoFromStart.shown<RalsaRixContentFragment>(activity)!!
             CasinoFromStart.waitFor("the error view") { content.requireView().findViewById<View>(R.id.lottieEmptyView).isShown }
+        }
+    }
+
+    @Test
+    fun thePaymentsRefreshItemLoadsThePageAgain() {
+        // The refresh renews the session first; the server renews it.
+        CasinoFromStart.startBackend({
+            BalanceStandIn().put(TOKEN, BalanceStandIn.Account(USER, 150.0, 3, "PRIMARY", "Main", false)).register(it)
+            it.route("POST", "UserAuth/RefreshToken") { request ->
+                BackendStandIn.Reply.ok(request, mapOf("Token" to "tok-ann", "RefreshToken" to "refresh-tok-ann", "TokenExpiry" to 3600))
+            }
+        }).use {
+            CasinoFromStart.signIn(USER, "tok-ann")
+            val controller = Robolectric.buildActivity(PaymentActivity::class.java, PaymentActivity.newIntent(RuntimeEnvironment.getApplication(), true)).create()
+            val page = controller.get()
+            // Every page the web view is given loads at once.
+            shadowOf(page.fixedWebView!!).performSuccessfulPageLoadClientCallbacks()
+            controller.start().postCreate(null).resume().visible()
+            val loader = page.findViewById<View>(R.id.progressViewWallet)
+            CasinoFromStart.waitFor("the page loaded") { !loader.isShown }
+
+            page.findViewById<MaterialToolbar>(R.id.toolbarNew).menu.performIdentifierAction(R.id.payment_activity_update, 0)
+            assertTrue(loader.isShown)
+            CasinoFromStart.waitFor("the page loaded again") { !loader.isShown }
         }
     }
 
