@@ -10,8 +10,6 @@ import newsbinding.ItemMatchBinding
 import newsmodels.MatchCardItem
 import app.resources24.AttributeIds as ColorRes
 import newsres.ColorResource
-import newsres.DrawableRes
-import newsres.LayoutRes
 import app.resources24.DrawableIds as DrawableRes
 import app.resources24.LayoutIds as LayoutRes
 import app.resources24.StringIds as StringRes
