@@ -84,6 +84,10 @@ class AggregatorPublisherGamesFragment :
         )
     }
 
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        onLoadStateChanged(loadState)
+    }
+
     override val contentView: View? get() = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -99,9 +103,8 @@ class AggregatorPublisherGamesFragment :
             this.adapter = this@AggregatorPublisherGamesFragment.adapter
         }
 
-        adapter.addLoadStateListener { loadState ->
-            onLoadStateChanged(loadState)
-        }
+        adapter.removeLoadStateListener(loadStateListener)
+        adapter.addLoadStateListener(loadStateListener)
 
         updateToolbarTitle()
     }
