@@ -296,7 +296,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
                     }
                 }
 
-                profile.canChangePhone -> {
+                profile.canChangePhone || !profile.canActivatePhone -> {
                     tvPhoneNumberValue.isVisible = true
                     tvPhoneNumberValue.text = profile.profileInfo.phone
                     tvPhoneNumberAction.text = getString(StringResources.change_action)
