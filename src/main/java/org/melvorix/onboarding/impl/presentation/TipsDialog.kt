@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -41,9 +42,9 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
     private var currentPage: Int by IntArgProperty(CURRENT_PAGE, 0)
 
     /**
-     * Kept in the fragment arguments. It is 1 once the tips have been reported as shown.
+     * Kept in the fragment arguments. It is true once the tips have been reported as shown.
      */
-    private var tipsShown: Int by IntArgProperty(TIPS_SHOWN, 0)
+    private var tipsShown: Boolean by BooleanArgProperty(TIPS_SHOWN, false)
 
     /**
      * Set by `show` before the dialog is added, because `injectDependencies` passes it to the
@@ -155,8 +156,8 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         if (tipsItemList.isNotEmpty() &&
             isParentFragmentVisible
         ) {
-            if (tipsShown == 0) {
-                tipsShown = 1
+            if (!tipsShown) {
+                tipsShown = true
                 viewModel.onTipsShown()
             }
             // A single tip needs no page indicator.

@@ -74,15 +74,7 @@ class CategoryPagingDataSource(
             val games = serviceResponse.extractData().games
             LoadResult.Page(
                 data = games?.filterNotNull() ?: emptyList(),
-                prevKey = if (skip != 0) GamePageKey(
-                    partitionId = params.key?.partitionId ?: 0,
-                    filterType = params.key?.filterType ?: "",
-                    filtersList = params.key?.filtersList ?: emptyList(),
-                    providersList = params.key?.providersList ?: emptyList(),
-                    subStringValue = params.key?.subStringValue ?: "",
-                    countryId = params.key?.countryId ?: 0,
-                    skip = skip - PAGE_SIZE
-                ) else null,
+                prevKey = if (skip != 0) params.key?.copy(skip = skip - PAGE_SIZE) else null,
                 // Only a full page means more games may follow.
                 nextKey = if (games.isNullOrEmpty() || games.size < PAGE_SIZE) {
                     null

@@ -86,8 +86,7 @@ class GetTournamentCardsWithPersonalInfoScenario(
                     ConnectException::class.java,
                     BadDataResponseException::class.java,
                 )
-            ).catch { throw it }
-                .firstOrNull() ?: emptyList()
+            ).firstOrNull() ?: emptyList()
         } catch (e: Throwable) {
             // Connection problems, cancellation and an invalid session are propagated; other failures fall back to the base info
             if (e is SocketTimeoutException

@@ -11,12 +11,10 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.Button
-import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -91,12 +89,10 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         insets.getInsets(WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
     } else 0
 
-    private fun createOffsetChangedListener() = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-        createHeaderOffsetChangedListener(binding.headerImage).onOffsetChanged(appBarLayout, verticalOffset)
-    }
-
-    private fun createHeaderOffsetChangedListener(headerImageView: ImageView) =
+    private fun createOffsetChangedListener() =
         AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            // Read on each change, so a recreated view's header is the one scaled.
+            val headerImageView = binding.headerImage
             val ratio = updateAppBarAlpha(verticalOffset, appBarLayout)
 
             headerImageView.scaleY = ratio
@@ -121,12 +117,11 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
         return verticalOffsetPercentage
     }
 
-    private fun createGlobalLayoutListener() = ViewTreeObserver.OnGlobalLayoutListener {
-        createKeyboardGlobalLayoutListener(binding.appBarLayout, binding.nestedView).onGlobalLayout()
-    }
-
-    private fun createKeyboardGlobalLayoutListener(appBarLayout: AppBarLayout, nestedScrollView: NestedScrollView) =
+    private fun createGlobalLayoutListener() =
         ViewTreeObserver.OnGlobalLayoutListener {
+            // Read on each pass, so a recreated view's bars are the ones changed.
+            val appBarLayout = binding.appBarLayout
+            val nestedScrollView = binding.nestedView
             val isKeyboardVisible = isKeyboardVisible()
 
             // Only a change in keyboard state acts, since global layout fires on every layout

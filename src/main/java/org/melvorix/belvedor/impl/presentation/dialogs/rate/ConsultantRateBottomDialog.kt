@@ -7,8 +7,6 @@ import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
 import android.app.Dialog
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
@@ -40,8 +38,6 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     private val viewModel: ConsultantRateBottomDialogViewModel by viewModels()
 
     private val backPressCallback = BackPressCallback()
-
-    private val handler = Handler(Looper.getMainLooper())
 
     private var ratingModel: RatingModel by ParcelableArgProperty(
         key = "RATING_MODEL_KEY",
@@ -77,13 +73,6 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
         }
 
         return dialog
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drops any pending postDelayed work from disableCancelableTemporarily once the fragment
-        // is gone.
-        handler.removeCallbacksAndMessages(null)
     }
 
     override fun initViews() {
@@ -225,12 +214,7 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
     }
 
     private fun disableCancelableTemporarily() {
-        dialog?.let { dialog ->
-            dialog.setCancelable(false)
-            // Cancelable is set back to its non-cancelable default after 1000 ms; onDestroy clears
-            // the pending runnable so it cannot reach a destroyed dialog.
-            handler.postDelayed({ dialog.setCancelable(false) }, 1_000)
-        }
+        dialog?.setCancelable(false)
     }
 
     private fun showUnsavedDialog() {
