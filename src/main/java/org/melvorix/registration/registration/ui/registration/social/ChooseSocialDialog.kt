@@ -37,6 +37,7 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putIntArray(SOCIAL_VALUES_KEY, socialValues.toIntArray())
+        outState.putBoolean(QR_AUTH_ENABLE_KEY, qrAuthEnable)
         // Stored by enum name and restored with valueOf, so renaming a constant breaks restoring
         // saved state.
         outState.putString(SOCIAL_TYPE_KEY, chooseSocialType.name)
@@ -48,6 +49,7 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
             it.getIntArray(SOCIAL_VALUES_KEY)?.let { strings ->
                 socialValues = strings.toList()
             }
+            qrAuthEnable = it.getBoolean(QR_AUTH_ENABLE_KEY, qrAuthEnable)
             it.getString(SOCIAL_TYPE_KEY)?.let { type ->
                 chooseSocialType = ChooseSocialType.valueOf(type)
             }
@@ -128,5 +130,6 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
         private const val BOTTOM_SHEET_ITEM_INDEX = "BOTTOM_SHEET_ITEM_INDEX"
         private const val SOCIAL_VALUES_KEY = "SOCIAL_VALUES_KEY"
         private const val SOCIAL_TYPE_KEY = "SOCIAL_TYPE_KEY"
+        private const val QR_AUTH_ENABLE_KEY = "QR_AUTH_ENABLE_KEY"
     }
 }
