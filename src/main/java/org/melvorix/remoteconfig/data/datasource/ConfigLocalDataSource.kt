@@ -53,10 +53,10 @@ class ConfigLocalDataSource(
         cfg.toDomain()
     }
 
-    // Loading the V2 config also refreshes the shared languages list
+    // Loading the V2 config also refreshes the V2 languages list
     private var remoteConfigV2 by LazyProvider {
         val cfg = configFileV2.readConfigV2().toResponseV2()
-        languagesList = cfg.toLanguagesV2()
+        languagesListV2 = cfg.toLanguagesV2()
         defaultLanguageV2 = cfg.findDefaultLanguageV2()
         cfg.toDomainV2()
     }
@@ -95,7 +95,7 @@ class ConfigLocalDataSource(
     private fun ConfigResponse.findDefaultLanguage(): String =
         configKeys
             ?.languages
-            ?.first { it.default == true && !it.enumIso.isNullOrEmpty() }
+            ?.firstOrNull { it.default == true && !it.enumIso.isNullOrEmpty() }
             ?.enumIso
             ?: DEFAULT_ISO_LANG
 
@@ -148,8 +148,8 @@ class ConfigLocalDataSource(
                 configFile.writeText(gson.toJson(config))
             } else {
                 val cfg = config.toResponseV2()
-                remoteConfig = cfg.toDomainV2()
-                languagesList = cfg.toLanguagesV2()
+                remoteConfigV2 = cfg.toDomainV2()
+                languagesListV2 = cfg.toLanguagesV2()
 
                 configFileV2.baseFile.createNewFile()
                 configFileV2.writeText(gson.toJson(config))
@@ -175,8 +175,8 @@ class ConfigLocalDataSource(
             configFile.writeText(gson.toJson(config))
         } else {
             val cfg = config.toResponseV2()
-            remoteConfig = cfg.toDomainV2()
-            languagesList = cfg.toLanguagesV2()
+            remoteConfigV2 = cfg.toDomainV2()
+            languagesListV2 = cfg.toLanguagesV2()
 
             configFileV2.baseFile.createNewFile()
             configFileV2.writeText(gson.toJson(config))
