@@ -258,7 +258,7 @@ abstract class NewBaseSecurityFragment<
          */
         override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             fragment.parentBinding.root.updatePaddings(
-                top = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).top,
+                top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
                 bottom = fragment.computeKeyboardHeight(insets),
             )
             return if (consumeInsets) WindowInsetsCompat.CONSUMED else insets
