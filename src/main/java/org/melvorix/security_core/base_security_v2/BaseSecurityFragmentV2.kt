@@ -232,7 +232,7 @@ abstract class BaseSecurityFragmentV2<VB : ViewBinding> : BaseFragment(LayoutIds
             // Bottom padding follows the keyboard height, so the content stays above it and
             // returns to 0 when it hides.
             fragment.requireView().updatePadding(
-                top = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).top,
+                top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
                 bottom = with(fragment) { insets.keyboardHeight }
             )
             // With consume true, the insets are not passed on to child views, so they do not pad
