@@ -128,6 +128,7 @@ class StarterPresenter(
     // Plain Job: an uncaught failure in one coroutine would cancel the whole scope, so launches
     // here catch their errors.
     private val scope = CoroutineScope(Job() + dispatchers.main)
+    private var prophylaxisJob: Job? = null
 
     // Side effect: the background executor is started whenever no prophylaxis is active.
     fun prophylaxisEnabled(): Single<Boolean> = rxSingle {
@@ -151,17 +152,22 @@ class StarterPresenter(
     }
 
     fun observeProphylaxis() {
-        prophylaxisFeature.repository()
+        prophylaxisJob = prophylaxisFeature.repository()
             .distinctUntilChangedBy { prophylaxisModel -> prophylaxisModel.javaClass }
             .map { prophylaxisModel -> prophylaxisModel.isProphylaxis() to userInteractor.isAuthorized() }
+            .flowOn(dispatchers.io)
             .onEach { (prophylaxis, _) ->
                 if (prophylaxis) {
                     viewState.showProphylaxis()
                 }
             }
             .catch { it.printStackTrace() }
-            .flowOn(dispatchers.io)
             .launchIn(scope)
+    }
+
+    override fun onDestroy() {
+        prophylaxisJob?.cancel()
+        super.onDestroy()
     }
 
     fun showPinOrResolve(byNotify: Boolean) {
@@ -448,7 +454,7 @@ class StarterPresenter(
                             viewState.logout(true)
                         }
                     }
-                    .subscribe()
+                    .subscribe({ }, Throwable::printStackTrace)
             }
             .applySchedulers()
             .subscribe({ }, { error -> XLogger.logError(error.localizedMessage ?: "") })
