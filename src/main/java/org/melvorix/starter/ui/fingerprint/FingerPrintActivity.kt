@@ -55,10 +55,10 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
     private var fingerprintAvailable: Boolean = false
 
     /**
-     * Orientation restored in onDestroy. It is 0 when the launching intent has no DEFAULT extra.
+     * Orientation restored in onDestroy. It is unspecified when the launching intent has no DEFAULT extra.
      */
     private val defaultOrientation: Int by lazy {
-        intent.getIntExtra(DEFAULT, 0)
+        intent.getIntExtra(DEFAULT, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
     }
 
     @ProvidePresenter
