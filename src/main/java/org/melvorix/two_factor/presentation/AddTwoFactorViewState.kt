@@ -252,9 +252,6 @@ class `AddTwoFactorView$$State` :
         }
     }
 
-    /**
-     * Errors reach a view once; a reattached view does not see them again.
-     */
     inner class ShowShakeCommand :
         ViewCommand<AddTwoFactorView>("showShake", AddToEndSingleStrategy::class.java) {
         override fun apply(view: AddTwoFactorView) {
@@ -262,6 +259,9 @@ class `AddTwoFactorView$$State` :
         }
     }
 
+    /**
+     * Errors reach a view once; a reattached view does not see them again.
+     */
     inner class OnErrorCommand(val throwable: Throwable) :
         ViewCommand<AddTwoFactorView>("onError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AddTwoFactorView) {
