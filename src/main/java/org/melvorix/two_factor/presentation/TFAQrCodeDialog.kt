@@ -51,11 +51,11 @@ class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog
         val qrCodeSize = AndroidUtils.dpToPx(context, 200f)
 
         disposable = Observable2
-            .just(
+            .fromCallable {
                 QrCodeEncoder.create(authString)
                     .encode(qrCodeSize, AndroidUtils.dpToPx(context, 200f))
                     .toBitmap()
-            )
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AppSchedulers.io())
             .subscribe(
