@@ -89,6 +89,7 @@ class PhotoResultLifecycleObserver(
 
     private fun isSupportedFileName(path: String): Boolean = path.endsWith(PDF_FORMAT)
             || path.endsWith(JPG_FORMAT)
+            || path.endsWith(JPEG_FORMAT)
             || path.endsWith(PNG_FORMAT)
 
     private fun isValidImageFile(file: File): Boolean {
@@ -378,6 +379,7 @@ class PhotoResultLifecycleObserver(
         private const val EXTRA_CAMERA_FACING = "android.intent.extras.CAMERA_FACING"
         private const val PDF_FORMAT = ".pdf"
         private const val JPG_FORMAT = ".jpg"
+        private const val JPEG_FORMAT = ".jpeg"
         private const val PNG_FORMAT = ".png"
 
         // Shared across instances so every observer registers under unique keys
