@@ -101,7 +101,7 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
             // Only uiMode from the override survives; every other field is reset to the current
             // resources configuration, so the override can switch night mode but cannot change
             // locale or font scale.
-            overrideConfiguration.setTo(resources.configuration)
+            overrideConfiguration.setTo(baseContext.resources.configuration)
             overrideConfiguration.uiMode = uiMode
         }
         super.applyOverrideConfiguration(overrideConfiguration)
