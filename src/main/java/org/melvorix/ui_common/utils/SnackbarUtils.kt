@@ -179,11 +179,13 @@ object SnackbarUtils {
                 // Runs resetNetworkView with the same activity and container.
                 addCallback(SnackbarCallback { resetNetworkView(activity, view) })
             }
-            // The action is added only when both actionButton and buttonColor are non-zero. Text
-            // with color 0 gets no button.
-            if (actionButton != 0 && buttonColor != 0) {
+            // The action is added whenever actionButton is non-zero. Color 0 keeps the default
+            // action text color.
+            if (actionButton != 0) {
                 setAction(actionButton) { onSnackbarActionClick(buttonClick, this, actionButton, it) }
-                setActionTextColor(buttonColor)
+                if (buttonColor != 0) {
+                    setActionTextColor(buttonColor)
+                }
             }
             this.view.findViewById<TextView>(R.id.snackbar_text).maxLines = maxLines
             // The raised bottom margin applies only when the activity implements
