@@ -66,6 +66,7 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
     val spannableStringBuilder = SpannableStringBuilder(text)
 
     links.forEachIndexed { index, link ->
+        val linkStart = spannableStringBuilder.length
         spannableStringBuilder.insert(spannableStringBuilder.length, link.first)
         if (index != links.lastIndex) {
             spannableStringBuilder.insert(spannableStringBuilder.length, ", ")
@@ -88,9 +89,8 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
             }
         }
 
-        // The span goes on the first occurrence in the whole builder, and that includes the
-        // original text.
-        val startIndexOfLink = spannableStringBuilder.toString().indexOf(link.first)
+        // The span goes on the text appended for this link.
+        val startIndexOfLink = linkStart
         spannableStringBuilder.setSpan(
             clickableSpan,
             startIndexOfLink,
@@ -132,7 +132,7 @@ fun TextView.setTextWithActionLinks(
     // Segments at odd indices lie between a pair of delimiters. With "#", "a #b# c" splits into
     // ["a ", "b", " c"] and gives the link "b".
     val linkToClickListeners = rawString.split(delimiters).filterIndexed { i, _ -> i % 2 == 1 }
-        .mapIndexed { i, iText -> iText to actions[i / 2] }
+        .mapIndexed { i, iText -> iText to actions[i] }
     // Delimiters are removed first because links are located with indexOf in the displayed text.
     text = rawString.replace(delimiters, "")
     applyClickableLinks(linkToClickListeners)
