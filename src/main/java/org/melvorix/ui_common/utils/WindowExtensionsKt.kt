@@ -75,7 +75,7 @@ fun Window.setBarColorsRes(
     statusBarColor = ColorResolver.getColor(context, statusBarColorRes)
 
     // NavigationBar
-    navigationBarColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && lightStatusBar) {
+    navigationBarColor = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && lightNavigationBar) {
         ColorResolver.resolveAttr(context, android.R.attr.navigationBarColor)
     } else {
         ColorResolver.getColor(context, navigationBarColorRes)
