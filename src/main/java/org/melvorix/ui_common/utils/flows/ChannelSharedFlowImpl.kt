@@ -39,7 +39,7 @@ class ChannelSharedFlowImpl<T : Any?> constructor(
         }
     }
 
-    override val replayCache: List<T> = sharedFlow.replayCache
+    override val replayCache: List<T> get() = sharedFlow.replayCache
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
         sharedFlow.collect(collector)
