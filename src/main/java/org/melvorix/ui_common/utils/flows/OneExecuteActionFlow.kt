@@ -39,8 +39,7 @@ class OneExecuteActionFlow<T : Any?>(
         // Iterates a copy because items are removed during the loop. If the collector is
         // cancelled, the remaining items stay queued.
         pendingActions.toList().forEach { item ->
-            if (currentCoroutineContext().isActive) {
-                pendingActions.remove(item)
+            if (currentCoroutineContext().isActive && pendingActions.remove(item)) {
                 collector.emit(item)
             }
         }
@@ -106,7 +105,8 @@ class OneExecuteActionFlow<T : Any?>(
         }
 
         // Removed so that a later collector does not receive it again.
-        pendingActions.remove(action)
-        collector.emit(action)
+        if (pendingActions.remove(action)) {
+            collector.emit(action)
+        }
     }
 }
