@@ -38,10 +38,9 @@ class ChoiceCountryView @JvmOverloads constructor(
 
     private var authorizationMode = false
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        // Runs on every attach. Each re-attach resets the text to the placeholder and adds one
-        // more text watcher.
+    init {
+        // Runs once at construction, so attaching keeps the current text and adds no further
+        // text watcher.
         setupViews()
     }
 
@@ -86,7 +85,7 @@ class ChoiceCountryView @JvmOverloads constructor(
     }
 
     /**
-     * A code of "7" shows "+7". An empty code writes empty text, which sends an attached view back
+     * A code of "7" shows "+7". An empty code writes empty text, which sends the view back
      * through resetToDefault.
      */
     fun setCountry(country: DualPhoneCountry, imageManagerProvider: ImageManagerProvider) {
