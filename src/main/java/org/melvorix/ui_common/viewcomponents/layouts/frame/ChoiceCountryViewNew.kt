@@ -34,19 +34,22 @@ class ChoiceCountryViewNew @JvmOverloads constructor(
 
     private var authorizationMode = false
 
+    private val countryWatcher = PhoneTextWatcher {
+        onCountryTextChanged(it)
+    }
+
     fun setArrowVisible(enable: Boolean) {
         binding.arrow.isVisible = enable
     }
 
     /**
-     * Each call adds another watcher. onAttachedToWindow calls this on every attach, so
-     * re-attaching stacks watchers.
+     * Each call replaces the single watcher. onAttachedToWindow calls this on every attach, so
+     * re-attaching keeps one watcher.
      */
     fun setupViews() {
+        binding.countryInfo.removeTextChangedListener(countryWatcher)
         binding.countryInfo.addTextChangedListener(
-            PhoneTextWatcher {
-                onCountryTextChanged(it)
-            }
+            countryWatcher
         )
     }
 
