@@ -3,7 +3,6 @@ package org.melvorix.ui_common.viewcomponents.layouts.linear
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
-import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -104,7 +103,7 @@ class TextInputEditText @JvmOverloads constructor(
         if (attributeSet != null) {
             StyledAttributes(context, attributeSet, Styleable.TextInputEditText).use {
 
-                it.readInt(Styleable.TextInputEditText_android_inputType, InputType.TYPE_NULL) { inputType ->
+                it.readInt(Styleable.TextInputEditText_android_inputType, editTextView.inputType) { inputType ->
                     applyInputType(inputType)
                 }
                     .readInt(
