@@ -4,9 +4,9 @@ import androidx.annotation.StringRes
 import org.melvorix.ui_common.R
 
 /**
- * A fun interface, so a lambda can implement it; message and button default to empty_str.
+ * Message and button default to empty_str.
  */
-fun interface LottieConfigurator {
+interface LottieConfigurator {
     fun getLottieConfig(
         lottie: LottieSet,
         @StringRes message: Int = R.string.empty_str,
