@@ -27,7 +27,7 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
 
     private val binding: BalanceSelectorToolbarBinding =
         BalanceSelectorToolbarBinding.inflate(LayoutInflater.from(context), this)
-    private var offsetChangedListener: OnOffsetChangedListener? = null
+    private val offsetChangedListeners = mutableListOf<OnOffsetChangedListener>()
     /**
      * Loaded on the first refresh click and only touched from UI callbacks, so no locking is used.
      */
@@ -107,9 +107,8 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
         val listener = OnOffsetChangedListener { _, verticalOffset ->
             hiddenListener(isScrimVisible(verticalOffset))
         }
-        // Only the latest listener is remembered, so removeHiddenListener detaches just that one
-        // and earlier ones stay attached.
-        offsetChangedListener = listener
+        // Every added listener is remembered, so removeHiddenListener detaches all of them.
+        offsetChangedListeners.add(listener)
         addOnOffsetChangedListener(listener)
     }
 
@@ -135,7 +134,8 @@ class BalanceSelectorToolbarView @JvmOverloads constructor(
     }
 
     fun removeHiddenListener() {
-        offsetChangedListener?.let(::removeOnOffsetChangedListener)
+        offsetChangedListeners.forEach(::removeOnOffsetChangedListener)
+        offsetChangedListeners.clear()
     }
 
     fun applyRtlLayout() {
