@@ -222,6 +222,7 @@ class TimerView @JvmOverloads constructor(
             binding.placeHolder.isVisible = true
             binding.clTimerLayout.isVisible = false
         } else {
+            binding.placeHolder.isVisible = false
             targetTime = date.time
             updateTime(hideIfZero, fromCurrentDate)
         }
