@@ -63,9 +63,9 @@ public class AccountControlPrimary @JvmOverloads constructor(
     }
 
     public fun measureAmountCurrency(maxAmountCurrencyWidth: Int) {
-        // The text gets the whole remaining width as an exact spec and the same fixed height as
+        // The text gets at most the whole remaining width and the same fixed height as
         // the control.
-        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.EXACTLY)
+        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.AT_MOST)
         amountCurrencyView.measure(amountCurrencyWidthSpec, exactHeightSpec)
     }
 
