@@ -64,9 +64,9 @@ public class AccountControlQuaternary @JvmOverloads constructor(
     }
 
     private fun measureAmountCurrency(maxAmountCurrencyWidth: Int) {
-        // The text gets the whole remaining width as an exact spec and the same fixed height as
+        // The text gets the whole remaining width as an upper bound and the same fixed height as
         // the control.
-        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.EXACTLY)
+        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.AT_MOST)
         amountCurrencyView.measure(amountCurrencyWidthSpec, exactHeightSpec)
     }
 
