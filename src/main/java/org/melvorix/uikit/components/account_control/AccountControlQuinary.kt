@@ -72,7 +72,7 @@ public class AccountControlQuinary @JvmOverloads constructor(
     }
 
     public fun measureAmountCurrency(maxAmountCurrencyWidth: Int, amountCurrencyHeightSpec: Int) {
-        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.EXACTLY)
+        val amountCurrencyWidthSpec = MeasureSpec.makeMeasureSpec(maxAmountCurrencyWidth, MeasureSpec.AT_MOST)
         amountCurrencyView.measure(amountCurrencyWidthSpec, amountCurrencyHeightSpec)
     }
 
