@@ -67,6 +67,7 @@ class DsAccountControl @JvmOverloads constructor(
         removeAllViews()
         addView(newView as View)
         currentView = newView
+        updateCurrentView()
     }
 
     private fun updateCurrentView() {
