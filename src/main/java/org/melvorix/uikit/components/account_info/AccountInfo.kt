@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.withStyledAttributes
 import org.melvorix.uikit.components.account_control.AmountCurrencyView
 import org.melvorix.uikit.components.buttons.DsButton
 import org.melvorix.uikit.utils.applyTextStyle
@@ -63,7 +64,9 @@ class AccountInfo @JvmOverloads constructor(
             this,
             true
         )
-        setLabelStyle(array.getResourceId(StyleableRes.Common_labelTextStyle, 0))
+        context.withStyledAttributes(attrs, StyleableRes.Common, defStyleAttr, 0) {
+            setLabelStyle(getResourceId(StyleableRes.Common_labelTextStyle, 0))
+        }
         setLabel(array.getTextOrNull(context, StyleableRes.AccountInfo_label))
         setAmountStyle(array.getResourceId(StyleableRes.AccountInfo_amountTextStyle, 0))
         setAmountCurrency(
