@@ -33,7 +33,7 @@ class DsAccountInfo @JvmOverloads constructor(
     private var buttonType: DsButton.Type = DsButton.Type.LABEL
     private var buttonLoading: Boolean = false
 
-    private var amountCurrencyMargin: Int = DimenRes.space_4
+    private var amountCurrencyMargin: Int = context.resources.getDimensionPixelSize(DimenRes.space_4)
     private var buttonIconAutoMirrored: Boolean = false
 
     private var model: AccountInfoModel? = null
@@ -91,10 +91,11 @@ class DsAccountInfo @JvmOverloads constructor(
     private var amountCurrencyVisible: Boolean = true
 
     /**
-     * Stored only; it reaches a child solely through updateStyleView.
+     * Forwards only when a child exists; otherwise updateStyleView applies the stored value later.
      */
     fun setAmountCurrencyVisible(isVisible: Boolean) {
         amountCurrencyVisible = isVisible
+        currentView?.setAmountCurrencyVisible(isVisible = isVisible)
     }
 
     init {
