@@ -169,7 +169,7 @@ public class DsAccountInfoLarge @JvmOverloads constructor(
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
         if (hasButton) measureButton()
         // For example, 360 width minus a 160 button minus the 8 gap leaves 192 for the amount.
-        measureContent(widthSize - button.measuredWidth - if (hasButton) spaceSmall else 0)
+        measureContent(widthSize - (if (hasButton) button.measuredWidth + spaceSmall else 0))
         setMeasuredDimension(widthSize, this.heightMeasureSpec)
     }
 
