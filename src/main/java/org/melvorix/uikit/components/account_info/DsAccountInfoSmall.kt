@@ -171,7 +171,7 @@ public class DsAccountInfoSmall @JvmOverloads constructor(
         if (hasButton) measureButton()
         // The label and the amount share this width. For example, 360 minus a 160 button minus the
         // 8 gap leaves 192.
-        val availableContentWidth = widthSize - button.measuredWidth - if (hasButton) spaceSmall else 0
+        val availableContentWidth = widthSize - if (hasButton) button.measuredWidth + spaceSmall else 0
         measureShimmer(availableContentWidth)
         measureLabel(availableContentWidth)
         setMeasuredDimension(widthSize, this.heightMeasureSpec)
