@@ -47,6 +47,7 @@ class TagContainerView @JvmOverloads constructor(
 
         spacing = resources.getDimensionPixelOffset(DimenRes.space_8)
         tagHeight = resources.getDimensionPixelOffset(DimenRes.size_20)
+        counterTag.layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, tagHeight)
         containerHeight = resources.getDimensionPixelOffset(DimenRes.size_40)
         minTagWidthSize = resources.getDimensionPixelOffset(DimenRes.size_44)
 
@@ -250,6 +251,8 @@ class TagContainerView @JvmOverloads constructor(
             return
         }
 
+        val savedLeftRowWidth = leftRowWidth
+        val savedRightRowWidth = rightRowWidth
         layoutFirstRow()
         if (hiddenTagsExist) rightRowWidth -= spacing
         if (singleRowFull) {
@@ -258,6 +261,8 @@ class TagContainerView @JvmOverloads constructor(
         if (hiddenTagsExist) {
             layoutCounter()
         }
+        leftRowWidth = savedLeftRowWidth
+        rightRowWidth = savedRightRowWidth
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
