@@ -74,7 +74,7 @@ class TickerDividerHorizontalView @JvmOverloads constructor(
             this,
             topDot,
             centerX - topDot.measuredWidth / 2,
-            top - topDot.measuredHeight / 2,
+            -topDot.measuredHeight / 2,
             centerX + topDot.measuredWidth / 2,
             topDot.measuredHeight / 2,
         )
@@ -84,9 +84,9 @@ class TickerDividerHorizontalView @JvmOverloads constructor(
             this,
             verticalDivider,
             centerX - verticalDivider.measuredWidth,
-            topDot.measuredHeight / 2 + top,
+            topDot.measuredHeight / 2,
             centerX + verticalDivider.measuredWidth,
-            bottom,
+            bottom - top,
         )
 
         // Bottom dot — полуперекрыт
@@ -94,9 +94,9 @@ class TickerDividerHorizontalView @JvmOverloads constructor(
             this,
             bottomDot,
             centerX - bottomDot.measuredWidth / 2,
-            bottom - bottomDot.measuredHeight / 2,
+            (bottom - top) - bottomDot.measuredHeight / 2,
             centerX + bottomDot.measuredWidth / 2,
-            bottom + bottomDot.measuredHeight / 2,
+            (bottom - top) + bottomDot.measuredHeight / 2,
         )
     }
 
