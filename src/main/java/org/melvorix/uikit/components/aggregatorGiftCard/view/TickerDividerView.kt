@@ -81,7 +81,7 @@ class TickerDividerView @JvmOverloads constructor(
             divider,
             leftDot.measuredHeight / 2,
             (bottom - top) / 2 - divider.measuredHeight,
-            right - leftDot.measuredWidth / 2,
+            (right - left) - leftDot.measuredWidth / 2,
             (bottom - top) / 2 + divider.measuredHeight,
         )
 
@@ -89,9 +89,9 @@ class TickerDividerView @JvmOverloads constructor(
         CornerRadiusHelper.layoutChild(
             this,
             rightDot,
-            right - rightDot.measuredHeight / 2,
+            (right - left) - rightDot.measuredHeight / 2,
             0,
-            right + rightDot.measuredHeight / 2,
+            (right - left) + rightDot.measuredHeight / 2,
             rightDot.measuredWidth,
         )
     }
