@@ -137,10 +137,9 @@ class DSAggregatorTournamentProgressChevron(context: Context, attrs: AttributeSe
 
     fun measureActiveContent(width: Int) {
         if (ViewParentUtils.hasParent(activeContent)) {
-            // UNSPECIFIED makes width - sideMargin only a hint here, whereas inactive content is
-            // capped with AT_MOST.
+            // Capped at width - sideMargin with AT_MOST, like inactive content.
             activeContent.measure(
-                MeasureSpec.makeMeasureSpec(width - sideMargin, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(width - sideMargin, MeasureSpec.AT_MOST),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
             )
         }
