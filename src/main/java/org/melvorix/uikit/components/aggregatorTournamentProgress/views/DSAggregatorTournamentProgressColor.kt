@@ -310,7 +310,7 @@ class DSAggregatorTournamentProgressColor(
     private fun measureActiveContent(size: Int) {
         if (ViewUtils.isAdded(activeContentView)) {
             activeContentView.measure(
-                MeasureSpec.makeMeasureSpec(size - space48, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(size - space48, MeasureSpec.AT_MOST),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
             )
         }
@@ -476,8 +476,6 @@ class DSAggregatorTournamentProgressColor(
                 decorationIcon.z = 0.2f
             }
         }
-        // Always throws once the content has been applied
-        throw NullPointerException()
     }
 
     override fun getView(): View = this
