@@ -277,7 +277,7 @@ class DSAggregatorTournamentsBannerOldBackgroundPicture @JvmOverloads constructo
         )
 
         gradientView.measure(
-            MeasureSpec.makeMeasureSpec(measuredWidth, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(gradientHeight, MeasureSpec.EXACTLY)
         )
 
