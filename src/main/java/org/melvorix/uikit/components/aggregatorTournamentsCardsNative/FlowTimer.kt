@@ -37,11 +37,13 @@ class FlowTimer(
     }
 
     fun start(initialValue: Long = 0L) {
-        remainingMs.value = initialValue
-        // A start value of zero becomes Long.MAX_VALUE, so the timer effectively never finishes.
-        if (remainingMs.value == 0L) remainingMs.value = Long.MAX_VALUE
+        synchronized(this) {
+            job.cancel()
+            remainingMs.value = initialValue
+            // A start value of zero becomes Long.MAX_VALUE, so the timer effectively never finishes.
+            if (remainingMs.value == 0L) remainingMs.value = Long.MAX_VALUE
+        }
 
-        job.cancel()
         job = scope.launch(Dispatchers.Default) {
             state.value = TimerState.PLAYING
 
@@ -51,7 +53,10 @@ class FlowTimer(
             // onFinish runs.
             while (remainingMs.value > 0) {
                 delay(countDownIntervalMs)
-                remainingMs.value -= countDownIntervalMs
+                synchronized(this@FlowTimer) {
+                    if (!isActive) return@launch
+                    remainingMs.value -= countDownIntervalMs
+                }
                 withContext(Dispatchers.Main) { onTick?.invoke(remainingMs.value) }
 
                 if (!isActive) return@launch
