@@ -12,6 +12,8 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.welvavan.app.R.style as TextStyleRes
@@ -45,6 +47,11 @@ internal class DSAggregatorTournamentsCardsNativeDatesTimerView @JvmOverloads co
     private val timer = FlowTimer(
         onTick = { timeLeft -> updateText(timeLeft) },
     )
+
+    private var stopJob: Job? = null
+    private var endTimeMillis = 0L
+    private var stopFlow: Flow<Boolean> = flowOf()
+    private var onTimeOut: () -> Unit = {}
 
     private val textPaint = TextPaint().apply {
         applyTextStyle(context, TextStyleRes.TextStyle_Caption_Medium_L_TextPrimary)
@@ -139,19 +146,54 @@ internal class DSAggregatorTournamentsCardsNativeDatesTimerView @JvmOverloads co
         val timeLeft = timeToMillis - System.currentTimeMillis()
 
         timer.stop()
+        stopJob?.cancel()
+        stopJob = null
+        endTimeMillis = if (timeLeft > 1000) timeToMillis else 0L
+        stopFlow = stopTimerFlow
+        onTimeOut = timeOutCallback
         // Only more than one second left starts ticking. Anything else shows "00" in all four
         // fields, and this method does not invoke timeOutCallback.
         if (timeLeft > 1000) {
             timer.start(timeLeft)
             updateText(timeLeft)
 
-            timer.setOnFinish(timeOutCallback)
+            timer.setOnFinish {
+                endTimeMillis = 0L
+                timeOutCallback()
+            }
+            stopJob = scope.launch {
+                stopTimerFlow.collect { stop ->
+                    if (stop) {
+                        timer.stop()
+                        endTimeMillis = 0L
+                    }
+                }
+            }
         } else {
             val values = mutableListOf<String>()
             for (i in 0..3) values.add("00")
             segments = buildSegments(values)
             textLength = joinSegments(segments).length
+            requestLayout()
+            invalidate()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (stopJob == null && endTimeMillis > 0L) {
+            // A countdown that ran out while detached shows zero and reports the timeout now.
+            val end = endTimeMillis
+            startTimer(end, stopFlow, onTimeOut)
+            if (end - System.currentTimeMillis() <= 1000) onTimeOut()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer.stop()
+        stopJob?.cancel()
+        stopJob = null
+        super.onDetachedFromWindow()
     }
 
     private fun joinSegments(segments: List<Substring>): String {
