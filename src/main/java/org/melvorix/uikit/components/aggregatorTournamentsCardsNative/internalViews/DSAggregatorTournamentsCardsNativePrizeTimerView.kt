@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.resources24.AttributeIds as Attr
 import org.welvavan.app.R.style as TextStyleRes
 import org.melvorix.uikit.components.aggregatorTournamentsCardsNative.FlowTimer
@@ -48,6 +51,8 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
     private val timer = FlowTimer(
         onTick = { timeLeft -> updateText(timeLeft) },
     )
+
+    private var stopJob: Job? = null
 
     init {
         layoutDirection = LAYOUT_DIRECTION_LOCALE
@@ -200,9 +205,13 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
         val timeLeft = timeToMillis - System.currentTimeMillis()
 
         timer.stop()
+        stopJob?.cancel()
         if (timeLeft > 1000) {
             timer.start(timeLeft)
             updateText(timeLeft)
+            stopJob = scope.launch {
+                if (stopTimerFlow.firstOrNull { it } == true) timer.stop()
+            }
 
             timer.setOnFinish(timeOutCallback)
         } else {
@@ -214,6 +223,8 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
             layoutSecondary()
             primaryTextLength = joinSegments(primarySegments).length
             secondaryTextLength = joinSegments(secondarySegments).length
+            requestLayout()
+            invalidate()
         }
     }
 
