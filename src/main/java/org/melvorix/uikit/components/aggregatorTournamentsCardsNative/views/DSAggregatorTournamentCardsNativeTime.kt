@@ -923,7 +923,7 @@ public class DSAggregatorTournamentCardsNativeTime(
                 Rect(spacing12, top, spacing12 + getAdditionalTagWidth(), bottom)
 
             hasSpace -> {
-                val additionalTagOffset = (getMainTagWidth() + spacing4).takeIf { it > 0 } ?: 0
+                val additionalTagOffset = (getMainTagWidth() + spacing4).takeIf { it > spacing4 } ?: 0
                 Rect(
                     measuredWidth - spacing12 - additionalTagOffset - getAdditionalTagWidth(),
                     top,
