@@ -51,11 +51,8 @@ class AggregatorBannerShimmerLineItemView @JvmOverloads constructor(
             )
         )
         setMeasuredDimension(
-            widthMeasureSpec,
-            MeasureSpec.makeMeasureSpec(
-                itemSize,
-                MeasureSpec.EXACTLY
-            )
+            shimmer.measuredWidth,
+            itemSize
         )
     }
 
