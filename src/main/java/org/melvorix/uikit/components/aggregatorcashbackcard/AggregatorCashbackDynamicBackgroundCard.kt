@@ -96,7 +96,7 @@ class AggregatorCashbackDynamicBackgroundCard @JvmOverloads constructor(
         binding.contentGroup.isVisible = !show
         // The background is hidden by alpha rather than removed, so the same status drawable comes
         // back at full opacity (255) when the shimmer stops.
-        background.alpha = if (show) 0 else 255
+        background?.alpha = if (show) 0 else 255
         shimmer.isVisible = show
         if (show) {
             startShimmer()
