@@ -139,7 +139,7 @@ class AggregatorTournamentPrizeIconS @JvmOverloads constructor(context: Context,
 
         // Height is the header, every item and the gaps between items. A 40 px header, three 60 px
         // items and 4 px spacing give 40 + 180 + 8 = 228.
-        height += (items.size - 1) * itemSpacing
+        height += (items.size - 1).coerceAtLeast(0) * itemSpacing
 
         setMeasuredDimension(width, height)
     }
