@@ -141,9 +141,9 @@ class AggregatorTournamentPrizeIllustration @JvmOverloads constructor(
             height += item.measuredHeight
         }
 
-        // Adds one gap fewer than the item count. Header 40, three items of 80 and spacing 8 give
-        // 40 + 240 + 16 = 296.
-        height += (items.size - 1) * itemSpacing
+        // Adds one gap fewer than the item count, and none without items. Header 40, three items
+        // of 80 and spacing 8 give 40 + 240 + 16 = 296.
+        height += (items.size - 1).coerceAtLeast(0) * itemSpacing
 
         setMeasuredDimension(width, height)
     }
