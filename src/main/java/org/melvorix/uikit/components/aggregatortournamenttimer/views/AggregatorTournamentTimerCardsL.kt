@@ -256,7 +256,7 @@ class AggregatorTournamentTimerCardsL @JvmOverloads constructor(
     }
 
     private fun onLayoutTitle() {
-        if (CornerRadiusHelper.hasParent(timerView)) {
+        if (CornerRadiusHelper.hasParent(titleView)) {
             titleView.layout(
                 0,
                 0,
