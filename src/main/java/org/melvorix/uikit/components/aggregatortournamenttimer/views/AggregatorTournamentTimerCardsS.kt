@@ -253,7 +253,6 @@ class AggregatorTournamentTimerCardsS @JvmOverloads constructor(
             }
             is TimerFinishedModel -> {
                 model.onFinished()
-                throw NullPointerException()
             }
         }
     }
