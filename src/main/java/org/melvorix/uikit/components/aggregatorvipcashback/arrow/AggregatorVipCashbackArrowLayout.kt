@@ -127,12 +127,11 @@ class AggregatorVipCashbackArrowLayout @JvmOverloads constructor(
 
         state.resetAnimation()
 
-        // Arrow, next-level icon and progress ring are hidden after every state, whatever the
-        // state holds.
+        // Arrow, next-level icon and progress ring are shown after every state.
         with(binding) {
-            ivArrow.visibility = View.GONE
-            ivNextLevel.visibility = View.GONE
-            statusProgress.visibility = View.GONE
+            ivArrow.visibility = View.VISIBLE
+            ivNextLevel.visibility = View.VISIBLE
+            statusProgress.visibility = View.VISIBLE
         }
     }
 }
