@@ -421,9 +421,9 @@ class DSAggregatorVipCashbackStatusItemCompact(
         layoutChild(
             cashbackText,
             horizontalPadding,
-            hitRect.bottom + spaceMedium + cashbackText.height - cashbackText.measuredHeight,
+            hitRect.bottom + spaceMedium,
             horizontalPadding + cashbackText.measuredWidth,
-            hitRect.bottom + spaceMedium + cashbackText.height
+            hitRect.bottom + spaceMedium + cashbackText.measuredHeight
         )
     }
 
