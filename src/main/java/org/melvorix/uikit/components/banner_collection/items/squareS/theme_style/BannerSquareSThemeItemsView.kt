@@ -56,7 +56,7 @@ class BannerSquareSThemeItemsView(
             maxLines = 2
             ellipsize = TextUtils.TruncateAt.END
             gravity = if (p2.a_2.c().g()) Gravity.END else Gravity.START
-            layoutDirection = View.TEXT_DIRECTION_LTR
+            layoutDirection = View.LAYOUT_DIRECTION_LTR
             textDirection = View.TEXT_DIRECTION_LTR
             gravity = Gravity.CENTER
             minHeight = resources.getDimensionPixelSize(DimenRes.size_28)
