@@ -45,10 +45,11 @@ class DsShimmerCell @JvmOverloads constructor(
             )
         )
 
-        // Here the flags are only stored; init never calls updateSeparator, so the separator
-        // follows showSeparator until setFirst or setLast runs.
+        // Here the flags are stored and the drawable state refreshed; init never calls
+        // updateSeparator, so the separator follows showSeparator until setFirst or setLast runs.
         first = typedArray.getBoolean(StyleableRes.ShimmerCell_first, first)
         last = typedArray.getBoolean(StyleableRes.ShimmerCell_last, last)
+        refreshDrawableState()
 
         setIconVisible(typedArray.getBoolean(StyleableRes.ShimmerCell_showIcon, true))
         setTitleVisible(typedArray.getBoolean(StyleableRes.ShimmerCell_showTitle, true))
