@@ -102,6 +102,7 @@ public class DsMenuCompactCell @JvmOverloads constructor(
             binding.titleTextView.setMargins(top = startMargin, bottom = endMargin)
         } else {
             binding.titleTextView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                bottomToTop = ConstraintLayout.LayoutParams.UNSET
                 bottomToBottom = binding.root.id
                 verticalBias = titleBias
             }
