@@ -30,7 +30,7 @@ class DsCellRightIconAndButton @JvmOverloads constructor(
             0,
         ).apply {
             setIcon(getDrawable(StyleableRes.CellRightIconAndButton_icon))
-            setButtonIcon(getDrawable(StyleableRes.CellRightCounter_buttonIcon))
+            setButtonIcon(getDrawable(StyleableRes.CellRightIconAndButton_buttonIcon))
             // Here isClickable is the cell's own flag as set by its constructor. The children copy
             // it once at inflation. A later setClickable on the cell does not reach them.
             binding.button.isClickable = isClickable
