@@ -83,7 +83,7 @@ class DsCellRightLabel @JvmOverloads constructor(
     }
 
     override fun setMaxWidthPercent(percent: Int) {
-        maxWidth = percent
+        maxWidth = resources.displayMetrics.widthPixels * percent / 100
     }
 
     override fun setLabelMaxLines(maxLines: Int) {
