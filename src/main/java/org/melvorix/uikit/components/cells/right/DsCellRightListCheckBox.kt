@@ -20,7 +20,7 @@ class DsCellRightListCheckBox @JvmOverloads constructor(
     init {
         // Mirrors the checked state onto the parent, so the whole cell looks selected.
         setCheckedChangeListener { _, isChecked ->
-            (parent as View).isSelected = isChecked
+            (parent as? View)?.isSelected = isChecked
         }
     }
 
