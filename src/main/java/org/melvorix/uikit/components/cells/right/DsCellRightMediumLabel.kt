@@ -70,7 +70,7 @@ class DsCellRightMediumLabel @JvmOverloads constructor(
     }
 
     override fun setMaxWidthPercent(percent: Int) {
-        maxWidth = percent
+        maxWidth = resources.displayMetrics.widthPixels * percent / 100
     }
 
     override fun setLabelMaxLines(maxLines: Int) {
