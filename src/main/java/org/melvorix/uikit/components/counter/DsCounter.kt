@@ -243,9 +243,9 @@ class DsCounter
                 )
             }
 
-            // contentDescription mirrors the count getter, so it reflects that getter's result for
+            // contentDescription mirrors the count getter, and falls back to the shown text for
             // clamped or composite text.
-            contentDescription = count.toString()
+            contentDescription = count?.toString() ?: counterTextView.text
             tag = DS_COUNTER_TEXT_TAG
         }
 
