@@ -57,21 +57,21 @@ class DashedCouponCardDivider @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val startX = left.toFloat() + inset
-        val endX = (right - inset).toFloat()
+        val startX = inset.toFloat()
+        val endX = (width - inset).toFloat()
         canvas.drawLine(
-            left.toFloat(),
-            top.toFloat(),
-            right.toFloat(),
-            top.toFloat(),
+            0f,
+            0f,
+            width.toFloat(),
+            0f,
             backgroundPaint
         )
 
         canvas.drawLine(
             startX,
-            top.toFloat(),
+            0f,
             endX,
-            top.toFloat(),
+            0f,
             dashedPaint
         )
     }
