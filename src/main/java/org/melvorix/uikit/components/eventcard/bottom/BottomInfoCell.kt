@@ -47,7 +47,7 @@ class BottomInfoCell @JvmOverloads constructor(
         }
 
         appendSpan(color = context.getAttrColor(Attr.uikitTextPrimary)) {
-            append("$header: ", TextAppearanceSpan(context, TextStyleRes.TextAppearance_Medium), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            append(if (header.isNullOrEmpty()) "" else "$header: ", TextAppearanceSpan(context, TextStyleRes.TextAppearance_Medium), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         appendSpan(color = context.getAttrColor(Attr.uikitSecondary)) {
