@@ -103,6 +103,8 @@ class EventCardBottomHeaderExpandable @JvmOverloads constructor(
             }
 
             textY = (centerY - (titlePaint.descent() + titlePaint.ascent()) / 2)
+        } else {
+            displayedTitle = ""
         }
 
         // The first measure creates the accordion if setHeader has not already done so.
