@@ -21,6 +21,9 @@ class EventCardBottomMarketExpandable @JvmOverloads constructor(
     private val binding =
         EventCardBottomMarketExpandableBinding.inflate(LayoutInflater.from(context), this)
 
+    // Number of groups in use; any further children are surplus and stay hidden.
+    private var marketGroupCount = 0
+
     init {
         // Installs the toggle handler, so the accordion works before any external listener is set.
         setAccordionClickListener(null)
@@ -31,7 +34,7 @@ class EventCardBottomMarketExpandable @JvmOverloads constructor(
         if (!binding.marketGroupsList.children.any()) {
             return
         }
-        binding.marketGroupsList.children.drop(1).forEach {
+        binding.marketGroupsList.children.take(marketGroupCount).drop(1).forEach {
             it.visibility = if (visible) VISIBLE else GONE
         }
         (binding.marketGroupsList.children.firstOrNull() as? EventCardBottomMarketGroupView)
@@ -63,6 +66,7 @@ class EventCardBottomMarketExpandable @JvmOverloads constructor(
     }
 
     fun setMarketGroups(marketGroups: List<MarketGroup>) {
+        marketGroupCount = marketGroups.size
         (marketGroups.size - binding.marketGroupsList.childCount).let {
             repeat(it) { binding.marketGroupsList.addView(EventCardBottomMarketGroupView(context)) }
         }
