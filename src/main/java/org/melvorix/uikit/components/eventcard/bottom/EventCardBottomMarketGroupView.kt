@@ -16,8 +16,7 @@ class EventCardBottomMarketGroupView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     /**
-     * Highest line index filled by the last setMarketColumns call; lines past it keep stale
-     * markets.
+     * Highest line index filled by the last setMarketColumns call; lines past it are hidden.
      */
     private var maxColumns = 0
 
@@ -45,11 +44,11 @@ class EventCardBottomMarketGroupView @JvmOverloads constructor(
         secondColumn: List<Market>? = null,
         thirdColumn: List<Market>? = null,
     ) {
-        // Lines are hidden only for an empty first column, a non-empty second and no third; then
-        // nothing below runs and earlier lines stay.
+        // Lines are hidden only when every column is empty or missing; then nothing below runs
+        // and earlier lines stay.
         binding.marketLineList.isVisible =
             !(firstColumn.isEmpty()
-                && !secondColumn.isNullOrEmpty()
+                && secondColumn.isNullOrEmpty()
                 && thirdColumn.isNullOrEmpty())
         if (!binding.marketLineList.isVisible) return
         // An empty list gives lastIndex -1 and a null one 0; a first column of 3 and a second of 5
@@ -68,9 +67,12 @@ class EventCardBottomMarketGroupView @JvmOverloads constructor(
                 secondColumn?.getOrNull(i),
                 thirdColumn?.getOrNull(i),
             )
-            // Lines beyond maxColumns are neither filled nor cleared.
+            // Lines beyond maxColumns are hidden.
             if (i <= maxColumns) {
+                if (i > this.maxColumns) it.isVisible = true
                 it.setMarkets(list)
+            } else {
+                it.isVisible = false
             }
         }
         this.maxColumns = maxColumns
