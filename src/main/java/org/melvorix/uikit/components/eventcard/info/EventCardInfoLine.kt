@@ -37,9 +37,12 @@ class EventCardInfoLine @JvmOverloads constructor(
 
         attributes.recycle()
 
-        // The timer's visibility can change when it finishes, so the block's own visibility is
-        // recomputed at that point.
-        binding.timer.setOnTimerFinished(::checkInfoVisibility)
+        // The timer's visibility can change when it finishes, so the line limits and the block's
+        // own visibility are recomputed at that point.
+        binding.timer.setOnTimerFinished {
+            updateLineLimits()
+            checkInfoVisibility()
+        }
     }
 
     /**
