@@ -189,7 +189,7 @@ class DsNavigationBar @JvmOverloads constructor(
             0,
             containerTop,
             leftContainer.measuredWidth,
-            containerTop + leftContainer.measuredWidth,
+            containerTop + leftContainer.measuredHeight,
         )
     }
 
@@ -242,9 +242,9 @@ class DsNavigationBar @JvmOverloads constructor(
         measuredHeight: Int,
     ) {
         val left = 0
-        val top = measuredHeight
+        val top = measuredHeight - separatorHeight
         val right = measuredWidth
-        val bottom = measuredHeight - separatorHeight
+        val bottom = measuredHeight
 
         ViewLayoutUtils.layoutChild(
             this,
@@ -337,6 +337,8 @@ class DsNavigationBar @JvmOverloads constructor(
         heightMeasureSpec: Int,
     ) {
         val navBarWidth = MeasureSpec.getSize(widthMeasureSpec)
+        // Set early so the child measures below read the current bar width.
+        setMeasuredDimension(navBarWidth, resolveSize(navigationBarHeight, heightMeasureSpec))
 
         // Left is measured first because the right container's width limit and the middle
         // container's width both subtract the left container's measured width.
