@@ -22,6 +22,8 @@ class DsNavigationBarPopular @JvmOverloads constructor(
     private var style: DSNavigationBarPopularType = DSNavigationBarPopularType.LOGO_CENTER_STYLE
     private var model: AccountControlModel = AccountControlModel(amount = "", currency = "")
     private var styleView: PopularNavigationBarStyle? = null
+    private var logoRes: Int = 0
+    private var separatorVisible: Boolean = false
 
     init {
         tag = DS_NAVIGATION_BAR_POPULAR_TAG
@@ -33,7 +35,7 @@ class DsNavigationBarPopular @JvmOverloads constructor(
         )
         style = NavigationBarStyleMapper.map(attributes.getInt(StyleableRes.PopularNavigationBar_style, 0))
         // The style must be read and the child built first; until buildLayout runs, styleView is
-        // null and the logo, model and separator setters below do nothing.
+        // null and the logo, model and separator setters below only store their values.
         buildLayout()
 
         // A missing logo attribute yields resource id 0, which is still passed on.
@@ -64,6 +66,7 @@ class DsNavigationBarPopular @JvmOverloads constructor(
     fun getVisibleAmount(): String? = styleView?.getVisibleText()
 
     fun setSeparatorVisible(show: Boolean) {
+        separatorVisible = show
         styleView?.setSeparatorVisible(show)
     }
 
@@ -76,6 +79,7 @@ class DsNavigationBarPopular @JvmOverloads constructor(
     }
 
     fun setLogo(iconRes: Int) {
+        logoRes = iconRes
         styleView?.setLogo(iconRes)
     }
 
@@ -103,6 +107,9 @@ class DsNavigationBarPopular @JvmOverloads constructor(
 
         this.style = newStyle
         buildLayout()
+        styleView?.setLogo(logoRes)
+        styleView?.setModel(model)
+        styleView?.setSeparatorVisible(separatorVisible)
     }
 
     private fun buildLayout() {
@@ -119,8 +126,8 @@ class DsNavigationBarPopular @JvmOverloads constructor(
                 it to it
             }
         }
-        // The previous style child is dropped; values pushed into it through the forwarding
-        // setters are not reapplied to the new one, though the stored model stays readable here.
+        // The previous style child is dropped; setStyle reapplies the stored logo, model and
+        // separator to the new one, but not the other values pushed through the forwarding setters.
         removeAllViews()
         addView(view)
         styleView = builder
