@@ -116,7 +116,7 @@ class LogoLeftPopularNavigationBar @JvmOverloads constructor(
         val right = width
         val bottom = height
 
-        ViewLayoutUtils.layoutChild(this, separator, left, bottom, right, top)
+        ViewLayoutUtils.layoutChild(this, separator, left, top, right, bottom)
     }
 
     /**
@@ -168,7 +168,7 @@ class LogoLeftPopularNavigationBar @JvmOverloads constructor(
         when (isVisible) {
             true -> {
                 if (searchContainer.parent == null) {
-                    searchContainer.addView(searchIcon)
+                    if (searchIcon.parent == null) searchContainer.addView(searchIcon)
                     addView(searchContainer)
                 }
                 searchIcon.visibility = View.VISIBLE
