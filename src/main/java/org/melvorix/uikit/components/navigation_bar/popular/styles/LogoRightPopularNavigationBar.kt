@@ -195,7 +195,7 @@ class LogoRightPopularNavigationBar @JvmOverloads constructor(
         val right = width
         val bottom = height
 
-        ViewLayoutUtils.layoutChild(this, separator, left, bottom, right, top)
+        ViewLayoutUtils.layoutChild(this, separator, left, top, right, bottom)
     }
 
     /**
