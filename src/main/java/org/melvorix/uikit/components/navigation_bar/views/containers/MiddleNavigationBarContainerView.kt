@@ -140,7 +140,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
 
     fun setTitle(text: CharSequence) {
         // A title set while search is open stays hidden until search closes.
-        val visibility = if (searchField.visibility != View.VISIBLE) View.VISIBLE else View.GONE
+        val visibility = if (searchField.visibility != View.VISIBLE && customView == null) View.VISIBLE else View.GONE
         when (navigationBarStyle) {
             NavigationBarStyle.PRE_TITLE -> {
                 preTitle.visibility = visibility
@@ -161,6 +161,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
 
     private fun updateTitleForSearch(visible: Boolean) {
         val visibility = if (visible) View.GONE else View.VISIBLE
+        if (visible) customView?.visibility = View.GONE
         when (navigationBarStyle) {
             NavigationBarStyle.PRE_TITLE -> preTitle.visibility = visibility
             NavigationBarStyle.TITLE -> titleWithChevron.visibility = visibility
@@ -427,7 +428,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
             NavigationBarStyle.TITLE -> titleWithChevron.visibility = View.VISIBLE
             NavigationBarStyle.SUB_TITLE -> subTitle.visibility = View.VISIBLE
         }
-        customView?.visibility = View.VISIBLE
+        updateTitleVisibility()
         searchField.visibility = View.GONE
         searchField.reset()
         searchExpandedListener?.invoke(false)
@@ -523,7 +524,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
     fun setSearchFieldHint(searchFieldHint: CharSequence?) {
         // This stored copy is what onSearchShown applies again when the field opens with empty
         // text.
-        this.searchFieldHint = searchFieldHint.toString()
+        this.searchFieldHint = searchFieldHint?.toString() ?: ""
         searchField.setHint(searchFieldHint)
     }
 
