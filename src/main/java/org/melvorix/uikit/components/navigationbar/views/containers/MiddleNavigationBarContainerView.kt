@@ -220,8 +220,8 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
             // this call.
             setSearchFieldState(
                 DSSearchFieldState.SHOW,
-                addSearchIcon = { addSearchIconCallback?.invoke() },
-                removeSearchIcon = { removeSearchIconCallback?.invoke() },
+                addSearchIcon = addSearchIconCallback ?: {},
+                removeSearchIcon = removeSearchIconCallback ?: {},
             )
         }
     }
@@ -241,7 +241,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
             NavigationBarStyle.TITLE -> titleWithChevron.visibility = View.VISIBLE
             NavigationBarStyle.SUB_TITLE -> subTitleView.visibility = View.VISIBLE
         }
-        customView?.visibility = View.VISIBLE
+        updateTitleVisibility()
         searchField.visibility = View.GONE
         searchField.onHidden()
         addSearchIcon()
@@ -320,7 +320,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
     }
 
     fun setSearchFieldHint(hint: CharSequence?) {
-        searchHint = hint.toString()
+        searchHint = hint?.toString() ?: ""
         searchField.setHint(hint)
     }
 
