@@ -16,7 +16,8 @@ import kotlin.math.max
 
 /**
  * Lays out the title at the top, a spacer below it, and the subtitle under that, each centred
- * horizontally. The measured height is the title height plus spacing plus the subtitle height.
+ * horizontally. The measured height is the title height, plus spacing and the subtitle height
+ * while the subtitle is visible.
  */
 class SubTitle @JvmOverloads constructor(
     context: Context,
@@ -69,11 +70,9 @@ class SubTitle @JvmOverloads constructor(
     }
 
     private fun measureTitle(widthMeasureSpec: Int) {
-        // The title gets an exact height: the glyph height of its current text plus spacing. For
-        // example, with a 20 px glyph height and 4 px spacing the title is exactly 24 px tall.
-        val titleMaxHeight = titleView.desiredTitleTextHeight + spacing
+        // The title takes the height its own text layout needs, including line padding.
         val titleWidthSpec = MeasureSpec.makeMeasureSpec(widthMeasureSpec, MeasureSpec.EXACTLY)
-        val titleHeightSpec = MeasureSpec.makeMeasureSpec(titleMaxHeight, MeasureSpec.EXACTLY)
+        val titleHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         titleView.measure(titleWidthSpec, titleHeightSpec)
     }
 
@@ -108,7 +107,8 @@ class SubTitle @JvmOverloads constructor(
         // The subtitle is measured EXACTLY at the full available width, so the width is never
         // smaller than that size.
         val width = max(titleView.measuredWidth, subTitleView.measuredWidth)
-        val height = titleView.measuredHeight + spacing + subTitleView.measuredHeight
+        val height = titleView.measuredHeight +
+            if (subTitleView.isVisible) spacing + subTitleView.measuredHeight else 0
         setMeasuredDimension(width, height)
     }
 
