@@ -204,11 +204,9 @@ class DsPhoneTextField : FrameLayout {
                 context, StyleableRes.PhoneTextField_phoneHelperText
             )
         )
-        setPhonePlaceholder(
-            phonePlaceholder = typedArray.getText(
-                context, StyleableRes.PhoneTextField_phonePlaceholder
-            )
-        )
+        typedArray.getText(
+            context, StyleableRes.PhoneTextField_phonePlaceholder
+        )?.let { setPhonePlaceholder(phonePlaceholder = it) }
         setPhoneErrorText(
             errorText = typedArray.getText(
                 context, StyleableRes.PhoneTextField_errorText
@@ -354,8 +352,8 @@ class DsPhoneTextField : FrameLayout {
 
     fun setCodeText(codeText: CharSequence?) {
         codeField.text = codeText
-        // The phone field is enabled only while a code is present.
-        setPhoneEnabled(!codeText.isNullOrEmpty())
+        // The phone field is enabled only while a code is present and the component is enabled.
+        setPhoneEnabled(isEnabled && !codeText.isNullOrEmpty())
     }
 
     override fun setEnabled(enabled: Boolean) {
