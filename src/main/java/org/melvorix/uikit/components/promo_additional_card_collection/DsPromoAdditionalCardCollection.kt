@@ -31,10 +31,10 @@ class DsPromoAdditionalCardCollection @JvmOverloads constructor(
     val shimmerCount: Int =
         context.resources.getInteger(IntegerRes.promoAdditionalCollectionShimmerCount)
 
-    private var edgeSpace: Int = 0
+    private var edgeSpace: Int = -1
 
-    private var verticalEdgeSpace: Int = resources.getDimensionPixelSize(DimenRes.space_8)
-    private var horizontalEdgeSpace: Int = resources.getDimensionPixelSize(DimenRes.space_12)
+    private var verticalEdgeSpace: Int = -1
+    private var horizontalEdgeSpace: Int = -1
 
     @DrawableRes
     var placeholderIcon: Int = 0
@@ -85,7 +85,7 @@ class DsPromoAdditionalCardCollection @JvmOverloads constructor(
 
     /**
      * A negative value on either axis falls back here. The common value itself falls back to
-     * space_12 only when negative, so its default of 0 gives zero padding.
+     * space_12 when negative, which is its default; the vertical axis then uses space_8 instead.
      */
     private fun getEdgeSpace() =
         edgeSpace.takeIf { it >= 0 } ?: resources.getDimensionPixelSize(DimenRes.space_12)
@@ -94,7 +94,8 @@ class DsPromoAdditionalCardCollection @JvmOverloads constructor(
         horizontalEdgeSpace.takeIf { it >= 0 } ?: getEdgeSpace()
 
     private fun getVerticalEdgeSpace() =
-        verticalEdgeSpace.takeIf { it >= 0 } ?: getEdgeSpace()
+        verticalEdgeSpace.takeIf { it >= 0 } ?: edgeSpace.takeIf { it >= 0 }
+            ?: resources.getDimensionPixelSize(DimenRes.space_8)
 
     private fun setupAdapter() {
         adapter = DsPromoAdditionalAdapter(ImageLink.Resource(placeholderIcon))
