@@ -222,13 +222,16 @@ constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context
     }
 
     fun addYearView(year: String) {
-        // Does nothing while a year row exists, so the row is created at most once.
-        if (yearView != null) return
+        // While a year row exists only its text is updated, so the row is created at most once.
+        yearView?.let {
+            it.text = year
+            return
+        }
 
         yearView = TextView(context).apply {
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             TextStyleUtils.setTextStyle(this, StyleRes.TextStyle_Caption_Medium_M_Secondary)
-            setTextColor(unselectedTextColor)
+            setTextColor(if (this@DSRollingCalendarDateItem.isSelected) selectedTextColor else unselectedTextColor)
             ellipsize = TextUtils.TruncateAt.END
             gravity = Gravity.CENTER
             maxLines = 1
