@@ -223,7 +223,8 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
 
     /**
      * Measures twice. The first pass finds the natural width of the type text, and the second caps
-     * text plus gap plus icon at maxNameWidth. The number gets what is left minus space8.
+     * text plus gap plus icon at maxNameWidth. The number gets what is left after the icon, the
+     * gaps and space8.
      */
     private fun measureBetInfo(maxNameWidth: Int, w: Int, heightMeasureSpec: Int) {
         if (!checkBetInfo) {
@@ -239,7 +240,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
             (if (maxWidth <= maxNameWidth) maxWidth else maxNameWidth) - couponImage.measuredWidth - space4
 
         measureTextView(betType, newWidth, heightMeasureSpec)
-        measureTextView(betNumber, w - newWidth - space8, heightMeasureSpec)
+        measureTextView(betNumber, w - newWidth - couponImage.measuredWidth - space4 - space8, heightMeasureSpec)
     }
 
     /**
@@ -469,9 +470,9 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
     }
 
     private fun layoutBetNumber(top: Int, bottom: Int) {
-        // In LTR the number starts space8 after the type text's measured width and runs to the
+        // In LTR the number starts space8 after the end of the icon and type text and runs to the
         // full width. Otherwise it occupies its measured width from the left edge.
-        val left = if (isLtr()) betType.measuredWidth + space8 else 0
+        val left = if (isLtr()) couponImage.measuredWidth + space4 + betType.measuredWidth + space8 else 0
         val right = if (isLtr()) width else betNumber.measuredWidth
         betNumber.layout(left, top, right, bottom)
         // Forces LTR on the number regardless of the parent direction.
