@@ -321,8 +321,8 @@ class SuccessBetInfoSecondaryView @JvmOverloads constructor(
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         layoutBetInfoRow()
-        // This includes spaceLarge even when the bet-info row is hidden, so the rows below always
-        // start at least 2 * spaceLarge down.
+        // This includes spaceLarge only when the bet-info row is shown, so the rows below start
+        // spaceLarge down when it is hidden.
         val clutter = betInfoHeight
         // Example: with spaceLarge 8 and betNumber 20 high, the separator spans 28 to 28 +
         // spaceTiny and the coefficient row starts at 36.
@@ -344,7 +344,7 @@ class SuccessBetInfoSecondaryView @JvmOverloads constructor(
      * Only betNumber's height is used here, not the max of betType and betNumber.
      */
     private val betInfoHeight: Int
-        get() = spaceLarge + (if (checkBetInfo) betNumber.measuredHeight else 0)
+        get() = if (checkBetInfo) spaceLarge + betNumber.measuredHeight else 0
 
     private fun layoutSeparator(betInfoHeight: Int) {
         ViewLayoutUtils.layoutChild(
