@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import org.melvorix.uikit.R
 import org.melvorix.uikit.components.views.LoadableShapeableImageView
 import org.melvorix.uikit.utils.getColorStateList
@@ -56,9 +57,11 @@ class DsTeamLogo @JvmOverloads constructor(
     }
 
     override fun setPlaceholder(placeholder: Drawable?) {
-        super.setPlaceholder(placeholder)
+        val tinted = placeholder?.mutate()
+        if (tinted != null && placeholderTint != null) DrawableCompat.setTintList(tinted, placeholderTint)
+        super.setPlaceholder(tinted)
         // Setting a placeholder shows it at once, replacing any image currently displayed.
-        setDrawable(placeholder)
+        setDrawable(tinted)
     }
 
     fun setPlaceholder(@DrawableRes resId: Int) {
@@ -71,5 +74,6 @@ class DsTeamLogo @JvmOverloads constructor(
         } else {
             null
         }
+        placeholder?.let { DrawableCompat.setTintList(it, placeholderTint) }
     }
 }
