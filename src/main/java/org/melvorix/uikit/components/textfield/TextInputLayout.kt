@@ -28,22 +28,30 @@ class TextInputLayout(context: Context, attrs: AttributeSet) :
 
     /**
      * After an error is cleared, this restores the error row ERROR_TIME (200 ms) later. It moves
-     * the top padding back and shifts the row down by errorOffset.
+     * the top padding back and returns the row to its position from before the error.
      */
     private val errorTimer = object : CountDownTimer(ERROR_TIME, ERROR_TIME) {
         override fun onTick(p0: Long) {}
         override fun onFinish() {
+            val saved = savedTranslationY ?: return
             (errorText?.parent?.parent as? ViewGroup)?.let {
                 // Bottom padding moves back to the top, reversing the swap made while an error is
                 // shown.
                 it.setPadding(it.paddingLeft, it.paddingBottom, it.paddingRight, 0)
-                it.translationY = errorOffset
+                it.translationY = saved
             }
+            savedTranslationY = null
         }
     }
 
     /**
-     * Only the timer's onFinish reads this, at runtime, so declaring it after errorTimer is fine.
+     * The error row's translation from before an error was shown; null while no error layout is
+     * applied.
+     */
+    private var savedTranslationY: Float? = null
+
+    /**
+     * Only updateErrorPadding reads this, at runtime, so declaring it after errorTimer is fine.
      */
     private val errorOffset =
         resources.getDimensionPixelOffset(DimenRes.space_6).toFloat()
@@ -178,7 +186,10 @@ class TextInputLayout(context: Context, attrs: AttributeSet) :
             if (!error.isNullOrEmpty()) {
                 // While an error is shown, the top padding moves to the bottom and the row rises
                 // by errorOffset.
-                it.setPadding(it.paddingLeft, 0, it.paddingRight, it.paddingTop)
+                if (savedTranslationY == null) {
+                    savedTranslationY = it.translationY
+                    it.setPadding(it.paddingLeft, 0, it.paddingRight, it.paddingTop)
+                }
 
                 it.translationY = -errorOffset
             } else {
