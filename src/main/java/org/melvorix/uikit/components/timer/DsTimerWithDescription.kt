@@ -29,11 +29,13 @@ class DsTimerWithDescription @JvmOverloads constructor(
         // Measured against the current clock; a start time in the past gives a negative value,
         // which refreshText clamps to zero.
         remainingMillis = gameStartTimeMillis - Date().time
+        detachedAtMillis = null
         startTimer()
     }
 
     fun setSubTitle(title: CharSequence?) {
         subTitle = title
+        refreshText()
     }
 
     fun setTimerVisible(show: Boolean) {
@@ -89,13 +91,15 @@ class DsTimerWithDescription @JvmOverloads constructor(
                 seconds.toString().padStart(2, '0')
             )
         }
-        // A null subtitle is rendered as the text "null" by the string template.
-        text = "$subTitle$timerText"
+        // A null subtitle is rendered as an empty string.
+        text = "${subTitle ?: ""}$timerText"
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Counting resumes from the stored remainder; time spent detached is not subtracted.
+        // Counting resumes from the stored remainder, less the time spent detached.
+        detachedAtMillis?.let { remainingMillis -= Date().time - it }
+        detachedAtMillis = null
         if(timerVisible) {
             startTimer()
         }
@@ -103,10 +107,12 @@ class DsTimerWithDescription @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        detachedAtMillis = Date().time
         timerJob?.cancel()
     }
 
     private var remainingMillis = 0L
+    private var detachedAtMillis: Long? = null
     private var timerJob: Job? = null
     private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     private var hideWhenFinished = true
