@@ -19,6 +19,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -126,7 +127,7 @@ fun MeasureScope.measureEmptyContent(
         // Below lottieMinSize the Lottie is neither measured nor placed, so only the other
         // children are laid out.
         if (spaceForLottie >= lottieMinSize) {
-            val lottieMaxHeight = listOf(lottieMaxSize, spaceForLottie, lottieWidth).max()
+            val lottieMaxHeight = listOf(lottieMaxSize, spaceForLottie, lottieWidth).min()
             measuredChildren.add(0, measurables.first().measure(Constraints.fixed(lottieWidth, lottieMaxHeight)))
         }
         measuredChildren
@@ -260,18 +261,19 @@ private fun EmptyUiContent(
     // Starts as the unformatted pattern, but it is drawn with alpha 0 until a countdown disables
     // the button.
     val captionTimerTextState = remember { mutableStateOf(captionTimerPattern) }
-    // Rebuilt only when timerMillis changes. onButtonClick, config and the caption pattern are the
-    // ones captured at that time.
+    val currentOnButtonClick = rememberUpdatedState(onButtonClick)
+    // Rebuilt only when timerMillis changes. config and the caption pattern are the ones captured
+    // at that time; the click callback is read from the latest composition.
     val onButtonClickWithTimer: () -> Unit = remember(config.timerMillis) {
         // A mutable box shared by all clicks of this lambda; each click overwrites it with the new
         // timer job.
         val countDownTimerJob = Ref.ObjectRef<Job?>()
         if (withoutTimer) {
-            onButtonClick
+            { currentOnButtonClick.value() }
         } else {
             {
                 startButtonCountdown(
-                    onButtonClick,
+                    currentOnButtonClick.value,
                     countDownTimerJob,
                     config,
                     coroutineScope,
