@@ -11,8 +11,8 @@ internal suspend fun scrollToTab(
     val visibleItem = lazyListState.layoutInfo.visibleItemsInfo.find { it.index == index }
     if (visibleItem != null) {
         val layoutInfo = lazyListState.layoutInfo
-        // The viewport centre is taken as half of the end offset.
-        val viewportCenter = layoutInfo.viewportEndOffset / 2
+        // The viewport centre is taken as the midpoint of the start and end offsets.
+        val viewportCenter = (layoutInfo.viewportStartOffset + layoutInfo.viewportEndOffset) / 2
         val itemCenter = visibleItem.offset + visibleItem.size / 2
         // Worked example: an item centred at 300 with the viewport centre at 200 scrolls forward
         // by 100.
