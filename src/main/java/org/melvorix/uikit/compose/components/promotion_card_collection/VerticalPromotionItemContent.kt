@@ -10,13 +10,13 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 
 /**
- * Draws the promotion card at one position of a lazy list. style is only a constructor argument
- * and is not stored.
+ * Draws the promotion card at one position of a lazy list. style is stored and passed to each
+ * card.
  */
 class VerticalPromotionItemContent(
     private val items: List<PromotionCardModel>,
     private val cardWidthModifier: Modifier,
-    style: PromotionCardCollectionStyle,
+    private val style: PromotionCardCollectionStyle,
     private val customPlaceholderResId: Int?,
     private val onCardClick: (PromotionCardModel) -> Unit,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
@@ -54,10 +54,10 @@ class VerticalPromotionItemContent(
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)",
                 )
             }
-            // The collection style is not forwarded to the card.
+            // The collection style is forwarded to the card.
             PromotionCardItem(
                 item = items[index],
-                style = null,
+                style = style,
                 cardWidthModifier = cardWidthModifier,
                 customPlaceholderResId = customPlaceholderResId,
                 onCardClick = onCardClick,
