@@ -70,13 +70,16 @@ fun DsSearchField(
 ) {
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
-    // This is keyed on autoFocus, so it runs again only when the flag changes. When the flag is
-    // false, focus is cleared through the focus manager, not only from this field.
+    val wasAutoFocused = remember { mutableStateOf(false) }
+    // This is keyed on autoFocus, so it runs again only when the flag changes. When the flag turns
+    // false after being true, focus is cleared through the focus manager, not only from this field.
     LaunchedEffect(autoFocus) {
         if (autoFocus) {
             focusRequester.requestFocus()
-        } else {
+            wasAutoFocused.value = true
+        } else if (wasAutoFocused.value) {
             focusManager.clearFocus()
+            wasAutoFocused.value = false
         }
     }
 
@@ -119,7 +122,7 @@ fun DsSearchField(
             .testTag("BASIC_TEXT_FIELD"),
         textStyle = style.textStyle(),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { onClear?.invoke() }),
+        keyboardActions = KeyboardActions(),
         singleLine = true,
         interactionSource = interactionSource,
         cursorBrush = SolidColor(style.cursorColor()),
@@ -132,6 +135,7 @@ fun DsSearchField(
                     onValueChange(
                         internalTextFieldValueState.value.copy(text = "", selection = TextRange(0))
                     )
+                    onClear?.invoke()
                 },
                 innerTextField = innerTextField,
             )
