@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  *
  * При наличии в списке нескольких элементов работает как обычный LinearLayoutManager.
  */
-class CenterSingleLayoutManager : LinearLayoutManager {
+open class CenterSingleLayoutManager : LinearLayoutManager {
     protected constructor() : super(null)
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
