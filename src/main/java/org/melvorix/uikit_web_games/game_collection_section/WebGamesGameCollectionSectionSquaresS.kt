@@ -154,7 +154,7 @@ class WebGamesGameCollectionSectionSquaresS @JvmOverloads constructor(
     override fun getCollectionRecycler(): RecyclerView = recycler
 
     override fun getHeader(): DsHeader? {
-        return null
+        return header
     }
 
     /**
