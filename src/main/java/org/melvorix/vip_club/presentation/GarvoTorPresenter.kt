@@ -22,10 +22,11 @@ class GarvoTorPresenter(
 ) : BasePresenter<GarvoTorView>(errorHandler) {
 
     /**
-     * Rules are subscribed once, when the presenter is created, while updateState runs on each
+     * Rules are subscribed on each view attach, while updateState runs on each
      * view setup.
      */
-    init {
+    override fun attachView(view: GarvoTorView?) {
+        super.attachView(view)
         updateRules()
     }
 
