@@ -123,9 +123,11 @@ class AddWalletFragment : BaseFragment(LayoutIds.fragment_add_wallet) {
         )
         binding.etWalletName.setText(walletName)
         // Passes true to the view model here, unlike the watcher's one-argument call; the watcher
-        // is re-attached only after this.
+        // is re-attached only after this, and only while resumed, since onResume attaches it otherwise.
         viewModel.updateWalletName(walletName, true)
-        binding.etWalletName.addTextChangedListener(textWatcher)
+        if (isResumed) {
+            binding.etWalletName.addTextChangedListener(textWatcher)
+        }
     }
 
     fun showResultMessage(message: String, isError: Boolean) {
