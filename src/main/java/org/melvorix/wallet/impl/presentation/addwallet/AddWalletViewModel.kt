@@ -180,13 +180,17 @@ class AddWalletViewModel(
         updateCurrencyJob = viewModelScope.launchJob(
             context = coroutineDispatchers.io,
             catchBlock = ::logCurrencyUpdateError,
+            finallyBlock = ::finishLoadWallets,
             tryBlock = {
+                val currency = getCurrencyByIdUseCase(currencyId)
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        currencyTitle = getSelectedCurrencyTitle(),
-                        currency = getCurrencyByIdUseCase(currencyId)
+                        currency = currency
                     )
+                }
+                uiState.update {
+                    it.copy(currencyTitle = getSelectedCurrencyTitle())
                 }
                 if (uiState.value.isNameEmpty) {
                     sendUiEvent(AddWalletEvent.ShowCurrencyChanged(uiState.value.currency.code))
