@@ -181,7 +181,10 @@ class WalletsViewModel(
         ) {
             val makeActiveBalance =
                 _uiState.value.accounts.firstOrNull { it.balanceInfo?.id == balanceId }?.balanceInfo
-                    ?: return@launchJob
+                    ?: run {
+                        hideLoading()
+                        return@launchJob
+                    }
 
             // When the setting is on, the user must confirm first; the balance is kept for
             // makeLastSelectedAccountActive.
@@ -194,9 +197,8 @@ class WalletsViewModel(
                     )
                 }
             } else {
-                // Here the balance's own currency id is passed as the current one, unlike the
-                // confirmed path.
-                selectBalance(makeActiveBalance, makeActiveBalance.currencyId)
+                // The actual current currency id is passed, as in the confirmed path.
+                selectBalance(makeActiveBalance, getCurrentCurrencyIdUseCase.getCurrentCurrencyId())
             }
         }
     }
@@ -325,9 +327,15 @@ class WalletsViewModel(
             ::handleError,
             context = coroutineDispatchers.default,
         ) {
-            val balance = accountItem.balanceInfo ?: return@launchJob
+            val balance = accountItem.balanceInfo ?: run {
+                hideLoading()
+                return@launchJob
+            }
             // With fewer than two accounts there is nothing to switch to.
-            if (_uiState.value.accounts.size < 2) return@launchJob
+            if (_uiState.value.accounts.size < 2) {
+                hideLoading()
+                return@launchJob
+            }
             accountsAnalytics.trackChangeBillChoose()
             accountsPrivizaLogger.openLogin(WalletsFragment::class)
             // Only primary or multi accounts and casino bonus accounts open the details view;
@@ -340,6 +348,8 @@ class WalletsViewModel(
                         selectedBalance = balance
                     )
                 }
+            } else {
+                hideLoading()
             }
         }
     }
@@ -352,6 +362,10 @@ class WalletsViewModel(
 
     private fun showLoading() = _uiState.update { state ->
         state.copy(isLoading = true)
+    }
+
+    private fun hideLoading() = _uiState.update { state ->
+        state.copy(isLoading = false)
     }
 
     private fun showErrorState() = _uiState.update { state ->
