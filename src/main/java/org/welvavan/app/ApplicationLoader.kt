@@ -275,10 +275,13 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
 
         @JvmStatic
         private fun ignoreUndeliverable(throwable: Throwable) {
-            // Only UndeliverableException is printed; any other throwable reaching this handler
-            // produces no output.
+            // Only UndeliverableException is printed and ignored; any other throwable reaching
+            // this handler goes to the current thread's uncaught exception handler.
             if (throwable is UndeliverableException) {
                 throwable.printStackTrace()
+            } else {
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler?.uncaughtException(thread, throwable)
             }
         }
 
