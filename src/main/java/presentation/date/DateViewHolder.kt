@@ -22,8 +22,8 @@ class DateViewHolder(private val binding: ItemDateBinding): RecyclerView.ViewHol
             }
 
             // 86400_000 ms is 24 hours, so a time from yesterday becomes today after this
-            // subtraction.
-            DateUtils.isToday(time - 86400_000) -> {
+            // addition.
+            DateUtils.isToday(time + 86400_000) -> {
                 context.getString(StringResources.yesterday)
             }
 
