@@ -24,6 +24,8 @@ class PromoAdditionalAdapter(
             holder.item.setOnClickListener {
                 clickListener?.invoke(model, position)
             }
+        } else {
+            holder.item.setOnClickListener(null)
         }
     }
 
