@@ -37,6 +37,8 @@ class PromoCodeViewHolder(
             // created.
             if (layoutPosition == itemCount - 1) {
                 divider.visibility = View.GONE
+            } else {
+                divider.visibility = View.VISIBLE
             }
         }
     }
