@@ -1,7 +1,6 @@
 package resources2
 
 import android.content.Context
-import androidx.core.content.ContextCompat
 import resources.ResourceIdResolver
 
 /**
@@ -11,5 +10,5 @@ class ColorProviderImpl(
     private val context: Context
 ) : ResourceIdResolver {
 
-    override fun getDimensionPixelSize(resource: Int): Int = ContextCompat.getColor(context, resource)
+    override fun getDimensionPixelSize(resource: Int): Int = context.resources.getDimensionPixelSize(resource)
 }
