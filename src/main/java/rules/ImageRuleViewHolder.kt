@@ -45,6 +45,7 @@ class ImageRuleViewHolder(
             // The listener is attached only when a link exists, so an image without a link does
             // nothing in this bind.
             if (item.href.link.isNotEmpty()) binding.ivImage.setThrottledClickListener(minimumInterval = Interval.INTERVAL_500) { openLink() }
+            else binding.ivImage.setOnClickListener(null)
         }
 
         // An empty rulePoint hides the text view, so no blank gap is left under the image.
