@@ -12,7 +12,6 @@ import screens.CasinoScreenFactory
 import tournament.TournamentResult
 import org.melvorix.casino.navigation.TournamentsPage
 import org.melvorix.casino.tournaments.domain.models.fullInfo.TournamentKind
-import org.melvorix.ui_common.utils.dpToPx
 import tint.ThemeColorResolver
 
 /**
@@ -28,10 +27,10 @@ fun CasinoScreenFactory.createStatusDrawable(context: Context): ShapeDrawable {
             CasinoScreenFactory.Secondary -> ColorIds.uikit_secondary_light
         }
     return ShapeDrawable().apply {
-        // The dimension read from resources goes through dpToPx, and the result is used as every
+        // The dimension read from resources is already in pixels, and it is used as every
         // corner radius.
         val cornerRadius =
-            dpToPx(context, context.resources.getDimension(Dimens.corner_radius_12))
+            context.resources.getDimension(Dimens.corner_radius_12)
         // RoundRectShape takes eight values, an x and y radius per corner, so all four corners
         // match. Null inset and inner radii give a filled shape.
         shape =
@@ -64,7 +63,7 @@ fun TournamentResult.createRoundedDrawable(context: Context): ShapeDrawable {
         }
     return ShapeDrawable().apply {
         val cornerRadius =
-            dpToPx(context, context.resources.getDimension(Dimens.corner_radius_12))
+            context.resources.getDimension(Dimens.corner_radius_12)
         shape =
             RoundRectShape(
                 floatArrayOf(
