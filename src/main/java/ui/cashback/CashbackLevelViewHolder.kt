@@ -36,6 +36,8 @@ class CashbackLevelViewHolder(
             // Unselected rows get their icon background tinted with uikitBackground.
             if (!selected) {
                 statusIv.background?.applyTintAttr(itemView.context, ColorRes.uikitBackground)
+            } else {
+                statusIv.background?.clearColorFilter()
             }
             // The container, icon and percent text all get the same selected state, so their
             // state-dependent backgrounds and colours switch together.
