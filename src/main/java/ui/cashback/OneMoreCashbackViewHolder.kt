@@ -28,8 +28,7 @@ class OneMoreCashbackViewHolder(
         // be changed or is already active. Disabled cards are drawn at half opacity.
         val enabled = !item.registerBonusExpired && (item.canChangeBonus || item.activated)
         itemView.alpha = if (enabled) 1.0f else 0.5f
-        binding.activateTv.visibility = if (enabled) View.VISIBLE else View.GONE
-        binding.activateTv.visibility = View.GONE.takeIf { item.activated } ?: View.VISIBLE
+        binding.activateTv.visibility = View.GONE.takeIf { item.activated || !enabled } ?: View.VISIBLE
         binding.activated.visibility = View.VISIBLE.takeIf { item.activated } ?: View.GONE
         // Promotions 1 and 2 have fixed banners. Any other id fills its number into the template.
         // Locale.ENGLISH keeps the digits ASCII, so id 7 gives bonus_promotion_7.png.
