@@ -60,6 +60,8 @@ class ElmeVikItemViewHolder(
             statusIcon.imageTintList = ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary40)
             )
+            iconCloseFl.isVisible = false
+            iconClose.isVisible = false
             dateText.setText(
                 dateFormatter.formatTimeThenDate(
                     DateFormat.is24HourFormat(itemView.context),
