@@ -14,10 +14,11 @@ data class AccountItemUiModel(
 ) : DiffItem {
 
     /**
-     * Identity here is full equality, so any changed field makes two items count as different.
+     * Identity here is the account's id, so a change of its fields or active flag rebinds the same row.
      */
     override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
-        return oldItem is AccountItemUiModel && newItem is AccountItemUiModel && oldItem == newItem
+        return oldItem is AccountItemUiModel && newItem is AccountItemUiModel &&
+            oldItem.balanceInfo?.id == newItem.balanceInfo?.id
     }
 
     override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean =
