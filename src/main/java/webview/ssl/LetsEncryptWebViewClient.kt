@@ -90,8 +90,9 @@ open class LetsEncryptWebViewClient : WebViewClient() {
         raw: Int,
         context: Context,
     ): Certificate {
-        return CertificateFactory.getInstance("X.509")
-            .generateCertificate(context.resources.openRawResource(raw))
+        return context.resources.openRawResource(raw).use {
+            CertificateFactory.getInstance("X.509").generateCertificate(it)
+        }
     }
 
     fun verifySignature(cert: Certificate, issuerCertificate: Certificate) {
