@@ -102,6 +102,29 @@ class TwoFactorFragmentTest {
         assertFalse(exited)
         assertTrue(fragment.isAdded)
     }
+
+    /** Editing the code after a refused one takes the wrong-code error off the field. */
+    @Test
+    fun editingTheCodeClearsTheRefusedCodeError() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val fragment = TwoFactorFragment.newInstance("TEMP-TOKEN", {}, {})
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        val view = fragment.requireView()
+        val code = view.findViewById<android.widget.EditText>(R.id.etCode)
+        code.setText("123456")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        view.findViewById<Button>(R.id.action_button).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(activity.getString(R.string.wrong_code), view.findViewById<TextInputLayout>(R.id.tilCode).error.toString())
+
+        code.setText("654321")
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(null, view.findViewById<TextInputLayout>(R.id.tilCode).error)
+    }
 }
 
 /** A stand-in for the parts of an interface the test does not reach: any call fails the test. */
