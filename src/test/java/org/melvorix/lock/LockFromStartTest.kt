@@ -1,5 +1,7 @@
 package org.melvorix.lock
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import app.testserver.LockStandIn
@@ -70,5 +72,20 @@ class LockFromStartTest {
         CasinoFromStart.waitFor { dialog() == null }
         assertTrue(backend.requests().contains("POST /UserAuth/ConfirmRules 200"))
         assertNull(dialog())
+    }
+
+    @Test
+    fun theRuleLinkAddedAfterTheDescriptionIsTheClickablePart() {
+        lock.rule("Bearer tok", 1, 7)
+        val activity = open(TokenAuthErrorCode.NeedToConfirmEula)
+        fun description() = activity.supportFragmentManager.fragments.filterIsInstance<RulesConfirmationFSDialog>()
+            .singleOrNull()?.view?.findViewById<TextView>(R.id.description)?.text
+        val link = activity.getString(R.string.rules)
+        CasinoFromStart.waitFor { description()?.endsWith(link) == true }
+
+        // The description's own text holds the link's words too; the span belongs on the link after it.
+        val text = description() as Spanned
+        val starts = text.getSpans(0, text.length, ClickableSpan::class.java).map(text::getSpanStart)
+        assertEquals(listOf(text.length - link.length), starts)
     }
 }
