@@ -34,4 +34,12 @@ class AccountControlPrimaryTest {
         val shown = control.visibleText.toString()
         assertTrue(shown, shown.length < "1 234 567 890.50".length && shown.endsWith("…"))
     }
+
+    /** In a row wider than it needs, the control wraps its amount and currency. */
+    @Test
+    fun aShortAmountDoesNotStretchTheControl() {
+        control.setModel(AccountControlModel("5", "EUR"))
+        measure(2000)
+        assertTrue("${control.measuredWidth}", control.measuredWidth < 2000)
+    }
 }
