@@ -74,9 +74,9 @@ class TickerDividerHorizontalSecondaryView @JvmOverloads constructor(
             this,
             topDot,
             centerX - topDot.measuredWidth / 2,
-            top - topInset - topDot.measuredHeight / 2,
+            -topInset - topDot.measuredHeight / 2,
             centerX + topDot.measuredWidth / 2,
-            top - topInset + bottomDot.measuredHeight / 2,
+            -topInset + bottomDot.measuredHeight / 2,
         )
 
         // Divider — от центра верхней точки до низа
@@ -84,7 +84,7 @@ class TickerDividerHorizontalSecondaryView @JvmOverloads constructor(
             this,
             verticalDivider,
             centerX - verticalDivider.measuredWidth,
-            top - topInset,
+            -topInset,
             centerX + verticalDivider.measuredWidth,
             bottom - top,
         )
