@@ -126,7 +126,7 @@ constructor(
         // US grouping commas are swapped for spaces below, so 1,234,567 becomes 1 234 567.
         val formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(null)
         // A left-to-right mark separates the prefix from the amount.
-        val balance = (null as String?) + " \u200e" + formattedAmount.replace(",", " ")
+        val balance = (null as String?).orEmpty() + " \u200e" + formattedAmount.replace(",", " ")
         // The amount sits at the end edge when left aligned and at the start edge otherwise.
         binding.amountTv.gravity = if (leftAligned) Gravity.END else Gravity.START
         binding.amountTv.text = balance
