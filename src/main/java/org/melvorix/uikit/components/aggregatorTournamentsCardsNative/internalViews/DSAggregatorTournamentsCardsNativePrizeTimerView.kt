@@ -53,6 +53,9 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
     )
 
     private var stopJob: Job? = null
+    private var endTimeMillis = 0L
+    private var stopFlow: Flow<Boolean> = flowOf()
+    private var onTimeOut: () -> Unit = {}
 
     init {
         layoutDirection = LAYOUT_DIRECTION_LOCALE
@@ -206,14 +209,24 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
 
         timer.stop()
         stopJob?.cancel()
+        stopJob = null
+        endTimeMillis = if (timeLeft > 1000) timeToMillis else 0L
+        stopFlow = stopTimerFlow
+        onTimeOut = timeOutCallback
         if (timeLeft > 1000) {
             timer.start(timeLeft)
             updateText(timeLeft)
             stopJob = scope.launch {
-                if (stopTimerFlow.firstOrNull { it } == true) timer.stop()
+                if (stopTimerFlow.firstOrNull { it } == true) {
+                    timer.stop()
+                    endTimeMillis = 0L
+                }
             }
 
-            timer.setOnFinish(timeOutCallback)
+            timer.setOnFinish {
+                endTimeMillis = 0L
+                timeOutCallback()
+            }
         } else {
             val values = mutableListOf<String>()
             for (i in 0..3) values.add("00")
@@ -226,6 +239,23 @@ internal class DSAggregatorTournamentsCardsNativePrizeTimerView @JvmOverloads co
             requestLayout()
             invalidate()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (stopJob == null && endTimeMillis > 0L) {
+            // A countdown that ran out while detached shows zero and reports the timeout now.
+            val end = endTimeMillis
+            startTimer(end, null, stopFlow, onTimeOut)
+            if (end - System.currentTimeMillis() <= 1000) onTimeOut()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer.stop()
+        stopJob?.cancel()
+        stopJob = null
+        super.onDetachedFromWindow()
     }
 
     private fun joinSegments(segments: List<Substring>): String {
