@@ -253,7 +253,6 @@ class AggregatorTournamentTimerTransparentHorizontal @JvmOverloads constructor(
             }
             is TimerFinishedModel -> {
                 model.onFinished()
-                throw NullPointerException()
             }
         }
     }
