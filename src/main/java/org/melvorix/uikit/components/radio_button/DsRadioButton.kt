@@ -13,10 +13,9 @@ class DsRadioButton
         defStyleAttr: Int = 0,
     ) : MaterialRadioButton(context, attrs, defStyleAttr) {
         init {
-            // Each checked change is copied onto the parent's selected state. The cast fails if
-            // the button has no parent View.
+            // Each checked change is copied onto the parent's selected state, if it has one.
             setOnCheckedChangeListener { _, isChecked ->
-                (parent as View).isSelected = isChecked
+                (parent as? View)?.isSelected = isChecked
             }
         }
 
