@@ -49,4 +49,16 @@ class EventCardBottomInfoTest {
         assertEquals(false, accordion.expanded)
         assertEquals(View.GONE, list.visibility)
     }
+
+    /** An entry without a header shows its description alone. */
+    @Test
+    fun entryWithoutHeaderShowsOnlyItsDescription() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val view = EventCardBottomInfo(activity)
+
+        view.setInformationLines(listOf(EventCardBottomInfo.BottomInfoStrings(null, "20:00")))
+        val list = view.findViewById<LinearLayout>(R.id.infoList)
+        assertEquals("20:00", list.getChildAt(0).findViewById<TextView>(R.id.infoText).text.toString())
+    }
 }
