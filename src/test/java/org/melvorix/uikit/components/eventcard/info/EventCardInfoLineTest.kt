@@ -36,4 +36,19 @@ class EventCardInfoLineTest {
         assertFalse(timer.isVisible)
         assertFalse(line.isVisible)
     }
+
+    /** Once the timer has run out and hidden, the info text gets its two lines back. */
+    @Test
+    fun infoGetsTwoLinesAfterTheTimerHides() {
+        val info = line.findViewById<TextView>(R.id.info)
+        line.setInfoText("Final")
+        line.setTimerVisibility(true)
+        line.setHideAfterFinished(true)
+        line.setTimeDirection(Timer.TimeDirection.BACKWARD)
+        assertEquals(1, info.maxLines)
+
+        line.setTime(System.currentTimeMillis() - 1)
+        assertFalse(timer.isVisible)
+        assertEquals(2, info.maxLines)
+    }
 }
