@@ -90,7 +90,7 @@ class LogoCenterPopularNavigationBar @JvmOverloads constructor(
         if (isVisible) {
             // The parent check stops the container from being added or removed twice.
             if (searchContainer.parent == null) {
-                searchContainer.addView(searchView)
+                if (searchView.parent == null) searchContainer.addView(searchView)
                 addView(searchContainer)
             }
             searchView.visibility = View.VISIBLE
