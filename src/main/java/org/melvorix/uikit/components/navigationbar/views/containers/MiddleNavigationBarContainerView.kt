@@ -457,8 +457,8 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
     }
 
     fun setTitle(title: CharSequence) {
-        // Visibility here follows only the search field; a title set while searching stays hidden.
-        val titleVisibility = if (searchField.visibility != View.VISIBLE) View.VISIBLE else View.GONE
+        // A title set while searching, or while a custom view replaces it, stays hidden.
+        val titleVisibility = if (searchField.visibility != View.VISIBLE && customView == null) View.VISIBLE else View.GONE
         when (navigationBarStyle) {
             NavigationBarStyle.PRE_TITLE -> {
                 preTitleView.visibility = titleVisibility
@@ -477,6 +477,7 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
 
     fun setTitleHiddenBySearch(show: Boolean) {
         val visible = if (show) View.GONE else View.VISIBLE
+        if (show) customView?.visibility = View.GONE
         when (navigationBarStyle) {
             NavigationBarStyle.PRE_TITLE -> preTitleView.visibility = visible
             NavigationBarStyle.TITLE -> titleWithChevron.visibility = visible
