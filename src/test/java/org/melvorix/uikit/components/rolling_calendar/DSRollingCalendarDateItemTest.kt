@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -35,6 +36,17 @@ class DSRollingCalendarDateItemTest {
 
         item.setBadgeVisible(false)
         assertEquals(View.GONE, badge.visibility)
+    }
+
+    /** A cell given a new date shows the new year, not the one it showed before. */
+    @Test
+    fun newDateReplacesTheShownYear() {
+        item.setDate("31", "Dec", "2023")
+        item.setDate("1", "Jan", "2024")
+
+        val texts = (0 until item.childCount).map { item.getChildAt(it) }
+            .filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf("1", "Jan", "2024"), texts)
     }
 
     private fun DSRollingCalendarDateItem.findBadge(): View? =
