@@ -26,8 +26,8 @@ import tr0.GameCollectionItem
 import ur0.CollectionSectionView
 
 /**
- * Rectangle-item section: a fixed-height DsHeader above a horizontal list. header returns null, so
- * the header is reached only through the setters here.
+ * Rectangle-item section: a fixed-height DsHeader above a horizontal list. header returns that
+ * header.
  */
 public class WebGamesGameCollectionSectionRectsM
 @JvmOverloads
@@ -49,7 +49,7 @@ public constructor(
         get() = recycler
 
     override val header: DsHeader?
-        get() = null
+        get() = headerView
 
     init {
         // Wrapping the context applies the Widget_GameCollectionHeader style to the header.
