@@ -126,6 +126,17 @@ class WalletsFromStartTest {
         assertEquals(listOf(7L, 8L), balances.ids(TOKEN))
     }
 
+    /** A sport bonus account opens nothing: after its click the list is still shown. */
+    @Test
+    fun clickingASportBonusAccountKeepsTheList() {
+        CasinoFromStart.signIn(9, "tok-bob")
+        val activity = MenuFromStart.openOtherMenu().let { (activity, menu) -> openWallets(activity, menu) }
+        CasinoFromStart.idle(1000)
+        MenuFromStart.clickText(CasinoFromStart.shown<WalletsFragment>(activity)!!.requireView(), "Second")
+        CasinoFromStart.idle(2000)
+        assertTrue(wallets(activity).toString(), wallets(activity).containsAll(listOf("Main", "Second")))
+    }
+
     /** Makes [name] active through its actions, after the warning (ChangeBalanceAlertDialog); the list then marks it active. */
     private fun makeActive(activity: FragmentActivity, name: String) {
         CasinoFromStart.idle(1000)
@@ -166,6 +177,8 @@ class WalletsFromStartTest {
         private val balances = BalanceStandIn()
             .put(TOKEN, BalanceStandIn.Account(7, 150.0, 3, "PRIMARY", "Main", false))
             .put(TOKEN, BalanceStandIn.Account(8, 20.0, 3, "MULTI_CURRENCY", "Second", false))
+            .put("Bearer tok-bob", BalanceStandIn.Account(9, 5.0, 3, "PRIMARY", "Main", false))
+            .put("Bearer tok-bob", BalanceStandIn.Account(21, 1.0, 3, "SPORT_BONUS", "Second", true))
         private lateinit var backend: BackendStandIn
 
         /** Before the Application, whose start builds the currency service on the base URL of that moment. */
@@ -174,7 +187,8 @@ class WalletsFromStartTest {
         fun start() {
             backend = CasinoFromStart.startBackend({
                 SessionsStandIn().register(it)
-                ProfileStandIn().put(TOKEN, mapOf("userId" to "7", "name" to "Ann", "currencyId" to "3")).register(it)
+                ProfileStandIn().put(TOKEN, mapOf("userId" to "7", "name" to "Ann", "currencyId" to "3"))
+                    .put("Bearer tok-bob", mapOf("userId" to "9", "name" to "Bob", "currencyId" to "3")).register(it)
                 CurrencyStandIn().put(CurrencyStandIn.Currency(3, "EUR", "Euro", "€", 2, false, 1)).register(it)
                 balances.register(it)
             })
