@@ -12,8 +12,11 @@ import imagemapper.toGlideTransformations
 import imagemodel.ImageCacheStrategy
 import imagemodel.ImageTransformation
 import org.melvorix.ui_common.utils.ImageUrlModel
+import java.util.WeakHashMap
 
 object GlideUtils {
+
+    private val scaleTypesBeforePlaceholder = WeakHashMap<ImageView, ImageView.ScaleType>()
 
     /**
      * Clearing through the application context still cancels this view's request, without going
@@ -100,10 +103,12 @@ object GlideUtils {
         // onLoadFailed runs at once on the caller's thread with a null cause.
         if (isPlaceholderUrl(url)) {
             clearImage()
+            scaleTypesBeforePlaceholder.getOrPut(this) { scaleType }
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
         } else {
+            scaleTypesBeforePlaceholder.remove(this)?.let { scaleType = it }
             Glide.with(context)
                 .load(ImageUrlModel(ImageUrlBuilder().url(url).build()))
                 .let {
