@@ -12,6 +12,7 @@ import imageloader.ImageCacheStrategy
 import imageloader.ImageTransformation
 import m3.a_2
 import org.melvorix.ui_common.utils.ImageUrlModel
+import java.util.WeakHashMap
 
 object GlideUtils {
 
@@ -19,6 +20,8 @@ object GlideUtils {
      * Matched as substrings, so any path ending in one of these names counts.
      */
     private val defaultImageNames = listOf("defaultlogo.png", "teamdefault.png")
+
+    private val scaleTypesBeforePlaceholder = WeakHashMap<ImageView, ImageView.ScaleType>()
 
     /**
      * A resource id of 0 means no drawable. The error image falls back to the placeholder
@@ -84,10 +87,12 @@ object GlideUtils {
         // which clears the image. onLoadFailed gets null synchronously, not a GlideException.
         if (isPlaceholderUrl(url)) {
             Glide.with(context.applicationContext).clear(this)
+            scaleTypesBeforePlaceholder.getOrPut(this) { scaleType }
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
         } else {
+            scaleTypesBeforePlaceholder.remove(this)?.let { scaleType = it }
             Glide.with(context)
                 .load(ImageUrlModel(UrlBuilder().setUrl(url).build()))
                 .run {
