@@ -19,8 +19,11 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import org.melvorix.ui_common.utils.HostUrl
+import java.util.WeakHashMap
 
 object ImageLoader {
+
+    private val scaleTypesBeforePlaceholder = WeakHashMap<ImageView, ImageView.ScaleType>()
 
     /**
      * Uses the application context, so clearing does not fail when the view's activity is already
@@ -102,11 +105,13 @@ object ImageLoader {
         // with a null cause, so onLoadFailed must accept null.
         if (isPlaceholderUrl(url)) {
             clear()
+            scaleTypesBeforePlaceholder.getOrPut(this) { scaleType }
             scaleType = ImageView.ScaleType.FIT_XY
             setImageDrawable(placeholder)
             onLoadFailed(null)
             return
         }
+        scaleTypesBeforePlaceholder.remove(this)?.let { scaleType = it }
         var builder = Glide
             .with(context)
             .load(HostUrl(UrlBuilder().appendPath(url).build()))
