@@ -443,10 +443,10 @@ abstract class WebPageBaseActivity : BaseActivity() {
                     }
                     if (filePathCallback == null) return@galleryResult
 
-                    val result = if (intent?.data == null) {
+                    val result = if (data.data == null) {
                         arrayOf(Uri.parse(data.dataString ?: ""))
                     } else {
-                        intent.dataString?.let { arrayOf(Uri.parse(it)) }
+                        data.dataString?.let { arrayOf(Uri.parse(it)) }
                     }
                     filePathCallback?.onReceiveValue(result)
                 } else {
@@ -589,6 +589,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
                 } catch (e: URISyntaxException) {
                     return true
                 }
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
                 intent.selector = null
                 val fallbackUrl = intent.getStringExtra("browser_fallback_url").orEmpty()
