@@ -152,6 +152,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
                         } catch (e: URISyntaxException) {
                             return true
                         }
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
                         intent.component = null
                         intent.selector = null
                         val fallbackUrl = intent.getStringExtra("browser_fallback_url") ?: ""
