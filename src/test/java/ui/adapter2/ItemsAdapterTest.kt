@@ -83,4 +83,17 @@ class ItemsAdapterTest {
         open.activateTv.performClick()
         assertEquals(listOf(1, 1), tapped)
     }
+
+    /** A card whose bonus can't be changed is dimmed and offers no activate button. */
+    @Test
+    fun aCardThatCannotBeChangedHidesItsActivateButton() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme_Light)
+        val adapter = ItemsAdapter(noImages) {}
+        adapter.setItems(listOf(BonusPromotionInfoItemMapper().map(BonusPromotionState(id = 7, canChangeBonus = false))))
+        val parent = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)).also { adapter.onBindViewHolder(it, 0) }
+
+        assertEquals(View.GONE, ActivatedCardBinding.bind(holder.itemView).activateTv.visibility)
+    }
 }
