@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.text.Editable
 import android.text.InputFilter
-import android.text.InputType
 import android.text.Spanned
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -130,7 +129,7 @@ class TextInputEditTextNew @JvmOverloads constructor(
         if (attributeSet != null) {
             StyledAttributes(context, attributeSet, Styleable.TextInputEditText).use {
 
-                it.integer(Styleable.TextInputEditText_android_inputType, InputType.TYPE_NULL) { inputType ->
+                it.integer(Styleable.TextInputEditText_android_inputType, editTextView.inputType) { inputType ->
                     applyInputType(inputType)
                 }
                     .integer(
