@@ -134,6 +134,8 @@ class EmailBindFragmentTest {
         val field = view.findViewById<TextInputEditTextNew>(R.id.emailField)
         val send = view.findViewById<Button>(R.id.action_button)
         assertEquals(activity.getString(R.string.next), send.text.toString())
+        // A layout that sets no inputType still leaves the field open to a soft keyboard.
+        assertTrue(field.editTextView.onCheckIsTextEditor())
 
         field.setText("not an address")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
