@@ -37,13 +37,7 @@ class ProvidersFiltersPagingDataSource(
             }?.items ?: listOf()
             return LoadResult.Page(
                 data = providers.filterNotNull(),
-                prevKey = if (pageNumber == 0) null else ProvidersParams(
-                    pageNumber = pageNumber - PAGE_COUNT,
-                    sortType = params?.sortType ?: ProductSortTypeMapper.map(ProductSortType.BY_POPULARITY),
-                    searchQuery = params?.searchQuery ?: "",
-                    partitionId = partitionId,
-                    test = test,
-                ),
+                prevKey = if (pageNumber == 0) null else params?.copy(pageNumber = pageNumber - PAGE_COUNT),
                 nextKey = if (providers.isEmpty()) {
                     null
                 } else {

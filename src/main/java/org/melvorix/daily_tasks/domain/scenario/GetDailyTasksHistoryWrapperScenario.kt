@@ -30,7 +30,6 @@ class GetDailyTasksHistoryWrapperScenario(
         getHistoryTasksStreamUseCase()
     ){ event, activeTasks, availableTasks, historyTasks->
         when(event){
-            DailyTaskEvent.Loading -> TaskListState.InProgress
             // Loaded takes available tasks first, then active, then history.
             DailyTaskEvent.Refreshed -> TaskListState.Loaded(availableTasks, activeTasks, historyTasks)
             DailyTaskEvent.Error -> TaskListState.Error

@@ -187,12 +187,11 @@ class TorsaRiaFavoriteGameViewModel(
         favoritesJob?.cancel()
         favoritesJob = getFavoritesGamesScenario.invoke()
             .onEach { (gameInfos, gpResults) ->
-                setEmptyState(gpResults.none { gpResult -> gpResult.enable })
+                val enabledResults = gpResults.filter { gpResult -> gpResult.enable }
+                setEmptyState(enabledResults.isEmpty())
                 _gamesStateFlow.update {
                     it.copy(gamesUiModel = FavoriteGamesUiModel(favoriteList = gameInfos,
-                        torsaRiaTypeList = gpResults.filter { gpResult ->
-                            gpResult.enable
-                        }
+                        torsaRiaTypeList = enabledResults
                     )
                     )
                 }

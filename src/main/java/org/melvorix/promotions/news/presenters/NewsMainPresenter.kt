@@ -7,6 +7,7 @@ import app.lottie.LottieConfigProvider
 import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
+import app.rx.CompositeDisposableDelegate
 import app.rx.doOnFinallySingle
 import app.util.Logger
 import com.garretia.domain.info.banners.BannersInteractor
@@ -42,7 +43,7 @@ class NewsMainPresenter(
     // Kept so that the running banner request is cancelled when an error is handled
     private var bannersDisposable: Disposable? = null
     // Kept so that a new attach replaces the previous connection subscription
-    private var connectionDisposable: Disposable? = null
+    private var connectionDisposable: Disposable? by CompositeDisposableDelegate(destroyDisposable())
     /**
      * Cached copy of the last successful load. onResume shows it again, and it decides whether the
      * offline error view is needed.
@@ -122,8 +123,7 @@ class NewsMainPresenter(
      * Started on every attachView, replacing the previous subscription, and disposed on destroy.
      */
     private fun observeConnectionState() {
-        connectionDisposable?.dispose()
-        connectionObserver
+        connectionDisposable = connectionObserver
             .getCurrent()
             .applySchedulersObservable()
             .subscribe(
@@ -133,10 +133,6 @@ class NewsMainPresenter(
                     handleError(throwable = it)
                 }
             )
-            .apply {
-                connectionDisposable = this
-            }
-            .disposeOnDestroy()
     }
 
     private fun updateConnectionState(isConnected: Boolean) {

@@ -418,13 +418,13 @@ class PromoWebViewModel(
         viewState.value = State.Progress(isOnline)
         // A link without a host is appended to the service URL, so "/promo/page" becomes
         // getServiceUrl() + "/promo/page"; a link that carries its own host is used as it is.
-        val urlValue = if (Uri.parse(link).host.isNullOrEmpty()) {
+        val host = Uri.parse(link).host
+        val urlValue = if (host.isNullOrEmpty()) {
             appSettingsManager.getServiceUrl() + link
         } else {
             link
         }
         val lang = localeInteractor.getAppLanguage()
-        val host = Uri.parse(link).host
         // Links with a host, and mailto or tel links, skip the token and country lookups and load
         // with an empty token and country id.
         if (host.isNullOrEmpty().not() || isMailOrPhone(link)) {

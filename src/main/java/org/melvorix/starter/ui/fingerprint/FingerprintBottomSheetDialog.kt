@@ -8,8 +8,8 @@ import com.mtramin.rxfingerprint.data.FingerprintResult
 import com.mtramin.rxfingerprint.RxFingerprint as f_2
 import androidx.core.content.ContextCompat as ContextColors
 import databinding.DialogFingerprintBinding
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -72,7 +72,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
         val fingerprintObservable = f_2
             .authenticate(requireContext())
             .delay(VERIFICATION_TIME_MILLIS, TimeUnit.MILLISECONDS)
-            .observeOn(Schedulers.from(ContextColors.getMainExecutor(requireContext())))
+            .observeOn(AndroidSchedulers.mainThread())
 
         disposable = fingerprintObservable.subscribe(
             { event ->

@@ -443,11 +443,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
                     }
                     if (filePathCallback == null) return@galleryResult
 
-                    val result = if (data.data == null) {
-                        arrayOf(Uri.parse(data.dataString ?: ""))
-                    } else {
-                        data.dataString?.let { arrayOf(Uri.parse(it)) }
-                    }
+                    val result = arrayOf(Uri.parse(data.dataString ?: ""))
                     filePathCallback?.onReceiveValue(result)
                 } else {
                     filePathCallback?.onReceiveValue(null)

@@ -337,7 +337,9 @@ class DsNavigationBar @JvmOverloads constructor(
         heightMeasureSpec: Int,
     ) {
         val navBarWidth = MeasureSpec.getSize(widthMeasureSpec)
-        // Set early so the child measures below read the current bar width.
+        // Set before the child measures below, so they read the current bar width. Height defaults
+        // to navigationBarHeight unless the parent's spec forces or limits it. The width always
+        // takes the spec size.
         setMeasuredDimension(navBarWidth, resolveSize(navigationBarHeight, heightMeasureSpec))
 
         // Left is measured first because the right container's width limit and the middle
@@ -349,12 +351,6 @@ class DsNavigationBar @JvmOverloads constructor(
         measureMiddleContainer()
 
         measureSeparator(navBarWidth)
-
-        val width = MeasureSpec.getSize(widthMeasureSpec)
-        // Height defaults to navigationBarHeight unless the parent's spec forces or limits it. The
-        // width always takes the spec size.
-        val height = resolveSize(navigationBarHeight, heightMeasureSpec)
-        setMeasuredDimension(width, height)
     }
 
     private fun measureSeparator(navBarWidth: Int) {

@@ -181,7 +181,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = results.items.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleBlockError(throwable)
+                handleError(throwable, keepStateOnOtherErrors = true)
                 // A mapper failure is reported and the block shows the error lottie as Empty, so
                 // the other blocks keep working.
                 ViewState.Empty(errorLottieConfig)
@@ -217,7 +217,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = false,
                 )
             }.getOrElse { throwable ->
-                handleBlockError(throwable)
+                handleError(throwable, keepStateOnOtherErrors = true)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -267,7 +267,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = block.items.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleBlockError(throwable)
+                handleError(throwable, keepStateOnOtherErrors = true)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -318,7 +318,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = false,
                 )
             }.getOrElse { throwable ->
-                handleBlockError(throwable)
+                handleError(throwable, keepStateOnOtherErrors = true)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -347,7 +347,7 @@ class TournamentsFullInfoSharedViewModel(
                     isEmpty = topGames.games.isEmpty(),
                 )
             }.getOrElse { throwable ->
-                handleBlockError(throwable)
+                handleError(throwable, keepStateOnOtherErrors = true)
                 ViewState.Empty(errorLottieConfig)
             }
 
@@ -577,38 +577,17 @@ class TournamentsFullInfoSharedViewModel(
         connectionJob = connectionObserver.getFlow()
             .filter { connected -> connected }
             .take(1)
-            .onEach {
-                refresh()
-                // Resetting to Loading lets loadedState show content again once the reloaded data
-                // comes in.
-                loadState.value = LoadState.Loading
-            }
+            .onEach { refresh() }
             .launchIn(viewModelScope + dispatchers.io + exceptionHandler)
     }
 
     /**
      * Timeouts, refused connections and unresolved hosts count as offline. They start a watcher
      * that reloads once the network returns. Any other error becomes Error carrying the handler's
-     * text.
+     * text, unless keepStateOnOtherErrors (a failed block leaves the screen's state alone).
      */
-    private fun handleError(throwable: Throwable) {
+    private fun handleError(throwable: Throwable, keepStateOnOtherErrors: Boolean = false) {
         errorHandler.handleErrorWith(throwable = throwable) { error, errorText ->
-            loadState.value = when (error) {
-                is SocketTimeoutException,
-                is ConnectException,
-                is UnknownHostException,
-                    -> {
-                    observeConnection()
-                    LoadState.NoConnection
-                }
-
-                else -> LoadState.Error(errorText)
-            }
-        }
-    }
-
-    private fun handleBlockError(throwable: Throwable) {
-        errorHandler.handleErrorWith(throwable = throwable) { error, _ ->
             when (error) {
                 is SocketTimeoutException,
                 is ConnectException,
@@ -618,7 +597,7 @@ class TournamentsFullInfoSharedViewModel(
                     loadState.value = LoadState.NoConnection
                 }
 
-                else -> Unit
+                else -> if (!keepStateOnOtherErrors) loadState.value = LoadState.Error(errorText)
             }
         }
     }

@@ -21,9 +21,9 @@ class TagContainerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val tagViews = mutableListOf<Tag>()
+    private val tagHeight = resources.getDimensionPixelOffset(DimenRes.size_20)
     private val counterTag = createTag()
     private val spacing: Int
-    private val tagHeight: Int
     private val containerHeight: Int
     private val minTagWidthSize: Int
 
@@ -46,8 +46,6 @@ class TagContainerView @JvmOverloads constructor(
         counterTag.textDirection = TEXT_DIRECTION_LTR
 
         spacing = resources.getDimensionPixelOffset(DimenRes.space_8)
-        tagHeight = resources.getDimensionPixelOffset(DimenRes.size_20)
-        counterTag.layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, tagHeight)
         containerHeight = resources.getDimensionPixelOffset(DimenRes.size_40)
         minTagWidthSize = resources.getDimensionPixelOffset(DimenRes.size_44)
 

@@ -197,9 +197,8 @@ class AddWalletViewModel(
                 } else {
                     updateWalletName(walletName)
                 }
-                val selectedCurrency = getCurrencyByIdUseCase(currencyId)
                 val selectedCurrencyTitle = getSelectedCurrencyTitle()
-                sendUiEvent(AddWalletEvent.CurrencySelected(selectedCurrency, selectedCurrencyTitle))
+                sendUiEvent(AddWalletEvent.CurrencySelected(currency, selectedCurrencyTitle))
             }
         )
     }

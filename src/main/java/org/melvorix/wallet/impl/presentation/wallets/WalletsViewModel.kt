@@ -327,12 +327,9 @@ class WalletsViewModel(
             ::handleError,
             context = coroutineDispatchers.default,
         ) {
-            val balance = accountItem.balanceInfo ?: run {
-                hideLoading()
-                return@launchJob
-            }
-            // With fewer than two accounts there is nothing to switch to.
-            if (_uiState.value.accounts.size < 2) {
+            val balance = accountItem.balanceInfo
+            // With no balance, or fewer than two accounts, there is nothing to switch to.
+            if (balance == null || _uiState.value.accounts.size < 2) {
                 hideLoading()
                 return@launchJob
             }

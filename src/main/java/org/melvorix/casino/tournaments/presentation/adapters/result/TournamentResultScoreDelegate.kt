@@ -15,7 +15,6 @@ import models.TournamentResultScoreItem
 import recycler.DisplayableItem
 import res.R
 import uikit.ThemeColors
-import app.resources24.AttributeIds
 
 /**
  * Row for TournamentResultScoreItem; medal, place number and badge visibility all follow

@@ -90,7 +90,6 @@ class LogoCenterPopularNavigationBar @JvmOverloads constructor(
         if (isVisible) {
             // The parent check stops the container from being added or removed twice.
             if (searchContainer.parent == null) {
-                if (searchView.parent == null) searchContainer.addView(searchView)
                 addView(searchContainer)
             }
             searchView.visibility = View.VISIBLE

@@ -423,11 +423,6 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
     }
 
     private fun restoreTitles() {
-        when (navigationBarStyle) {
-            NavigationBarStyle.PRE_TITLE -> preTitle.visibility = View.VISIBLE
-            NavigationBarStyle.TITLE -> titleWithChevron.visibility = View.VISIBLE
-            NavigationBarStyle.SUB_TITLE -> subTitle.visibility = View.VISIBLE
-        }
         updateTitleVisibility()
         searchField.visibility = View.GONE
         searchField.reset()

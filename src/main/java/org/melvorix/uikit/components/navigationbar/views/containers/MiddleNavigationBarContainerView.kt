@@ -236,11 +236,6 @@ class MiddleNavigationBarContainerView @JvmOverloads constructor(
     }
 
     fun showTitleAndHideSearch(addSearchIcon: () -> Unit) {
-        when (navigationBarStyle) {
-            NavigationBarStyle.PRE_TITLE -> preTitleView.visibility = View.VISIBLE
-            NavigationBarStyle.TITLE -> titleWithChevron.visibility = View.VISIBLE
-            NavigationBarStyle.SUB_TITLE -> subTitleView.visibility = View.VISIBLE
-        }
         updateTitleVisibility()
         searchField.visibility = View.GONE
         searchField.onHidden()

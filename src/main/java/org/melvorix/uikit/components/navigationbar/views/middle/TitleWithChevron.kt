@@ -2,7 +2,6 @@ package org.melvorix.uikit.components.navigationbar.views.middle
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Rect
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -89,18 +88,6 @@ class TitleWithChevron @JvmOverloads constructor(
         addView(titleView)
         addView(chevronView)
     }
-
-    /**
-     * This returns only the glyph bounds of the current text, without padding or line spacing.
-     * Empty text gives 0.
-     */
-    val desiredTitleTextHeight: Int
-        get() {
-            val paint = titleView.paint
-            val bounds = Rect()
-            paint.getTextBounds(titleView.text.toString(), 0, titleView.text.length, bounds)
-            return bounds.height()
-        }
 
     fun getTitle(): CharSequence = titleView.text
 

@@ -31,19 +31,21 @@ class AuthenticatorConfigRepositoryTest {
     @After
     fun stop() = backend.close()
 
-    @Test
-    fun theLoadedConfigSwitchesTheAuthenticator() {
+    private fun repository(): AuthenticatorConfigRepository {
         val context = RuntimeEnvironment.getApplication()
         val prefs = PublicPreferencesWrapper(context, context.packageName)
         val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, method, _ ->
             if (method.name == "language") "en" else 0
         } as RequestParamsDataSource
-        val source = AuthenticatorConfigRepositoryWrapper(
-            AuthenticatorConfigRepository(
-                DeviceInfoImpl(context, params, prefs), AuthenticatorConfigChecker(), prefs,
-                ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }),
-            )
+        return AuthenticatorConfigRepository(
+            DeviceInfoImpl(context, params, prefs), AuthenticatorConfigChecker(), prefs,
+            ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }),
         )
+    }
+
+    @Test
+    fun theLoadedConfigSwitchesTheAuthenticator() {
+        val source = AuthenticatorConfigRepositoryWrapper(repository())
         assertFalse(source.isAvailable)
 
         texts.put("authenticator_config", "en", """{"authenticator_enabled":true}""")
@@ -57,15 +59,7 @@ class AuthenticatorConfigRepositoryTest {
 
     @Test
     fun aServerWithoutTheConfigLeavesTheAuthenticatorOff() {
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = PublicPreferencesWrapper(context, context.packageName)
-        val params = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RequestParamsDataSource::class.java)) { _, method, _ ->
-            if (method.name == "language") "en" else 0
-        } as RequestParamsDataSource
-        val repository = AuthenticatorConfigRepository(
-            DeviceInfoImpl(context, params, prefs), AuthenticatorConfigChecker(), prefs,
-            ServiceGenerator(Gson(), { OkHttpClient() }, { backend.baseUrl() }),
-        )
+        val repository = repository()
         // No config text: the server answers an empty list.
         repository.getRepository().blockingAwait()
         assertFalse(repository.isAvailable())
