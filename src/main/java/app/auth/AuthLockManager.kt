@@ -3,7 +3,7 @@ package app.auth
 import app.resources4.PasscodeManager
 import country2.CountryFlags
 import domain.DomainRepository
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 class   AuthLockManager(private val authPrefs: PasscodeManager): CountryFlags, DomainRepository  {
     
@@ -49,10 +49,10 @@ class   AuthLockManager(private val authPrefs: PasscodeManager): CountryFlags, D
     }
     
     /**
-     * The flag is read inside the lambda passed to w_2.u, so when it is read depends on w_2.u.
+     * The flag is read inside the lambda passed to Single.fromCallable, so when it is read depends on Single.fromCallable.
      */
-    override fun passcodeSetSingle(): w_2<Boolean> {
-        return w_2.fromCallable { authPrefs.isPasscodeSet }
+    override fun passcodeSetSingle(): Single<Boolean> {
+        return Single.fromCallable { authPrefs.isPasscodeSet }
     }
     
     override fun lock() {

@@ -1,7 +1,7 @@
 package app.authenticator2
 
-import io.reactivex.Completable as a_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import authenticator2.AuthenticatorNotificationsResponse
 import authenticator2.ConfirmCodeRequest
 import authenticator2.ConfirmOperationRequest
@@ -31,7 +31,7 @@ interface AuthenticatorApi {
     fun getAllNotifications(
         @Header("X-Auth") authHeader: String,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<AuthenticatorNotificationsResponse>>
+    ): Single<ApiResponse<AuthenticatorNotificationsResponse>>
 
     /**
      * Unlike confirm and decline, this sends no X-Auth header. Only the path id and body go out.
@@ -41,7 +41,7 @@ interface AuthenticatorApi {
         @Path("notificationId") notificationId: String,
         @Body body: ConfirmCodeRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     @POST("/authenticator/api/v1/approvals/{notificationId}/confirm")
     fun confirm(
@@ -49,7 +49,7 @@ interface AuthenticatorApi {
         @Path("notificationId") notificationId: String,
         @Body body: ConfirmOperationRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     /**
      * Decline sends no body. The path id and the X-Auth header are all it carries.
@@ -59,7 +59,7 @@ interface AuthenticatorApi {
         @Header("X-Auth") authHeader: String,
         @Path("notificationId") notificationId: String,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     /**
      * Public keys are fetched without X-Auth, and the key id goes in the query string.
@@ -68,28 +68,28 @@ interface AuthenticatorApi {
     fun getPublicKeys(
         @Query("key") keyId: Int,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<PublicKeysResponse>>
+    ): Single<ApiResponse<PublicKeysResponse>>
 
     @POST("/authenticator/api/v1/registration/register")
     fun register(
         @Header("X-Auth") authHeader: String,
         @Body body: RegisterAuthenticatorRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<RegisterAuthenticatorResponse>>
+    ): Single<ApiResponse<RegisterAuthenticatorResponse>>
 
     @POST("/authenticator/api/v1/registration/register-sendsms")
     fun registerSendSms(
         @Header("X-Auth") authHeader: String,
         @Body body: RegisterSendSmsRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     @POST("/authenticator/api/v1/registration/register-verify")
     fun registerVerify(
         @Header("X-Auth") authHeader: String,
         @Body body: VerifyAuthenticatorRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     /**
      * Sends only headers and no body, and returns a wrapped response, unlike unregister-verify.
@@ -98,14 +98,14 @@ interface AuthenticatorApi {
     fun unregister(
         @Header("X-Auth") authHeader: String,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<UnregisterAuthenticatorResponse>>
+    ): Single<ApiResponse<UnregisterAuthenticatorResponse>>
 
     @POST("/authenticator/api/v1/registration/unregister-verify")
     fun unregisterVerify(
         @Header("X-Auth") authHeader: String,
         @Body body: UnregisterVerifyRequest,
         @Header("Accept") accept: String = "application/vnd.xenvelop+json"
-    ): a_2
+    ): Completable
 
     /**
      * This path lies outside /authenticator. It sends no Accept header, and its response is not
@@ -114,5 +114,5 @@ interface AuthenticatorApi {
     @POST("/Account/v1/Mb/CheckToken")
     fun checkToken(
         @Body body: CheckTokenRequest
-    ): w_2<CheckTokenResponse>
+    ): Single<CheckTokenResponse>
 }

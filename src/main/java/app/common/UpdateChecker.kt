@@ -1,12 +1,12 @@
 package app.common
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 interface UpdateChecker {
     /**
      * Checks for an app update.
      */
-    fun checkUpdate(checkMinor: Boolean = false, forTest: Boolean = false, again: Boolean = true): w_2<Triple<String, Boolean, Int>>
+    fun checkUpdate(checkMinor: Boolean = false, forTest: Boolean = false, again: Boolean = true): Single<Triple<String, Boolean, Int>>
     fun isUpdateCheckEnabled(): Boolean
     fun dismiss()
     fun isUpdateAvailable(): Boolean

@@ -1,6 +1,6 @@
 package app.factory
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import androidx.fragment.app.DialogFragment
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
@@ -10,25 +10,25 @@ import phone.DualPhoneCountry
 
 /**
  * Country lookups take Long ids, while regions, cities and choice lookups take Int ids; results
- * come wrapped in w_2.
+ * come wrapped in Single.
  */
 interface GeoRepository {
-    fun getCountry(countryId: Long): w_2<GeoCountry>
-    fun getDefaultCountry(): w_2<GeoCountry>
+    fun getCountry(countryId: Long): Single<GeoCountry>
+    fun getDefaultCountry(): Single<GeoCountry>
     /**
      * flagVisible is true when the caller omits it.
      */
     fun invokeDualPhoneCountry(geoCountry: GeoCountry, flagVisible: Boolean = true): DualPhoneCountry
-    fun getRegions(countryId: Int): w_2<List<GeoRegionCity>>
-    fun getCities(regionId: Int): w_2<List<GeoRegionCity>>
+    fun getRegions(countryId: Int): Single<List<GeoRegionCity>>
+    fun getCities(regionId: Int): Single<List<GeoRegionCity>>
     fun getChoicesByType(
         selectedCountryId: Int,
         type: RegistrationChoiceType
-    ): w_2<List<RegistrationChoice>>
+    ): Single<List<RegistrationChoice>>
     fun getRegistrationChoices(
         selectedCountryId: Int,
         registrationChoiceType: RegistrationChoiceType
-    ): w_2<List<RegistrationChoice>>
+    ): Single<List<RegistrationChoice>>
     /**
      * Both choice builders take the same arguments and return DialogFragment, so callers can show
      * either one the same way.

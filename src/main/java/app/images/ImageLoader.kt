@@ -1,8 +1,8 @@
 package app.images
 
-import com.bumptech.glide.request.target.Target as i_2
-import com.bumptech.glide.request.transition.DrawableCrossFadeFactory as a_2
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as k_2
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -106,7 +106,7 @@ object ImageLoader {
             Glide.with(context)
                 .load(HostUrl(UrlBuilder().appendPath(url).build()))
                 .run {
-                    if (animate) transition(k_2.withCrossFade(a_2.Builder().setCrossFadeEnabled(true).build()))
+                    if (animate) transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
                     else this
                 }
                 .placeholder(placeholder)
@@ -141,14 +141,14 @@ object ImageLoader {
          */
         private val handler = Handler(Looper.getMainLooper())
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: i_2<T>, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
             // Posting makes the callback run after this method returns, not inside it.
             handler.post { loadFailedCallback(e) }
             // Returning false leaves the error drawable to Glide's normal handling.
             return false
         }
 
-        override fun onResourceReady(resource: T, model: Any, target: i_2<T>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: T, model: Any, target: Target<T>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             // Same as onLoadFailed: false lets Glide still set the resource on the target.
             handler.post { loadResultCallback(resource) }
             return false

@@ -1,6 +1,6 @@
 package app.info
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.info.models.InfoTypeModel
 
@@ -9,14 +9,14 @@ import com.garretia.domain.info.info.models.InfoTypeModel
  * then prefix the result with the serial.
  */
 class InfoUrls(private val appSettingsManager: DeviceInfo) {
-    fun rulesNameObservable(infoType: InfoTypeModel): w_2<String> {
-        return w_2.just(infoType.getRulesName(appSettingsManager.versionCode))
+    fun rulesNameObservable(infoType: InfoTypeModel): Single<String> {
+        return Single.just(infoType.getRulesName(appSettingsManager.versionCode))
     }
 
-    fun loadPointsUrl(): w_2<String> = w_2.fromCallable { pointsUrl() }
+    fun loadPointsUrl(): Single<String> = Single.fromCallable { pointsUrl() }
 
-    fun loadPaySystemsUrl(): w_2<String> =
-        w_2.fromCallable { infoUrl() }.map(::paySystemsUrl).map(::endpointUrl)
+    fun loadPaySystemsUrl(): Single<String> =
+        Single.fromCallable { infoUrl() }.map(::paySystemsUrl).map(::endpointUrl)
 
     /**
      * The locale is joined directly to a path that starts with a slash. For example, "en" gives

@@ -1,11 +1,11 @@
 package app.language
 
-import androidx.fragment.app.DialogFragment as l_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Hides which concrete fragment shows the language choice from callers.
  */
 interface ChooseLanguageFragmentFactory {
 
-    fun createFragment(): l_2
+    fun createFragment(): DialogFragment
 }

@@ -1,6 +1,6 @@
 package app.language
 
-import androidx.fragment.app.DialogFragment as l_2
+import androidx.fragment.app.DialogFragment
 import org.melvorix.chooselang.presentation.fragment.ChooseLanguageBottomSheetFragment
 
 class ChooseLanguageFragmentProvider : ChooseLanguageFragmentFactory {
@@ -8,5 +8,5 @@ class ChooseLanguageFragmentProvider : ChooseLanguageFragmentFactory {
     /**
      * Builds a fresh bottom sheet on every call; nothing is cached.
      */
-    override fun createFragment(): l_2 = ChooseLanguageBottomSheetFragment()
+    override fun createFragment(): DialogFragment = ChooseLanguageBottomSheetFragment()
 }

@@ -1,6 +1,6 @@
 package app.levelstage
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 class LevelStageStore {
 
@@ -26,7 +26,7 @@ class LevelStageStore {
 
     fun getDefaultStage(): Int = NONE_VALUE
 
-    fun stageObservable(): w_2<Int> = w_2.just(levelStage)
+    fun stageObservable(): Single<Int> = Single.just(levelStage)
 
     fun setLevelStage(level: Int) {
         levelStage = level

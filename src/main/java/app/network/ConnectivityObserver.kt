@@ -1,8 +1,8 @@
 package app.network
 
 import Mo.ConnectionObserver
-import io.reactivex.Observable as q_2
-import io.reactivex.ObservableEmitter as r_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -27,8 +27,8 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource, Connection
         connectivityManager = connectivityService
     }
 
-    override fun getCurrent(): q_2<Boolean> {
-        return q_2.create { emitter: r_2<Boolean> ->
+    override fun getCurrent(): Observable<Boolean> {
+        return Observable.create { emitter: ObservableEmitter<Boolean> ->
             val callback = DefaultNetworkCallback(emitter)
 
             // Registering needs ACCESS_NETWORK_STATE, and the system caps callbacks per app, so
@@ -55,13 +55,13 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource, Connection
         return getCurrent().asFlow()
     }
 
-    fun q_2<Boolean>.distinctOnly(): q_2<Boolean> {
+    fun Observable<Boolean>.distinctOnly(): Observable<Boolean> {
         // The lambda picks observeAvailability() for true and keeps false as is.
         return switchMap { isAvailable ->
             if (isAvailable) {
                 observeAvailability()
             } else {
-                q_2.just(isAvailable)
+                Observable.just(isAvailable)
             }
         }.distinctUntilChanged()
     }
@@ -89,10 +89,10 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource, Connection
     }
 
     // Emits true at once, then re-checks the connection every second
-    fun observeAvailability(): q_2<Boolean> {
-        return q_2.concat(
-            q_2.just<Boolean>(true),
-            q_2.interval(1L, TimeUnit.SECONDS)
+    fun observeAvailability(): Observable<Boolean> {
+        return Observable.concat(
+            Observable.just<Boolean>(true),
+            Observable.interval(1L, TimeUnit.SECONDS)
 
 
                 .map { isNetworkConnected() })
@@ -108,7 +108,7 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource, Connection
         connectivityManager.unregisterNetworkCallback(callback)
     }
 
-    class DefaultNetworkCallback(private val emitter: r_2<Boolean>) : ConnectivityManager.NetworkCallback() {
+    class DefaultNetworkCallback(private val emitter: ObservableEmitter<Boolean>) : ConnectivityManager.NetworkCallback() {
         /**
          * Runs on a framework thread; the disposed check stops emissions after unsubscribe.
          */

@@ -3,7 +3,7 @@ package app.partner
 import android.view.View
 import app.resources24.LayoutIds as LayoutResources
 import databinding.ItemPartnerBinding
-import androidx.appcompat.content.res.AppCompatResources as a_2
+import androidx.appcompat.content.res.AppCompatResources
 import org.melvorix.starter.ui.starter.PartnerType
 import ui.recycler.BaseViewHolder
 
@@ -15,7 +15,7 @@ class PartnerViewHolder(itemView: View) : BaseViewHolder<PartnerType>(itemView) 
     private val binding = ItemPartnerBinding.bind(itemView)
 
     override fun bind(item: PartnerType) {
-        binding.partnerImage.setImageDrawable(a_2.getDrawable(itemView.context, item.partnerIcon))
+        binding.partnerImage.setImageDrawable(AppCompatResources.getDrawable(itemView.context, item.partnerIcon))
     }
 
     companion object {

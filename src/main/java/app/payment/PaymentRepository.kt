@@ -1,7 +1,7 @@
 package app.payment
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import list.sorting.Sorting
 
 /**
@@ -9,7 +9,7 @@ import list.sorting.Sorting
  */
 interface PaymentRepository {
 
-    fun observeAccounts(): q_2<Sorting>
+    fun observeAccounts(): Observable<Sorting>
 
     fun reload()
 
@@ -23,5 +23,5 @@ interface PaymentRepository {
         foreignBalance: Boolean,
         balanceId: String,
         paymentHost: String
-    ): w_2<Pair<String, String>>
+    ): Single<Pair<String, String>>
 }

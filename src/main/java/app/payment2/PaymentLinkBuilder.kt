@@ -1,7 +1,7 @@
 package app.payment2
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.payment.PaymentRepository
 import app.settings5.DeviceInfo
 import list.sorting.Sorting
@@ -13,7 +13,7 @@ class PaymentLinkBuilder(
     val paymentDataSource: ViewStateHolder
 ) : PaymentRepository {
 
-    override fun observeAccounts(): q_2<Sorting> =
+    override fun observeAccounts(): Observable<Sorting> =
         paymentDataSource.observeState()
 
     override fun reload() {
@@ -38,7 +38,7 @@ class PaymentLinkBuilder(
         foreignBalance: Boolean,
         balanceId: String,
         paymentHost: String
-    ): w_2<Pair<String, String>> = w_2.just(
+    ): Single<Pair<String, String>> = Single.just(
         LinkUtils
             .Builder(getBasePath())
             .path("paysystems")

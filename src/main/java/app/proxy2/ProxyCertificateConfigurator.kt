@@ -11,7 +11,7 @@ import java.nio.charset.Charset
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import okhttp3.tls.HandshakeCertificates as a_2
+import okhttp3.tls.HandshakeCertificates
 import okhttp3.Authenticator
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
@@ -98,9 +98,9 @@ class ProxyCertificateConfigurator(
             .build()
     }
 
-    private fun createTrustManagerFromCerts(certs: List<Cert>): a_2 {
+    private fun createTrustManagerFromCerts(certs: List<Cert>): HandshakeCertificates {
         val certificateBuilder =
-            a_2.Builder()
+            HandshakeCertificates.Builder()
         certs.forEach {
             certificateBuilder.addTrustedCertificate(
                 parseCertificate(it.value.trimIndent()) as X509Certificate
@@ -118,7 +118,7 @@ class ProxyCertificateConfigurator(
         return certificateFactory.generateCertificate(cert.byteInputStream(Charset.forName("UTF-8")))
     }
 
-    private fun createDefaultTrustManager(): a_2 {
+    private fun createDefaultTrustManager(): HandshakeCertificates {
         return createTrustManagerFromCerts(
             listOf(
                 Cert.ISRG_ROOT_X1,

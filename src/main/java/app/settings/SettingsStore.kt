@@ -7,7 +7,7 @@ import preferences.PublicPreferencesWrapper
 import app.settings2.SettingsPrefsRepository
 import com.google.android.gms.common.GoogleApiAvailability
 import com.melvorix.onexcore.themes.ThemeType
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 import java.util.UUID
@@ -104,7 +104,7 @@ class SettingsStore(
         preferences.putBoolean(HAND_SHAKE_ENABLED, value)
     }
 
-    override fun observeTheme(): d_2<ThemeType> = themeFlow
+    override fun observeTheme(): Flow<ThemeType> = themeFlow
 
     override val handShakeScreen: HandShakeSettingsScreenType
         get() {

@@ -1,6 +1,6 @@
 package app.settings2
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.applink.AppLinkModel
 
 /**
@@ -9,7 +9,7 @@ import app.applink.AppLinkModel
  */
 class OfficeInteractor(private val officeRepository: OfficeRepository) {
 
-    fun checkPass(pass: String): w_2<Boolean> {
+    fun checkPass(pass: String): Single<Boolean> {
         return officeRepository.checkPassword(pass)
     }
 
@@ -17,7 +17,7 @@ class OfficeInteractor(private val officeRepository: OfficeRepository) {
         officeRepository.resetOffice()
     }
 
-    fun observeOffice(): w_2<AppLinkModel> {
+    fun observeOffice(): Single<AppLinkModel> {
         return officeRepository.observeOfficeModel()
     }
 
@@ -28,13 +28,13 @@ class OfficeInteractor(private val officeRepository: OfficeRepository) {
         return officeRepository.stageValue
     }
 
-    fun observeStage(): w_2<Int> {
+    fun observeStage(): Single<Int> {
         return officeRepository.observeStageValue()
     }
 
-    fun observeTestFlags(): w_2<Pair<Boolean, Boolean>> {
+    fun observeTestFlags(): Single<Pair<Boolean, Boolean>> {
         // zip: pairs the test-user flag with the test-build flag
-        return w_2.zip(
+        return Single.zip(
             officeRepository.observeTestUser(),
             officeRepository.observeTestBuild()
         ) { t1, t2 ->

@@ -1,6 +1,6 @@
 package app.settings2
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.applink.AppLinkModel
 
 /**
@@ -10,15 +10,15 @@ interface OfficeRepository {
 
     val stageValue: Int
 
-    fun checkPassword(pass: String): w_2<Boolean>
+    fun checkPassword(pass: String): Single<Boolean>
 
-    fun observeStageValue(): w_2<Int>
+    fun observeStageValue(): Single<Int>
 
-    fun observeOfficeModel(): w_2<AppLinkModel>
+    fun observeOfficeModel(): Single<AppLinkModel>
 
-    fun observeTestUser(): w_2<Boolean>
+    fun observeTestUser(): Single<Boolean>
 
-    fun observeTestBuild(): w_2<Boolean>
+    fun observeTestBuild(): Single<Boolean>
 
     fun saveStage(levelStage: Int)
 

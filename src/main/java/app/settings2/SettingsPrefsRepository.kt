@@ -1,7 +1,7 @@
 package app.settings2
 
 import com.melvorix.onexcore.themes.ThemeType
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 import org.melvorix.domain.shake.models.HandShakeSettingsScreenType
 
 /**
@@ -58,5 +58,5 @@ interface SettingsPrefsRepository {
     /**
      * Stream of theme values, unlike the theme property, which gives one value per read.
      */
-    fun observeTheme(): d_2<ThemeType>
+    fun observeTheme(): Flow<ThemeType>
 }

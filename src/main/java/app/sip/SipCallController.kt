@@ -1,6 +1,6 @@
 package app.sip
 
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 
 /**
  * isCalling is read-only here; change it through setCalling.
@@ -13,5 +13,5 @@ interface SipCallController {
     fun startCall()
     fun stopCall()
 
-    fun observeCallDuration(): q_2<Long>
+    fun observeCallDuration(): Observable<Long>
 }

@@ -1,12 +1,12 @@
 package app.sip
 
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 
 interface SipDomainsSource {
 
     /**
      * Each element is a whole list of domains, not a single domain string.
      */
-    fun observeDomains(): q_2<List<String>>
+    fun observeDomains(): Observable<List<String>>
 
 }

@@ -1,7 +1,7 @@
 package app.sip
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Single as w_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 import com.garretia.domain.info.sip.models.SipLanguage
 
 /**
@@ -17,11 +17,11 @@ interface SipSettingsRepository {
 
     fun setLanguage(language: SipLanguage)
     fun getLanguage(): SipLanguage
-    fun observeLanguage(): k_2<SipLanguage>
+    fun observeLanguage(): Maybe<SipLanguage>
     /**
      * The result depends on both refId and the IP country.
      */
-    fun getLanguagesByCountry(refId: Int, ipCountry: String): w_2<List<SipLanguage>>
+    fun getLanguagesByCountry(refId: Int, ipCountry: String): Single<List<SipLanguage>>
 
     fun setLanguageId(language: Int)
     fun getLanguageId(): Int

@@ -1,6 +1,6 @@
 package app.auth.remote
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 interface AuthRequestApi {
     /**
@@ -12,5 +12,5 @@ interface AuthRequestApi {
         id: Int,
         lang: String,
         androidId: String
-    ): w_2<Any>
+    ): Single<Any>
 }

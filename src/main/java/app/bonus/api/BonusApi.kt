@@ -1,7 +1,7 @@
 package app.bonus.api
 
-import io.reactivex.Completable as a_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import bonus.BonusesModel
 
 /**
@@ -15,7 +15,7 @@ interface BonusApi {
         partner: Int,
         group: Int,
         whence: Int
-    ): w_2<List<BonusesModel>>
+    ): Single<List<BonusesModel>>
 
-    fun getBonusInfo(bonusId: Int): a_2
+    fun getBonusInfo(bonusId: Int): Completable
 }

@@ -1,6 +1,6 @@
 package app.cashback.repository
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.auth.remote.AuthRequestApi
 import org.melvorix.data.cashback.data_sources.OneMoreCashbackDataSource as DataSource2
 
@@ -11,7 +11,7 @@ class OneMoreCashbackRepository(
     /**
      * Forwards all arguments unchanged to requestOneMoreCashback on the data source.
      */
-    override fun requestAuthorization(token: String, userId: Long, id: Int, lang: String, androidId: String): w_2<Any> {
+    override fun requestAuthorization(token: String, userId: Long, id: Int, lang: String, androidId: String): Single<Any> {
         return oneMoreCashbackDataSource.getOneMoreCashback(token, userId, id, lang, androidId)
     }
 }

@@ -2,7 +2,7 @@ package app.casino.cache
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 import org.melvorix.casino.model.Game
 
 class CasinoGamesCache {
@@ -43,7 +43,7 @@ class CasinoGamesCache {
 
     fun getGamesCopy(): List<Game> = ArrayList(games)
 
-    fun getGamesFlow(): d_2<List<Game>> = gamesFlow
+    fun getGamesFlow(): Flow<List<Game>> = gamesFlow
 
     fun containsGame(game: Game): Boolean = games.any { it.id == game.id }
 

@@ -1,6 +1,6 @@
 package app.casino.cache
 
-import io.reactivex.subjects.PublishSubject as a_2
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.CopyOnWriteArrayList
 import org.melvorix.casino.favorite.data.models.AggregatorGameWrapper
 
@@ -12,7 +12,7 @@ class FavoriteGamesCache {
     private val jackpotGames: CopyOnWriteArrayList<AggregatorGameWrapper> = CopyOnWriteArrayList()
     private val gamesByCategory = mutableMapOf<Long, List<AggregatorGameWrapper>>()
     private val gamesByProvider = mutableMapOf<Long, List<AggregatorGameWrapper>>()
-    private val updatesSubject: a_2<Unit> = a_2.create()
+    private val updatesSubject: PublishSubject<Unit> = PublishSubject.create()
     private var chipId: Int = -1
     private var loaded = false
 
@@ -74,7 +74,7 @@ class FavoriteGamesCache {
             .forEach { it.isFavorite = isFavorite }
     }
 
-    fun getUpdates(): a_2<Unit> = updatesSubject
+    fun getUpdates(): PublishSubject<Unit> = updatesSubject
 
     fun setChipId(chipId: Int) {
         this.chipId = chipId

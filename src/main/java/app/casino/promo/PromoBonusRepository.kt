@@ -1,6 +1,6 @@
 package app.casino.promo
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.bonus.api2.BonusApi
 import app.bonus2.AvailableBonusesResponse
 import app.casino.remote.DataResponse
@@ -19,12 +19,12 @@ class PromoBonusRepository(
      */
     private val api by lazy { serviceGenerator.getService(BonusApi::class) }
 
-    fun updateBonusStatus(token: String, accountId: Long, bonusId: Int, statusBonus: StatusBonus): w_2<AvailableBonusesResponse> {
+    fun updateBonusStatus(token: String, accountId: Long, bonusId: Int, statusBonus: StatusBonus): Single<AvailableBonusesResponse> {
         // The status is sent as its key() value.
         return api.setStatusBonus(auth = token, request = ChangeStatusRequest(userId = accountId, bonusId = bonusId, bonusStatus = statusBonus.key()))
     }
 
-    fun getBonusInfo(token: String, accountId: Long, language: String, whence: Int): w_2<AvailableBonusesResponse> {
+    fun getBonusInfo(token: String, accountId: Long, language: String, whence: Int): Single<AvailableBonusesResponse> {
         return api.getAvailableBonuses(auth = token, userId = accountId, language = language, whence = whence)
     }
 
@@ -79,7 +79,7 @@ class PromoBonusRepository(
         )
     }
 
-    fun getBonusesByCountry(token: String, accountId: Long, country: Int, whence: Int): w_2<BonusOffersRequest> {
+    fun getBonusesByCountry(token: String, accountId: Long, country: Int, whence: Int): Single<BonusOffersRequest> {
         // The country goes as text (7 becomes "7"), and whence comes before it here.
         return api.getAvailableFreeSpins(token, accountId, whence, country.toString())
     }

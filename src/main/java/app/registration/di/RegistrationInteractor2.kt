@@ -1,8 +1,8 @@
 package app.registration.di
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.currency.CredentialsProvider
 import app.registration2.RegistrationFieldsConfig
 import app.timezone.DeviceTimeZone
@@ -39,7 +39,7 @@ class RegistrationInteractor2(
     /**
      * без кэша или с устаревшими полями загружаем заново, иначе берём из кэша
      */
-    fun loadFieldsCached(cached: Boolean = true): k_2<RegistrationFieldsConfig> {
+    fun loadFieldsCached(cached: Boolean = true): Maybe<RegistrationFieldsConfig> {
         // A fresh load happens when the caller opts out of the cache or the stored fields
         // have expired. Otherwise the cached branch is taken.
         return if (!cached || fieldsStore.isExpired()) {
@@ -73,7 +73,7 @@ class RegistrationInteractor2(
      * The lambda hands each built config to fieldsStore.setFields, so later cached calls can reuse
      * what was loaded.
      */
-    private fun loadRegistrationFields(): k_2<RegistrationFieldsConfig> {
+    private fun loadRegistrationFields(): Maybe<RegistrationFieldsConfig> {
         return dataSource.getRegistrationFields()
             .toMaybe()
             .map(::RegistrationFieldsConfig)
@@ -112,7 +112,7 @@ class RegistrationInteractor2(
         rulesConfirmation: Int,
         sharePersonalDataConfirmation: Int,
         advertisingId: String,
-    ): w_2<RegistrationResult> {
+    ): Single<RegistrationResult> {
         val request = buildSocialRequest(
             authCode = authCode,
             name = name,
@@ -252,7 +252,7 @@ class RegistrationInteractor2(
         captchaId: String,
         captchaValue: String,
         advertisingId: String,
-    ): w_2<RegistrationResult> {
+    ): Single<RegistrationResult> {
         // The date argument becomes the birthday field of the body.
         val request = buildRegularRequest(
             regType = regType,
@@ -291,7 +291,7 @@ class RegistrationInteractor2(
     fun validatePassword(
         password: String,
         date: Long,
-    ): q_2<Boolean> {
+    ): Observable<Boolean> {
         // The date argument is forwarded as timeZoneLocalize.
         return dataSource.validatePassword(
             password = password,

@@ -16,8 +16,8 @@ import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
 import org.melvorix.client1.new_arch.repositories.profile.geo.GeoService
 import org.melvorix.onexlocalization.LanguageDataSource
-import io.reactivex.Completable as a_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * The app's GeoRegistrationRepository over its CountryDataSource (GeoRepositoryImpl): the geo ip,
@@ -41,7 +41,7 @@ class GeoRegistrationRepositoryImpl(
     private fun noSource(what: String): Throwable = UnsupportedOperationException("no $what source")
 
     /** The currencies a registration in the country may take (the mobile currency service), the hidden ones left out. */
-    private fun registrationCurrencies(countryId: Int): w_2<List<CurrencyModel>> =
+    private fun registrationCurrencies(countryId: Int): Single<List<CurrencyModel>> =
         serviceGenerator.getService(MbCurrencyService::class).getCurrencies(
             partner = requestParamsDataSource.appId(),
             groupId = requestParamsDataSource.getGroupId(),
@@ -51,7 +51,7 @@ class GeoRegistrationRepositoryImpl(
         ).map { it.extractValue().filterNot(CurrencyModel::registrationHidden) }
 
     /** The currencies of the country as choices, the selected one chosen. */
-    override fun getCurrencyChoices(selectedCurrencyId: Long, localCountryId: Int): w_2<List<RegistrationChoice>> =
+    override fun getCurrencyChoices(selectedCurrencyId: Long, localCountryId: Int): Single<List<RegistrationChoice>> =
         registrationCurrencies(localCountryId).map { currencies ->
             currencies.map {
                 RegistrationChoice(
@@ -64,29 +64,29 @@ class GeoRegistrationRepositoryImpl(
             }
         }
 
-    override fun getUserConfig(): w_2<UserInfo> = w_2.error(noSource("user"))
+    override fun getUserConfig(): Single<UserInfo> = Single.error(noSource("user"))
 
-    override fun getRegistrationFields(): w_2<GeoIp> = rxSingle { countryDataSource.getCountryInfo() }
+    override fun getRegistrationFields(): Single<GeoIp> = rxSingle { countryDataSource.getCountryInfo() }
 
     /** The country the geo ip places the client in. */
-    override fun getCountries(): w_2<GeoCountry> = rxSingle {
+    override fun getCountries(): Single<GeoCountry> = rxSingle {
         val countryId = countryDataSource.getCountryInfo().countryId
         countryDataSource.getGeoCountries().first { it.id == countryId }
     }
 
     /** The currencies a registration may take in the country the geo ip places the client in. */
-    override fun getFieldRules(): w_2<List<CurrencyModel>> =
+    override fun getFieldRules(): Single<List<CurrencyModel>> =
         rxSingle { countryDataSource.getCountryInfo().countryId }.flatMap(::registrationCurrencies)
 
-    override fun getCountryById(countryId: Long): w_2<GeoCountry> =
+    override fun getCountryById(countryId: Long): Single<GeoCountry> =
         rxSingle { countryDataSource.getGeoCountries().first { it.id.toLong() == countryId } }
 
-    override fun getCountry(countryId: Long): w_2<GeoCountry> = getCountryById(countryId)
+    override fun getCountry(countryId: Long): Single<GeoCountry> = getCountryById(countryId)
 
-    override fun getChoicesForCountryChoose(chooseCountryId: Int): w_2<List<RegistrationChoice>> =
+    override fun getChoicesForCountryChoose(chooseCountryId: Int): Single<List<RegistrationChoice>> =
         getChoicesForCountry(chooseCountryId, RegistrationChoiceType.COUNTRY)
 
-    override fun getChoicesForCountry(selectedCountryId: Int, type: RegistrationChoiceType): w_2<List<RegistrationChoice>> =
+    override fun getChoicesForCountry(selectedCountryId: Int, type: RegistrationChoiceType): Single<List<RegistrationChoice>> =
         rxSingle {
             countryDataSource.getGeoCountries().map {
                 RegistrationChoice(
@@ -102,11 +102,11 @@ class GeoRegistrationRepositoryImpl(
         }
 
     /** The regions of the selected country. */
-    override fun getChoicesForSelectedCountry(selectedCountryId: Int): w_2<List<RegistrationChoice>> =
+    override fun getChoicesForSelectedCountry(selectedCountryId: Int): Single<List<RegistrationChoice>> =
         rxSingle { countryDataSource.getCountryRegions(selectedCountryId).toChoices(RegistrationChoiceType.REGION, 0) }
 
     /** The cities of the selected region, the selected city chosen. */
-    override fun getChoicesForRegionCity(selectedRegionId: Int, selectedCityId: Int): w_2<List<RegistrationChoice>> =
+    override fun getChoicesForRegionCity(selectedRegionId: Int, selectedCityId: Int): Single<List<RegistrationChoice>> =
         rxSingle { countryDataSource.getRegionCities(selectedRegionId).toChoices(RegistrationChoiceType.CITY, selectedCityId) }
 
     /** Keeps the rows that belong in the list. */
@@ -117,20 +117,20 @@ class GeoRegistrationRepositoryImpl(
         items.sortedWith(compareByDescending<RegistrationChoice> { it.top }.thenBy { it.text })
 
     /** Refreshes the geo ip (held by the data source's GeoIpHolder/CountryHolder). */
-    override fun getRepository(): a_2 = rxCompletable { countryDataSource.getCountryInfo() }
+    override fun getRepository(): Completable = rxCompletable { countryDataSource.getCountryInfo() }
 
-    override fun getUserInfo(): w_2<UserInfo> = w_2.error(noSource("user"))
+    override fun getUserInfo(): Single<UserInfo> = Single.error(noSource("user"))
 
-    override fun getCountryCurrency(countryId: Long): w_2<Long> =
+    override fun getCountryCurrency(countryId: Long): Single<Long> =
         getCountryById(countryId).map { it.currencyId }
 
-    override fun getRegionsForCountry(countryId: Int): w_2<List<GeoRegionCity>> =
+    override fun getRegionsForCountry(countryId: Int): Single<List<GeoRegionCity>> =
         rxSingle { countryDataSource.getCountryRegions(countryId) }
 
-    override fun getCitiesForCountry(regionId: Int): w_2<List<GeoRegionCity>> =
+    override fun getCitiesForCountry(regionId: Int): Single<List<GeoRegionCity>> =
         rxSingle { countryDataSource.getRegionCities(regionId) }
 
-    override fun getGeoBlockInfo(): w_2<GeoBlockInfo> = rxSingle {
+    override fun getGeoBlockInfo(): Single<GeoBlockInfo> = rxSingle {
         val answer = serviceGenerator.getService(GeoService::class).checkBlock(
             partnerId = requestParamsDataSource.appId(),
             groupId = requestParamsDataSource.getGroupId(),
@@ -142,16 +142,16 @@ class GeoRegistrationRepositoryImpl(
             .also { lastGeoBlockInfo = it }
     }
 
-    override fun getCachedGeoBlockInfo(): w_2<GeoBlockInfo> =
-        lastGeoBlockInfo?.let { w_2.just(it) } ?: getGeoBlockInfo()
+    override fun getCachedGeoBlockInfo(): Single<GeoBlockInfo> =
+        lastGeoBlockInfo?.let { Single.just(it) } ?: getGeoBlockInfo()
 
     /** The start's first load: the geo ip and the countries' phone masks in the app's language. */
-    override fun loadLanguages(): a_2 = rxCompletable {
+    override fun loadLanguages(): Completable = rxCompletable {
         countryDataSource.getCountryInfo()
         countryDataSource.getCountryList()
     }
 
-    override fun getTypedChoices(selectedCountryId: Int, type: RegistrationChoiceType): w_2<List<RegistrationChoice>> =
+    override fun getTypedChoices(selectedCountryId: Int, type: RegistrationChoiceType): Single<List<RegistrationChoice>> =
         getChoicesForCountry(selectedCountryId, type)
 
     private fun List<GeoRegionCity>.toChoices(type: RegistrationChoiceType, selectedId: Int): List<RegistrationChoice> =

@@ -1,11 +1,11 @@
 package app.registration.domain
 
-import io.reactivex.Completable as a_2
+import io.reactivex.Completable
 
 /**
  * Pairs an availability flag with the repository it exposes.
  */
 interface RegistrationSource {
     val isAvailable: Boolean
-    val repository: a_2
+    val repository: Completable
 }

@@ -9,7 +9,7 @@ import com.garretia.data.info.promotions.models.SetFavoriteRequest
 import com.garretia.data.info.promotions.models.DeletePredictionRequest
 import quatadex.model.SendResultModel
 import quatadex.model.TicketsModel
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import quatadex.api.QuataDexApi
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -20,7 +20,7 @@ class PrizeGateway(
     private val userManager: UserManager,
     private val userInteractor: UserInteractor,
 ) {
-    fun observePrizes(prizeFlag: Int): w_2<PredictionModel> =
+    fun observePrizes(prizeFlag: Int): Single<PredictionModel> =
         userInteractor.isAuthorizedSingle().flatMap {
             // The block's argument picks the source. True fetches the user list with token and
             // user id, and false fetches history using only prizeFlag.
@@ -35,7 +35,7 @@ class PrizeGateway(
     fun getBannerTabs() = repository.getBannerTabs()
     fun setBannerTabs(tabs: List<Pair<Int, String>>) = repository.setBannerTabs(tabs)
 
-    fun loadRequestResult(requestModel: SetFavoriteRequest): w_2<RewardsModel> =
+    fun loadRequestResult(requestModel: SetFavoriteRequest): Single<RewardsModel> =
         userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 // There is no guest fallback here: a false argument throws UnauthorizedException.
@@ -47,7 +47,7 @@ class PrizeGateway(
             }
         }
 
-    fun loadResultByRequest(requestModel: SetPredictionRequest): w_2<PrizesModel> =
+    fun loadResultByRequest(requestModel: SetPredictionRequest): Single<PrizesModel> =
         userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 // Same guard as loadRequestResult.
@@ -62,13 +62,13 @@ class PrizeGateway(
     /**
      * No authorization check comes first; this goes straight to secureRequestSingle.
      */
-    fun fetchModelByRequest(requestModel: DeletePredictionRequest): w_2<SendResultModel> {
+    fun fetchModelByRequest(requestModel: DeletePredictionRequest): Single<SendResultModel> {
         return userManager.secureRequestSingle {
             repository.sendQuataDexRequest(it, requestModel)
         }
     }
 
-    fun fetchByType(type: Int): w_2<ChampionsLeagueInfo> =
+    fun fetchByType(type: Int): Single<ChampionsLeagueInfo> =
         userInteractor.isAuthorizedSingle().flatMap {
             // In the true branch, type goes unused. Only the false branch passes it on.
             if (it)
@@ -76,7 +76,7 @@ class PrizeGateway(
             else repository.getQuataDexSummary(type)
         }
 
-    fun observeFlag(prizeFlag: Int): w_2<TicketsModel> =
+    fun observeFlag(prizeFlag: Int): Single<TicketsModel> =
         userInteractor.isAuthorizedSingle().flatMap {
             when (it) {
                 true -> userManager.secureRequestSingle {
