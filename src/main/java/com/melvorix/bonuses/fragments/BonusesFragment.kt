@@ -11,7 +11,7 @@ import com.melvorix.bonuses.presenters.BonusesPresenter
 import com.melvorix.bonuses.views.BonusesView
 import app.bonuses.BonusesInjectorProvider
 import javax.inject.Inject
-import dagger.Lazy as a_2
+import dagger.Lazy
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
@@ -30,7 +30,7 @@ class BonusesFragment : IntellijFragment(), BonusesView {
     lateinit var presenter: BonusesPresenter
 
     @Inject
-    lateinit var presenterLazy: a_2<BonusesPresenter>
+    lateinit var presenterLazy: Lazy<BonusesPresenter>
 
     @Inject
     lateinit var dateFormatter: DateUtils2

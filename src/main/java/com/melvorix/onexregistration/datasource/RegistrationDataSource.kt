@@ -1,7 +1,7 @@
 package com.melvorix.onexregistration.datasource
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.api2.RegistrationApi
 import app.settings5.DeviceInfo
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -27,7 +27,7 @@ class RegistrationDataSource(
     private val serviceProvider: () -> RegistrationApi = { serviceGenerator.getService(RegistrationApi::class) }
 
     // FORMS
-    fun getRegistrationFields(): w_2<RegistrationTypesResponse.RegistrationTypesBody> {
+    fun getRegistrationFields(): Single<RegistrationTypesResponse.RegistrationTypesBody> {
         // The geo lookup runs first because its GeoIp country id is the last parameter of the
         // fields request, after version code, group, build and screen height.
         return geoInteractorProvider.getRegistrationFields().flatMap { geoIp: GeoIp ->
@@ -44,7 +44,7 @@ class RegistrationDataSource(
     fun registerWithAdvertising(
         advertisingId: String,
         registrationRequest: CaptchaDataResponse<RegistrationRequest>
-    ): w_2<RegistrationResponse> {
+    ): Single<RegistrationResponse> {
         // The advertising id goes as a separate argument, apart from the captcha-wrapped
         // RegistrationRequest body; registerUniversal does the same with a RegistrationBody.
         return serviceProvider().registerCasinoWithOptions(
@@ -57,7 +57,7 @@ class RegistrationDataSource(
     fun registerUniversal(
         advertisingId: String,
         registrationRequest: CaptchaDataResponse<RegistrationBody>
-    ): w_2<RegistrationResponse> {
+    ): Single<RegistrationResponse> {
         return serviceProvider().registerCasino(
             advertisingId,
             registrationRequest
@@ -68,7 +68,7 @@ class RegistrationDataSource(
      * The date and password are packed into one CheckPasswordRequest wrapped in
      * CaptchaDataResponse; only the reply's isValid flag reaches the caller.
      */
-    fun validatePassword(password: String, date: Long): q_2<Boolean> {
+    fun validatePassword(password: String, date: Long): Observable<Boolean> {
         return serviceProvider().checkPassword(CaptchaDataResponse(CheckPasswordRequest(date, password)))
             .map(CheckPasswordResponse::isValid)
     }

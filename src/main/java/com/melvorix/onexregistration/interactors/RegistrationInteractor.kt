@@ -1,10 +1,10 @@
 package com.melvorix.onexregistration.interactors
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Observable as o_2
-import io.reactivex.ObservableSource as r_2
-import io.reactivex.Single as u_2
-import io.reactivex.SingleSource as y_2
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import pow.PowWrapper as CacheService
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
@@ -46,7 +46,7 @@ abstract class RegistrationInteractor(
      */
     val passwordSubject: PublishSubject<String> = PublishSubject.create()
 
-    fun observeEmailRequired(regType: RegistrationType): k_2<Boolean> {
+    fun observeEmailRequired(regType: RegistrationType): Maybe<Boolean> {
         return registrationRepository.loadFieldsCached().map { type ->
             isEmailRequired(
                 type = regType,
@@ -67,8 +67,8 @@ abstract class RegistrationInteractor(
         profileRepository.getChangePasswordRequirements()
             .map(::setPunctuationCharactersForPasswordRequirements)
 
-    fun getBonusIdObservable(): u_2<Int?> =
-        u_2.fromCallable {
+    fun getBonusIdObservable(): Single<Int?> =
+        Single.fromCallable {
             fetchBonusId(this)
         }
 
@@ -78,7 +78,7 @@ abstract class RegistrationInteractor(
         defBonusId: Int,
         powWrapper: CacheService,
         advertisingId: String,
-    ): u_2<RegistrationResult> {
+    ): Single<RegistrationResult> {
         // Order matters: validation first, then password encryption, which adds fields to
         // fieldsValuesMap, then the request that reads them.
         return fieldsValidationInteractor.validateFields(fieldsValuesMap)
@@ -110,7 +110,7 @@ abstract class RegistrationInteractor(
         }
     }
 
-    fun checkPassword(password: String): o_2<Boolean> {
+    fun checkPassword(password: String): Observable<Boolean> {
         // Same seconds value for the encryption and the check, so the two never differ by a clock
         // tick.
         val timestamp = System.currentTimeMillis() / 1000
@@ -126,15 +126,15 @@ abstract class RegistrationInteractor(
         captchaValue: String,
         defBonusId: Int,
         advertisingId: String = ""
-    ): u_2<RegistrationResult>
+    ): Single<RegistrationResult>
 
-    fun registrationFields(cached: Boolean = true): k_2<RegistrationFieldsByType> {
+    fun registrationFields(cached: Boolean = true): Maybe<RegistrationFieldsByType> {
         return registrationRepository.loadFieldsCached(cached)
     }
 
     abstract fun getFieldsForRegistrationType(
         registrationType: RegistrationType
-    ): k_2<List<RegistrationField>>
+    ): Maybe<List<RegistrationField>>
 
     fun saveRegistrationFields(
         registrationType: RegistrationType,
@@ -160,7 +160,7 @@ abstract class RegistrationInteractor(
     private fun validatePassword(
         encryptedValue: String,
         timestamp: Long
-    ): o_2<Boolean> {
+    ): Observable<Boolean> {
         return registrationRepository.validatePassword(encryptedValue, timestamp)
             .onErrorResumeNext { it: Throwable ->
                 resumeOnNetworkError(it)
@@ -204,7 +204,7 @@ abstract class RegistrationInteractor(
             defBonusId: Int,
             validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,
             advertisingId: String,
-        ): y_2<RegistrationResult> {
+        ): SingleSource<RegistrationResult> {
             val phoneValue = (fieldsValuesMap[PHONE]?.value as PhoneFieldValue?)
                 ?.phone
                 ?: ""
@@ -231,7 +231,7 @@ abstract class RegistrationInteractor(
                     fieldsValuesMap to powWrapper
                 }
             } else {
-                u_2.just(fieldsValuesMap to powWrapper)
+                Single.just(fieldsValuesMap to powWrapper)
             }
 
             return preCallSingle.flatMap { pair ->
@@ -256,7 +256,7 @@ abstract class RegistrationInteractor(
             fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
             interactor: RegistrationInteractor,
             validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,
-        ): y_2<HashMap<RegistrationFieldName, FieldValidationResult>> {
+        ): SingleSource<HashMap<RegistrationFieldName, FieldValidationResult>> {
             return if (fieldsValuesMap.containsKey(PASSWORD)) {
                 // Whole seconds, computed once so encryption, the server check and PASSWORD_TIME
                 // all agree; for example 1234567 ms becomes 1234.
@@ -276,23 +276,23 @@ abstract class RegistrationInteractor(
                             FieldValue(RegistrationField(PASSWORD_ENCRYPTED), encryptedValue)
                         fieldsValuesMap[PASSWORD_TIME] =
                             FieldValue(RegistrationField(PASSWORD_TIME), timestamp)
-                        u_2.just(validationResult)
+                        Single.just(validationResult)
                     }
             } else {
-                u_2.just(validationResult)
+                Single.just(validationResult)
             }
         }
 
         // Network failures during the password check are treated as a passed check
-        private fun resumeOnNetworkError(throwable: Throwable): r_2<Boolean> {
+        private fun resumeOnNetworkError(throwable: Throwable): ObservableSource<Boolean> {
             return when (throwable) {
                 is HttpException,
                 is IOException -> {
-                    o_2.just(true)
+                    Observable.just(true)
                 }
 
                 else -> {
-                    o_2.error(throwable)
+                    Observable.error(throwable)
                 }
             }
         }
@@ -301,16 +301,16 @@ abstract class RegistrationInteractor(
             phoneValue: String,
             fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
             throwable: Throwable
-        ): y_2<RegistrationResult> {
+        ): SingleSource<RegistrationResult> {
             return if (throwable is ServerException) {
                 // Only these three server codes are turned into domain exceptions; any other code,
                 // and any non-server error, is passed on unchanged.
                 when (throwable.errorCode) {
                     ErrorsCode.PhoneWasActivated -> {
-                        u_2.error(PhoneWasActivatedException(phoneValue))
+                        Single.error(PhoneWasActivatedException(phoneValue))
                     }
                     ErrorsCode.UserAlreadyExist -> {
-                        u_2.error(
+                        Single.error(
                             UserAlreadyExistException(
                                 phoneValue,
                                 (fieldsValuesMap[EMAIL]?.value as String?) ?: ""
@@ -318,17 +318,17 @@ abstract class RegistrationInteractor(
                         )
                     }
                     ErrorsCode.SomethingWrong -> {
-                        u_2.error(
+                        Single.error(
                             SomethingWrongUserAlreadyExistServerException(
                                 throwable.message ?: "",
                                 throwable.errorCode.errorCode
                             )
                         )
                     }
-                    else -> u_2.error(throwable)
+                    else -> Single.error(throwable)
                 }
             } else {
-                u_2.error(throwable)
+                Single.error(throwable)
             }
         }
     }

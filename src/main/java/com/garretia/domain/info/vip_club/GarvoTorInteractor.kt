@@ -2,9 +2,9 @@ package com.garretia.domain.info.vip_club
 
 import garvotor.GarvoTorRepository
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import app.settings5.DeviceInfo
 
@@ -20,7 +20,7 @@ class GarvoTorInteractor(
     private val balanceInteractor: BalanceInteractor,
     private val rulesInteractor: RulesInteractor,
 ) {
-    private fun loadRulesForBalance(balance: Balance): w_2<Translation> {
+    private fun loadRulesForBalance(balance: Balance): Single<Translation> {
         // The VIP rules document is requested for this build and the balance's currency, so the
         // text matches the user's currency.
         return rulesInteractor.getRuleDocument(
@@ -45,7 +45,7 @@ class GarvoTorInteractor(
         }
     }
 
-    fun loadGarvoTorInfos(): w_2<List<GarvoTorInfo>> {
+    fun loadGarvoTorInfos(): Single<List<GarvoTorInfo>> {
         // The steps run in a fixed order: balance, then the currency-specific rules, then the
         // built list, which then replaces the stored copy.
         return balanceInteractor.getLastBalance()
@@ -54,14 +54,14 @@ class GarvoTorInteractor(
             .doOnSuccess { replaceStoredInfos(it) }
     }
 
-    fun observeGarvoTorInfos(): q_2<List<GarvoTorInfo>> {
+    fun observeGarvoTorInfos(): Observable<List<GarvoTorInfo>> {
         return garvoTorRepository.hasInfos().switchMap { loadInfosIfAvailable(it) }
     }
 
-    private fun loadInfosIfAvailable(hasData: Boolean): q_2<List<GarvoTorInfo>> {
+    private fun loadInfosIfAvailable(hasData: Boolean): Observable<List<GarvoTorInfo>> {
         // When the repository reports no data, an empty list is emitted instead of reading the
         // store.
-        return if (hasData) getGarvoTorInfosFlow().toObservable() else q_2.just(emptyList())
+        return if (hasData) getGarvoTorInfosFlow().toObservable() else Observable.just(emptyList())
     }
 
     /**
@@ -105,7 +105,7 @@ class GarvoTorInteractor(
         garvoTorRepository.putInfos(list)
     }
 
-    fun getGarvoTorInfosFlow(): k_2<List<GarvoTorInfo>> {
+    fun getGarvoTorInfosFlow(): Maybe<List<GarvoTorInfo>> {
         return garvoTorRepository.getInfos()
     }
 

@@ -1,11 +1,11 @@
 package com.melvorix.onexservice.data.datasources
 
 import api.ApiResult
-import io.reactivex.subjects.Subject as a_2
+import io.reactivex.subjects.Subject
 
 internal class GetCachedOrDoRequestLambda1(
     private val cacheRepository: CacheRepository<Any>,
-    private val notificator: a_2<Any>
+    private val notificator: Subject<Any>
 ) : (Any) -> Unit {
 
     /**

@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.data.balance
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Observable as q_2
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
@@ -13,9 +13,9 @@ class BalanceDataStore(private val dataSource: BalanceCacheManager) {
 
     fun clear() = dataSource.clearAll()
 
-    fun getBalanceStream(type: BalanceType): k_2<Balance> = dataSource.getBalanceSingle(type)
+    fun getBalanceStream(type: BalanceType): Maybe<Balance> = dataSource.getBalanceSingle(type)
 
-    fun observeBalance(type: BalanceType): q_2<Balance> = dataSource.observeBalance(type)
+    fun observeBalance(type: BalanceType): Observable<Balance> = dataSource.observeBalance(type)
 
     fun saveBalance(
         type: BalanceType,

@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.domain.balance
 
 import com.melvorix.onexuser.domain.balance.model.Balance
-import io.reactivex.Single as u_2
+import io.reactivex.Single
 
 class BalanceProfileInteractor(
     private val balanceInteractor: BalanceInteractor,
@@ -11,20 +11,20 @@ class BalanceProfileInteractor(
      * Checks balance by ID for payout possibility.
      * Emits true if the balance is not a bonus balance, otherwise false.
      */
-    fun checkBalanceForPayout(balanceId: Long): u_2<Boolean> =
+    fun checkBalanceForPayout(balanceId: Long): Single<Boolean> =
         balanceInteractor.getBalanceById(balanceId).map { !it.bonus }
 
     /**
      * Gets all non-bonus balances together with the balance that has the given id,
      * falling back to the last balance when the id is 0 or not found among them.
      */
-    fun getBalancesWithLastBalance(lastBalanceId: Long): u_2<Pair<List<Balance>, Balance>> {
+    fun getBalancesWithLastBalance(lastBalanceId: Long): Single<Pair<List<Balance>, Balance>> {
         // Bonus balances are dropped, so the id lookup below can only match a non-bonus balance.
         val balanceFlow = balanceInteractor.getBalances().map { balances ->
             balances.filter { !it.bonus }
         }
 
-        return u_2.zip(
+        return Single.zip(
             balanceFlow,
             balanceInteractor.getLastBalance(),
         ) { balances, lastBalance -> balances to lastBalance }

@@ -1,11 +1,11 @@
 package com.melvorix.onexuser.domain.balance
 
 import com.melvorix.onexuser.domain.balance.model.Balance
-import io.reactivex.SingleSource as y_2
+import io.reactivex.SingleSource
 
 internal class BalancesWithPrimaryMapper(
     private val interactor: BalanceProfileInteractor
-) : (Balance) -> y_2<out Pair<List<Balance>, Balance>> {
+) : (Balance) -> SingleSource<out Pair<List<Balance>, Balance>> {
 
     /**
      * A balance with id 0 yields the last balance instead of a lookup.

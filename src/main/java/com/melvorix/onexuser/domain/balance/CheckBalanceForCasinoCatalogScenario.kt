@@ -3,7 +3,7 @@ package com.melvorix.onexuser.domain.balance
 import com.melvorix.onexcore.data.configs.TypeAccount
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.user.UserInteractor
-import io.reactivex.Single as u_2
+import io.reactivex.Single
 
 class CheckBalanceForCasinoCatalogScenario(
     private val balanceInteractor: BalanceInteractor,
@@ -12,14 +12,14 @@ class CheckBalanceForCasinoCatalogScenario(
     /**
      * Users who are not authorized get false without any balance lookup.
      */
-    operator fun invoke(): u_2<Boolean> =
+    operator fun invoke(): Single<Boolean> =
         userInteractor.isAuthorizedSingle().flatMap { authorized ->
             if (authorized) {
                 balanceInteractor.getLastBalance().map { balance ->
                     isBonusAccount(balance)
                 }
             } else {
-                u_2.just(false)
+                Single.just(false)
             }
         }
 

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.auth.token.CaptchaRequest
 import auth.LogonRequest
 import auth.PhoneLogonRequest
@@ -22,7 +22,7 @@ class LogonRepository(serviceGenerator: ServiceGenerator) {
      * Each branch smart-casts the request, so the static argument type differs per branch. Merging
      * them would make every call resolve as a plain LogonRequest.
      */
-    fun logon(logonRequest: LogonRequest): w_2<SecurityAnswerResponse> =
+    fun logon(logonRequest: LogonRequest): Single<SecurityAnswerResponse> =
         when (logonRequest) {
             is SimpleLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
             is PhoneLogonRequest -> tokenAuthServiceProvider().logon("5.0", logonRequest)
@@ -35,7 +35,7 @@ class LogonRepository(serviceGenerator: ServiceGenerator) {
      * The caller's token goes inside CaptchaRequest with the proof-of-work data. The service's
      * token parameter gets the fixed string instead.
      */
-    fun sendConfirmationSms(token: String, powWrapper: PowWrapper): w_2<String> =
+    fun sendConfirmationSms(token: String, powWrapper: PowWrapper): Single<String> =
         tokenAuthServiceProvider().sendConfirmationSms(
             token = "1.0",
             request = CaptchaRequest(token, PowCaptchaData(powWrapper = powWrapper))

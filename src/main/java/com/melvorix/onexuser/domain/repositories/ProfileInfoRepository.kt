@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import account.RegistrationApi
 import app.network2.ServiceGenerator
 import profile.NationalityMapper
@@ -25,6 +25,6 @@ class ProfileInfoRepository(
     /**
      * The response is unwrapped through extractValue before it reaches callers.
      */
-    fun loadTaxRegion(body: CaptchaResponse): w_2<AuthErrorResponse> =
+    fun loadTaxRegion(body: CaptchaResponse): Single<AuthErrorResponse> =
         serviceProvider().registration(body).map { it.extractValue() }
 }

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import account.PasswordApi
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CryptoPassManager2
@@ -27,10 +27,10 @@ class RestorePasswordRepository(
     private val serviceProvider: () -> PasswordApi =
         { serviceGenerator.getService(PasswordApi::class) }
 
-    val restoreToken: w_2<CloseToken>
+    val restoreToken: Single<CloseToken>
         get() = authenticatorSocketDataSource.observeTokenInfo()
 
-    fun setNewPassword(password: String, userId: Long, token: CloseToken): w_2<Boolean> {
+    fun setNewPassword(password: String, userId: Long, token: CloseToken): Single<Boolean> {
         // Unix seconds, for example 1700000000123 ms gives 1700000000. The same value both salts
         // the encryption and is sent as time, so the two must stay paired.
         val time = System.currentTimeMillis() / 1000
@@ -56,7 +56,7 @@ class RestorePasswordRepository(
      * The password is encrypted with a timestamp taken before the user id resolves. Both go out in
      * one request.
      */
-    fun checkPassword(password: String, needSendUserId: Boolean): w_2<Boolean> {
+    fun checkPassword(password: String, needSendUserId: Boolean): Single<Boolean> {
         val time = System.currentTimeMillis() / 1000
 
         val encryptedPassTest = cryptoPassManager.getEncryptedPassTest(password, time)
@@ -64,7 +64,7 @@ class RestorePasswordRepository(
         // When the user id is not wanted, -1 is sent in its place, so the request shape stays the
         // same.
         val userIdSingle =
-            if (needSendUserId) userInteractor.getUserId() else w_2.just(-1L)
+            if (needSendUserId) userInteractor.getUserId() else Single.just(-1L)
 
         return userIdSingle.flatMap { checkPasswordRequest(encryptedPassTest, time, it) }
     }
@@ -87,7 +87,7 @@ class RestorePasswordRepository(
         email: String,
         captchaText: String,
         captchaId: String,
-    ): w_2<CloseToken> =
+    ): Single<CloseToken> =
         serviceProvider().passwordRepair(
             RestoreRequest(
                 value = RestoreByEmail(email),
@@ -105,7 +105,7 @@ class RestorePasswordRepository(
         phone: String,
         captchaText: String,
         captchaId: String,
-    ): w_2<CloseToken> =
+    ): Single<CloseToken> =
         serviceProvider().passwordRepairAlternate(
             RestoreRequest(
                 value = RestoreByPhone(phone),

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.auth.token.AuthTokenRequest
 import app.auth.token.RefreshTokenRequest
 import app.auth.token.SecurityAnswerResponse
@@ -23,7 +23,7 @@ class TokenAuthRepository constructor(
      */
     private val refreshTokenApi: () -> RefreshTokenApi = { serviceGenerator.getService(RefreshTokenApi::class) }
 
-    fun authToken(request: AuthTokenRequest): w_2<SecurityAnswerResponse> =
+    fun authToken(request: AuthTokenRequest): Single<SecurityAnswerResponse> =
         tokenAuthService.authToken("3.0", request)
 
     suspend fun refresh(

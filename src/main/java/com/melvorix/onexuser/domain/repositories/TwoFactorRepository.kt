@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import account.TwoFactorApi
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import net.gardanex.Message as ApiMessage
@@ -28,7 +28,7 @@ class TwoFactorRepository(serviceGenerator: ServiceGenerator) {
         token: String,
         userId: Long,
         powWrapper: PowWrapper
-    ): w_2<TwoFaDataWithUserId> =
+    ): Single<TwoFaDataWithUserId> =
         twoFactorApi().set2Fa(
             token = token,
             request = TwoFaSettingRequest(
@@ -46,7 +46,7 @@ class TwoFactorRepository(serviceGenerator: ServiceGenerator) {
     fun delete2Fa(
         token: String,
         hash: String
-    ): w_2<ApiMessage> =
+    ): Single<ApiMessage> =
         twoFactorApi().delete2Fa(
             token = token,
             request = TwoFaHashRequest(hash = hash)

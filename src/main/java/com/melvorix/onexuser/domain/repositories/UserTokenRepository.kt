@@ -1,7 +1,7 @@
 package com.melvorix.onexuser.domain.repositories
 
 import com.melvorix.onexuser.data.user.datasource.TokenStore
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 
 class UserTokenRepository(
     private val userTokenLocalDataSource: TokenStore
@@ -9,7 +9,7 @@ class UserTokenRepository(
     /**
      * The flow comes straight from TokenStore; saveToken writes to that same store.
      */
-    fun observeToken(): d_2<String> = userTokenLocalDataSource.getTokenFlow()
+    fun observeToken(): Flow<String> = userTokenLocalDataSource.getTokenFlow()
 
     fun saveToken(token: String) = userTokenLocalDataSource.setToken(token)
 }

@@ -1,6 +1,6 @@
 package com.melvorix.onexuser.domain.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import account.QuestionApi
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -23,8 +23,8 @@ class ValidateActionRepository(
         answerType: AnswerTypes,
         answer: String,
         token: CloseToken
-    ): w_2<AuthResponse> =
-        w_2.just(ValidateActionRequest(answerType, answer, token))
+    ): Single<AuthResponse> =
+        Single.just(ValidateActionRequest(answerType, answer, token))
             .flatMap { request ->
                 userManager.secureRequestSingle { token ->
                     questionApi().checkQuestion(token, request)

@@ -1,7 +1,7 @@
 package com.garretia.data.info.banners.repository
 
-import io.reactivex.Maybe as k_2
-import io.reactivex.Single as w_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 import banner.BannerTypeModel
 import com.garretia.data.info.banners.entity.translation.TranslationMain
@@ -42,33 +42,33 @@ class BannerCache {
      * Returns the list only when the caller's mode matches the mode of the latest regular or popup
      * setter; otherwise it returns an empty list.
      */
-    fun getBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.just(if (testBannersFlag == showOnlyTest) _banners else emptyList())
+    fun getBanners(showOnlyTest: Boolean): Single<List<BannerModel>> =
+        Single.just(if (testBannersFlag == showOnlyTest) _banners else emptyList())
 
-    fun getTestBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        if (testBannersOnly == showOnlyTest && _testBanners.isNotEmpty()) w_2.just(
+    fun getTestBanners(showOnlyTest: Boolean): Single<List<BannerModel>> =
+        if (testBannersOnly == showOnlyTest && _testBanners.isNotEmpty()) Single.just(
             _testBanners
-        ) else w_2.just(emptyList())
+        ) else Single.just(emptyList())
 
-    val categories: w_2<List<BannerTypeModel>>
-        get() = if (_categories.isNotEmpty()) w_2.just(
+    val categories: Single<List<BannerTypeModel>>
+        get() = if (_categories.isNotEmpty()) Single.just(
             _categories
-        ) else w_2.just(emptyList())
+        ) else Single.just(emptyList())
 
-    fun getTopBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.just(if (testBannersFlag == showOnlyTest) _topBanners else emptyList())
+    fun getTopBanners(showOnlyTest: Boolean): Single<List<BannerModel>> =
+        Single.just(if (testBannersFlag == showOnlyTest) _topBanners else emptyList())
 
-    fun getMiddleBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(
+    fun getMiddleBanners(showOnlyTest: Boolean): Single<List<BannerModel>> = Single.just(
         if (testBannersFlag == showOnlyTest) _middleBanners else emptyList()
     )
 
-    fun getBottomBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.just(
+    fun getBottomBanners(showOnlyTest: Boolean): Single<List<BannerModel>> =
+        Single.just(
             if (testBannersFlag == showOnlyTest) _bottomBanners else emptyList()
         )
 
-    fun getSideBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> =
-        w_2.just(
+    fun getSideBanners(showOnlyTest: Boolean): Single<List<BannerModel>> =
+        Single.just(
             if (testBannersFlag == showOnlyTest) _sideBanners else emptyList()
         )
 
@@ -76,19 +76,19 @@ class BannerCache {
      * The key order is to_from, so putCurrencyRate(1, 2, x) is found only by getCurrencyRate(1,
      * 2), under key "1_2".
      */
-    fun getCurrencyRate(currencyTo: Long, currencyFrom: Long): k_2<Double> =
-        _currencyRates["${currencyTo}_${currencyFrom}"]?.let { k_2.just(it) } ?: k_2.empty()
+    fun getCurrencyRate(currencyTo: Long, currencyFrom: Long): Maybe<Double> =
+        _currencyRates["${currencyTo}_${currencyFrom}"]?.let { Maybe.just(it) } ?: Maybe.empty()
 
-    fun getPopupBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(if (popupTestFlag == showOnlyTest) _popupBanners else emptyList())
+    fun getPopupBanners(showOnlyTest: Boolean): Single<List<BannerModel>> = Single.just(if (popupTestFlag == showOnlyTest) _popupBanners else emptyList())
 
-    fun getFooterBanners(showOnlyTest: Boolean): w_2<List<BannerModel>> = w_2.just(if (testBannersFlag == showOnlyTest) _footerBanners else emptyList())
+    fun getFooterBanners(showOnlyTest: Boolean): Single<List<BannerModel>> = Single.just(if (testBannersFlag == showOnlyTest) _footerBanners else emptyList())
 
     /**
      * Lookup needs the same lang and listIds as putTranslation; for example, "en" and "3,7" give
      * key "en_3,7".
      */
-    fun getTranslation(lang: String, listIds: String): k_2<TranslationMain> =
-        _translations["${lang}_${listIds}"]?.let { k_2.just(it) } ?: k_2.empty()
+    fun getTranslation(lang: String, listIds: String): Maybe<TranslationMain> =
+        _translations["${lang}_${listIds}"]?.let { Maybe.just(it) } ?: Maybe.empty()
 
     fun clearAll() {
         _banners.clear()

@@ -1,7 +1,7 @@
 package com.garretia.data.info.ticket.repositories
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import datasource.LevelLocalDataSource
 import datasource.LevelRemoteDataStore
 import lottery.LotteryDataSource
@@ -26,7 +26,7 @@ class TicketLevelRepository(
 ) : LotteryDataSource {
 
     // Served from the local cache; on a miss, loaded remotely and then cached.
-    override fun getLotteryInfo(lotteryId: Int): w_2<LevelRulesModel> {
+    override fun getLotteryInfo(lotteryId: Int): Single<LevelRulesModel> {
         // The remote chain is a call argument, so it is built on every call, whatever the cache
         // holds.
         return localDataSource.getLevelRules()
@@ -37,12 +37,12 @@ class TicketLevelRepository(
             )
     }
 
-    override fun observeLotteryEnabled(): q_2<Boolean> {
+    override fun observeLotteryEnabled(): Observable<Boolean> {
         return actionSubscriptionDataSource.observeEnabled()
     }
 
     // Served from the local cache; on a miss, loaded remotely and then cached.
-    override fun getLotteryTicketsInfo(auth: String, lotteryId: Int): w_2<UserTicketsModel> {
+    override fun getLotteryTicketsInfo(auth: String, lotteryId: Int): Single<UserTicketsModel> {
         // getUserTickets() takes neither auth nor lotteryId, so cached tickets are not kept apart
         // per user or lottery.
         return localDataSource.getUserTickets()

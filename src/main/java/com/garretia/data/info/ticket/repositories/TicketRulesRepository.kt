@@ -1,6 +1,6 @@
 package com.garretia.data.info.ticket.repositories
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import datasource.TicketsLocalDataSource
 import datasource.TicketsRemoteDataStore
 import lottery.LotteryApi
@@ -23,7 +23,7 @@ class TicketRulesRepository(
 ) : LotteryApi {
 
     // Served from the local cache; on a miss, loaded remotely and then cached.
-    override fun getLotteries(lotteryId: Int): w_2<List<TicketRulesModel>> {
+    override fun getLotteries(lotteryId: Int): Single<List<TicketRulesModel>> {
         // getRules() takes no lotteryId, so one cached rule list serves every lottery id.
         return localDataSource.getRules()
             .switchIfEmpty(remoteDataStore
@@ -33,7 +33,7 @@ class TicketRulesRepository(
             )
     }
 
-    override fun getLotteryResult(auth: String, lotteryId: Int): w_2<Score> =
+    override fun getLotteryResult(auth: String, lotteryId: Int): Single<Score> =
         remoteDataStore
             .getScore(auth, lotteryId, authToken)
             .map(ticketsScoreModelMapper::invoke)

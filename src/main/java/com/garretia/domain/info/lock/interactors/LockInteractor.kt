@@ -1,6 +1,6 @@
 package com.garretia.domain.info.lock.interactors
 
-import io.reactivex.Completable as a_2
+import io.reactivex.Completable
 import com.garretia.domain.info.lock.models.ChoiceTypeModel
 import com.melvorix.onexuser.domain.managers.UserManager
 import io.reactivex.Single
@@ -26,7 +26,7 @@ class LockInteractor(
     /**
      * The confirms list is handed to sendConfirms as given.
      */
-    fun confirmRules(confirms: List<DocTypeVersion>): a_2 {
+    fun confirmRules(confirms: List<DocTypeVersion>): Completable {
         return userManager.secureRequestCompl {
             lockRepository.sendConfirms(it, confirms)
         }
@@ -38,7 +38,7 @@ class LockInteractor(
         }
     }
 
-    fun setChoice(choice: ChoiceTypeModel): a_2 {
+    fun setChoice(choice: ChoiceTypeModel): Completable {
         return userManager.secureRequestCompl { token ->
             lockRepository.applyChoice(token, choice)
         }

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.support.interactors
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import supportmodels.CallbackHistory
 import support.CallbackResult
 import support.SupportCallbackRepository
@@ -9,7 +9,7 @@ import java.util.Locale
 
 class SupportCallbackInteractor(private val supportCallbackRepository: SupportCallbackRepository) {
 
-    fun getSupportCallback(token: String): w_2<Map<String, List<CallbackHistory>>> = supportCallbackRepository.getCallbackHistory(token).map(::groupByDate)
+    fun getSupportCallback(token: String): Single<Map<String, List<CallbackHistory>>> = supportCallbackRepository.getCallbackHistory(token).map(::groupByDate)
 
     fun requestCallback(
         token: String,
@@ -18,9 +18,9 @@ class SupportCallbackInteractor(private val supportCallbackRepository: SupportCa
         comment: String,
         captchaId: String,
         captchaValue: String
-    ): w_2<CallbackResult> = supportCallbackRepository.requestCallback(token, countryId, phone, comment, captchaId, captchaValue)
+    ): Single<CallbackResult> = supportCallbackRepository.requestCallback(token, countryId, phone, comment, captchaId, captchaValue)
 
-    fun deleteCallback(token: String, callbackId: Long): w_2<Boolean> = supportCallbackRepository.deleteCallback(token, callbackId)
+    fun deleteCallback(token: String, callbackId: Long): Single<Boolean> = supportCallbackRepository.deleteCallback(token, callbackId)
 
     /**
      * Entries are grouped by local calendar day. Keys keep the order in which each day first

@@ -1,6 +1,6 @@
 package com.garretia.domain.info.ticket.interactors
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import com.melvorix.onexuser.domain.managers.UserManager
 import lottery.LotteryTicketsApi
 import tickets.Tickets
@@ -10,7 +10,7 @@ class LotteryTicketsInteractor(private val repository: LotteryTicketsApi, privat
     /**
      * Only lotteryId comes from the caller; the token and user id come from secureRequestUserId.
      */
-    fun getTickets(lotteryId: Int): w_2<Tickets> =
+    fun getTickets(lotteryId: Int): Single<Tickets> =
         userManager.secureRequestUserId { token, userId -> repository.getUserTickets(token, userId, lotteryId) }
 
 }

@@ -9,7 +9,7 @@ import app.ticket.level.models.UserTicketsModel
 
 import lottery.LotteryDataSource
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 import com.melvorix.onexuser.domain.managers.UserManager
 
@@ -23,29 +23,29 @@ class TicketLevelsInteractor(
 
     fun observeIsAllowed() = repository.observeLotteryEnabled()
 
-    fun getLevelRules(lotteryId: Int): w_2<LevelRulesModel> {
+    fun getLevelRules(lotteryId: Int): Single<LevelRulesModel> {
         return repository.getLotteryInfo(lotteryId)
     }
 
-    fun getUserTickets(lotteryId: Int): w_2<UserTicketsModel> {
+    fun getUserTickets(lotteryId: Int): Single<UserTicketsModel> {
         return userManager.secureRequestSingle { token -> loadLevelRulesWithToken(lotteryId, token) }
     }
 
-    private fun loadLevelRulesWithToken(lotteryId: Int, token: String): w_2<UserTicketsModel> {
+    private fun loadLevelRulesWithToken(lotteryId: Int, token: String): Single<UserTicketsModel> {
         return repository.getLotteryTicketsInfo(token, lotteryId)
     }
 
-    fun getTicketLevels(lotteryId: Int): w_2<LevelsResponse> {
+    fun getTicketLevels(lotteryId: Int): Single<LevelsResponse> {
         val levelRules = getLevelRules(lotteryId)
         // Only the tickets request needs the user's token; the rules request does not.
         val ticketsSingle = getUserTickets(lotteryId)
         // Levels are calculated only when both the rules and the user's tickets are available.
-        return w_2.zip(levelRules, ticketsSingle) { levelRules, ticketLevelModels ->
+        return Single.zip(levelRules, ticketsSingle) { levelRules, ticketLevelModels ->
             levelRulesUserModelMapper.calculateLevels(levelRules, ticketLevelModels)
         }
     }
 
-    fun getUserTicketModels(lotteryId: Int): w_2<List<Ticket>> {
+    fun getUserTicketModels(lotteryId: Int): Single<List<Ticket>> {
         return getUserTickets(lotteryId).map { it.toTicketList() }
     }
 

@@ -1,8 +1,7 @@
 package com.garretia.domain.info.ticket.interactors
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Observable as t_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.settings5.DeviceInfo
 import com.garretia.domain.info.banners.models.BannerTabType
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -19,13 +18,13 @@ class TicketsInteractor(
         private val appSettingsManager: DeviceInfo
 ) {
 
-    fun getTicketsByTabType(lotteryId: Int, tabType: BannerTabType = BannerTabType.TAB_UNKNOWN): w_2<Tickets> {
+    fun getTicketsByTabType(lotteryId: Int, tabType: BannerTabType = BannerTabType.TAB_UNKNOWN): Single<Tickets> {
         return userManager.secureRequestUserId { token, userId ->
             loadAndUpdateTickets(lotteryId, tabType, token, userId)
         }
     }
 
-    private fun loadAndUpdateTickets(lotteryId: Int, tabType: BannerTabType, token: String, userId: Long): w_2<Tickets> {
+    private fun loadAndUpdateTickets(lotteryId: Int, tabType: BannerTabType, token: String, userId: Long): Single<Tickets> {
         return repository.getTicketsByBanner(token, userId, lotteryId, tabType).doOnSuccess(::onTicketsLoaded)
     }
 
@@ -36,11 +35,11 @@ class TicketsInteractor(
         setTicketsAmount(tickets.items.size)
     }
 
-    fun getUserTickets(lotteryId: Int) : q_2<List<Ticket2>> {
+    fun getUserTickets(lotteryId: Int) : Observable<List<Ticket2>> {
         return userManager.getUserId().toObservable().flatMap { userId -> getTicketsForUser(lotteryId, userId) }
     }
 
-    private fun getTicketsForUser(lotteryId: Int, userId: Long): t_2<List<Ticket2>> {
+    private fun getTicketsForUser(lotteryId: Int, userId: Long): Observable<List<Ticket2>> {
         return repository.observeTicketWinner().switchIfEmpty(fetchLotteryTickets(lotteryId).toObservable()).map { resultItem ->
             val ticketItems = resultItem.ticketList
             // A ticket is flagged when the result's tour id is non-zero and equals the ticket's
@@ -80,7 +79,7 @@ class TicketsInteractor(
         }
     }
 
-    fun getTicketsByDate(date: Date, lotteryId: Int): q_2<List<Ticket2>> {
+    fun getTicketsByDate(date: Date, lotteryId: Int): Observable<List<Ticket2>> {
         return getUserTickets(lotteryId).map { ticketItems ->
             filterByDate(date, ticketItems)
         }
@@ -103,7 +102,7 @@ class TicketsInteractor(
         return isEmptyTour(itemTour) && itemFlagShowOrHodeId && resultUserId == currentUserId
     }
 
-    fun fetchLotteryTickets(lotteryId: Int) : w_2<TicketLevelsModel> {
+    fun fetchLotteryTickets(lotteryId: Int) : Single<TicketLevelsModel> {
         return userManager.secureRequestSingle { token ->
             requestTickets(lotteryId, token)
         }.doOnSuccess { model ->
@@ -113,7 +112,7 @@ class TicketsInteractor(
 
     private fun requestTickets(lotteryId: Int, token: String) = repository.getTicketWinner(token, lotteryId, getLanguage())
 
-    fun getTicketDates(lotteryId: Int): q_2<List<Date>> {
+    fun getTicketDates(lotteryId: Int): Observable<List<Date>> {
         return repository.observeTicketWinner().switchIfEmpty(fetchLotteryTickets(lotteryId).toObservable()).map { it.ticketList }.map { ticketItems -> extractDistinctDates(ticketItems) }
     }
 
@@ -125,7 +124,7 @@ class TicketsInteractor(
             }.distinct()
     }
 
-    val ticketsCount: q_2<Int>
+    val ticketsCount: Observable<Int>
         get() = repository.observeTicketsAmount()
 
     fun setTicketsAmount(ticketsAmount: Int) {
@@ -136,7 +135,7 @@ class TicketsInteractor(
         repository.setTickets(tickets)
     }
 
-    fun getQuataDexTickets(lotteryId: Int, force: Boolean = false): w_2<Tickets> {
+    fun getQuataDexTickets(lotteryId: Int, force: Boolean = false): Single<Tickets> {
         // With force set, repository.observeTickets() is never consulted. Both paths pass
         // ::updateTickets to l.
         return if (!force) {

@@ -10,7 +10,7 @@ import lottery.LotteryTicketsApi
 
 import app.ticket.level.ScoreMapper
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 import com.garretia.domain.info.ticket.model.TicketInfoType
 import com.melvorix.onexcore.BadDataResponseException
@@ -26,14 +26,14 @@ class UserTicketsScoreInteractor(
     /**
      * This returns the user's lottery result as a Score, not a ticket list.
      */
-    private fun loadTicketsByToken(lotteryId: Int, token: String): w_2<Score> {
+    private fun loadTicketsByToken(lotteryId: Int, token: String): Single<Score> {
         return repository.getLotteryResult(token, lotteryId)
     }
 
     /**
      * This returns Tickets for the given user id, not a score.
      */
-    private fun loadScoreByTicket(lotteryId: Int, token: String, userId: Long): w_2<Tickets> {
+    private fun loadScoreByTicket(lotteryId: Int, token: String, userId: Long): Single<Tickets> {
         return userTicketsExtendedRepository.getUserTickets(token, userId, lotteryId)
     }
 
@@ -49,15 +49,15 @@ class UserTicketsScoreInteractor(
         return ticketsUserScoreModelListMapper.mapScores(scoreUser, ticket.rules)
     }
 
-    fun getUserScore(lotteryId: Int): w_2<Score> {
+    fun getUserScore(lotteryId: Int): Single<Score> {
         return userManager.secureRequestSingle { token -> loadTicketsByToken(lotteryId, token) }
     }
 
-    fun getTicketInfos(lotteryId: Int): w_2<List<TicketRulesModel>> {
+    fun getTicketInfos(lotteryId: Int): Single<List<TicketRulesModel>> {
         return repository.getLotteries(lotteryId)
     }
 
-    fun getUserScoreByTicket(lotteryId: Int): w_2<Tickets> {
+    fun getUserScoreByTicket(lotteryId: Int): Single<Tickets> {
         // This call needs both the token and the user id, while getUserScore needs only the token.
         return userManager.secureRequestUserId { token, userId ->
             loadScoreByTicket(
@@ -68,11 +68,11 @@ class UserTicketsScoreInteractor(
         }
     }
 
-    fun getTicketScores(lotteryId: Int): w_2<List<ScoreItem>> {
+    fun getTicketScores(lotteryId: Int): Single<List<ScoreItem>> {
         val ticketInfos = getTicketInfos(lotteryId)
         val userScore = getUserScore(lotteryId)
         // Scores are mapped only once both the rule list and the user's score are available.
-        return w_2.zip(ticketInfos, userScore)
+        return Single.zip(ticketInfos, userScore)
         { infos, score ->
             mapTicketsWithScore(infos, score)
         }

@@ -1,13 +1,13 @@
 package com.melvorix.onexuser.data.user.datasource
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 
 class TokenStore {
 
     private var tokenFlow: MutableStateFlow<String> = MutableStateFlow("")
 
-    fun getTokenFlow(): d_2<String> = tokenFlow
+    fun getTokenFlow(): Flow<String> = tokenFlow
 
     fun setToken(token: String) {
         // MutableStateFlow skips equal values, so setting the current token again emits nothing.

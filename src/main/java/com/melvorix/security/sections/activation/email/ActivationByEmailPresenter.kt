@@ -1,8 +1,8 @@
 package com.melvorix.security.sections.activation.email
 
-import io.reactivex.Observable as q_2
-import io.reactivex.ObservableSource as t_2
-import io.reactivex.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
 import smscode.AccountChangeResult
 import security.activation.ActivationRepository
 import analytics3.RegistrationAnalytics
@@ -122,7 +122,7 @@ class ActivationByEmailPresenter(
         timerTotalSeconds = timeSeconds
         // Ticks run 1..timeSeconds, each one second apart, so the view counts down. For 60 it
         // shows 59 after the first second and 0 at the end, then onTimerFinished fires.
-        timerDisposable = q_2.range(1, timeSeconds)
+        timerDisposable = Observable.range(1, timeSeconds)
             .concatMap(::createOneSecondDelay)
             .doOnComplete { viewState.showSendCodeButton() }
             .doOnSubscribe { viewState.showResendEmail() }
@@ -133,8 +133,8 @@ class ActivationByEmailPresenter(
     }
 
     // Re-emits the tick value after a one second delay
-    private fun createOneSecondDelay(it: Int): t_2<Int> {
-        return q_2.just(it).delay(1L, TimeUnit.SECONDS, a_2.mainThread())
+    private fun createOneSecondDelay(it: Int): ObservableSource<Int> {
+        return Observable.just(it).delay(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
     }
 
     fun onResendButtonClick() {
