@@ -1,6 +1,6 @@
 package org.melvorix.authqr
 
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 import qrauth.QrAuthResult as ConfirmQrResult
 import moxy.InjectViewState
 import org.melvorix.authqr.view.ConfirmQRView
@@ -13,7 +13,7 @@ class ConfirmQRPresenter(private val qrRepository: QrRepository) : BaseMoxyPrese
     /**
      * Holds each confirmation subscription. destroyView calls clear on it after the view is detached.
      */
-    var disposables = a_2()
+    var disposables = CompositeDisposable()
 
     fun confirmQr(guid: String, token: String, value: String, type: String) {
         disposables.add(

@@ -6,7 +6,7 @@ import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as showProgress
 import app.rx.CompositeDisposableDelegate as SocialDisposableHolder
 import auth.social.SocialAuthFactory as SocialDataProvider
 import auth.social.SocialAuthConfig as SocialNetwork
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.settings5.DeviceInfo
 import com.melvorix.onexuser.domain.user.UserInteractor
@@ -131,9 +131,9 @@ class SocialNetworkViewModel(
 
     private fun getSocials() {
         // Waits for both results, and fails if either source fails.
-        val single = w_2.zip(
+        val single = Single.zip(
             userInteractor.getUserGroups(),
-            w_2.fromCallable { appSettingsManager.getRefId() },
+            Single.fromCallable { appSettingsManager.getRefId() },
             ::pairSocials
         )
 

@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import notification.NotificationFeature
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -56,10 +56,10 @@ class AppInfoProvider(
         ).showSafely(fragmentManager)
     }
 
-    override fun checkAppUpdate(checkMinor: Boolean, forTest: Boolean): w_2<Triple<String, Boolean, Int>> =
+    override fun checkAppUpdate(checkMinor: Boolean, forTest: Boolean): Single<Triple<String, Boolean, Int>> =
         appUpdaterInteractor.checkAppUpdate(checkMinor, forTest)
 
-    override fun detectEmulator(forceDetect: Boolean): w_2<Boolean> =
+    override fun detectEmulator(forceDetect: Boolean): Single<Boolean> =
         EmulatorDetectorFacade.detectEmulator(forceDetect)
 
     /**

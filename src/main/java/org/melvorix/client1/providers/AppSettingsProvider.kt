@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import appsettings.AppSettingsSource
 import app.settings.di.SettingsPreferences
 import com.garretia.domain.info.rules.interactors.RulesInteractor
@@ -33,8 +33,8 @@ class AppSettingsProvider(
 
     private val authenticatorEnabled = authenticatorConfigRepository.isAuthenticatorEnabled()
 
-    override fun getProxySettings(): q_2<ProxySettings> =
-        q_2.just(proxySettingsRepository.proxySettings)
+    override fun getProxySettings(): Observable<ProxySettings> =
+        Observable.just(proxySettingsRepository.proxySettings)
 
     override fun isUpdateAvailable(): Boolean {
         return appUpdaterInteractor.isUpdateAvailable()
@@ -64,7 +64,7 @@ class AppSettingsProvider(
         return listOf(Theme.LIGHT, Theme.NIGHT, Theme.DARK)
     }
 
-    override fun getAppUpdateInfo(): w_2<Triple<String, Boolean, Int>> {
+    override fun getAppUpdateInfo(): Single<Triple<String, Boolean, Int>> {
         return appUpdaterInteractor.checkUpdate(true)
     }
 
@@ -101,12 +101,12 @@ class AppSettingsProvider(
         key: String,
         refreshToken: String,
         language: String
-    ): w_2<Any> = qrRepository.sendCode(key, refreshToken, language)
+    ): Single<Any> = qrRepository.sendCode(key, refreshToken, language)
 
     /**
      * The request runs with the user's access token. The boolean is sent as 1 or 0.
      */
-    override fun mapQrValue(value: Boolean): w_2<QrPayload> =
+    override fun mapQrValue(value: Boolean): Single<QrPayload> =
         userManager.secureRequestSingle {
             qrRepository.switchQrAuth(it, booleanToInt(value))
         }.map { qrValue: QrValue ->

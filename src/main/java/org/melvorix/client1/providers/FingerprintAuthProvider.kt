@@ -5,7 +5,7 @@ import fingerprint2.LockingSecurityManager
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import pincode.PinCodeManager
 import io.reactivex.Completable
-import com.mtramin.rxfingerprint.RxFingerprint as f_2
+import com.mtramin.rxfingerprint.RxFingerprint
 
 /**
  * Meets the PinCodeManager contract from fingerprint settings. Each pin-code query reads the
@@ -37,5 +37,5 @@ class FingerprintAuthProvider(
     /**
      * Asks the rxfingerprint library with the caller's context.
      */
-    override fun isBiometricAvailable(context: Context) = f_2.isAvailable(context)
+    override fun isBiometricAvailable(context: Context) = RxFingerprint.isAvailable(context)
 }

@@ -3,9 +3,9 @@ package org.melvorix.client1.providers
 import authresult.AuthResult
 import pow.PowWrapper
 import loginauth.LoginAuthenticator
-import io.reactivex.Completable as a_2
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import loginresult.LoginAuthResult
 import com.melvorix.onexuser.domain.entity.AnswerCheckResult
 import org.melvorix.client1.new_arch.presentation.interactor.LoginInteractor
@@ -17,9 +17,9 @@ import org.melvorix.domain.authenticator.models.SocketOperation
  * loginInteractor. Code verification and socket observation go to authenticatorInteractor.
  */
 class LoginAuthenticatorAdapter(private val loginInteractor: LoginInteractor, private val authenticatorInteractor: AuthenticatorInteractor) : LoginAuthenticator {
-    override fun verifyCode(code: String): a_2 = authenticatorInteractor.verifyCode(code)
+    override fun verifyCode(code: String): Completable = authenticatorInteractor.verifyCode(code)
 
-    override fun checkAnswer(answer: String): w_2<AnswerCheckResult> = loginInteractor.checkAnswer(answer)
+    override fun checkAnswer(answer: String): Single<AnswerCheckResult> = loginInteractor.checkAnswer(answer)
 
     override fun saveTemporaryToken(temporaryToken: String) {
         loginInteractor.saveTemporaryToken(temporaryToken)
@@ -29,14 +29,14 @@ class LoginAuthenticatorAdapter(private val loginInteractor: LoginInteractor, pr
      * The socket operation is always NewPlaceAuthorization, whatever the caller passes. reconnect
      * is forwarded unchanged, and each emitted AuthResult is converted with mapAuthResult.
      */
-    override fun observeAuthResult(token: String, reconnect: Boolean): q_2<LoginAuthResult> {
+    override fun observeAuthResult(token: String, reconnect: Boolean): Observable<LoginAuthResult> {
         return authenticatorInteractor.observeSocketOperation(
             operation = SocketOperation.NewPlaceAuthorization,
             reconnect = reconnect
         ).S { it.mapAuthResult() }
     }
 
-    override fun getPowToken(token: String, powWrapper: PowWrapper): w_2<String> {
+    override fun getPowToken(token: String, powWrapper: PowWrapper): Single<String> {
         return loginInteractor.getPowToken(token, powWrapper)
     }
 

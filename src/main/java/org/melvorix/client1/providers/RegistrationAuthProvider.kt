@@ -1,8 +1,8 @@
 package org.melvorix.client1.providers
 
-import io.reactivex.Completable as a_2
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import android.content.Context
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
@@ -35,19 +35,19 @@ class RegistrationAuthProvider(
     private val answerTypesDataStore: AnswerTypesDataStore
 ) : AuthProvider {
 
-    override fun observeAuthenticator(): a_2 =
+    override fun observeAuthenticator(): Completable =
         authenticatorInteractor.observeAuthenticator()
 
-    override fun sendCode(code: String): a_2 =
+    override fun sendCode(code: String): Completable =
         authenticatorInteractor.verifyCode(code)
 
     override fun formatPhone(context: Context, phone: String): String =
         StringUtils.cutPhoneMask(context, phone)
 
-    override fun observeLoginState(): a_2 =
+    override fun observeLoginState(): Completable =
         authenticatorInteractor.observeLoginState()
 
-    override fun observeTokenUpdates(): q_2<String> =
+    override fun observeTokenUpdates(): Observable<String> =
         authenticatorInteractor.observeTokenUpdates()
 
     override fun hasAuthenticator(): Boolean =
@@ -60,29 +60,29 @@ class RegistrationAuthProvider(
         sysLog.logInstall(userId, promoCode)
     }
 
-    override fun loadUserByToken(token: String): w_2<CloseToken> =
+    override fun loadUserByToken(token: String): Single<CloseToken> =
         authenticatorInteractor.loadUserByToken(token)
 
     override fun resetAuthenticator() {
         authenticatorInteractor.resetAuthenticator()
     }
 
-    override fun observeAuthenticatorAccess(hasAuthenticatorAccess: Boolean): a_2 =
+    override fun observeAuthenticatorAccess(hasAuthenticatorAccess: Boolean): Completable =
         authenticatorInteractor.observeAuthenticatorAccess(hasAuthenticatorAccess)
 
-    override fun getTemporaryToken(): w_2<String> =
+    override fun getTemporaryToken(): Single<String> =
         manipulateEntryInteractor.getTemporaryToken()
 
     /**
      * needToken is forwarded as given; this method does not check or change it.
      */
-    override fun checkCloseToken(closeToken: CloseToken, needToken: Boolean): w_2<TokenResult> =
+    override fun checkCloseToken(closeToken: CloseToken, needToken: Boolean): Single<TokenResult> =
         manipulateEntryInteractor.checkCloseToken(closeToken, needToken)
 
-    override fun checkPow(powWrapper: PowWrapper): w_2<TokenResult> =
+    override fun checkPow(powWrapper: PowWrapper): Single<TokenResult> =
         manipulateEntryInteractor.checkPow(powWrapper)
 
-    override fun verifyEntryCode(code: String, closeToken: CloseToken): w_2<EntryCodeResult> =
+    override fun verifyEntryCode(code: String, closeToken: CloseToken): Single<EntryCodeResult> =
         manipulateEntryInteractor.verifyEntryCode(code, closeToken)
 
     override fun trackRegistrationStart(registrationType: RegistrationType) {
@@ -101,14 +101,14 @@ class RegistrationAuthProvider(
     override fun observeSocketOperation(
         socketOperation: SocketOperation,
         reconnect: Boolean
-    ): q_2<AuthResult> =
+    ): Observable<AuthResult> =
         authenticatorInteractor.observeSocketOperation(operation = socketOperation, reconnect = reconnect)
 
     /**
      * The SMS session is read when this method is called, not when the returned completable is
      * subscribed. The phone code and phone sent are the ones stored at that moment.
      */
-    override fun verifySmsCode(smsCode: String): a_2 {
+    override fun verifySmsCode(smsCode: String): Completable {
         val smsSession = authenticatorInteractor.getSmsSession()
         return authenticatorInteractor.verifySmsCode(smsSession.phoneCode, smsSession.phone, smsCode)
     }
@@ -117,6 +117,6 @@ class RegistrationAuthProvider(
         answerTypesDataStore.save(items)
     }
 
-    override fun observeEntryCode(code: String, needToken: Boolean): w_2<EntryCodeResult> =
+    override fun observeEntryCode(code: String, needToken: Boolean): Single<EntryCodeResult> =
         manipulateEntryInteractor.verifyEntryCode(code, needToken = needToken)
 }

@@ -2,7 +2,7 @@ package org.melvorix.client1.providers
 
 import registrationgeo.RegistrationGeoSource
 import dualphone.DualPhoneCountry
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import androidx.fragment.app.FragmentManager
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
@@ -42,7 +42,7 @@ class RegistrationGeoProvider(
      * Each GeoCountry from the interactor is converted by dualPhoneCountryMapper before it reaches
      * callers.
      */
-    override fun getCountries(id: Long): w_2<DualPhoneCountry> = geoInteractor
+    override fun getCountries(id: Long): Single<DualPhoneCountry> = geoInteractor
         .getCountryInfo(id)
         .map(::mapCountryToDualPhone)
 
@@ -60,7 +60,7 @@ class RegistrationGeoProvider(
         token: String,
         guid: String,
         countryId: Long
-    ): w_2<AnswerValidation> = manipulateEntryInteractor.validateAnswer(
+    ): Single<AnswerValidation> = manipulateEntryInteractor.validateAnswer(
         answerType,
         answer,
         AnswerRequest(actionGuid = guid, validationToken = token)

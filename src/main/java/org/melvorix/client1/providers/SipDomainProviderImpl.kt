@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import sipdomain.SipDomainProvider
-import io.reactivex.Flowable as q_2
+import io.reactivex.Flowable
 import sipresolver.SipDomainResolver
 import kotlinx.coroutines.rx2.rxFlowable
 import org.melvorix.client.one.secret.api.Keys
@@ -16,7 +16,7 @@ class SipDomainProviderImpl(
      * rxFlowable is cold: the block runs again for every subscriber, so each subscription triggers
      * a fresh resolve.
      */
-    override fun getSipDomains(): q_2<List<String>> = rxFlowable {
+    override fun getSipDomains(): Flowable<List<String>> = rxFlowable {
         sipDomainResolver.resolve(
             url = getSipDomainUrl(SipTxtType.MAIN),
         )

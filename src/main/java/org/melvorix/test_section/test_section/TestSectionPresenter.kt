@@ -1,6 +1,6 @@
 package org.melvorix.test_section.test_section
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import country.model.CountryModel
 import app.util.Logger
 import moxy.InjectViewState
@@ -113,7 +113,7 @@ class TestSectionPresenter(
     fun overrideUpdate() {
         // Wrapping the write lets applySchedulers place it. reboot() is requested only after the
         // write succeeds, and a failure is just printed.
-        w_2.fromCallable { testRepository.setNeedUpdate(true) }
+        Single.fromCallable { testRepository.setNeedUpdate(true) }
             .applySchedulers()
             .subscribe({
                    viewState.reboot()

@@ -5,7 +5,7 @@ import android.os.Build
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import org.melvorix.ui_common.utils.AndroidUtils as DimensionUtils
 import tint.ThemeColorResolver
 
@@ -43,7 +43,7 @@ fun EditText.setCursorColor(@ColorInt color: Int) {
                 isAccessible = true
             }.getInt(this)
             // A null drawable leaves the cursor as it is.
-            val drawable = b_2.getDrawable(context, cursorDrawableRes) ?: return
+            val drawable = ContextCompat.getDrawable(context, cursorDrawableRes) ?: return
             val tintedCursor = ThemeColorResolver.tintDrawable(drawable, color)
             // From P on, one drawable is stored. Earlier versions take a two-element array.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

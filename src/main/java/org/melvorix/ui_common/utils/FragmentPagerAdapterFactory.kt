@@ -2,7 +2,7 @@ package org.melvorix.ui_common.utils
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as J_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import kotlin.Pair
 
@@ -13,7 +13,7 @@ object FragmentPagerAdapterFactory {
     private class LazyFragmentPagerAdapter<T : Fragment, Z : CharSequence>(
         manager: FragmentManager,
         private val titleFragment: List<Pair<Z, () -> T>>
-    ) : J_2(manager) {
+    ) : FragmentPagerAdapter(manager) {
         /**
          * The page count is the list size, and each title is the pair's first.
          */
@@ -39,7 +39,7 @@ object FragmentPagerAdapterFactory {
     private class PairFragmentPagerAdapter<T : Fragment, Z : CharSequence>(
         manager: FragmentManager,
         private val titleFragment: List<Pair<Z, T>>
-    ) : J_2(manager) {
+    ) : FragmentPagerAdapter(manager) {
         override fun getCount(): Int {
             return titleFragment.size
         }

@@ -1,8 +1,8 @@
 package org.melvorix.ui_common.utils
 
-import com.bumptech.glide.load.model.GlideUrl as h_2
+import com.bumptech.glide.load.model.GlideUrl
 
-class HostUrl(url: String) : h_2(url) {
+class HostUrl(url: String) : GlideUrl(url) {
     override fun getCacheKey(): String {
         // Throws if h() returns null.
         var host = toStringUrl()!!

@@ -1,10 +1,10 @@
 package org.melvorix.ui_common.utils
 
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * emit ignores every value and returns at once.
  */
-class NoOpFlowCollector : d_2<Any?> {
+class NoOpFlowCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = Unit
 }

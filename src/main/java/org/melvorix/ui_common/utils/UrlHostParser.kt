@@ -1,10 +1,10 @@
 package org.melvorix.ui_common.utils
 
-import com.bumptech.glide.load.model.GlideUrl as h_2
+import com.bumptech.glide.load.model.GlideUrl
 
 class UrlHostParser(
 	url: String,
-) : h_2(url) {
+) : GlideUrl(url) {
 
 	override fun getCacheKey(): String = checkNotNull(toStringUrl()).run {
 		try {

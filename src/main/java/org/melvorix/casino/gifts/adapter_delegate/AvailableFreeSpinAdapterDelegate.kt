@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import gifts.AvailableFreeSpinUiModel as AvailableFreeSpinItem
 import org.melvorix.casino.gifts.common.StateBonus
 import org.melvorix.casino.model.PartitionType
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import adapter.DiffItem
 import app.resources24.StringIds
 
@@ -23,7 +23,7 @@ class AvailableFreeSpinAdapterDelegate(
     private val timeOutCallback: () -> Unit,
 ) {
 
-    fun getAdapterDelegate(): c_2<List<DiffItem>> {
+    fun getAdapterDelegate(): AdapterDelegate<List<DiffItem>> {
         return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<AvailableFreeSpinItem, DiffItem, CasinoFreeSpinItemBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is AvailableFreeSpinItem },
@@ -33,8 +33,8 @@ class AvailableFreeSpinAdapterDelegate(
     }
 
 
-    private fun a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.bindItem(
-        holder: a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
+    private fun AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.bindItem(
+        holder: AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
         delegate: AvailableFreeSpinAdapterDelegate,
     ) {
         binding.btnPlay.setOnClickListener {
@@ -46,9 +46,9 @@ class AvailableFreeSpinAdapterDelegate(
     }
 
     private class PayloadBinder(
-        private val holder: a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
+        private val holder: AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
         private val delegate: AvailableFreeSpinAdapterDelegate,
-        private val viewHolder: a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
+        private val viewHolder: AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>,
         delegate1: AvailableFreeSpinAdapterDelegate,
     ) : (List<*>) -> Unit {
         /**
@@ -107,7 +107,7 @@ class AvailableFreeSpinAdapterDelegate(
     }
 
 
-    private fun a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.onPlayClick(delegate: AvailableFreeSpinAdapterDelegate) {
+    private fun AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.onPlayClick(delegate: AvailableFreeSpinAdapterDelegate) {
         val data = item
 
         // Play always opens the SLOTS partition with PLAY_GAME, passing the game's id and name.
@@ -121,7 +121,7 @@ class AvailableFreeSpinAdapterDelegate(
         )
     }
 
-    private fun a_2<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.stopTimer() {
+    private fun AdapterDelegateViewBindingViewHolder<AvailableFreeSpinItem, CasinoFreeSpinItemBinding>.stopTimer() {
         binding.timerView.stopTimer()
     }
 

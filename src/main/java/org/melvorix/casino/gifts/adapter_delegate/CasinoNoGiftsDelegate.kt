@@ -6,8 +6,8 @@ import ui.binding.CasinoSearchNotFoundBinding
 import app.lottie.LottieConfigProvider
 import gifts.LottieNoGiftsItem
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import adapter.DiffItem
 
 /**
@@ -16,7 +16,7 @@ import adapter.DiffItem
 
 fun casinoNoGiftsDelegate(
     lottieConfigurator: LottieConfigProvider,
-): c_2<List<DiffItem>> {
+): AdapterDelegate<List<DiffItem>> {
     return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<LottieNoGiftsItem, DiffItem, CasinoSearchNotFoundBinding>(
         { inflater, parent -> inflateBinding(inflater, parent) },
         { model, _, _ -> model is LottieNoGiftsItem },
@@ -26,7 +26,7 @@ fun casinoNoGiftsDelegate(
 }
 
 
-private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.initViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.initViewHolder(
     lottieConfigurator: LottieConfigProvider,
 ) {
 
@@ -43,7 +43,7 @@ private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.initViewHolder(
     }
 }
 
-private fun a_2<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.bindTitle() = with(item){
+private fun AdapterDelegateViewBindingViewHolder<LottieNoGiftsItem, CasinoSearchNotFoundBinding>.bindTitle() = with(item){
     binding.emptyView.setText(title)
 }
 

@@ -6,15 +6,15 @@ import android.view.ViewGroup
 import containers.ChipModelContainer
 import ui.binding.GiftChipsRecyclerBinding
 import org.melvorix.casino.navigation.GiftsChipType
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import adapter.DiffItem
 
  class ContainerForChipAdapterDelegate(
     private val getCheckedIndex: () -> Int,
     private val clickListener: (GiftsChipType) -> Unit,
 ) {
-    fun getAdapterDelegate(): c_2<List<DiffItem>> {
+    fun getAdapterDelegate(): AdapterDelegate<List<DiffItem>> {
         return com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<ChipModelContainer, DiffItem, GiftChipsRecyclerBinding>(
             { inflater, parent -> inflateBinding(inflater, parent) },
             { model, _, _ -> model is ChipModelContainer },
@@ -24,7 +24,7 @@ import adapter.DiffItem
     }
 
     private companion object {
-        private fun a_2<ChipModelContainer, GiftChipsRecyclerBinding>.initViewHolder(delegate: ContainerForChipAdapterDelegate) {
+        private fun AdapterDelegateViewBindingViewHolder<ChipModelContainer, GiftChipsRecyclerBinding>.initViewHolder(delegate: ContainerForChipAdapterDelegate) {
             // The chip adapter shares the delegate's click listener and checked-index provider.
             // The checked chip is therefore read from getCheckedIndex at bind time and is not
             // stored here.
@@ -34,7 +34,7 @@ import adapter.DiffItem
             }
         }
 
-        private fun a_2<ChipModelContainer, GiftChipsRecyclerBinding>.bindChips(adapter: GiftsChipAdapter) {
+        private fun AdapterDelegateViewBindingViewHolder<ChipModelContainer, GiftChipsRecyclerBinding>.bindChips(adapter: GiftsChipAdapter) {
             val elements = item.chipList
             // The adapter is attached to the recycler before it receives the chip list.
             binding.recyclerView.adapter = adapter

@@ -10,7 +10,7 @@ import casino.gifts.title
 import tint.ThemeColorResolver
 import ui.binding.GiftChipItemBinding
 import org.melvorix.casino.navigation.GiftsChipType
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import androidx.appcompat.content.res.AppCompatResources
 import app.resources24.Dimens
@@ -23,7 +23,7 @@ import app.resources24.AttributeIds as ColorRes
 fun giftsChipAdapterDelegate(
     clickListener: (GiftsChipType, Int) -> Unit,
     getCheckedIndex: () -> Int,
-): c_2<List<GiftsChipModel>> = com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
+): AdapterDelegate<List<GiftsChipModel>> = com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding<GiftsChipModel, GiftsChipModel, GiftChipItemBinding>(
     { inflater, parent -> inflateBinding(inflater, parent) },
     { model, _, _ -> model is GiftsChipModel },
     block = { initViewHolder(clickListener, getCheckedIndex) },

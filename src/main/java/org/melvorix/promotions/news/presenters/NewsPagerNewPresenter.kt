@@ -24,7 +24,7 @@ import app.resources24.StringIds as StringResources
 import app.rx.applySchedulersObservable
 import app.rx.applySchedulersSingle
 import app.settings5.DeviceInfo
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 
 @InjectViewState
 class NewsPagerNewPresenter(
@@ -55,7 +55,7 @@ class NewsPagerNewPresenter(
 
     fun configureBanner() {
         disposeOnDestroy(
-            q_2.timer(newsUtilsProvider.accountId, TimeUnit.MILLISECONDS)
+            Observable.timer(newsUtilsProvider.accountId, TimeUnit.MILLISECONDS)
                 .flatMapSingle {
                     userInteractor.isAuthorizedSingle()
                 }.map { authorized -> !authorized }

@@ -1,6 +1,6 @@
 package org.melvorix.promotions.news.presenters
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import com.garretia.domain.info.news.models.PredictionType
 import com.garretia.domain.info.news.models.PredictionTypeModel
 import com.melvorix.onexuser.domain.user.UserInteractor
@@ -209,7 +209,7 @@ class PredictionsPresenter(
     }
 
     fun loadMatchesWithPredictions() {
-        w_2.zip(
+        Single.zip(
             championsLeagueInteractor.observeFlag(prizeFlag),
             championsLeagueInteractor.observePrizes(prizeFlag)
         ) { results, prediction ->

@@ -5,7 +5,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
 import com.mtramin.rxfingerprint.data.FingerprintAuthenticationException
 import com.mtramin.rxfingerprint.data.FingerprintResult
-import com.mtramin.rxfingerprint.RxFingerprint as f_2
+import com.mtramin.rxfingerprint.RxFingerprint
 import androidx.core.content.ContextCompat as ContextColors
 import databinding.DialogFingerprintBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -69,7 +69,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
     private fun startFingerprintListening() {
         // Each scan event reaches the handlers VERIFICATION_TIME_MILLIS (500 ms) after it is
         // emitted.
-        val fingerprintObservable = f_2
+        val fingerprintObservable = RxFingerprint
             .authenticate(requireContext())
             .delay(VERIFICATION_TIME_MILLIS, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())

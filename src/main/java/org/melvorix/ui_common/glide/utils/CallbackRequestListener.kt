@@ -5,7 +5,7 @@ import android.os.Looper
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.Target as j_2
+import com.bumptech.glide.request.target.Target
 
 /** Delivers the load callbacks on the main thread. */
 class CallbackRequestListener<T : Any>(
@@ -21,7 +21,7 @@ class CallbackRequestListener<T : Any>(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: j_2<T>,
+        target: Target<T>,
         isFirstResource: Boolean,
     ): Boolean {
         handler.post { onLoadFailed(e) }
@@ -32,7 +32,7 @@ class CallbackRequestListener<T : Any>(
     override fun onResourceReady(
         resource: T,
         model: Any,
-        target: j_2<T>?,
+        target: Target<T>?,
         dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {

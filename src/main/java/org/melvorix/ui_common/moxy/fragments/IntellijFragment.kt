@@ -17,8 +17,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels as fragmentViewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import io.reactivex.disposables.CompositeDisposable as a_2
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import moxy.MvpAppCompatFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
@@ -53,17 +53,17 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
     open val backgroundColor: Int
         get() = 0
 
-    var detachDisposables = a_2()
+    var detachDisposables = CompositeDisposable()
         private set
-    private var destroyDisposables = a_2()
+    private var destroyDisposables = CompositeDisposable()
 
     /**
      * If onDetach has already disposed the container, a fresh one replaces it, so disposables
      * added after a re-attach do not go into a disposed container.
      */
-    fun b_2.addDisposable() {
+    fun Disposable.addDisposable() {
         if (detachDisposables.isDisposed) {
-            detachDisposables = a_2()
+            detachDisposables = CompositeDisposable()
         }
         detachDisposables.add(this)
     }

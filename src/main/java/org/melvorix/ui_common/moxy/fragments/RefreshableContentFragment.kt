@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import databinding.FragmentRefreshableRecyclerBinding
-import androidx.viewbinding.ViewBinding as a_2
+import androidx.viewbinding.ViewBinding
 import org.melvorix.ui_common.moxy.views.RefreshableView
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
@@ -20,7 +20,7 @@ abstract class RefreshableContentFragment : IntellijFragment(), RefreshableView 
 
     protected open val toolbarVisible: Boolean = false
 
-    protected open val contentBinding: a_2? = null
+    protected open val contentBinding: ViewBinding? = null
 
     private val viewBinding: FragmentRefreshableRecyclerBinding by
         viewBindingOf(FragmentRefreshableRecyclerBinding::bind)

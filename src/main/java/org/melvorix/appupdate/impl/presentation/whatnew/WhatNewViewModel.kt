@@ -5,7 +5,7 @@ import com.garretia.domain.info.banners.models.RuleModel
 import com.garretia.domain.info.rules.interactors.RulesInteractor
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.SharedFlow as a0_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import app.connection.appendQueryParam
@@ -33,7 +33,7 @@ class WhatNewViewModel(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    fun getEvents(): a0_2<Event> = events
+    fun getEvents(): SharedFlow<Event> = events
 
     fun getInfo() {
         viewModelScope.launch {

@@ -17,8 +17,8 @@ import app.menu.getIconRes
 import app.menu.getTitleRes
 import org.melvorix.ui_common.utils.setMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import ui.binding.MainMenuSimpleItemBinding
 
@@ -28,7 +28,7 @@ import ui.binding.MainMenuSimpleItemBinding
  */
 fun menuPromotionsDelegate(
     onItemClick: (MenuItemModel) -> Unit
-): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuPromotionsItemBinding>(
+): AdapterDelegate<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuPromotionsItemBinding>(
     { inflater, container -> inflatePromotionsBinding(inflater, container) },
     { item, _, _ -> isPromotionsItem(item) }
 ) {
@@ -46,14 +46,14 @@ private fun inflatePromotionsBinding(
 
 private fun isPromotionsItem(item: MenuItem2) = item is MenuItem2.Promotions
 
-private fun a_2<MenuItem2, MenuPromotionsItemBinding>.initPromotionsViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuPromotionsItemBinding>.initPromotionsViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
     binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
     bind { bindPromotionsItem() }
 }
 
-private fun a_2<MenuItem2, MenuPromotionsItemBinding>.bindPromotionsItem() {
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuPromotionsItemBinding>.bindPromotionsItem() {
     with(binding) {
         tvTitle.text = itemView.context.getString(item.menuItem.getTitleRes())
         tvDescription.text = itemView.context.getString(item.menuItem.getDescriptionRes())
@@ -65,7 +65,7 @@ private fun a_2<MenuItem2, MenuPromotionsItemBinding>.bindPromotionsItem() {
  * Builds the list delegate for Simple entries; it claims an entry only when the entry is
  * MenuItem2.Simple.
  */
-fun menuSimpleDelegate(onItemClick: (MenuItemModel) -> Unit): c_2<List<MenuItem2>> =
+fun menuSimpleDelegate(onItemClick: (MenuItemModel) -> Unit): AdapterDelegate<List<MenuItem2>> =
     adapterDelegateViewBinding<MenuItem2, MenuItem2, MainMenuSimpleItemBinding>(
         { inflater, container -> inflateSimpleBinding(inflater, container) },
         { item, _, _ -> isSimpleItem(item) }
@@ -80,7 +80,7 @@ private fun inflateSimpleBinding(
 
 private fun isSimpleItem(item: MenuItem2) = item is MenuItem2.Simple
 
-private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
     binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
@@ -91,7 +91,7 @@ private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.initSimpleViewHolder(
  * DENSITY_DEFAULT is 160 dpi, so 120 and 160 dpi screens get the compact layout and 240 dpi
  * screens keep the subtitle.
  */
-private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.bindSimpleItem() {
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MainMenuSimpleItemBinding>.bindSimpleItem() {
     // Compact layout on low-density screens: hide the subtitle and let the title wrap
     if (itemView.resources.displayMetrics.densityDpi <= DisplayMetrics.DENSITY_DEFAULT) {
         binding.tvSubTitle.isVisible = false
@@ -113,7 +113,7 @@ private fun a_2<MenuItem2, MainMenuSimpleItemBinding>.bindSimpleItem() {
  */
 fun menuSecurityDelegate(
     onItemClick: (MenuItemModel) -> Unit
-): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuSecurityItemBinding>(
+): AdapterDelegate<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuSecurityItemBinding>(
     { inflater, container -> inflateSecurityBinding(inflater, container) },
     { item, _, _ -> isSecurityItem(item) }
 ) {
@@ -127,14 +127,14 @@ private fun inflateSecurityBinding(
 
 private fun isSecurityItem(item: MenuItem2) = item is MenuItem2.Security
 
-private fun a_2<MenuItem2, MenuSecurityItemBinding>.initSecurityViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuSecurityItemBinding>.initSecurityViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
     binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
     bind { bindMenuItem(onItemClick) }
 }
 
-private fun a_2<MenuItem2, MenuSecurityItemBinding>.bindMenuItem(onItemClick: (MenuItemModel) -> Unit) {
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuSecurityItemBinding>.bindMenuItem(onItemClick: (MenuItemModel) -> Unit) {
     binding.title.text = itemView.context.getString(item.menuItem.getTitleRes())
     binding.description.text = itemView.context.getString(item.menuItem.getDescriptionRes())
     binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
@@ -145,7 +145,7 @@ private fun a_2<MenuItem2, MenuSecurityItemBinding>.bindMenuItem(onItemClick: (M
  */
 fun menuCallDelegate(
     onItemClick: (MenuItemModel) -> Unit
-): c_2<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuCallItemBinding>(
+): AdapterDelegate<List<MenuItem2>> = adapterDelegateViewBinding<MenuItem2, MenuItem2, MenuCallItemBinding>(
     { inflater, container -> inflateCallBinding(inflater, container) },
     { item, _, _ -> isCallItem(item) }
 ) {
@@ -159,7 +159,7 @@ private fun inflateCallBinding(
 
 private fun isCallItem(item: MenuItem2) = item is MenuItem2.Call
 
-private fun a_2<MenuItem2, MenuCallItemBinding>.initCallViewHolder(
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuCallItemBinding>.initCallViewHolder(
     onItemClick: (MenuItemModel) -> Unit
 ) {
     binding.root.setThrottledClickListener { onItemClick(item.menuItem) }
@@ -169,7 +169,7 @@ private fun a_2<MenuItem2, MenuCallItemBinding>.initCallViewHolder(
 /**
  * Only the first payload is read.
  */
-private fun a_2<MenuItem2, MenuCallItemBinding>.bindPayloads(payloads: List<Any>) {
+private fun AdapterDelegateViewBindingViewHolder<MenuItem2, MenuCallItemBinding>.bindPayloads(payloads: List<Any>) {
     binding.title.text = itemView.context.getString(item.menuItem.getTitleRes())
     // A missing or non-String first payload sets an empty description and replaces any earlier
     // text.

@@ -1,6 +1,6 @@
 package org.melvorix.casino.publishers.domain.usecases
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import bonuses.AvailableBonus
 import bonuses.BonusResult
 import com.melvorix.onexuser.domain.managers.UserManager
@@ -38,7 +38,7 @@ class CasinoPromoInteractor(
         currentAccountId: Long,
         bonusId: Int,
         status: StatusBonus
-    ): w_2<BonusResult> {
+    ): Single<BonusResult> {
         // The token comes from secureRequestSingle, unlike the load methods where the caller
         // passes it.
         return userManager.secureRequestSingle { token ->

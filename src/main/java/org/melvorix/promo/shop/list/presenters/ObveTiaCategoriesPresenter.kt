@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.list.presenters
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import com.garretia.promo.domain.ObveTiaInteractor
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -143,7 +143,7 @@ class ObveTiaCategoriesPresenter(
     override fun shouldRetryOnConnect(): Boolean = false
     override fun updateData() {
         // Pairs categories with the primary balance's points; onDataLoaded shows both.
-        w_2.zip(
+        Single.zip(
             obveTiaInteractor.getCategories(),
             balanceInteractor
                 .primaryBalance()

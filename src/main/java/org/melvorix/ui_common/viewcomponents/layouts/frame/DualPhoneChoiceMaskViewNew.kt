@@ -30,7 +30,7 @@ import org.melvorix.ui_common.utils.cleanPastedText
 import org.melvorix.ui_common.viewcomponents.layouts.linear.TextInputEditTextNew
 import ru.tinkoff.decoro.MaskImpl
 import ru.tinkoff.decoro.slots.Slot
-import ru.tinkoff.decoro.slots.PredefinedSlots as a_2
+import ru.tinkoff.decoro.slots.PredefinedSlots
 import tint.ThemeColorResolver
 import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser as MaskSlotParser
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher as MaskTextWatcher
@@ -299,7 +299,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
 
     fun createPhoneMask(): MaskImpl = MaskImpl.createNonTerminated(
         arrayOf<Slot>(
-            a_2.digit()
+            PredefinedSlots.digit()
         )
     )
 

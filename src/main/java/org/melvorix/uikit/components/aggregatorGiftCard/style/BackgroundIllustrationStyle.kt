@@ -14,7 +14,7 @@ import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardstyle.AggregatorGiftCardStyle
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 import settings.SettingsProvider
 
 @StabilityInferred(parameters = 0)
@@ -30,7 +30,7 @@ internal class BackgroundIllustrationStyle
                 LayoutInflater.from(context),
                 this,
             )
-        private var stopTimerFlow: d_2<Boolean>? = null
+        private var stopTimerFlow: FlowCollector<Boolean>? = null
         // Read once when the view is built, so a later direction change does not reach an existing
         // card.
         private val rtl: Boolean = SettingsProvider.getInstance().isRtl()
@@ -47,7 +47,7 @@ internal class BackgroundIllustrationStyle
         }
 
         override fun setTimerValue(
-            stopTimerSubject: d_2<Boolean>,
+            stopTimerSubject: FlowCollector<Boolean>,
             timeOutCallback: () -> Unit,
         ) {
             // Only the first subject is stored and shown. The field is never cleared, so later
@@ -167,7 +167,7 @@ internal class BackgroundIllustrationStyle
         }
 
         private fun showTimer(
-            stopSubject: d_2<Boolean>,
+            stopSubject: FlowCollector<Boolean>,
             timeOutCallback: () -> Unit,
         ) {
             // Clearing content later empties the timer text but leaves these three views visible.

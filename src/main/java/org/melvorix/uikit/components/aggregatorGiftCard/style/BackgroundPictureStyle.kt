@@ -15,7 +15,7 @@ import databinding.AggregatorGiftCardBackgroundPictureBinding
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 import org.welvavan.app.R.dimen as DimenRes
 import settings.SettingsProvider
 
@@ -43,7 +43,7 @@ class BackgroundPictureStyle @JvmOverloads constructor(
      * Overwritten on every setTimerValue call, so it always holds the most recent subject passed
      * in.
      */
-    private var timerStopSubject: d_2<Boolean>? = null
+    private var timerStopSubject: FlowCollector<Boolean>? = null
 
     private fun clearProvidersText() {
         binding.providersTv.text = null
@@ -63,7 +63,7 @@ class BackgroundPictureStyle @JvmOverloads constructor(
         binding.tagTv.text = null
     }
 
-    private fun showTimer(stopTimerSubject: d_2<Boolean>, timeOutCallback: () -> Unit) {
+    private fun showTimer(stopTimerSubject: FlowCollector<Boolean>, timeOutCallback: () -> Unit) {
         binding.timerContainer.isVisible = true
         binding.timerTv.isVisible = true
         binding.sellSeparatorTimer.isVisible = true
@@ -173,7 +173,7 @@ class BackgroundPictureStyle @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun setTimerValue(stopTimerSubject: d_2<Boolean>, timeOutCallback: () -> Unit) {
+    override fun setTimerValue(stopTimerSubject: FlowCollector<Boolean>, timeOutCallback: () -> Unit) {
         timerStopSubject = stopTimerSubject
         showTimer(stopTimerSubject, timeOutCallback)
     }

@@ -15,7 +15,7 @@ import databinding.AggregatorGiftCardIconBinding
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 import org.welvavan.app.R.dimen as DimenRes
 import app.resources24.DrawableIds as DrawableRes
 import settings.SettingsProvider
@@ -37,7 +37,7 @@ class IconStyle @JvmOverloads constructor(
      */
     private val isRtl = SettingsProvider.getInstance().isRtl()
     private val iconWidthOffset = resources.getDimensionPixelSize(DimenRes.size_116)
-    private var timerStopSubject: d_2<Boolean>? = null
+    private var timerStopSubject: FlowCollector<Boolean>? = null
 
     private fun bindCashIcon() {
         binding.cashIcon.setImageResource(DrawableRes.ic_cash_spin)
@@ -65,7 +65,7 @@ class IconStyle @JvmOverloads constructor(
         binding.tagTv.text = null
     }
 
-    private fun showTimer(stopTimerSubject: d_2<Boolean>, timeOutCallback: () -> Unit) {
+    private fun showTimer(stopTimerSubject: FlowCollector<Boolean>, timeOutCallback: () -> Unit) {
         binding.timerValue.isVisible = true
     }
 
@@ -161,7 +161,7 @@ class IconStyle @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun setTimerValue(stopTimerSubject: d_2<Boolean>, timeOutCallback: () -> Unit) {
+    override fun setTimerValue(stopTimerSubject: FlowCollector<Boolean>, timeOutCallback: () -> Unit) {
         // Only the first subject is stored and shown. Nothing here sets the field back to null, so
         // later calls have no effect.
         if (timerStopSubject == null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 import giftcardstyle.AggregatorGiftCardStyle
 import giftcardmodel.DsAggregatorGiftCardUiModel
 import giftcardmodel.SsAggregatorGiftCardStrings
@@ -38,7 +38,7 @@ constructor(
     private val leftAligned = SettingsProvider.getInstance().isLeftAligned()
 
     // Null until the first setTimerValue call, after which it marks the timer as already shown.
-    private var timerStopSubject: d_2<Boolean>? = null
+    private var timerStopSubject: FlowCollector<Boolean>? = null
 
     private fun nothingToRender() {
     }
@@ -63,7 +63,7 @@ constructor(
         }
     }
 
-    private fun showTimer(stopTimerSubject: d_2<Boolean>, timeOutCallback: () -> Unit) {
+    private fun showTimer(stopTimerSubject: FlowCollector<Boolean>, timeOutCallback: () -> Unit) {
         binding.timerContainer.isVisible = true
         binding.timerTv.isVisible = true
         binding.sellSeparatorTimer.isVisible = true
@@ -218,7 +218,7 @@ constructor(
     }
 
     override fun setTimerValue(
-        stopTimerSubject: d_2<Boolean>,
+        stopTimerSubject: FlowCollector<Boolean>,
         timeOutCallback: () -> Unit
     ) {
         // Only the first subject is kept and shown. The field is never set back to null, so later

@@ -1,13 +1,13 @@
 package org.melvorix.uikit.compose.components.list_checkbox
 
-import androidx.compose.runtime.State as e0_2
+import androidx.compose.runtime.State
 
 /**
  * Reads value at call time; nothing is cached between calls.
  */
-inline fun e0_2<Boolean>.readChecked(): Boolean = value
+inline fun State<Boolean>.readChecked(): Boolean = value
 
 /**
  * Always returns exactly what readChecked returns.
  */
-inline fun e0_2<Boolean>.readCheckedState(): Boolean = readChecked()
+inline fun State<Boolean>.readCheckedState(): Boolean = readChecked()

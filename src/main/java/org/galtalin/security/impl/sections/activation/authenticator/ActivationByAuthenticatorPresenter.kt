@@ -18,7 +18,7 @@ import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.utils.launchSafe
 import net.gardanex.Message as PasswordChangeResult
-import io.reactivex.Observable as q_2
+import io.reactivex.Observable
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
 import app.rx.CompositeDisposableDelegate as SocketConnectionDelegate
@@ -230,10 +230,10 @@ class ActivationByAuthenticatorPresenter(
                             // Emits an empty string when the user is not authorized or push codes
                             // are off, so the subscription always gets a value.
                             if (it.hasAuthenticator && activationProvider.isAuthenticatorEnabled()) activationProvider.observeSmsCode()
-                            else q_2.just("")
+                            else Observable.just("")
                         }
                     } else {
-                        q_2.just("")
+                        Observable.just("")
                     }
                 }
                 .applySchedulersObservable()

@@ -4,9 +4,9 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import databinding.TournamentBannerBinding
-import androidx.core.content.ContextCompat as b_2
+import androidx.core.content.ContextCompat
 import main.info.ui.MainInfoBannerUi
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.DrawableIds
@@ -22,7 +22,7 @@ fun inflateBannerBinding(
     return TournamentBannerBinding.inflate(layoutInflater, parent, false)
 }
 
-fun bindBannerViewHolder(holder: a_2<MainInfoBannerUi, TournamentBannerBinding>) {
+fun bindBannerViewHolder(holder: AdapterDelegateViewBindingViewHolder<MainInfoBannerUi, TournamentBannerBinding>) {
     // Read once when the holder is set up, not on each update, so a later change to the system
     // 24-hour setting shows only in holders created afterwards.
     val is24HourFormat = DateFormat.is24HourFormat(holder.binding.root.context)
@@ -31,12 +31,12 @@ fun bindBannerViewHolder(holder: a_2<MainInfoBannerUi, TournamentBannerBinding>)
 }
 
 fun updateBannerContent(
-    holder: a_2<MainInfoBannerUi, TournamentBannerBinding>,
+    holder: AdapterDelegateViewBindingViewHolder<MainInfoBannerUi, TournamentBannerBinding>,
     is24HourFormat: Boolean,
     list: List<Any>
 ) = with(holder) {
     binding.background.background =
-        b_2.getDrawable(binding.root.context, DrawableIds.background_banner_prize)
+        ContextCompat.getDrawable(binding.root.context, DrawableIds.background_banner_prize)
     binding.title.text = item.title
     binding.sum.text = item.sum
     // Both date strings arrive ready in the model; only the choice between them is made here.

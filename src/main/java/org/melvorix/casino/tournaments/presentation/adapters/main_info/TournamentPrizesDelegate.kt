@@ -9,7 +9,7 @@ import ui.binding.TournamentStagesBinding
 import main.info.ui.MainInfoPrizesUi
 import adapters.CasinoTournamentAdapter
 import prizes.PrizeModel
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 
@@ -36,7 +36,7 @@ fun inflatePrizesBinding(
 
 fun setupPrizesList(
     onPrizeClick: (PrizeModel.Stage) -> Unit,
-    holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>
+    holder: AdapterDelegateViewBindingViewHolder<MainInfoPrizesUi, TournamentStagesBinding>
 ) {
     holder.binding.recyclerView.layoutManager = LinearLayoutManager(
         holder.context,
@@ -54,7 +54,7 @@ fun setupPrizesList(
 
 fun updatePrizesList(
     adapter: CasinoTournamentAdapter,
-    holder: a_2<MainInfoPrizesUi, TournamentStagesBinding>,
+    holder: AdapterDelegateViewBindingViewHolder<MainInfoPrizesUi, TournamentStagesBinding>,
     list: List<Any>
 ) {
     adapter.setItems(holder.item.prizes)

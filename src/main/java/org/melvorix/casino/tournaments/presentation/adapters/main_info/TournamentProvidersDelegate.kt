@@ -10,7 +10,7 @@ import images.ImageLoader
 import main.info.ui.MainInfoProvidersUi
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import org.melvorix.casino.tournaments.presentation.adapters.providers.tournamentsProviderDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 import app.resources24.Dimens
@@ -35,7 +35,7 @@ fun inflateProvidersBinding(
 
 fun setupProvidersList(
     imageLoader: ImageLoader,
-    holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>
+    holder: AdapterDelegateViewBindingViewHolder<MainInfoProvidersUi, TournamentStagesBinding>
 ) {
     holder.binding.recyclerView.layoutManager = LinearLayoutManager(
         holder.context,
@@ -52,7 +52,7 @@ fun setupProvidersList(
 
 fun updateProvidersList(
     adapter: ListDelegationAdapter<List<DiffItem>>,
-    holder: a_2<MainInfoProvidersUi, TournamentStagesBinding>,
+    holder: AdapterDelegateViewBindingViewHolder<MainInfoProvidersUi, TournamentStagesBinding>,
     list: List<Any>
 ) {
     adapter.items = holder.item.providers

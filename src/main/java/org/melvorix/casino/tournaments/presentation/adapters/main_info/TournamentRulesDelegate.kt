@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import databinding.TournamentRulesBinding
 import main.info.ui.MainInfoRulesUi
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import adapter.DiffItem
 
@@ -22,11 +22,11 @@ fun inflateRulesBinding(
     return TournamentRulesBinding.inflate(layoutInflater, parent, false)
 }
 
-fun bindRulesViewHolder(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>) {
+fun bindRulesViewHolder(holder: AdapterDelegateViewBindingViewHolder<MainInfoRulesUi, TournamentRulesBinding>) {
     holder.bind { updateRulesText(holder, it) }
 }
 
-fun updateRulesText(holder: a_2<MainInfoRulesUi, TournamentRulesBinding>, list: List<Any>) {
+fun updateRulesText(holder: AdapterDelegateViewBindingViewHolder<MainInfoRulesUi, TournamentRulesBinding>, list: List<Any>) {
     // The text is replaced on every update, so nothing from a previously shown rules item remains.
     holder.binding.content.text = holder.item.content
 }

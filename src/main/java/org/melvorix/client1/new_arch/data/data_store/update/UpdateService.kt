@@ -1,11 +1,11 @@
 package org.melvorix.client1.new_arch.data.data_store.update
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Url
 
 interface UpdateService {
     @GET
-    fun fetchUrl(@Url url: String): w_2<ResponseBody?>
+    fun fetchUrl(@Url url: String): Single<ResponseBody?>
 }

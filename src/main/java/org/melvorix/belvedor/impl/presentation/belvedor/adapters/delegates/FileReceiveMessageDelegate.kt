@@ -16,9 +16,9 @@ import markdown.SpannableTextBuilder
 import models.AttachedFileInfo
 import models.ReceiveFileMessageItem
 import org.melvorix.ui_common.utils.applyTintAttr
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
@@ -30,7 +30,7 @@ fun itemReceiveFileMessageDelegate(
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
     onFileClickListener: (AttachedFileInfo) -> Unit,
     onErrorClickedListener: (MessageStatus, String, String, Long, Boolean) -> Unit
-): c_2<List<DiffItem>> = b_2<ReceiveFileMessageItem, DiffItem, ItemReceiveFileBinding>(
+): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<ReceiveFileMessageItem, DiffItem, ItemReceiveFileBinding>(
     { inflater, parent ->
         ItemReceiveFileBinding.inflate(inflater, parent, false)
     },
@@ -46,7 +46,7 @@ fun itemReceiveFileMessageDelegate(
     { parent -> LayoutInflater.from(parent.context) }
 )
 
-private fun a_2<ReceiveFileMessageItem, ItemReceiveFileBinding>.bindReceiveFileMessage(
+private fun AdapterDelegateViewBindingViewHolder<ReceiveFileMessageItem, ItemReceiveFileBinding>.bindReceiveFileMessage(
     onFileClickListener: (AttachedFileInfo) -> Unit,
     onErrorClickedListener: (MessageStatus, String, String, Long, Boolean) -> Unit,
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
@@ -72,7 +72,7 @@ private fun a_2<ReceiveFileMessageItem, ItemReceiveFileBinding>.bindReceiveFileM
     b { payloads -> renderReceiveFileMessage(onVisibleOpponentMessage, markwon, payloads) }
 }
 
-private fun a_2<ReceiveFileMessageItem, ItemReceiveFileBinding>.renderReceiveFileMessage(
+private fun AdapterDelegateViewBindingViewHolder<ReceiveFileMessageItem, ItemReceiveFileBinding>.renderReceiveFileMessage(
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
     markwon: e_2,
     payloads: List<Any>

@@ -16,9 +16,9 @@ import markdown.SpannableTextBuilder
 import models.AttachedFileInfo
 import models.SendFileMessageItem
 import org.melvorix.ui_common.utils.applyTintAttr
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds as ColorRes
@@ -30,7 +30,7 @@ fun itemSendFileMessageDelegate(
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
     onFileClickListener: (AttachedFileInfo) -> Unit,
     onErrorClickedListener: (MessageStatus, String, String, Long, Boolean) -> Unit
-): c_2<List<DiffItem>> = b_2<SendFileMessageItem, DiffItem, ItemSendFileBinding>(
+): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<SendFileMessageItem, DiffItem, ItemSendFileBinding>(
     { inflater, parent ->
         ItemSendFileBinding.inflate(inflater, parent, false)
     },
@@ -46,7 +46,7 @@ fun itemSendFileMessageDelegate(
     { parent -> LayoutInflater.from(parent.context) }
 )
 
-private fun a_2<SendFileMessageItem, ItemSendFileBinding>.bindSendFileMessage(
+private fun AdapterDelegateViewBindingViewHolder<SendFileMessageItem, ItemSendFileBinding>.bindSendFileMessage(
     onFileClickListener: (AttachedFileInfo) -> Unit,
     onErrorClickedListener: (MessageStatus, String, String, Long, Boolean) -> Unit,
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
@@ -72,7 +72,7 @@ private fun a_2<SendFileMessageItem, ItemSendFileBinding>.bindSendFileMessage(
     b { payloads -> renderSendFileMessage(onVisibleOpponentMessage, markwon, payloads) }
 }
 
-private fun a_2<SendFileMessageItem, ItemSendFileBinding>.renderSendFileMessage(
+private fun AdapterDelegateViewBindingViewHolder<SendFileMessageItem, ItemSendFileBinding>.renderSendFileMessage(
     onVisibleOpponentMessage: (messageId: Int, isOwnMessage: Boolean) -> Unit,
     markwon: e_2,
     payloads: List<Any>
