@@ -1,7 +1,7 @@
 package appsettings
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.melvorix.onexcore.themes.Theme
 import app.network2.ProxySettings
 import qrmodels.QrPayload
@@ -12,14 +12,14 @@ import qrmodels.QrPayload
  * AppSettingsProvider's members.
  */
 interface AppSettingsSource {
-    fun getProxySettings(): q_2<ProxySettings>
+    fun getProxySettings(): Observable<ProxySettings>
     fun isUpdateAvailable(): Boolean
     fun isOfflineModeAllowed(): Boolean
     fun isLoginHistoryEnabled(): Boolean
     fun isNewDesignEnabled(): Boolean
     fun isLegacyModeEnabled(): Boolean
     fun getAvailableThemes(): List<Theme>
-    fun getAppUpdateInfo(): w_2<Triple<String, Boolean, Int>>
+    fun getAppUpdateInfo(): Single<Triple<String, Boolean, Int>>
     fun getSupportedVersionCode(): Int
     fun isSettingsPrefEnabled(): Boolean
     fun setSettingsPrefEnabled(value: Boolean)
@@ -32,6 +32,6 @@ interface AppSettingsSource {
     fun isDebugModeEnabled(): Boolean
     fun isBiometricEnabled(): Boolean
     fun isQrLoginEnabled(): Boolean
-    fun refreshAuthToken(key: String, refreshToken: String, language: String): w_2<Any>
-    fun mapQrValue(value: Boolean): w_2<QrPayload>
+    fun refreshAuthToken(key: String, refreshToken: String, language: String): Single<Any>
+    fun mapQrValue(value: Boolean): Single<QrPayload>
 }

@@ -1,8 +1,8 @@
 package authenticator
 
-import io.reactivex.Completable as a_2
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItemInfo
 import org.melvorix.domain.authenticator.models.SocketOperation
@@ -13,7 +13,7 @@ import token.CloseToken
 
 interface AuthenticatorRepository {
 
-    fun setAuthenticatorAccess(hasAuthenticatorAccess: Boolean): a_2
+    fun setAuthenticatorAccess(hasAuthenticatorAccess: Boolean): Completable
 
     fun setEnabled(enabled: Boolean)
 
@@ -21,27 +21,27 @@ interface AuthenticatorRepository {
      * Token-taking calls act for that session. bindAuthenticatorCode, disableAuthenticator and
      * clearAuthenticator take no token.
      */
-    fun getAuthenticatorStatus(token: String): w_2<CloseToken>
+    fun getAuthenticatorStatus(token: String): Single<CloseToken>
 
     fun saveTimers(timers: List<AuthenticatorItemInfo>)
 
-    fun getTimers(): q_2<List<AuthenticatorItemInfo>>
+    fun getTimers(): Observable<List<AuthenticatorItemInfo>>
 
     fun resetTimers()
 
     fun setUserId(userId: String)
 
-    fun getAuthenticators(token: String): w_2<List<AuthenticatorItem>>
+    fun getAuthenticators(token: String): Single<List<AuthenticatorItem>>
 
-    fun bindAuthenticatorCode(code: String): a_2
+    fun bindAuthenticatorCode(code: String): Completable
 
-    fun getSecretInfo(token: String): w_2<SecretInfoModel>
+    fun getSecretInfo(token: String): Single<SecretInfoModel>
 
     fun registerAuthenticator(
         token: String,
         notificationId: String,
         signedString: String,
-    ): a_2
+    ): Completable
 
     /**
      * Confirmation takes the registration guid together with the signed secret, the SMS code and a
@@ -53,24 +53,24 @@ interface AuthenticatorRepository {
         signedSecret: String,
         smsCode: String,
         oneTimeToken: String,
-    ): a_2
+    ): Completable
 
     fun unregisterAuthenticator(
         token: String,
         notificationId: String,
-    ): a_2
+    ): Completable
 
     fun cancelUnregistration(
         token: String,
         unregistrationGuid: String,
         secret: String,
-    ): a_2
+    ): Completable
 
-    fun disableAuthenticator(): a_2
+    fun disableAuthenticator(): Completable
 
-    fun clearAuthenticator(): a_2
+    fun clearAuthenticator(): Completable
 
-    fun observeSecret(): q_2<String>
+    fun observeSecret(): Observable<String>
 
     /**
      * reconnect and the socket operation are chosen per call. Each call returns its own event
@@ -80,7 +80,7 @@ interface AuthenticatorRepository {
         socketOperation: SocketOperation,
         token: String,
         reconnect: Boolean,
-    ): q_2<SocketEvent>
+    ): Observable<SocketEvent>
 
     fun getSocketHelper(): AuthenticatorRegInfoModel
 }

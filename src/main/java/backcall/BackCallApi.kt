@@ -1,43 +1,43 @@
 package backcall
 
 import api.ApiResult
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import supportdto.BackCallRequest
 import supportdto.BackCallResponse
 import supportdto.CallbackHistoryResponse
 import supportdto.CallbackRequest
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.Header as i_2
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface BackCallApi {
 
     /**
      * X-Auth is passed on each call rather than kept here, so callers supply it every time.
      */
-    @f_2("/Account/v1/Casino/GetUserCalls")
-    fun getUserCalls(@i_2("X-Auth") auth: String): w_2<CallbackHistoryResponse>
+    @GET("/Account/v1/Casino/GetUserCalls")
+    fun getUserCalls(@Header("X-Auth") auth: String): Single<CallbackHistoryResponse>
 
-    @o_2("/Account/v1/Casino/BackCallDelete")
+    @POST("/Account/v1/Casino/BackCallDelete")
     fun deleteBackCall(
-        @i_2("X-Auth") auth: String,
-        @a_2 request: CallbackRequest
-    ): w_2<ApiResult<BackCallResponse, ErrorsCode>>
+        @Header("X-Auth") auth: String,
+        @Body request: CallbackRequest
+    ): Single<ApiResult<BackCallResponse, ErrorsCode>>
 
     /**
      * This call takes no X-Auth header. The casino variant below sends the same request body with
      * one.
      */
-    @o_2("/Account/v1/BackCall")
+    @POST("/Account/v1/BackCall")
     fun createBackCall(
-        @a_2 request: BackCallRequest
-    ): w_2<ApiResult<BackCallResponse, ErrorsCode>>
+        @Body request: BackCallRequest
+    ): Single<ApiResult<BackCallResponse, ErrorsCode>>
 
-    @o_2("/Account/v1/Casino/BackCall")
+    @POST("/Account/v1/Casino/BackCall")
     fun createCasinoBackCall(
-        @i_2("X-Auth") auth: String,
-        @a_2 request: BackCallRequest
-    ): w_2<ApiResult<BackCallResponse, ErrorsCode>>
+        @Header("X-Auth") auth: String,
+        @Body request: BackCallRequest
+    ): Single<ApiResult<BackCallResponse, ErrorsCode>>
 }

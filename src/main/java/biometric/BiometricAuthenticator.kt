@@ -5,9 +5,9 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import authenticator.di.BiometricUtils
-import com.mtramin.rxfingerprint.RxFingerprint as f_2
-import androidx.biometric.BiometricManager as p_2
-import androidx.biometric.BiometricPrompt as q_2
+import com.mtramin.rxfingerprint.RxFingerprint
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 import app.resources24.StringIds
 import startup.contracts.NightModeDialogs
 
@@ -18,18 +18,18 @@ object BiometricAuthenticator : NightModeDialogs, BiometricUtils {
         // instead.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 255 selects weak biometric authenticators; 0 means authentication is possible
-            p_2.from(context).canAuthenticate(255) == 0
+            BiometricManager.from(context).canAuthenticate(255) == 0
         } else {
-            f_2.isAvailable(context)
+            RxFingerprint.isAvailable(context)
         }
     }
 
     override fun showNightModeDialog(
         activity: AppCompatActivity,
-        callback: q_2.AuthenticationCallback,
+        callback: BiometricPrompt.AuthenticationCallback,
     ) {
         // The prompt gets ContextCompat's main-thread executor together with the callback.
-        val biometricPrompt = q_2(
+        val biometricPrompt = BiometricPrompt(
             activity,
             ContextCompat.getMainExecutor(activity),
             callback,
@@ -41,9 +41,9 @@ object BiometricAuthenticator : NightModeDialogs, BiometricUtils {
     /**
      * Builds the prompt info from localized title and cancel strings, then shows it.
      */
-    private fun Context.showPrompt(biometricPrompt: q_2) {
+    private fun Context.showPrompt(biometricPrompt: BiometricPrompt) {
         val promptInfo =
-            q_2.PromptInfo.Builder()
+            BiometricPrompt.PromptInfo.Builder()
                 .setTitle(getString(StringIds.biometrics_authentication))
                 .setNegativeButtonText(getString(StringIds.cancel))
                 .setConfirmationRequired(false)

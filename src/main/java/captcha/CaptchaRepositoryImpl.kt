@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import org.galtalin.captcha.api.domain.exception.CaptchaException
 import pow.PowWrapper
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Loads a captcha and solves it: the service issues tasks under one id (CaptchaResponse). A task
@@ -35,7 +35,7 @@ class CaptchaRepositoryImpl(
     /** The user's last answer; replay 1 keeps one given before the flow starts waiting for it. */
     private val userAnswers = MutableSharedFlow<UserActionCaptcha>(replay = 1)
 
-    override fun getCaptcha(method: CaptchaMethod): d_2<CaptchaResult> = flow {
+    override fun getCaptcha(method: CaptchaMethod): Flow<CaptchaResult> = flow {
         val response = serviceGenerator.getService(CaptchaApi::class).loadTasks(request(method))
         val id = response.id
         val tasks = response.tasks

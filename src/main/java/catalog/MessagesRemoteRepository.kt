@@ -1,6 +1,6 @@
 package catalog
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.network2.ServiceGenerator
 import api.response.ApiResponse
 import dto.MessageActionRequestDto
@@ -22,7 +22,7 @@ class MessagesRemoteRepository(serviceGenerator: ServiceGenerator) {
 
   fun sendRequest(
     auth: String, request: MessageActionRequestDto
-  ): w_2<ApiResponse<MessageActionResponseDto>> {
+  ): Single<ApiResponse<MessageActionResponseDto>> {
     // Posts the action request to the deleteMessage endpoint.
     return api.deleteMessage(
       auth, request
@@ -31,20 +31,20 @@ class MessagesRemoteRepository(serviceGenerator: ServiceGenerator) {
 
   fun fetchItemsByLanguage(
     auth: String, lang: String, timeZone: Int
-  ): w_2<ApiResponse<List<MessageRequestDto>>> {
+  ): Single<ApiResponse<List<MessageRequestDto>>> {
     // timeZone is an Int offset; the list is chosen by language.
     return api.getMessages(
       auth, lang, timeZone
     )
   }
 
-  fun fetchByTimeZone(auth: String, timeZone: Int): w_2<ApiResponse<MessagesCountResponseDto>> {
+  fun fetchByTimeZone(auth: String, timeZone: Int): Single<ApiResponse<MessagesCountResponseDto>> {
     return api.getMessagesCount(auth, timeZone)
   }
 
   fun fetchBySupportedTypes(
     auth: String, supportedTypes: Long
-  ): w_2<ApiResponse<List<MessageRequestDto>>> {
+  ): Single<ApiResponse<List<MessageRequestDto>>> {
     // The V2 list is filtered by a supportedTypes Long, not by language.
     return api.getMessagesV2(
       auth, supportedTypes
@@ -53,7 +53,7 @@ class MessagesRemoteRepository(serviceGenerator: ServiceGenerator) {
 
   fun fetchByTimeZoneAndTypes(
     auth: String, timeZone: Int, supportedTypes: Long
-  ): w_2<ApiResponse<MessagesCountResponseDto>> {
+  ): Single<ApiResponse<MessagesCountResponseDto>> {
     // The count uses both time zone and supportedTypes, like the V2 list.
     return api.getMessagesV2Count(
       auth, timeZone, supportedTypes
@@ -62,7 +62,7 @@ class MessagesRemoteRepository(serviceGenerator: ServiceGenerator) {
 
   fun sendRequestForDetails(
     auth: String, request: MessageActionRequestDto
-  ): w_2<ApiResponse<ReadMessageResponseDto>> {
+  ): Single<ApiResponse<ReadMessageResponseDto>> {
     return api.readMessage(
       auth, request
     )

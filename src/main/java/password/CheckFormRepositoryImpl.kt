@@ -1,6 +1,6 @@
 package password
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.account.result.AuthResponse
 import app.password.FieldState
 import org.melvorix.data.password.datasource.CheckFormDataSource
@@ -18,7 +18,7 @@ class CheckFormRepositoryImpl(
         fieldsList: List<FieldState>,
         guid: String,
         token: String,
-    ): w_2<AuthResponse> {
+    ): Single<AuthResponse> {
         return checkFormDataSource.checkForm(
             fieldsList = fieldsList,
             guid = guid,

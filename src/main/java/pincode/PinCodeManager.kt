@@ -1,7 +1,7 @@
 package pincode
 
 import android.content.Context
-import io.reactivex.Completable as a_2
+import io.reactivex.Completable
 
 interface PinCodeManager {
 
@@ -13,7 +13,7 @@ interface PinCodeManager {
 
     fun clearPinCode()
 
-    fun getPinCodeStorage(): a_2
+    fun getPinCodeStorage(): Completable
 
     /**
      * Declared var, so implementations must support both reading and assigning it.

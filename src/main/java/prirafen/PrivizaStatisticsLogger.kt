@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import analytics.galleno.PrivizaLog
 import app.analytics3.EventLogger
 import app.analytics5.ScreenTracker
-import kotlin.reflect.KClass as d_2
+import kotlin.reflect.KClass
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 
 /**
@@ -30,13 +30,13 @@ class PrivizaStatisticsLogger(
     /**
      * Opening and closing send the same screen-type value, so only the event id tells them apart.
      */
-    override fun trackScreenOpened(screen: d_2<out Fragment>, privizaScreenType: PrivizaScreenType) {
+    override fun trackScreenOpened(screen: KClass<out Fragment>, privizaScreenType: PrivizaScreenType) {
         privizaLogger.logFragmentScreen(screen, PRIVIZA_NEW_SCREEN_EVENT_ID, setOf(
             PrivizaLog.ScreenValueParam(privizaScreenType.value)
         ))
     }
 
-    override fun trackScreenClosed(screen: d_2<out Fragment>, privizaScreenType: PrivizaScreenType) {
+    override fun trackScreenClosed(screen: KClass<out Fragment>, privizaScreenType: PrivizaScreenType) {
         privizaLogger.logFragmentScreen(screen, PRIVIZA_CLOSE_SCREEN_EVENT_ID, setOf(
             PrivizaLog.ScreenValueParam(privizaScreenType.value)
         ))

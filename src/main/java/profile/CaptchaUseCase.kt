@@ -2,7 +2,7 @@ package profile
 
 import app.push.captcha.PushCaptcha
 import com.melvorix.onexuser.domain.repositories.CaptchaRepository
-import kotlinx.coroutines.flow.Flow as d_2
+import kotlinx.coroutines.flow.Flow
 
 class CaptchaUseCase(
     private val captchaRepository: CaptchaRepository
@@ -10,5 +10,5 @@ class CaptchaUseCase(
     /**
      * Hands back the repository's captcha flow unchanged.
      */
-    fun getCaptchaFlow(): d_2<PushCaptcha> = captchaRepository.captchaFlow
+    fun getCaptchaFlow(): Flow<PushCaptcha> = captchaRepository.captchaFlow
 }

@@ -1,7 +1,7 @@
 package promo3
 
 import result.ApiResult
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import app.captcha.common.UserRequest
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import response.TicketCategoriesResponse
@@ -23,7 +23,7 @@ interface PromoActionApi {
     fun getActionUserTickets(
         @i_2("X-Auth") auth: String,
         @a_2 baseRequest: UserRequest,
-    ): w_2<TicketInfoResponse>
+    ): Single<TicketInfoResponse>
 
     /**
      * actionId is an Int here, while the tennis and promotion APIs send it as a String.
@@ -33,7 +33,7 @@ interface PromoActionApi {
         @i_2("X-Auth") auth: String,
         @t_2("actionId") actionId: Int,
         @t_2("lng") lng: String,
-    ): w_2<TicketLevelsResponse>
+    ): Single<TicketLevelsResponse>
 
     /**
      * The response is wrapped in ApiResult, so callers must handle the ErrorsCode case as well as
@@ -45,12 +45,12 @@ interface PromoActionApi {
         @t_2("lng") language: String,
         @t_2("actionId") actionId: Int,
         @t_2("userId") userId: Long,
-    ): w_2<ApiResult<List<TicketResponseEntry>, ErrorsCode>>
+    ): Single<ApiResult<List<TicketResponseEntry>, ErrorsCode>>
 
     @f_2("translate/v1/mobile/GetRules")
     fun getRules(
         @t_2("ids") ids: String,
         @t_2("lng") language: String,
         @i_2("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): w_2<TicketCategoriesResponse>
+    ): Single<TicketCategoriesResponse>
 }

@@ -1,6 +1,6 @@
 package promo3
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import response.LevelRulesResponse
 import response.UserTicketsResponse
 import retrofit2.http.GET
@@ -17,7 +17,7 @@ interface PromotionApi {
         @Header("X-Auth") auth: String,
         @Query("actionId") actionId: String,
         @Query("lng") lng: String,
-    ): w_2<UserTicketsResponse>
+    ): Single<UserTicketsResponse>
 
     /**
      * Same rules endpoint as the other promo APIs, decoded into LevelRulesResponse.
@@ -27,5 +27,5 @@ interface PromotionApi {
         @Query("ids") ids: String,
         @Query("lng") language: String,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): w_2<LevelRulesResponse>
+    ): Single<LevelRulesResponse>
 }

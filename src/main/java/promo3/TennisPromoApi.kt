@@ -1,6 +1,6 @@
 package promo3
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import response.RulesListResponse
 import response.ScoreResponse
 import retrofit2.http.GET
@@ -17,7 +17,7 @@ interface TennisPromoApi {
         @Header("X-Auth") auth: String,
         @Query("actionId") actionId: String,
         @Query("lng") lng: String
-    ): w_2<ScoreResponse>
+    ): Single<ScoreResponse>
 
     /**
      * Rules are fetched without X-Auth, and the Accept header defaults to the envelope media type.
@@ -27,5 +27,5 @@ interface TennisPromoApi {
         @Query("ids") ids: String,
         @Query("lng") language: String,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): w_2<RulesListResponse>
+    ): Single<RulesListResponse>
 }

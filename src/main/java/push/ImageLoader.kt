@@ -1,6 +1,6 @@
 package push
 
-import com.bumptech.glide.request.target.Target as i_2
+import com.bumptech.glide.request.target.Target
 import android.content.Context
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
@@ -38,7 +38,7 @@ object ImageLoader {
         override fun onResourceReady(
             resource: Bitmap,
             model: Any,
-            target: i_2<Bitmap>?,
+            target: Target<Bitmap>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
@@ -51,7 +51,7 @@ object ImageLoader {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: i_2<Bitmap>,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean {
             e?.printStackTrace()

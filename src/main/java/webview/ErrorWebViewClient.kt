@@ -7,10 +7,10 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.runtime.State as d1_2
+import androidx.compose.runtime.State
 
 internal class ErrorWebViewClient(
-  private val uiState: d1_2<AggregatorGameUiState>,
+  private val uiState: State<AggregatorGameUiState>,
   private val onAction: (ScreenAction) -> Unit
 ) : WebViewClient() {
   /**

@@ -1,6 +1,6 @@
 package api.remote
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import api.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -16,5 +16,5 @@ interface CurrencyRateApi {
         @Query("idCurrency") currencyTo: Long,
         @Query("fromCurrency") currencyFrom: Long,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): w_2<ApiResponse<Double>>
+    ): Single<ApiResponse<Double>>
 }

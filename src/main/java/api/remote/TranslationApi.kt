@@ -1,6 +1,6 @@
 package api.remote
 
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import banners.Banner
 import banners.BannerRule
 import banners.BannerType
@@ -20,7 +20,7 @@ interface TranslationApi {
         @Query("ids") ids: String,
         @Query("lng") language: String,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json",
-    ): w_2<ApiResponse<List<BannerRule>>>
+    ): Single<ApiResponse<List<BannerRule>>>
 
     /**
      * Takes the same parameters as getBanners; only the request path differs.
@@ -34,13 +34,13 @@ interface TranslationApi {
         @Query("whence") whence: Int,
         @Query("vers") commonAppVersion: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<List<Banner>>>
+    ): Single<ApiResponse<List<Banner>>>
 
     @GET("translate/v1/mobile/GetBannerTypes")
     fun getBannerTypes(
         @Query("lng") lng: String,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<List<BannerType>>>
+    ): Single<ApiResponse<List<BannerType>>>
 
     @GET("translate/v1/mobile/GetBannerById")
     fun getBannerById(
@@ -48,7 +48,7 @@ interface TranslationApi {
         @Query("lng") lng: String,
         @Query("fcountry") fcountry: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<Banner>>
+    ): Single<ApiResponse<Banner>>
 
     /**
      * This POST sends no body; the token goes only in the X-Auth header.
@@ -57,7 +57,7 @@ interface TranslationApi {
     fun getWebToken(
         @Header("X-Auth") token: String,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     @GET("translate/v1/mobile/GetBanners")
     fun getBanners(
@@ -68,5 +68,5 @@ interface TranslationApi {
         @Query("whence") whence: Int,
         @Query("vers") commonAppVersion: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<List<Banner>>>
+    ): Single<ApiResponse<List<Banner>>>
 }

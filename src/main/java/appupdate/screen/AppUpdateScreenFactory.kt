@@ -1,8 +1,8 @@
 package appupdate.screen
 
 import androidx.fragment.app.Fragment
-import com.github.terrakok.cicerone.Screen as n_2
-import com.github.terrakok.cicerone.androidx.FragmentScreen as d_2
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.melvorix.appupdate.impl.presentation.appupdate.AppUpdateFragment
 import web.screen.WebScreenFactory
 
@@ -11,9 +11,9 @@ class AppUpdateScreenFactory : WebScreenFactory {
         url: String,
         force: Boolean,
         version: Int,
-    ): n_2 =
-        d_2 {
-            // The fragment is built inside the lambda passed to d_2 rather than here; keep these
+    ): Screen =
+        FragmentScreen {
+            // The fragment is built inside the lambda passed to FragmentScreen rather than here; keep these
             // arguments in step with createFragment below.
             AppUpdateFragment.newInstance(
                 url = url,

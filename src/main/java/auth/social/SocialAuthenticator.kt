@@ -1,24 +1,24 @@
 package auth.social
 
-import io.reactivex.Notification as p_2
+import io.reactivex.Notification
 import android.app.Activity
 import android.content.Intent
 import com.melvorix.social.core.SocialException
 import io.reactivex.subjects.PublishSubject
 
 abstract class SocialAuthenticator(val activity: Activity) {
-    val resultSubject = PublishSubject.create<p_2<SocialData>>()
+    val resultSubject = PublishSubject.create<Notification<SocialData>>()
 
     abstract val requestCode: Int
 
     abstract fun signIn()
 
     fun postResult(socialData : SocialData){
-        resultSubject.onNext(p_2.createOnNext(socialData))
+        resultSubject.onNext(Notification.createOnNext(socialData))
     }
 
     fun postError(message: String){
-        resultSubject.onNext(p_2.createOnError(SocialException(message)))
+        resultSubject.onNext(Notification.createOnError(SocialException(message)))
     }
 
     fun getStringRes(resId : Int) : String {

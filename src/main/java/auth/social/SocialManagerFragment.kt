@@ -1,6 +1,6 @@
 package auth.social
 
-import io.reactivex.Notification as p_2
+import io.reactivex.Notification
 import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -105,7 +105,7 @@ class SocialManagerFragment : Fragment() {
         authenticator.signIn()
     }
 
-    private fun handleResult(result: p_2<SocialData>) {
+    private fun handleResult(result: Notification<SocialData>) {
         if (result.isOnError) {
             result.error?.message?.let { errorMessage ->
                 errorCallback.invoke(errorMessage)

@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.setDpMargins
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import ui.binding2.RuleItemBinding
 import ui.recycler.BaseViewHolder
-import androidx.core.widget.TextViewCompat as n_2
+import androidx.core.widget.TextViewCompat
 
 class RuleViewHolder(
     itemView: View,
@@ -40,13 +40,13 @@ class RuleViewHolder(
             // A header takes precedence over the href check, so a header with a link still uses
             // header styling.
             if (item.header) {
-                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_H6_Medium)
+                TextViewCompat.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_H6_Medium)
                 binding.tvRuleText.setDpMargins(16.0F, 24.0F, 16.0F, 0.0F)
             } else if (item.href.isEmpty) {
-                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
+                TextViewCompat.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
                 binding.tvRuleText.setDpMargins(16f, 6f, 16f, 8f)
             } else {
-                n_2.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
+                TextViewCompat.setTextAppearance(binding.tvRuleText, StyleResources.TextAppearance_AppTheme_New_Body1)
                 binding.tvRuleText.setDpMargins(16f, 8f, 16f, 2f)
             }
         }

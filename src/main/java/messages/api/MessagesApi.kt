@@ -1,7 +1,7 @@
 package messages.api
 
 import api.response.ApiResponse
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 import dto.MessageActionResponseDto as DeleteMessageResponse
 import dto.MessageActionRequestDto as MessageIdRequest
 import dto.MessageRequestDto
@@ -25,7 +25,7 @@ interface MessagesApi {
         @Query("lng") language: String,
         @Query("tz") timeZone: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<List<MessageRequestDto>>>
+    ): Single<ApiResponse<List<MessageRequestDto>>>
 
     /**
      * The v2 list call sends supportedTypes instead of language and time zone, so switching
@@ -36,21 +36,21 @@ interface MessagesApi {
         @Header("X-Auth") auth: String,
         @Query("supportedTypes") supportedTypes: Long,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<List<MessageRequestDto>>>
+    ): Single<ApiResponse<List<MessageRequestDto>>>
 
     @POST("MesCore/v1/Mobile/DelMessage")
     fun deleteMessage(
         @Header("X-Auth") auth: String,
         @Body request: MessageIdRequest,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<DeleteMessageResponse>>
+    ): Single<ApiResponse<DeleteMessageResponse>>
 
     @POST("MesCore/v1/Mobile/ReadMessage")
     fun readMessage(
         @Header("X-Auth") auth: String,
         @Body request: MessageIdRequest,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<ReadMessageResponse>>
+    ): Single<ApiResponse<ReadMessageResponse>>
 
     /**
      * A reply without data throws when its data is read (ApiResponse.extractData).
@@ -60,7 +60,7 @@ interface MessagesApi {
         @Header("X-Auth") auth: String,
         @Query("tz") timeZone: Int,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<MessagesCountResponse>>
+    ): Single<ApiResponse<MessagesCountResponse>>
 
     /**
      * The v2 count still sends tz and also adds supportedTypes.
@@ -71,6 +71,6 @@ interface MessagesApi {
         @Query("tz") timeZone: Int,
         @Query("supportedTypes") supportedTypes: Long,
         @Header("Accept") acceptHeader: String = "application/vnd.xenvelop+json"
-    ): w_2<ApiResponse<MessagesCountResponse>>
+    ): Single<ApiResponse<MessagesCountResponse>>
 
 }

@@ -13,8 +13,8 @@ import quatadex.model.TicketsModel
 import quatadex.info.QuataDexInfo
 import quatadex.info.QuataDexInfo2
 
-import io.reactivex.Observable as q_2
-import io.reactivex.Single as w_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Calls for user data take a token. The history, summary, banner and tab calls take none.
@@ -22,17 +22,17 @@ import io.reactivex.Single as w_2
 interface QuataDexApi {
 
 
-    fun getQuataDexConfig(token: String): w_2<QuataDexInfo2>
-    fun getQuataDexDetails(token: String): w_2<ChampionsLeagueInfo>
-    fun getQuataDexInfo(token: String): w_2<QuataDexInfo>
-    fun getQuataDexHistory(type: Int): w_2<PredictionModel>
+    fun getQuataDexConfig(token: String): Single<QuataDexInfo2>
+    fun getQuataDexDetails(token: String): Single<ChampionsLeagueInfo>
+    fun getQuataDexInfo(token: String): Single<QuataDexInfo>
+    fun getQuataDexHistory(type: Int): Single<PredictionModel>
     /**
      * Needs both the token and the userId, unlike getQuataDexHistory, which takes only the type.
      */
-    fun getQuataDexList(token: String, type: Int, userId: Long): w_2<PredictionModel>
-    fun getQuataDexTickets(token: String, type: Int): w_2<TicketsModel>
-    fun getQuataDexRewards(token: String, requestModel: SetFavoriteRequest): w_2<RewardsModel>
-    fun getQuataDexSummary(type: Int): w_2<ChampionsLeagueInfo>
+    fun getQuataDexList(token: String, type: Int, userId: Long): Single<PredictionModel>
+    fun getQuataDexTickets(token: String, type: Int): Single<TicketsModel>
+    fun getQuataDexRewards(token: String, requestModel: SetFavoriteRequest): Single<RewardsModel>
+    fun getQuataDexSummary(type: Int): Single<ChampionsLeagueInfo>
     /**
      * Tabs are pairs of an Int and a String, matching the list that setBannerTabs accepts.
      */
@@ -40,14 +40,14 @@ interface QuataDexApi {
     fun setBannerTabs(bannerTabs: List<Pair<Int, String>>)
     fun reset()
     fun clearCache()
-    fun observeBannerVisibility(): q_2<Boolean>
+    fun observeBannerVisibility(): Observable<Boolean>
     /**
      * Both lottery checks take the same token, userId and lotteryId and yield a Boolean.
      */
-    fun checkLotteryTicket(token: String, userId: Long, lotteryId: Int): w_2<Boolean>
-    fun checkLotteryWinner(token: String, userId: Long, lotteryId: Int): w_2<Boolean>
-    fun getQuataDexPrizes(token: String, requestModel: SetPredictionRequest): w_2<PrizesModel>
-    fun getQuataDexBanners(type: Int): w_2<TicketsModel>
+    fun checkLotteryTicket(token: String, userId: Long, lotteryId: Int): Single<Boolean>
+    fun checkLotteryWinner(token: String, userId: Long, lotteryId: Int): Single<Boolean>
+    fun getQuataDexPrizes(token: String, requestModel: SetPredictionRequest): Single<PrizesModel>
+    fun getQuataDexBanners(type: Int): Single<TicketsModel>
     fun saveQuataDexInfo(quataDexInfoModel: QuataDexInfo)
-    fun sendQuataDexRequest(token: String, requestModel: DeletePredictionRequest): w_2<SendResultModel>
+    fun sendQuataDexRequest(token: String, requestModel: DeletePredictionRequest): Single<SendResultModel>
 }

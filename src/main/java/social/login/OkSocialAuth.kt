@@ -11,11 +11,11 @@ import auth.social.SocialData
 import com.melvorix.social.core.SocialPerson
 import com.melvorix.social.core.SocialType
 import org.json.JSONObject
-import ru.ok.android.sdk.Odnoklassniki as b_2
-import ru.ok.android.sdk.OkListener as d_2
+import ru.ok.android.sdk.Odnoklassniki
+import ru.ok.android.sdk.OkListener
 import ru.ok.android.sdk.OkRequestMode
 import ru.ok.android.sdk.util.OkAuthType
-import io.reactivex.Single as w_2
+import io.reactivex.Single
 
 class OkSocialAuth(
     activity: Activity
@@ -37,7 +37,7 @@ class OkSocialAuth(
     /**
      * This is created at construction from the OK id and key.
      */
-    private val client = b_2.createInstance(
+    private val client = Odnoklassniki.createInstance(
         activity,
         SocialManager.keysManager.OKId,
         SocialManager.keysManager.OKKey
@@ -101,7 +101,7 @@ class OkSocialAuth(
         val params = hashMapOf(
             "fields" to "uid, name, last_name"
         )
-        w_2.fromCallable { client.request("users.getCurrentUser", params, OkRequestMode.DEFAULT) }
+        Single.fromCallable { client.request("users.getCurrentUser", params, OkRequestMode.DEFAULT) }
             .map { json -> parseUserProfile(json) }
             .applySingleRetry()
             .subscribe(
@@ -129,7 +129,7 @@ class OkSocialAuth(
         return SocialPerson(id, firstName, lastName)
     }
 
-    private fun createCallback() = object : d_2 {
+    private fun createCallback() = object : OkListener {
         override fun onSuccess(json: JSONObject) {
             // The token is saved before the profile request, so storedToken holds it when the
             // result is posted.
