@@ -1,6 +1,6 @@
 package org.melvorix.uikit.compose.components.sport_cell.cells.right
 
-import androidx.compose.foundation.gestures.detectDragGestures as k
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 internal suspend fun PointerInputScope.detectDragAndDrop(
     onDragAction: (Any) -> Unit,
-) = k(
+) = detectDragGestures(
     onDragStart = { offset ->
         onDragAction(
             OnDragStart(
