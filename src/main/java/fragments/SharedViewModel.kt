@@ -58,6 +58,5 @@ fun Fragment.addViewLifecycleBackPressCallback(action: () -> Unit) {
  */
 val Fragment.isParentAllowingBack: Boolean?
     get() {
-        val parent = parentFragment
-        return (parent as? NetworkStateProvider)?.isNetworkAvailable()
+        return (parentFragment as? NetworkStateProvider)?.isNetworkAvailable()
     }

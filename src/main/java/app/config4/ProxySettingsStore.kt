@@ -26,8 +26,7 @@ class ProxySettingsStore(
         }
         set(proxySettings) {
             // Stored as JSON under the same key the getter reads.
-            val s = gson.toJson(proxySettings)
-            privatePreferencesWrapper.putString(PREF_PROXY_SETTINGS, s)
+            privatePreferencesWrapper.putString(PREF_PROXY_SETTINGS, gson.toJson(proxySettings))
         }
     
     companion object {

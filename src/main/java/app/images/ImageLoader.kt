@@ -126,8 +126,7 @@ object ImageLoader {
         onLoadResult: ((T) -> Unit),
         onLoadFailed: ((Throwable?) -> Unit),
     ): RequestListener<T> {
-        val listener = ImageRequestListener<T>(onLoadFailed, onLoadResult)
-        return listener
+        return ImageRequestListener<T>(onLoadFailed, onLoadResult)
     }
 
     private class ImageRequestListener<T>(

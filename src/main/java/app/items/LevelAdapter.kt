@@ -163,8 +163,7 @@ class LevelAdapter(
             // This is an integer percentage with a floor of 2, so the bar is never empty. For
             // example, 3 of 10 gives 30 and 0 of 10 gives 2. requiredTickets must not be 0 here,
             // because integer division by zero throws.
-            val progressValue = max(item.ticketsCount * 100 / item.requiredTickets, 2)
-            progressLevel.progress = progressValue
+            progressLevel.progress = max(item.ticketsCount * 100 / item.requiredTickets, 2)
         }
     }
 }

@@ -22,9 +22,7 @@ class ConnectivityObserver(context: Context) : ConnectionStateSource, Connection
     private val connectivityManager: ConnectivityManager
 
     init {
-        val connectivityService = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-
-        connectivityManager = connectivityService
+        connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
 
     override fun getCurrent(): Observable<Boolean> {

@@ -9,8 +9,7 @@ class SettingsTipsProvider(private val settingsTipsRepository: TipsStorage) {
 
     fun getTipsForTheme(theme: Theme): List<TipItem> {
         // Maps each stored tip for the theme; an empty store gives an empty list.
-        val tips = settingsTipsRepository.getTips(theme).map { it.tipModel() }
-        return tips
+        return settingsTipsRepository.getTips(theme).map { it.tipModel() }
     }
 
 }

@@ -66,8 +66,7 @@ class CasinoGameViewHolder(
 
         // e.g. maxCoef "25" gives the win_to text, then " X", then the formatted 25.
         val moneyMaxCoef = MoneyFormatter.formatMoney(item.maxCoef.parseDoubleOrNull())
-        val maxCoef = itemView.context.getString(StringResources.win_to) + " X$moneyMaxCoef"
-        binding.tvMaxCoef.text = maxCoef
+        binding.tvMaxCoef.text = itemView.context.getString(StringResources.win_to) + " X$moneyMaxCoef"
         // Shown only when the coefficient exceeds 1.
         binding.tvMaxCoef.isVisible = item.maxCoef.parseDoubleOrNull() > 1
 

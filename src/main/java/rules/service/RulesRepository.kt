@@ -23,7 +23,6 @@ class RulesRepository(serviceGenerator: ServiceGenerator) {
         // The token is the MD5 of "2", the projectId and "0", then the fixed suffix. For projectId
         // 7 it hashes "270" followed by the suffix.
         val token = Md5Hasher.md5("2${projectId}0RULES_SALT_PLACEHOLDER")
-        val response = serviceProvider().getProjectRules(token, projectId)
-        return response
+        return serviceProvider().getProjectRules(token, projectId)
     }
 }

@@ -11,8 +11,7 @@ class RecyclerViewBinder(
 ) {
     fun setupRecycler(recyclerView: RecyclerView) {
         // The list is vertical and not reversed, so the first item appears at the top.
-        val layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
-        recyclerView.layoutManager = layoutManager
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
         recyclerView.adapter = adapter
     }
 

@@ -281,8 +281,7 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
         }
 
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, ProxySettingsActivity::class.java)
-            return intent
+            return Intent(context, ProxySettingsActivity::class.java)
         }
     }
 }

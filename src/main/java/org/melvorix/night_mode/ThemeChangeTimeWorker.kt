@@ -15,8 +15,7 @@ public class ThemeChangeTimeWorker(
         // When the input has no "theme" int, 0 is passed on instead.
         val output: Data = workDataOf("theme" to inputData.getInt("theme", 0))
         // Always reports success, so WorkManager never retries this work.
-        val result = Result.success(output)
-        return result
+        return Result.success(output)
     }
 
     public companion object

@@ -99,8 +99,7 @@ public final class MessagesPresenterFactory implements Factory<MessagesPresenter
      * order. Callers that already hold instances can use it without providers.
      */
     public static MessagesPresenter newInstance(UnreadMessagesInteractor unreadMessagesInteractor, ConnectionStateSource connectionStateSource, AppRouter appRouter, MessageEvents messageEvents, LottieConfigProvider lottieConfigProvider, ScreenTracker screenTracker, MessagesProvider2 messagesProvider2, GetRemoteConfigUseCase getRemoteConfigUseCase, PromoCodeInteractor promoCodeInteractor, NavigationScreens navigationScreens, CasinoScreenProvider casinoScreenProvider, JackpotCallbacks jackpotCallbacks, CasinoNavigator casinoNavigator, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, CoroutineDispatchers coroutineDispatchers, ErrorHandler errorHandler2) {
-        MessagesPresenter messagesPresenter = new MessagesPresenter(unreadMessagesInteractor, connectionStateSource, appRouter, messageEvents, lottieConfigProvider, screenTracker, messagesProvider2, getRemoteConfigUseCase, promoCodeInteractor, navigationScreens, casinoScreenProvider, jackpotCallbacks, casinoNavigator, blockPaymentNavigator, balanceInteractor, coroutineDispatchers, errorHandler2);
-        return messagesPresenter;
+        return new MessagesPresenter(unreadMessagesInteractor, connectionStateSource, appRouter, messageEvents, lottieConfigProvider, screenTracker, messagesProvider2, getRemoteConfigUseCase, promoCodeInteractor, navigationScreens, casinoScreenProvider, jackpotCallbacks, casinoNavigator, blockPaymentNavigator, balanceInteractor, coroutineDispatchers, errorHandler2);
     }
 
     @Override

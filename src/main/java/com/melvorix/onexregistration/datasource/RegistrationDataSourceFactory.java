@@ -34,8 +34,7 @@ public final class RegistrationDataSourceFactory implements Factory<Registration
      * repository, then the service generator.
      */
     public static RegistrationDataSource newInstance(DeviceInfo deviceInfo, GeoRegistrationRepository geoRegistrationRepository, ServiceGenerator serviceGenerator) {
-        RegistrationDataSource registrationDataSource = new RegistrationDataSource(deviceInfo, geoRegistrationRepository, serviceGenerator);
-        return registrationDataSource;
+        return new RegistrationDataSource(deviceInfo, geoRegistrationRepository, serviceGenerator);
     }
 
     @Override

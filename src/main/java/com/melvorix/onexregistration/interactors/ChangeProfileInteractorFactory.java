@@ -43,8 +43,7 @@ public final class ChangeProfileInteractorFactory implements Factory<SocialRegis
     }
 
     public static SocialRegistrationInteractor newInstance(CredentialsProvider credentialsProvider, RegistrationInteractor2 registrationInteractor2, RegistrationFieldsCache registrationFieldsCache, FieldsValidationInteractor fieldsValidationInteractor, SmsRepository smsRepository, ChangeProfileRepository changeProfileRepository) {
-        SocialRegistrationInteractor socialRegistrationInteractor = new SocialRegistrationInteractor(credentialsProvider, registrationInteractor2, registrationFieldsCache, fieldsValidationInteractor, smsRepository, changeProfileRepository);
-        return socialRegistrationInteractor;
+        return new SocialRegistrationInteractor(credentialsProvider, registrationInteractor2, registrationFieldsCache, fieldsValidationInteractor, smsRepository, changeProfileRepository);
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class CountryCodeInteractorFactory implements Factory<CountryCodeIn
     }
 
     public static CountryCodeInteractor newInstance(RegistrationChoiceFilter registrationChoiceFilter, CountryDataSource countryDataSource, RegistrationChoiceMapper registrationChoiceMapper) {
-        CountryCodeInteractor countryCodeInteractor = new CountryCodeInteractor(registrationChoiceFilter, countryDataSource, registrationChoiceMapper);
-        return countryCodeInteractor;
+        return new CountryCodeInteractor(registrationChoiceFilter, countryDataSource, registrationChoiceMapper);
     }
 
     @Override

@@ -85,8 +85,7 @@ class OfficeNewFragment : IntellijFragment(), OfficeNewView {
      */
     override fun onPreCreate() {
         requireActivity().application.let { application ->
-            val dependencies = application as SettingsComponentProvider
-            dependencies.settingsChildComponent
+            (application as SettingsComponentProvider).settingsChildComponent
                 .createOfficeComponent(TipsSectionParams(showTips))
                 .inject(this)
         }

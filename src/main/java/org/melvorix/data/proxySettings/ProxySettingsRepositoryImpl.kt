@@ -26,8 +26,7 @@ class ProxySettingsRepositoryImpl(
     override fun loadProxySettings(): Observable<ProxySettings> {
         // Read at call time, not on subscription, so the value is fixed when the Observable is
         // created.
-        val result = clientModule.proxySettings
-        return Observable.just(result)
+        return Observable.just(clientModule.proxySettings)
     }
 
     override fun saveProxySettings(proxySettings: ProxySettings): Completable {

@@ -161,8 +161,7 @@ class SetNewPasswordFragment() : NewBaseSecurityFragment<NewPasswordBinding, Set
     }
 
     public override fun passwordChanged() {
-        val password_has_changed = StringResources.password_has_changed
-        makeFragmentSnackbarFromResDefaults(null, DrawableIds.ic_snack_success, password_has_changed)
+        makeFragmentSnackbarFromResDefaults(null, DrawableIds.ic_snack_success, StringResources.password_has_changed)
     }
 
     // Injects dependencies taken from the application's dependencies provider.

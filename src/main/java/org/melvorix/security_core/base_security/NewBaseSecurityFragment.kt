@@ -165,18 +165,15 @@ abstract class NewBaseSecurityFragment<
         // for hidden ones.
         AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
         val actionButton = viewBinding.actionButton
-        val visible = if (actionButtonText != StringResources.empty_str) View.VISIBLE else View.GONE
-        actionButton.visibility = visible
+        actionButton.visibility = if (actionButtonText != StringResources.empty_str) View.VISIBLE else View.GONE
         actionButton.setText(actionButtonText)
         val secondActionButton = viewBinding.subActionButton
-        val openBalanceVisible =
+        secondActionButton.visibility =
             if (subActionButtonText != StringResources.empty_str) View.VISIBLE else View.GONE
-        secondActionButton.visibility = openBalanceVisible
         secondActionButton.setText(subActionButtonText)
         val alternativeActionButton = viewBinding.alternativeActionButton
-        val recoverVisible =
+        alternativeActionButton.visibility =
             if (alternativeActionButtonText != StringResources.empty_str) View.VISIBLE else View.GONE
-        alternativeActionButton.visibility = recoverVisible
         alternativeActionButton.setText(alternativeActionButtonText)
 
         val headerImage: ImageView = viewBinding.headerImage

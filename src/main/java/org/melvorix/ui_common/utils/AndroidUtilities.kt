@@ -146,8 +146,7 @@ object AndroidUtilities {
     }
 
     fun getDisplayMetrics2(context: Context): DisplayMetrics {
-        val res = context.resources
-        return res.displayMetrics
+        return context.resources.displayMetrics
     }
 
 

@@ -432,8 +432,7 @@ class LottieView @JvmOverloads constructor(
          * A fixed pixel size from R.dimen.unit_100, independent of this view's size.
          */
         private fun LottieView.calculateMaxLottieHeight(): Int {
-            val maxPct = context.resources.getDimensionPixelSize(R.dimen.unit_100)
-            return maxPct
+            return context.resources.getDimensionPixelSize(R.dimen.unit_100)
         }
 
         /**

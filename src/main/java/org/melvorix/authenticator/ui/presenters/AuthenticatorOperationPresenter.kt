@@ -60,8 +60,7 @@ class AuthenticatorOperationPresenter(
 
                 val title = itemInfo?.remainingTimeString.orEmpty()
                 // A missing item shows an empty title and an amount of 0.
-                val valueOf = itemInfo?.progress ?: 0.0
-                viewState.setInfo(title, valueOf.toFloat())
+                viewState.setInfo(title, (itemInfo?.progress ?: 0.0).toFloat())
             },
             Consumer2 { throwable ->
                 handleError(throwable)

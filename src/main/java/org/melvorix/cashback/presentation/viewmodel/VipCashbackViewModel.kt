@@ -139,8 +139,7 @@ class VipCashbackViewModel(
      * and the old cashback data stays in the state.
      */
     private fun loadMainData() {
-        val scope = viewModelScope
-        scope.launchJob(
+        viewModelScope.launchJob(
             catchBlock = ::processException,
             context = dispatchers.io,
             tryBlock = {
@@ -181,8 +180,7 @@ class VipCashbackViewModel(
      * screen is logged, and only the reject event is tracked.
      */
     fun onGetCashbackConfirm() {
-        val scope = viewModelScope
-        scope.launchJob(
+        viewModelScope.launchJob(
             catchBlock = {
                 handleError(it)
                 promoAnalytics.trackVipCashbackReject()
@@ -244,8 +242,7 @@ class VipCashbackViewModel(
     fun onRequestCashbackClicked() {
         promoAnalytics.trackVipCashbackCalc()
         cashbackPrivizaLogger.navigateTo(VipCashbackFragment::class)
-        val scope = viewModelScope
-        scope.launchJob(
+        viewModelScope.launchJob(
             catchBlock = {
                 processException(it)
                 promoAnalytics.trackVipCashbackReject()

@@ -146,8 +146,7 @@ class CasinoProvidersViewModel(
 
     private fun handleCustomError(throwable: Throwable, defaultErrorMessage: String) {
         viewModelScope.launch {
-            val e = errorHandler.wrapError(throwable)
-            errorMessages.emit(e.toUiText())
+            errorMessages.emit(errorHandler.wrapError(throwable).toUiText())
         }
     }
 

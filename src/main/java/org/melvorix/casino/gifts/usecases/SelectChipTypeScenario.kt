@@ -16,7 +16,6 @@ class SelectChipTypeScenario(
         aggregatorCasinoDataStore.setChipId(
             if (aggregatorCasinoDataStore.getChipId() == -1) giftTypeId else activeChipTypeId
         )
-        val chipType = GiftsChipType.fromId(aggregatorCasinoDataStore.getChipId())
-        return chipType
+        return GiftsChipType.fromId(aggregatorCasinoDataStore.getChipId())
     }
 }

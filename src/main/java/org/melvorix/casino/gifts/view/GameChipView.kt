@@ -31,8 +31,7 @@ class GameChipView @JvmOverloads constructor(
      * titles keep their current color.
      */
     fun setColorSimply(colorRes: Int, title: UiText) {
-        val toString = title.resolve(context).toString()
-        when (toString) {
+        when (title.resolve(context).toString()) {
             context.getString(StringIds.for_unavailable_games_title),
             context.getString(StringIds.for_unavailable_providers_title)
             -> {

@@ -254,8 +254,7 @@ private fun ItemDailyTaskCardBinding.bindProgress(item: DailyTaskItem) {
 private fun makeGrayscale(imageView: ImageView) {
     val matrix = ColorMatrix()
     matrix.setSaturation(0f)
-    val filter = ColorMatrixColorFilter(matrix)
-    imageView.colorFilter = filter
+    imageView.colorFilter = ColorMatrixColorFilter(matrix)
 }
 
 /**
@@ -265,6 +264,5 @@ private fun makeGrayscale(imageView: ImageView) {
 private fun makeColored(imageView: ImageView) {
     val matrix = ColorMatrix()
     matrix.setSaturation(1f)
-    val filter = ColorMatrixColorFilter(matrix)
-    imageView.colorFilter = filter
+    imageView.colorFilter = ColorMatrixColorFilter(matrix)
 }

@@ -98,9 +98,7 @@ class ConfirmRestoreWithAuthFragment() : NewBaseSecurityFragment<RestoreAuthenti
             )
         }
 
-        val message = String.format(template, deviceName)
-
-        binding.messageText.text = message
+        binding.messageText.text = String.format(template, deviceName)
     }
 
     /**

@@ -44,8 +44,7 @@ class HalloweenActionViewModel(
     }
 
     private fun formatTime(time: Long): String {
-        val formattedTime = TimeFormatter.formatDuration(time)
-        return formattedTime
+        return TimeFormatter.formatDuration(time)
     }
 
     fun observeState(): Flow<NewsActionState> = mutableState

@@ -21,8 +21,7 @@ open class BaseViewPager @JvmOverloads constructor(
         get() {
             val result = ArrayList<View>()
             for (i in 0 until childCount) {
-                val childAt = getChildAt(i)
-                result.add(childAt)
+                result.add(getChildAt(i))
             }
             return result
         }

@@ -155,8 +155,7 @@ abstract class DsBottomSheet<V : ViewBinding> : BottomSheetDialogFragment() {
     }
 
     private fun computeTopOffset(): Int {
-        val horizontal = resources.getDimensionPixelSize(DimenRes.size_20)
-        return horizontal
+        return resources.getDimensionPixelSize(DimenRes.size_20)
     }
 
     // keyboard height while it is shown, otherwise the system bars' bottom inset

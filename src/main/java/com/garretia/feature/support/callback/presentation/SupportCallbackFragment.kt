@@ -103,8 +103,7 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
         if (!needAuth) {
             pages += getString(R.string.support_history) to { CallbackHistoryChildFragment() }
         }
-        val adapter = PagesAdapter(pages, childFragmentManager)
-        binding.viewPager.adapter = adapter
+        binding.viewPager.adapter = PagesAdapter(pages, childFragmentManager)
         // With a single page the tabs are hidden and never wired to the pager.
         binding.tabs.setVisibleOrGone(!needAuth)
         if (!needAuth) {
@@ -122,8 +121,7 @@ class SupportCallbackFragment : BaseSecurityFragment, SupportCallbackView {
      * fills presenterLazy, which providePresenter reads.
      */
     override fun onPreCreate() {
-        val createComponent = requireActivity().application as CallbackComponentProvider
-        createComponent.getCallbackFeature(callbackModule).injectCallback(this)
+        (requireActivity().application as CallbackComponentProvider).getCallbackFeature(callbackModule).injectCallback(this)
     }
 
     private val backgroundResId = UikitR.attr.uikitBackground

@@ -55,8 +55,7 @@ internal fun ImageView.setImageGrayscale(checked: Boolean) = with(this) {
     val matrix = ColorMatrix()
     matrix.setSaturation(if (checked) 1f else 0f)
 
-    val filter = ColorMatrixColorFilter(matrix)
-    colorFilter = filter
+    colorFilter = ColorMatrixColorFilter(matrix)
 }
 
 private const val ALPHA_180 = 180

@@ -77,7 +77,6 @@ fun List<CasinoCategoryGameItem>.submitGamesAndResetScroll(
     adapter: CasinoCategoryGameAdapter,
     resetScrollState: Boolean = false,
 ) {
-    val items = this
-    adapter.update(items)
+    adapter.update(this)
     if (resetScrollState) recycler.scrollToPosition(0)
 }

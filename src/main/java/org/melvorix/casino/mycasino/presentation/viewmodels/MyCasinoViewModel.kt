@@ -786,8 +786,7 @@ class MyCasinoViewModel(
     fun onGameClick(category: GameCategory2, game: Game, type: TorsaRiaTypeCommon) {
         // 1x menu games open through the 1x game flow; all others go through the casino open path.
         if (category == GameCategory2.GamesMenuCategory) {
-            val simpleName = MyCasinoViewModel::class.java.simpleName
-            onGameClicked(simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll, 0)
+            onGameClicked(MyCasinoViewModel::class.java.simpleName, type, game.name, OneXGamePrecedingScreenType.OneXAll, 0)
         } else {
             openGameClicked(category, game)
         }

@@ -97,8 +97,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
     private val maxCoefficientHeight: Int
         get() {
             return if (checkCoefficient) {
-                val c = max(coefficientName.measuredHeight, coefficientValue.measuredHeight)
-                c + space16
+                max(coefficientName.measuredHeight, coefficientValue.measuredHeight) + space16
             } else {
                 0
             }
@@ -107,8 +106,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
     private val maxBetHeight: Int
         get() {
             return if (checkBet) {
-                val c = max(betName.measuredHeight, betValue.measuredHeight)
-                c + space16
+                max(betName.measuredHeight, betValue.measuredHeight) + space16
             } else {
                 0
             }
@@ -117,8 +115,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
     private val maxBetInfoHeight: Int
         get() {
             return if (checkBetInfo) {
-                val c = max(betType.measuredHeight, betNumber.measuredHeight)
-                c + space8
+                max(betType.measuredHeight, betNumber.measuredHeight) + space8
             } else {
                 0
             }
@@ -127,8 +124,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
     private val maxPossibleWinHeight: Int
         get() {
             return if (checkPossibleWin) {
-                val c = max(possibleWinName.measuredHeight, possibleWinValue.measuredHeight)
-                c + space16
+                max(possibleWinName.measuredHeight, possibleWinValue.measuredHeight) + space16
             } else {
                 0
             }
@@ -526,9 +522,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
      */
     private fun addCoefficientHeight(betInfoHeight: Int): Int {
         val coefficientHeight = if (checkCoefficient) {
-            val c = max(coefficientName.measuredHeight, coefficientValue.measuredHeight)
-            val maxHeight = c + space24
-            maxHeight
+            max(coefficientName.measuredHeight, coefficientValue.measuredHeight) + space24
         } else {
             0
         }
@@ -540,9 +534,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
      */
     private fun addBetHeight(coefficientHeight: Int): Int {
         val betHeight = if (checkBet) {
-            val c = max(betName.measuredHeight, betValue.measuredHeight)
-            val maxHeight = c + space16
-            maxHeight
+            max(betName.measuredHeight, betValue.measuredHeight) + space16
         } else {
             0
         }
@@ -551,9 +543,7 @@ public class SuccessBetInfoPrimaryView @JvmOverloads constructor(
 
     private fun addPossibleWinHeight(betHeight: Int): Int {
         val possibleWinHeight = if (checkPossibleWin) {
-            val c = max(possibleWinName.measuredHeight, possibleWinValue.measuredHeight)
-            val maxHeight = c + space16
-            maxHeight
+            max(possibleWinName.measuredHeight, possibleWinValue.measuredHeight) + space16
         } else {
             0
         }

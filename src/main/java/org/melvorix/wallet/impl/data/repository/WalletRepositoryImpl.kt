@@ -36,8 +36,7 @@ class WalletRepositoryImpl(
         // The block runs with the token from tokenRefresher. A failed response throws from
         // getValueOrThrow instead of being mapped.
         return tokenRefresher.requestWithToken { token ->
-            val api = walletApiProvider()
-            val result = api.deleteCurrency(token, DeleteCurrencyRequest(accountId))
+            val result = walletApiProvider().deleteCurrency(token, DeleteCurrencyRequest(accountId))
             walletFromDeleteCurrencyMapper.mapBaseResponse(result.getValueOrThrow())
         }
     }

@@ -74,9 +74,7 @@ class InfoWebViewModel(
 
     private fun localizedLink(): String {
         val deLink = getFullLinkUseCase(linkUrl)
-        val localizedLink = addQueryParameter(deLink, "locale", appSettingsManager.getLocale())
-
-        return localizedLink
+        return addQueryParameter(deLink, "locale", appSettingsManager.getLocale())
     }
 
     private fun hasHost(): Boolean {

@@ -576,9 +576,7 @@ class SocialRegistrationFragment : BaseRegistrationFragment() {
         with(nationalityItemBinding.nationalityInput) {
             setText(nationality)
         }
-        val successState = FieldIndicator.Companion.FieldState.CORRECT
-
-        nationalityItemBinding.nationalityIndicator.state = successState
+        nationalityItemBinding.nationalityIndicator.state = FieldIndicator.Companion.FieldState.CORRECT
         // A specific nationality is locked after being set. Nothing shown here re-enables it.
         if (specific) {
             nationalityItemBinding.nationalityInput.setEnabled(false)

@@ -1247,10 +1247,9 @@ class UniversalRegistrationFragment : BaseRegistrationFragment {
     }
 
     override fun setStatePasswordIndicator(isCorrectPassword: Boolean) {
-        val stateFileIndicator =
+        passwordItemBinding.passwordIndicator.state =
             if (isCorrectPassword) FieldIndicator.Companion.FieldState.CORRECT
             else FieldIndicator.Companion.FieldState.ERROR
-        passwordItemBinding.passwordIndicator.state = stateFileIndicator
     }
 
     override fun showSharePersonalDataConfError() {
