@@ -1,6 +1,5 @@
 package obvetia;
 
-import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -84,8 +83,7 @@ public final class DaggerObveTiaComponent {
 
         @Override
         public void injectCategoriesFragment(ObveTiaCategoriesFragment fragment) {
-            Lazy<ObveTiaCategoriesPresenter> presenterLazy = DoubleCheck.lazy(obveTiaCategoriesPresenterProvider);
-            ObveTiaCategoriesFragmentMembersInjector.injectPresenterLazy(fragment, presenterLazy);
+            ObveTiaCategoriesFragmentMembersInjector.injectPresenterLazy(fragment, DoubleCheck.lazy(obveTiaCategoriesPresenterProvider));
             ObveTiaCategoriesFragmentMembersInjector.injectImageManager(fragment,
                     Preconditions.checkNotNullFromComponent(obveTiaDependencies.getPasswordFeature()));
             ObveTiaCategoriesFragmentMembersInjector.injectAppSettingsManager(fragment,

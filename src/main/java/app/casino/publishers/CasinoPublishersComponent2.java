@@ -375,8 +375,7 @@ public final class CasinoPublishersComponent2 {
 
       @Override
       public CoroutineDispatchers get() {
-        CoroutineDispatchers coroutineDispatchers = coroutinesLib.getDispatchers();
-        return Preconditions.checkNotNullFromComponent(coroutineDispatchers);
+        return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
       }
     }
   }
