@@ -77,26 +77,26 @@ public final class WalletMoneyComponent {
          * of the three lists means reordering all of them.
          */
         @Override
-        public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceLocalDataSource walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+        public WalletMoneyComponent2 create(CoroutinesLib appComponent, AppRouter router, DefaultRouterHolder routerHolder, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation walletMoneyContainer, BlockPaymentNavigator blockPaymentNavigator, ServiceGenerator serviceGenerator, BalanceLocalDataSource balanceLocalDataSource, CurrencyRepository userCurrencyInteractor, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor, DeviceInfo appSettingsManager, GetCurrencySymbolByCodeUseCase getCurrencySymbolByCodeUseCase) {
             // Every argument goes through Preconditions.checkNotNull before the component is constructed.
             Preconditions.checkNotNull(appComponent);
-            Preconditions.checkNotNull(params);
             Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(routerHolder);
             Preconditions.checkNotNull(userManager);
             Preconditions.checkNotNull(balanceInteractor);
             Preconditions.checkNotNull(profileInteractor);
             Preconditions.checkNotNull(errorHandler);
-            Preconditions.checkNotNull(appSettings);
-            Preconditions.checkNotNull(connection);
-            Preconditions.checkNotNull(gateway);
-            Preconditions.checkNotNull(walletData);
+            Preconditions.checkNotNull(walletMoneyContainer);
+            Preconditions.checkNotNull(blockPaymentNavigator);
+            Preconditions.checkNotNull(serviceGenerator);
             Preconditions.checkNotNull(balanceLocalDataSource);
-            Preconditions.checkNotNull(walletMoneyRepository);
-            Preconditions.checkNotNull(resourceManager);
-            Preconditions.checkNotNull(coroutineDispatchers);
+            Preconditions.checkNotNull(userCurrencyInteractor);
+            Preconditions.checkNotNull(loadCaptchaScenario);
+            Preconditions.checkNotNull(collectCaptchaUseCase);
             Preconditions.checkNotNull(userInteractor);
-            Preconditions.checkNotNull(param);
-            return new WalletMoneyComponentImpl(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
+            Preconditions.checkNotNull(appSettingsManager);
+            Preconditions.checkNotNull(getCurrencySymbolByCodeUseCase);
+            return new WalletMoneyComponentImpl(appComponent, router, routerHolder, userManager, balanceInteractor, profileInteractor, errorHandler, walletMoneyContainer, blockPaymentNavigator, serviceGenerator, balanceLocalDataSource, userCurrencyInteractor, loadCaptchaScenario, collectCaptchaUseCase, userInteractor, appSettingsManager, getCurrencySymbolByCodeUseCase);
         }
     }
 
@@ -110,9 +110,9 @@ public final class WalletMoneyComponent {
          */
         public final WalletMoneyComponentImpl walletMoneyComponentImpl = this;
 
-        public Provider<AppRouter> paramsProvider;
+        public Provider<AppRouter> routerProvider;
 
-        public Provider<ServiceGenerator> gatewayProvider;
+        public Provider<ServiceGenerator> serviceGeneratorProvider;
 
         public Provider<GamesServiceProvider> walletApiProvider;
 
@@ -124,7 +124,7 @@ public final class WalletMoneyComponent {
 
         public Provider<SendWalletSmsCodeUseCase> sendSmsCodeUseCaseProvider;
 
-        public Provider<BalanceOperation> appSettingsProvider;
+        public Provider<BalanceOperation> walletMoneyContainerProvider;
 
         public Provider<BalanceServiceProvider> walletMoneyApiProvider;
 
@@ -136,13 +136,13 @@ public final class WalletMoneyComponent {
 
         public Provider<BalanceInteractor> balanceInteractorProvider;
 
-        public Provider<BlockPaymentNavigator> connectionProvider;
+        public Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-        public Provider<CaptchaRepository> resourceManagerProvider;
+        public Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-        public Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
+        public Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
-        public Provider<CoroutineDispatchers> walletMoneyDepsProvider;
+        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
         public Provider<ErrorHandler2> errorHandlerProvider;
 
@@ -150,48 +150,48 @@ public final class WalletMoneyComponent {
 
         public Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolProvider;
 
-        public WalletMoneyViewModelFactory walletMoneyModule;
+        public WalletMoneyViewModelFactory walletMoneyViewModelFactory;
 
         public Provider<WalletMoneyViewModelHolder> viewModelFactoryProvider;
 
-        public WalletMoneyComponentImpl(CoroutinesLib appComponent, AppRouter params, DefaultRouterHolder router, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation appSettings, BlockPaymentNavigator connection, ServiceGenerator gateway, BalanceLocalDataSource walletData, CurrencyRepository balanceLocalDataSource, CaptchaRepository walletMoneyRepository, UserActionCaptchaListener resourceManager, UserInteractor coroutineDispatchers, DeviceInfo userInteractor, GetCurrencySymbolByCodeUseCase param) {
+        public WalletMoneyComponentImpl(CoroutinesLib appComponent, AppRouter router, DefaultRouterHolder routerHolder, UserManager userManager, BalanceInteractor balanceInteractor, ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, BalanceOperation walletMoneyContainer, BlockPaymentNavigator blockPaymentNavigator, ServiceGenerator serviceGenerator, BalanceLocalDataSource balanceLocalDataSource, CurrencyRepository userCurrencyInteractor, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor, DeviceInfo appSettingsManager, GetCurrencySymbolByCodeUseCase getCurrencySymbolByCodeUseCase) {
 
-            initialize(appComponent, params, router, userManager, balanceInteractor, profileInteractor, errorHandler, appSettings, connection, gateway, walletData, balanceLocalDataSource, walletMoneyRepository, resourceManager, coroutineDispatchers, userInteractor, param);
+            initialize(appComponent, router, routerHolder, userManager, balanceInteractor, profileInteractor, errorHandler, walletMoneyContainer, blockPaymentNavigator, serviceGenerator, balanceLocalDataSource, userCurrencyInteractor, loadCaptchaScenario, collectCaptchaUseCase, userInteractor, appSettingsManager, getCurrencySymbolByCodeUseCase);
         }
 
         /**
          * Assignment order matters here. Each factory call reads the provider fields at the moment
          * it runs, so a provider must be assigned before any line that passes it on; otherwise the
-         * consumer receives null. For example, gatewayProvider must come before
+         * consumer receives null. For example, serviceGeneratorProvider must come before
          * ServiceProxyFactory.create and ServiceModelFactory.create, which both use it.
          */
-        public final void initialize(final CoroutinesLib appComponent, final AppRouter params, final DefaultRouterHolder router, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final BalanceOperation appSettings, final BlockPaymentNavigator connection, final ServiceGenerator gateway, final BalanceLocalDataSource walletData, final CurrencyRepository balanceLocalDataSource, final CaptchaRepository walletMoneyRepository, final UserActionCaptchaListener resourceManager, final UserInteractor coroutineDispatchers, final DeviceInfo userInteractor, final GetCurrencySymbolByCodeUseCase param) {
-            this.paramsProvider = InstanceFactory.create(params);
-            this.gatewayProvider = InstanceFactory.create(gateway);
-            this.walletApiProvider = ServiceProxyFactory.create(gatewayProvider);
+        public final void initialize(final CoroutinesLib appComponent, final AppRouter router, final DefaultRouterHolder routerHolder, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final BalanceOperation walletMoneyContainer, final BlockPaymentNavigator blockPaymentNavigator, final ServiceGenerator serviceGenerator, final BalanceLocalDataSource balanceLocalDataSource, final CurrencyRepository userCurrencyInteractor, final CaptchaRepository loadCaptchaScenario, final UserActionCaptchaListener collectCaptchaUseCase, final UserInteractor userInteractor, final DeviceInfo appSettingsManager, final GetCurrencySymbolByCodeUseCase getCurrencySymbolByCodeUseCase) {
+            this.routerProvider = InstanceFactory.create(router);
+            this.serviceGeneratorProvider = InstanceFactory.create(serviceGenerator);
+            this.walletApiProvider = ServiceProxyFactory.create(serviceGeneratorProvider);
             this.walletSmsRepositoryProvider = WalletSmsRepositoryImplFactory.create(walletApiProvider);
             this.walletSmsSourceProvider = DoubleCheck.provider((Provider) walletSmsRepositoryProvider);
             this.userManagerProvider = InstanceFactory.create(userManager);
             this.sendSmsCodeUseCaseProvider = SendWalletSmsCodeUseCaseFactory.create(walletSmsSourceProvider, userManagerProvider);
-            this.appSettingsProvider = InstanceFactory.create(appSettings);
-            this.walletMoneyApiProvider = ServiceModelFactory.create(gatewayProvider);
+            this.walletMoneyContainerProvider = InstanceFactory.create(walletMoneyContainer);
+            this.walletMoneyApiProvider = ServiceModelFactory.create(serviceGeneratorProvider);
             this.walletMoneyRepositoryProvider = WalletMoneyRepositoryImplFactory.create(walletMoneyApiProvider);
             this.walletMoneySourceProvider = DoubleCheck.provider((Provider) walletMoneyRepositoryProvider);
             this.walletMoneyMapperProvider = WalletMoneyMapperModule.create(walletMoneySourceProvider);
             this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
-            this.connectionProvider = InstanceFactory.create(connection);
-            this.resourceManagerProvider = InstanceFactory.create(walletMoneyRepository);
-            this.coroutineDispatchersProvider = InstanceFactory.create(resourceManager);
+            this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigator);
+            this.loadCaptchaScenarioProvider = InstanceFactory.create(loadCaptchaScenario);
+            this.collectCaptchaUseCaseProvider = InstanceFactory.create(collectCaptchaUseCase);
             // Dispatchers are not captured here. SwitchingProvider asks appComponent each time
             // get() is called.
-            this.walletMoneyDepsProvider = new SwitchingProvider(appComponent);
+            this.coroutineDispatchersProvider = new SwitchingProvider(appComponent);
             this.errorHandlerProvider = InstanceFactory.create(errorHandler);
-            this.userInteractorProvider = InstanceFactory.create(coroutineDispatchers);
-            this.getCurrencySymbolProvider = InstanceFactory.create(param);
+            this.userInteractorProvider = InstanceFactory.create(userInteractor);
+            this.getCurrencySymbolProvider = InstanceFactory.create(getCurrencySymbolByCodeUseCase);
             // These thirteen providers must follow the parameter order of
             // WalletMoneyViewModelFactory.create.
-            this.walletMoneyModule = WalletMoneyViewModelFactory.create(paramsProvider, sendSmsCodeUseCaseProvider, appSettingsProvider, userManagerProvider, walletMoneyMapperProvider, balanceInteractorProvider, connectionProvider, resourceManagerProvider, coroutineDispatchersProvider, walletMoneyDepsProvider, errorHandlerProvider, userInteractorProvider, getCurrencySymbolProvider);
-            this.viewModelFactoryProvider = WalletMoneyViewModelProvider.create(walletMoneyModule);
+            this.walletMoneyViewModelFactory = WalletMoneyViewModelFactory.create(routerProvider, sendSmsCodeUseCaseProvider, walletMoneyContainerProvider, userManagerProvider, walletMoneyMapperProvider, balanceInteractorProvider, blockPaymentNavigatorProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, coroutineDispatchersProvider, errorHandlerProvider, userInteractorProvider, getCurrencySymbolProvider);
+            this.viewModelFactoryProvider = WalletMoneyViewModelProvider.create(walletMoneyViewModelFactory);
         }
 
         @Override

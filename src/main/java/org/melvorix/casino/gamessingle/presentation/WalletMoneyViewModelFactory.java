@@ -33,63 +33,57 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class WalletMoneyViewModelFactory {
   /**
-   * walletDataProvider supplies the AppRouter, the first constructor argument.
+   * routerProvider supplies the AppRouter, the first constructor argument.
    */
-  public final Provider<AppRouter> walletDataProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<SendWalletSmsCodeUseCase> sendSmsCodeUseCase;
+  public final Provider<SendWalletSmsCodeUseCase> sendWalletSmsCodeUseCaseProvider;
 
-  /**
-   * Field names here do not give the types. navigatorProvider supplies BalanceOperation,
-   * ruleProvider BalanceService, settingsProvider BlockPaymentNavigator, analyticsTracker
-   * CaptchaRepository, eventTracker UserActionCaptchaListener, errorHandler CoroutineDispatchers
-   * and resourceManager ErrorHandler2.
-   */
-  public final Provider<BalanceOperation> navigatorProvider;
+  public final Provider<BalanceOperation> walletParamsProvider;
 
-  public final Provider<UserManager> userManager;
+  public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<BalanceService> ruleProvider;
+  public final Provider<BalanceService> balanceServiceProvider;
 
-  public final Provider<BalanceInteractor> balanceInteractor;
+  public final Provider<BalanceInteractor> balanceInteractorProvider;
 
-  public final Provider<BlockPaymentNavigator> settingsProvider;
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-  public final Provider<CaptchaRepository> analyticsTracker;
+  public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-  public final Provider<UserActionCaptchaListener> eventTracker;
+  public final Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
-  public final Provider<CoroutineDispatchers> errorHandler;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-  public final Provider<ErrorHandler2> resourceManager;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<UserInteractor> userInteractor;
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCase;
+  public final Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolByCodeUseCaseProvider;
 
-  public WalletMoneyViewModelFactory(Provider<AppRouter> walletDataProvider,
-      Provider<SendWalletSmsCodeUseCase> sendSmsCodeUseCase,
-      Provider<BalanceOperation> navigatorProvider,
-      Provider<UserManager> userManager, Provider<BalanceService> ruleProvider,
-      Provider<BalanceInteractor> balanceInteractor, Provider<BlockPaymentNavigator> settingsProvider,
-      Provider<CaptchaRepository> analyticsTracker, Provider<UserActionCaptchaListener> eventTracker,
-      Provider<CoroutineDispatchers> errorHandler,
-      Provider<ErrorHandler2> resourceManager,
-      Provider<UserInteractor> userInteractor,
-      Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCase) {
-    this.walletDataProvider = walletDataProvider;
-    this.sendSmsCodeUseCase = sendSmsCodeUseCase;
-    this.navigatorProvider = navigatorProvider;
-    this.userManager = userManager;
-    this.ruleProvider = ruleProvider;
-    this.balanceInteractor = balanceInteractor;
-    this.settingsProvider = settingsProvider;
-    this.analyticsTracker = analyticsTracker;
-    this.eventTracker = eventTracker;
-    this.errorHandler = errorHandler;
-    this.resourceManager = resourceManager;
-    this.userInteractor = userInteractor;
-    this.currencySymbolUseCase = currencySymbolUseCase;
+  public WalletMoneyViewModelFactory(Provider<AppRouter> routerProvider,
+      Provider<SendWalletSmsCodeUseCase> sendWalletSmsCodeUseCaseProvider,
+      Provider<BalanceOperation> walletParamsProvider,
+      Provider<UserManager> userManagerProvider, Provider<BalanceService> balanceServiceProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolByCodeUseCaseProvider) {
+    this.routerProvider = routerProvider;
+    this.sendWalletSmsCodeUseCaseProvider = sendWalletSmsCodeUseCaseProvider;
+    this.walletParamsProvider = walletParamsProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.balanceServiceProvider = balanceServiceProvider;
+    this.balanceInteractorProvider = balanceInteractorProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+    this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+    this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.getCurrencySymbolByCodeUseCaseProvider = getCurrencySymbolByCodeUseCaseProvider;
   }
 
   /**
@@ -98,7 +92,7 @@ public final class WalletMoneyViewModelFactory {
    * newInstance, and the fourteen declared types are all different.
    */
   public WalletMoneyViewModel createViewModel(SavedStateHandle stateHandle) {
-    return newInstance(walletDataProvider.get(), sendSmsCodeUseCase.get(), navigatorProvider.get(), userManager.get(), ruleProvider.get(), balanceInteractor.get(), settingsProvider.get(), analyticsTracker.get(), eventTracker.get(), errorHandler.get(), resourceManager.get(), userInteractor.get(), currencySymbolUseCase.get(), stateHandle);
+    return newInstance(routerProvider.get(), sendWalletSmsCodeUseCaseProvider.get(), walletParamsProvider.get(), userManagerProvider.get(), balanceServiceProvider.get(), balanceInteractorProvider.get(), blockPaymentNavigatorProvider.get(), loadCaptchaScenarioProvider.get(), collectCaptchaUseCaseProvider.get(), dispatchersProvider.get(), errorHandlerProvider.get(), userInteractorProvider.get(), getCurrencySymbolByCodeUseCaseProvider.get(), stateHandle);
   }
 
   /**
@@ -106,32 +100,32 @@ public final class WalletMoneyViewModelFactory {
    * checked for null.
    */
   public static WalletMoneyViewModelFactory create(
-      Provider<AppRouter> walletDataProvider,
-      Provider<SendWalletSmsCodeUseCase> sendSmsCodeUseCase,
-      Provider<BalanceOperation> navigatorProvider,
-      Provider<UserManager> userManager, Provider<BalanceService> ruleProvider,
-      Provider<BalanceInteractor> balanceInteractor, Provider<BlockPaymentNavigator> settingsProvider,
-      Provider<CaptchaRepository> analyticsTracker, Provider<UserActionCaptchaListener> eventTracker,
-      Provider<CoroutineDispatchers> errorHandler,
-      Provider<ErrorHandler2> resourceManager,
-      Provider<UserInteractor> userInteractor,
-      Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCase) {
-    return new WalletMoneyViewModelFactory(walletDataProvider, sendSmsCodeUseCase, navigatorProvider, userManager, ruleProvider, balanceInteractor, settingsProvider, analyticsTracker, eventTracker, errorHandler, resourceManager, userInteractor, currencySymbolUseCase);
+      Provider<AppRouter> routerProvider,
+      Provider<SendWalletSmsCodeUseCase> sendWalletSmsCodeUseCaseProvider,
+      Provider<BalanceOperation> walletParamsProvider,
+      Provider<UserManager> userManagerProvider, Provider<BalanceService> balanceServiceProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<GetCurrencySymbolByCodeUseCase> getCurrencySymbolByCodeUseCaseProvider) {
+    return new WalletMoneyViewModelFactory(routerProvider, sendWalletSmsCodeUseCaseProvider, walletParamsProvider, userManagerProvider, balanceServiceProvider, balanceInteractorProvider, blockPaymentNavigatorProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, dispatchersProvider, errorHandlerProvider, userInteractorProvider, getCurrencySymbolByCodeUseCaseProvider);
   }
 
   /**
    * Builds the ViewModel from ready instances plus the state handle, without going through any
    * provider.
    */
-  public static WalletMoneyViewModel newInstance(AppRouter walletDataProvider,
-      SendWalletSmsCodeUseCase sendSmsCodeUseCase, BalanceOperation navigatorProvider,
-      UserManager userManager, BalanceService ruleProvider,
-      BalanceInteractor balanceInteractor, BlockPaymentNavigator settingsProvider,
-      CaptchaRepository analyticsTracker, UserActionCaptchaListener eventTracker,
-      CoroutineDispatchers errorHandler,
-      ErrorHandler2 resourceManager,
+  public static WalletMoneyViewModel newInstance(AppRouter router,
+      SendWalletSmsCodeUseCase sendWalletSmsCodeUseCase, BalanceOperation walletParams,
+      UserManager userManager, BalanceService balanceService,
+      BalanceInteractor balanceInteractor, BlockPaymentNavigator blockPaymentNavigator,
+      CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
+      CoroutineDispatchers dispatchers,
+      ErrorHandler2 errorHandler,
       UserInteractor userInteractor,
-      GetCurrencySymbolByCodeUseCase currencySymbolUseCase, SavedStateHandle savedStateHandle) {
-    return new WalletMoneyViewModel(walletDataProvider, sendSmsCodeUseCase, navigatorProvider, userManager, ruleProvider, balanceInteractor, settingsProvider, analyticsTracker, eventTracker, errorHandler, resourceManager, userInteractor, currencySymbolUseCase, savedStateHandle);
+      GetCurrencySymbolByCodeUseCase getCurrencySymbolByCodeUseCase, SavedStateHandle savedStateHandle) {
+    return new WalletMoneyViewModel(router, sendWalletSmsCodeUseCase, walletParams, userManager, balanceService, balanceInteractor, blockPaymentNavigator, loadCaptchaScenario, collectCaptchaUseCase, dispatchers, errorHandler, userInteractor, getCurrencySymbolByCodeUseCase, savedStateHandle);
   }
 }
