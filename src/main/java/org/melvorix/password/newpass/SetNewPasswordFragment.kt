@@ -109,19 +109,19 @@ class SetNewPasswordFragment() : NewBaseSecurityFragment<NewPasswordBinding, Set
     }
 
     public override fun showMessage(message: String) {
-        val emptyOrOne = getString(StringResources.error)
-        val emptyOrOne1 = getString(StringResources.ok_new)
+        val title = getString(StringResources.error)
+        val positiveButtonName = getString(StringResources.ok_new)
         // This key is shared with registerExpiredTokenListener, so OK here triggers
         // openDefaultScreen.
-        BaseActionDialog.show(emptyOrOne, message, childFragmentManager, "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY", emptyOrOne1)
+        BaseActionDialog.show(title, message, childFragmentManager, "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY", positiveButtonName)
     }
 
     public override fun showBackDialog() {
-        val emptyOrOne = getString(StringResources.attention)
-        val emptyOrOne1 = getString(StringResources.close_the_activation_process_new)
-        val emptyOrOne2 = getString(StringResources.interrupt)
-        val emptyOrOne3 = getString(StringResources.cancel)
-        BaseActionDialog.show(emptyOrOne, emptyOrOne1, childFragmentManager, "REQUEST_BACK_DIALOG_KEY", emptyOrOne2, emptyOrOne3)
+        val title = getString(StringResources.attention)
+        val message = getString(StringResources.close_the_activation_process_new)
+        val positiveButtonName = getString(StringResources.interrupt)
+        val negativeButtonName = getString(StringResources.cancel)
+        BaseActionDialog.show(title, message, childFragmentManager, "REQUEST_BACK_DIALOG_KEY", positiveButtonName, negativeButtonName)
     }
 
     // Asks for confirmation through the back dialog instead of leaving right away.
@@ -166,18 +166,18 @@ class SetNewPasswordFragment() : NewBaseSecurityFragment<NewPasswordBinding, Set
 
     // Injects dependencies taken from the application's dependencies provider.
     public override fun onPreCreate() {
-        val press1 = PasswordRestoreComponents.factory()
-        val pp = requireActivity().application
+        val componentFactory = PasswordRestoreComponents.factory()
+        val application = requireActivity().application
         // Fails fast when the application cannot supply PasswordDependencies, because nothing
         // would be injected otherwise.
-        if (pp !is DependenciesProvider)
+        if (application !is DependenciesProvider)
             throw IllegalStateException("Can not find dependencies provider for $this")
-        if (pp.getComponentHolder() !is PasswordDependencies)
+        if (application.getComponentHolder() !is PasswordDependencies)
             throw IllegalStateException("Can not find dependencies provider for $this")
-        val press2 = pp.getComponentHolder()
-        if (press2 == null)
+        val dependencies = application.getComponentHolder()
+        if (dependencies == null)
             throw NullPointerException("null cannot be cast to non-null type org.melvorix.password.di.PasswordDependencies")
-        press1.create(press2 as PasswordDependencies).injectSetNewPassword(this)
+        componentFactory.create(dependencies as PasswordDependencies).injectSetNewPassword(this)
     }
 
     @ProvidePresenter()

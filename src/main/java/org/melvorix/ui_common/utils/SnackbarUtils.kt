@@ -227,10 +227,10 @@ object SnackbarUtils {
         // Used only when the active fragment is a visible BaseDialogFragment. Its window's content
         // view then hosts the snackbar.
         val dialogWindow = (activeFragment as? BaseDialogFragment)?.takeIf { it.isVisible }?.dialog?.window?.findViewById<ViewGroup>(android.R.id.content)
-        val view1 = dialogWindow ?: view
+        val hostView = dialogWindow ?: view
 
         return NewSnackbar.show(
-            view = view1,
+            view = hostView,
             iconRes = icon,
             title = title,
             message = message,
@@ -242,21 +242,21 @@ object SnackbarUtils {
             dismissAfterActionButtonClick = dismissAfterActionButtonClick,
             dismissAfterEndIconClick = dismissAfterEndIconClick,
         ).apply {
-            // Gets view1, so the host-activity fallback uses the view that really shows the
+            // Gets hostView, so the host-activity fallback uses the view that really shows the
             // snackbar.
             addCallback(
                 SnackbarDismissCallback(
                     dismissCallback = dismissCallback,
                     needNetworkCallback = needNetworkCallback,
                     activity = activity,
-                    view = view1
+                    view = hostView
                 )
             )
 
             setDuration(duration)
             // A given dialogView forces the nav-bar margin even when no bar is visible.
             if ((activity is NavBarVisibilityController && activity.isNavBarVisible()) || dialogView != null) {
-                applyNavBarMargin(context = view1.context).show()
+                applyNavBarMargin(context = hostView.context).show()
             } else {
                 show()
             }

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Each call returns the same fragment instance passed to the constructor.
  */
-internal class FragmentOwnerProducer(private val f: Fragment) : () -> Fragment {
-    override fun invoke(): Fragment = f
+internal class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
 }
