@@ -258,7 +258,7 @@ public final class NewsCatalogComponent2 {
       @Override
       public TokenRefresher get() {
         // One instance of this provider is shared by the balance repository and balance interactor
-        // factories. Each get() still calls h() again.
+        // factories. Each get() still calls getTokenRefresher() again.
         return Preconditions.checkNotNullFromComponent(bannersDependencies.getTokenRefresher());
       }
     }

@@ -456,7 +456,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             // The same navigator provider goes both into the open-game delegate and into the view
             // model below.
             this.gameRouterProvider = new CategoryFeatureProvider(featureComponents);
-            // The only binding here passed through c_2.c. Its eleven inputs must all be assigned
+            // The only binding here passed through DoubleCheck.provider. Its eleven inputs must all be assigned
             // above, which is why this line sits near the end of the step.
             this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(this.lastActionsInteractorProvider, this.casinoCoreProvider, this.resourceProvider, this.coreNavigation, this.screenBalanceInteractorProvider, this.balanceRepositoryProvider, this.syraVanAvailabilityProvider, this.balanceUseCaseProvider, this.appConfigProvider, this.getGameToOpenUseCaseProvider, this.gameRouterProvider));
             this.uiUtilsProvider = (Provider) InstanceFactory.create(logManager);

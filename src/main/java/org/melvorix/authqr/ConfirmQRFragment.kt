@@ -52,7 +52,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
                     ?: getString(R.string.transfer_friend_wrong_code)
             )
         } else {
-            // Any other failure calls p1 on the fragment manager and then passes the throwable to
+            // Any other failure pops the back stack and then passes the throwable to
             // the caller.
             requireFragmentManager().popBackStack()
             errorHandler(throwable)
@@ -115,7 +115,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
     override val alternativeActionTextRes: Int get() = R.string.empty_str
 
     /**
-     * Success calls p1 on the fragment manager before running the caller's action.
+     * Success pops the back stack before running the caller's action.
      */
     override fun exitWithSuccessAuth() {
         requireFragmentManager().popBackStack()

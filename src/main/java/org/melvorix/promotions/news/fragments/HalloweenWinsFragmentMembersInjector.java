@@ -36,7 +36,7 @@ public final class HalloweenWinsFragmentMembersInjector implements MembersInject
     }
 
     /**
-     * contentDelegate here is a RecyclerViewBinder. viewModelFactory takes the same d0_2.c_2 type
+     * contentDelegate here is a RecyclerViewBinder. viewModelFactory takes the same ViewModelProvider.Factory type
      * as in HalloweenPagerFragment.
      */
     public static void injectContentDelegate(HalloweenWinsFragment instance,
