@@ -22,86 +22,85 @@ import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
- * Supplies GoogleMessagingComponentProvider from seventeen providers. The field names do not
- * follow their types, so pair them by type, not by name.
+ * Supplies GoogleMessagingComponentProvider from seventeen providers.
  */
 public final class GoogleMessagingFactory implements Factory<GoogleMessagingComponentProvider> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<SettingsPrefsRepository> appConfigProvider;
+    public final Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider;
 
-    public final Provider<ProphylaxisComponent> apiProvider;
+    public final Provider<ProphylaxisComponent> prophylaxisFeatureProvider;
 
     public final Provider<Gson> gsonProvider;
 
     public final Provider<PrivatePreferencesWrapper> preferencesProvider;
 
-    public final Provider<PublicPreferencesWrapper> tokenProvider;
+    public final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
-    public final Provider<AppFeatureContract> dispatcherProvider;
+    public final Provider<AppFeatureContract> notificationFeatureProvider;
 
     /**
      * Holds CoroutineDispatchers, passed to newInstance as coroutineDispatchers.
      */
-    public final Provider<CoroutineDispatchers> storageProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     /**
      * Holds PushTokenRepository, passed in the ninth position.
      */
-    public final Provider<PushTokenRepository> scopeProvider;
+    public final Provider<PushTokenRepository> pushTokenRepositoryProvider;
 
     public final Provider<UserRepository> userRepositoryProvider;
 
-    public final Provider<MainDomainResolver> settingsProvider;
+    public final Provider<MainDomainResolver> mainDomainResolverProvider;
 
-    public final Provider<TokenRepository> pushProvider;
+    public final Provider<TokenRepository> processNewPushTokenScenarioProvider;
 
-    public final Provider<GetAvailableServiceUseCase> profileProvider;
+    public final Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider;
 
-    public final Provider<EventFlowHolder> dataSourceProvider;
+    public final Provider<EventFlowHolder> captchaLocalDataSourceProvider;
 
-    public final Provider<GetRemoteConfigUseCase> tokenRefresherProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
-    public final Provider<TestRepository> serviceProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
 
-    public final Provider<Logger> moduleProvider;
+    public final Provider<Logger> logManagerProvider;
 
     public GoogleMessagingFactory(
             Provider<Context> contextProvider,
-            Provider<SettingsPrefsRepository> appConfigProvider,
-            Provider<ProphylaxisComponent> apiProvider,
+            Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider,
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
-            Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<AppFeatureContract> dispatcherProvider,
-            Provider<CoroutineDispatchers> storageProvider,
-            Provider<PushTokenRepository> scopeProvider,
+            Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+            Provider<AppFeatureContract> notificationFeatureProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<PushTokenRepository> pushTokenRepositoryProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<MainDomainResolver> settingsProvider,
-            Provider<TokenRepository> pushProvider,
-            Provider<GetAvailableServiceUseCase> profileProvider,
-            Provider<EventFlowHolder> dataSourceProvider,
-            Provider<GetRemoteConfigUseCase> tokenRefresherProvider,
-            Provider<TestRepository> serviceProvider,
-            Provider<Logger> moduleProvider
+            Provider<MainDomainResolver> mainDomainResolverProvider,
+            Provider<TokenRepository> processNewPushTokenScenarioProvider,
+            Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider,
+            Provider<EventFlowHolder> captchaLocalDataSourceProvider,
+            Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
+            Provider<TestRepository> testRepositoryProvider,
+            Provider<Logger> logManagerProvider
     ) {
         this.contextProvider = contextProvider;
-        this.appConfigProvider = appConfigProvider;
-        this.apiProvider = apiProvider;
+        this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
+        this.prophylaxisFeatureProvider = prophylaxisFeatureProvider;
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
-        this.tokenProvider = tokenProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.storageProvider = storageProvider;
-        this.scopeProvider = scopeProvider;
+        this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
+        this.notificationFeatureProvider = notificationFeatureProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.pushTokenRepositoryProvider = pushTokenRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.settingsProvider = settingsProvider;
-        this.pushProvider = pushProvider;
-        this.profileProvider = profileProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.tokenRefresherProvider = tokenRefresherProvider;
-        this.serviceProvider = serviceProvider;
-        this.moduleProvider = moduleProvider;
+        this.mainDomainResolverProvider = mainDomainResolverProvider;
+        this.processNewPushTokenScenarioProvider = processNewPushTokenScenarioProvider;
+        this.getAvailableServiceUseCaseProvider = getAvailableServiceUseCaseProvider;
+        this.captchaLocalDataSourceProvider = captchaLocalDataSourceProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
+        this.logManagerProvider = logManagerProvider;
     }
 
     /**
@@ -110,41 +109,41 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
      */
     public static GoogleMessagingFactory create(
             Provider<Context> contextProvider,
-            Provider<SettingsPrefsRepository> appConfigProvider,
-            Provider<ProphylaxisComponent> apiProvider,
+            Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider,
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
-            Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<AppFeatureContract> dispatcherProvider,
-            Provider<CoroutineDispatchers> storageProvider,
-            Provider<PushTokenRepository> scopeProvider,
+            Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+            Provider<AppFeatureContract> notificationFeatureProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<PushTokenRepository> pushTokenRepositoryProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<MainDomainResolver> settingsProvider,
-            Provider<TokenRepository> pushProvider,
-            Provider<GetAvailableServiceUseCase> profileProvider,
-            Provider<EventFlowHolder> dataSourceProvider,
-            Provider<GetRemoteConfigUseCase> tokenRefresherProvider,
-            Provider<TestRepository> serviceProvider,
-            Provider<Logger> moduleProvider
+            Provider<MainDomainResolver> mainDomainResolverProvider,
+            Provider<TokenRepository> processNewPushTokenScenarioProvider,
+            Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider,
+            Provider<EventFlowHolder> captchaLocalDataSourceProvider,
+            Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
+            Provider<TestRepository> testRepositoryProvider,
+            Provider<Logger> logManagerProvider
     ) {
         return new GoogleMessagingFactory(
                 contextProvider,
-                appConfigProvider,
-                apiProvider,
+                settingsPrefsRepositoryProvider,
+                prophylaxisFeatureProvider,
                 gsonProvider,
                 preferencesProvider,
-                tokenProvider,
-                dispatcherProvider,
-                storageProvider,
-                scopeProvider,
+                publicPreferencesWrapperProvider,
+                notificationFeatureProvider,
+                coroutineDispatchersProvider,
+                pushTokenRepositoryProvider,
                 userRepositoryProvider,
-                settingsProvider,
-                pushProvider,
-                profileProvider,
-                dataSourceProvider,
-                tokenRefresherProvider,
-                serviceProvider,
-                moduleProvider);
+                mainDomainResolverProvider,
+                processNewPushTokenScenarioProvider,
+                getAvailableServiceUseCaseProvider,
+                captchaLocalDataSourceProvider,
+                getRemoteConfigUseCaseProvider,
+                testRepositoryProvider,
+                logManagerProvider);
     }
 
     /**
@@ -155,17 +154,17 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
     public static GoogleMessagingComponentProvider newInstance(
             Context context,
             SettingsPrefsRepository settingsPrefsRepository,
-            ProphylaxisComponent messagingConfig,
+            ProphylaxisComponent prophylaxisFeature,
             Gson gson,
             PrivatePreferencesWrapper privatePreferences,
             PublicPreferencesWrapper publicPreferences,
-            AppFeatureContract messagingSettings,
+            AppFeatureContract notificationFeature,
             CoroutineDispatchers coroutineDispatchers,
             PushTokenRepository pushTokenRepository,
-            UserRepository repository,
+            UserRepository userRepository,
             MainDomainResolver mainDomainResolver,
-            TokenRepository messagingRepository,
-            GetAvailableServiceUseCase tokenStore,
+            TokenRepository processNewPushTokenScenario,
+            GetAvailableServiceUseCase getAvailableServiceUseCase,
             EventFlowHolder eventFlowHolder,
             GetRemoteConfigUseCase getRemoteConfigUseCase,
             TestRepository testRepository,
@@ -174,17 +173,17 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
         return new GoogleMessagingComponentProvider(
                 context,
                 settingsPrefsRepository,
-                messagingConfig,
+                prophylaxisFeature,
                 gson,
                 privatePreferences,
                 publicPreferences,
-                messagingSettings,
+                notificationFeature,
                 coroutineDispatchers,
                 pushTokenRepository,
-                repository,
+                userRepository,
                 mainDomainResolver,
-                messagingRepository,
-                tokenStore,
+                processNewPushTokenScenario,
+                getAvailableServiceUseCase,
                 eventFlowHolder,
                 getRemoteConfigUseCase,
                 testRepository,
@@ -200,21 +199,21 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
     public GoogleMessagingComponentProvider get() {
         return newInstance(
                 contextProvider.get(),
-                appConfigProvider.get(),
-                apiProvider.get(),
+                settingsPrefsRepositoryProvider.get(),
+                prophylaxisFeatureProvider.get(),
                 gsonProvider.get(),
                 preferencesProvider.get(),
-                tokenProvider.get(),
-                dispatcherProvider.get(),
-                storageProvider.get(),
-                scopeProvider.get(),
+                publicPreferencesWrapperProvider.get(),
+                notificationFeatureProvider.get(),
+                coroutineDispatchersProvider.get(),
+                pushTokenRepositoryProvider.get(),
                 userRepositoryProvider.get(),
-                settingsProvider.get(),
-                pushProvider.get(),
-                profileProvider.get(),
-                dataSourceProvider.get(),
-                tokenRefresherProvider.get(),
-                serviceProvider.get(),
-                moduleProvider.get());
+                mainDomainResolverProvider.get(),
+                processNewPushTokenScenarioProvider.get(),
+                getAvailableServiceUseCaseProvider.get(),
+                captchaLocalDataSourceProvider.get(),
+                getRemoteConfigUseCaseProvider.get(),
+                testRepositoryProvider.get(),
+                logManagerProvider.get());
     }
 }

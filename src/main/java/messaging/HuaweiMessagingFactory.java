@@ -20,79 +20,77 @@ import notifications.AppFeatureContract;
 import token.TokenRepository;
 
 /**
- * Supplies HuaweiMessagingComponentProvider from fifteen providers. The field names do not follow
- * their types: scopeProvider holds AppFeatureContract and scopeProvider2 holds
- * PushTokenRepository.
+ * Supplies HuaweiMessagingComponentProvider from fifteen providers.
  */
 public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComponentProvider> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<SettingsPrefsRepository> appConfigProvider;
+    public final Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider;
 
-    public final Provider<ProphylaxisComponent> apiProvider;
+    public final Provider<ProphylaxisComponent> prophylaxisFeatureProvider;
 
     public final Provider<Gson> gsonProvider;
 
     public final Provider<PrivatePreferencesWrapper> preferencesProvider;
 
-    public final Provider<PublicPreferencesWrapper> tokenProvider;
+    public final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
-    public final Provider<MainDomainResolver> settingsProvider;
+    public final Provider<MainDomainResolver> mainDomainResolverProvider;
 
-    public final Provider<AppFeatureContract> scopeProvider;
+    public final Provider<AppFeatureContract> notificationFeatureProvider;
 
-    public final Provider<CoroutineDispatchers> storageProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     /**
      * Holds TokenRepository, passed in as messagingRepository.
      */
-    public final Provider<TokenRepository> dispatcherProvider;
+    public final Provider<TokenRepository> processNewPushTokenScenarioProvider;
 
-    public final Provider<PushTokenRepository> scopeProvider2;
+    public final Provider<PushTokenRepository> pushTokenRepositoryProvider;
 
-    public final Provider<GetAvailableServiceUseCase> pushProvider;
+    public final Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider;
 
-    public final Provider<EventFlowHolder> dataSourceProvider;
+    public final Provider<EventFlowHolder> captchaLocalDataSourceProvider;
 
     /**
      * Holds TestRepository, passed in the fourteenth position.
      */
-    public final Provider<TestRepository> tokenRefresherProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
 
-    public final Provider<Logger> moduleProvider;
+    public final Provider<Logger> logManagerProvider;
 
     public HuaweiMessagingFactory(
             Provider<Context> contextProvider,
-            Provider<SettingsPrefsRepository> appConfigProvider,
-            Provider<ProphylaxisComponent> apiProvider,
+            Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider,
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
-            Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<MainDomainResolver> settingsProvider,
-            Provider<AppFeatureContract> scopeProvider,
-            Provider<CoroutineDispatchers> storageProvider,
-            Provider<TokenRepository> dispatcherProvider,
-            Provider<PushTokenRepository> scopeProvider2,
-            Provider<GetAvailableServiceUseCase> pushProvider,
-            Provider<EventFlowHolder> dataSourceProvider,
-            Provider<TestRepository> tokenRefresherProvider,
-            Provider<Logger> moduleProvider
+            Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+            Provider<MainDomainResolver> mainDomainResolverProvider,
+            Provider<AppFeatureContract> notificationFeatureProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<TokenRepository> processNewPushTokenScenarioProvider,
+            Provider<PushTokenRepository> pushTokenRepositoryProvider,
+            Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider,
+            Provider<EventFlowHolder> captchaLocalDataSourceProvider,
+            Provider<TestRepository> testRepositoryProvider,
+            Provider<Logger> logManagerProvider
     ) {
         this.contextProvider = contextProvider;
-        this.appConfigProvider = appConfigProvider;
-        this.apiProvider = apiProvider;
+        this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
+        this.prophylaxisFeatureProvider = prophylaxisFeatureProvider;
         this.gsonProvider = gsonProvider;
         this.preferencesProvider = preferencesProvider;
-        this.tokenProvider = tokenProvider;
-        this.settingsProvider = settingsProvider;
-        this.scopeProvider = scopeProvider;
-        this.storageProvider = storageProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.scopeProvider2 = scopeProvider2;
-        this.pushProvider = pushProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.tokenRefresherProvider = tokenRefresherProvider;
-        this.moduleProvider = moduleProvider;
+        this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
+        this.mainDomainResolverProvider = mainDomainResolverProvider;
+        this.notificationFeatureProvider = notificationFeatureProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.processNewPushTokenScenarioProvider = processNewPushTokenScenarioProvider;
+        this.pushTokenRepositoryProvider = pushTokenRepositoryProvider;
+        this.getAvailableServiceUseCaseProvider = getAvailableServiceUseCaseProvider;
+        this.captchaLocalDataSourceProvider = captchaLocalDataSourceProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
+        this.logManagerProvider = logManagerProvider;
     }
 
     /**
@@ -101,37 +99,37 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
      */
     public static HuaweiMessagingFactory create(
             Provider<Context> contextProvider,
-            Provider<SettingsPrefsRepository> appConfigProvider,
-            Provider<ProphylaxisComponent> apiProvider,
+            Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider,
+            Provider<ProphylaxisComponent> prophylaxisFeatureProvider,
             Provider<Gson> gsonProvider,
             Provider<PrivatePreferencesWrapper> preferencesProvider,
-            Provider<PublicPreferencesWrapper> tokenProvider,
-            Provider<MainDomainResolver> settingsProvider,
-            Provider<AppFeatureContract> scopeProvider,
-            Provider<CoroutineDispatchers> storageProvider,
-            Provider<TokenRepository> dispatcherProvider,
-            Provider<PushTokenRepository> scopeProvider2,
-            Provider<GetAvailableServiceUseCase> pushProvider,
-            Provider<EventFlowHolder> dataSourceProvider,
-            Provider<TestRepository> tokenRefresherProvider,
-            Provider<Logger> moduleProvider
+            Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider,
+            Provider<MainDomainResolver> mainDomainResolverProvider,
+            Provider<AppFeatureContract> notificationFeatureProvider,
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+            Provider<TokenRepository> processNewPushTokenScenarioProvider,
+            Provider<PushTokenRepository> pushTokenRepositoryProvider,
+            Provider<GetAvailableServiceUseCase> getAvailableServiceUseCaseProvider,
+            Provider<EventFlowHolder> captchaLocalDataSourceProvider,
+            Provider<TestRepository> testRepositoryProvider,
+            Provider<Logger> logManagerProvider
     ) {
         return new HuaweiMessagingFactory(
                 contextProvider,
-                appConfigProvider,
-                apiProvider,
+                settingsPrefsRepositoryProvider,
+                prophylaxisFeatureProvider,
                 gsonProvider,
                 preferencesProvider,
-                tokenProvider,
-                settingsProvider,
-                scopeProvider,
-                storageProvider,
-                dispatcherProvider,
-                scopeProvider2,
-                pushProvider,
-                dataSourceProvider,
-                tokenRefresherProvider,
-                moduleProvider);
+                publicPreferencesWrapperProvider,
+                mainDomainResolverProvider,
+                notificationFeatureProvider,
+                coroutineDispatchersProvider,
+                processNewPushTokenScenarioProvider,
+                pushTokenRepositoryProvider,
+                getAvailableServiceUseCaseProvider,
+                captchaLocalDataSourceProvider,
+                testRepositoryProvider,
+                logManagerProvider);
     }
 
     /**
@@ -142,16 +140,16 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
     public static HuaweiMessagingComponentProvider newInstance(
             Context context,
             SettingsPrefsRepository settingsPrefsRepository,
-            ProphylaxisComponent messagingConfig,
+            ProphylaxisComponent prophylaxisFeature,
             Gson gson,
             PrivatePreferencesWrapper privatePreferences,
             PublicPreferencesWrapper publicPreferences,
             MainDomainResolver mainDomainResolver,
-            AppFeatureContract messagingSettings,
+            AppFeatureContract notificationFeature,
             CoroutineDispatchers coroutineDispatchers,
-            TokenRepository messagingRepository,
+            TokenRepository processNewPushTokenScenario,
             PushTokenRepository pushTokenRepository,
-            GetAvailableServiceUseCase tokenStore,
+            GetAvailableServiceUseCase getAvailableServiceUseCase,
             EventFlowHolder eventFlowHolder,
             TestRepository testRepository,
             Logger logger
@@ -159,16 +157,16 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
         return new HuaweiMessagingComponentProvider(
                 context,
                 settingsPrefsRepository,
-                messagingConfig,
+                prophylaxisFeature,
                 gson,
                 privatePreferences,
                 publicPreferences,
                 mainDomainResolver,
-                messagingSettings,
+                notificationFeature,
                 coroutineDispatchers,
-                messagingRepository,
+                processNewPushTokenScenario,
                 pushTokenRepository,
-                tokenStore,
+                getAvailableServiceUseCase,
                 eventFlowHolder,
                 testRepository,
                 logger);
@@ -182,19 +180,19 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
     public HuaweiMessagingComponentProvider get() {
         return newInstance(
                 contextProvider.get(),
-                appConfigProvider.get(),
-                apiProvider.get(),
+                settingsPrefsRepositoryProvider.get(),
+                prophylaxisFeatureProvider.get(),
                 gsonProvider.get(),
                 preferencesProvider.get(),
-                tokenProvider.get(),
-                settingsProvider.get(),
-                scopeProvider.get(),
-                storageProvider.get(),
-                dispatcherProvider.get(),
-                scopeProvider2.get(),
-                pushProvider.get(),
-                dataSourceProvider.get(),
-                tokenRefresherProvider.get(),
-                moduleProvider.get());
+                publicPreferencesWrapperProvider.get(),
+                mainDomainResolverProvider.get(),
+                notificationFeatureProvider.get(),
+                coroutineDispatchersProvider.get(),
+                processNewPushTokenScenarioProvider.get(),
+                pushTokenRepositoryProvider.get(),
+                getAvailableServiceUseCaseProvider.get(),
+                captchaLocalDataSourceProvider.get(),
+                testRepositoryProvider.get(),
+                logManagerProvider.get());
     }
 }

@@ -28,11 +28,11 @@ public final class MailingViewModelFactory implements Factory<MailingManagementC
    * Each field holds a provider. The constructor stores them as given and does not check them for
    * null.
    */
-  public final Provider<CoroutinesLib> dependencies;
+  public final Provider<CoroutinesLib> coroutinesLibProvider;
 
-  public final Provider<ChangeProfileRepository> repositoryProvider;
+  public final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
-  public final Provider<NavigationScreens> navigatorProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
@@ -40,49 +40,49 @@ public final class MailingViewModelFactory implements Factory<MailingManagementC
 
   public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public final Provider<LottieConfigProvider> resourceManagerProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<ConnectionStateSource> mailingRepositoryProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
   public final Provider<GetProfileUseCase> getProfileUseCaseProvider;
 
-  public final Provider<CaptchaRepository> settingsProvider;
+  public final Provider<CaptchaRepository> getLoadCaptchaScenarioProvider;
 
-  public final Provider<UserActionCaptchaListener> balanceProvider;
+  public final Provider<UserActionCaptchaListener> getCollectCaptchaUseCaseProvider;
 
-  public final Provider<ScreenAnalyticsLogger> connectionProvider;
+  public final Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
   public final Provider<ProfileRepository> profileRepositoryProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final Provider<ResourceProvider> stringProvider;
+  public final Provider<ResourceProvider> resourceManagerProvider;
 
-  public MailingViewModelFactory(Provider<CoroutinesLib> dependencies,
-      Provider<ChangeProfileRepository> repositoryProvider, Provider<NavigationScreens> navigatorProvider,
+  public MailingViewModelFactory(Provider<CoroutinesLib> coroutinesLibProvider,
+      Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<NavigationScreens> appScreensProviderProvider,
       Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> routerProvider,
-      Provider<AnalyticsTracker> analyticsProvider, Provider<LottieConfigProvider> resourceManagerProvider,
-      Provider<ConnectionStateSource> mailingRepositoryProvider,
-      Provider<GetProfileUseCase> getProfileUseCaseProvider, Provider<CaptchaRepository> settingsProvider,
-      Provider<UserActionCaptchaListener> balanceProvider,
-      Provider<ScreenAnalyticsLogger> connectionProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<GetProfileUseCase> getProfileUseCaseProvider, Provider<CaptchaRepository> getLoadCaptchaScenarioProvider,
+      Provider<UserActionCaptchaListener> getCollectCaptchaUseCaseProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<TokenRefresher> tokenRefresherProvider, Provider<ResourceProvider> stringProvider) {
-    this.dependencies = dependencies;
-    this.repositoryProvider = repositoryProvider;
-    this.navigatorProvider = navigatorProvider;
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<ResourceProvider> resourceManagerProvider) {
+    this.coroutinesLibProvider = coroutinesLibProvider;
+    this.changeProfileRepositoryProvider = changeProfileRepositoryProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.routerProvider = routerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.mailingRepositoryProvider = mailingRepositoryProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
-    this.settingsProvider = settingsProvider;
-    this.balanceProvider = balanceProvider;
-    this.connectionProvider = connectionProvider;
+    this.getLoadCaptchaScenarioProvider = getLoadCaptchaScenarioProvider;
+    this.getCollectCaptchaUseCaseProvider = getCollectCaptchaUseCaseProvider;
+    this.settingsPrivizaLoggerProvider = settingsPrivizaLoggerProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
-    this.stringProvider = stringProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
   }
 
   /**
@@ -90,32 +90,32 @@ public final class MailingViewModelFactory implements Factory<MailingManagementC
    * as the constructor's parameters, because several of them could be swapped without a compile
    * error.
    */
-  public static MailingViewModelFactory create(Provider<CoroutinesLib> dependencies,
-      Provider<ChangeProfileRepository> repositoryProvider, Provider<NavigationScreens> navigatorProvider,
+  public static MailingViewModelFactory create(Provider<CoroutinesLib> coroutinesLibProvider,
+      Provider<ChangeProfileRepository> changeProfileRepositoryProvider, Provider<NavigationScreens> appScreensProviderProvider,
       Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> routerProvider,
-      Provider<AnalyticsTracker> analyticsProvider, Provider<LottieConfigProvider> resourceManagerProvider,
-      Provider<ConnectionStateSource> mailingRepositoryProvider,
-      Provider<GetProfileUseCase> getProfileUseCaseProvider, Provider<CaptchaRepository> settingsProvider,
-      Provider<UserActionCaptchaListener> balanceProvider,
-      Provider<ScreenAnalyticsLogger> connectionProvider,
+      Provider<AnalyticsTracker> analyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<GetProfileUseCase> getProfileUseCaseProvider, Provider<CaptchaRepository> getLoadCaptchaScenarioProvider,
+      Provider<UserActionCaptchaListener> getCollectCaptchaUseCaseProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<TokenRefresher> tokenRefresherProvider, Provider<ResourceProvider> stringProvider) {
-    return new MailingViewModelFactory(dependencies, repositoryProvider, navigatorProvider, errorHandlerProvider, routerProvider, analyticsProvider, resourceManagerProvider, mailingRepositoryProvider, getProfileUseCaseProvider, settingsProvider, balanceProvider, connectionProvider, profileRepositoryProvider, tokenRefresherProvider, stringProvider);
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<ResourceProvider> resourceManagerProvider) {
+    return new MailingViewModelFactory(coroutinesLibProvider, changeProfileRepositoryProvider, appScreensProviderProvider, errorHandlerProvider, routerProvider, analyticsProvider, lottieConfiguratorProvider, connectionObserverProvider, getProfileUseCaseProvider, getLoadCaptchaScenarioProvider, getCollectCaptchaUseCaseProvider, settingsPrivizaLoggerProvider, profileRepositoryProvider, tokenRefresherProvider, resourceManagerProvider);
   }
 
   /**
    * Builds a creator directly from resolved instances, skipping the providers. get() uses this
    * path too.
    */
-  public static MailingManagementComponentCreator newInstance(CoroutinesLib dependencies,
-      ChangeProfileRepository repositoryProvider, NavigationScreens navigatorProvider,
+  public static MailingManagementComponentCreator newInstance(CoroutinesLib coroutinesLib,
+      ChangeProfileRepository changeProfileRepository, NavigationScreens appScreensProvider,
       ErrorHandler2 errorHandlerProvider, AppRouter routerProvider, AnalyticsTracker analyticsProvider,
-      LottieConfigProvider resourceManagerProvider, ConnectionStateSource mailingRepositoryProvider,
-      GetProfileUseCase getProfileUseCaseProvider, CaptchaRepository settingsProvider,
-      UserActionCaptchaListener balanceProvider, ScreenAnalyticsLogger connectionProvider,
+      LottieConfigProvider lottieConfigurator, ConnectionStateSource connectionObserver,
+      GetProfileUseCase getProfileUseCaseProvider, CaptchaRepository getLoadCaptchaScenario,
+      UserActionCaptchaListener getCollectCaptchaUseCase, ScreenAnalyticsLogger settingsPrivizaLogger,
       ProfileRepository profileRepositoryProvider, TokenRefresher tokenRefresherProvider,
-      ResourceProvider stringProvider) {
-    return new MailingManagementComponentCreator(dependencies, repositoryProvider, navigatorProvider, errorHandlerProvider, routerProvider, analyticsProvider, resourceManagerProvider, mailingRepositoryProvider, getProfileUseCaseProvider, settingsProvider, balanceProvider, connectionProvider, profileRepositoryProvider, tokenRefresherProvider, stringProvider);
+      ResourceProvider resourceManager) {
+    return new MailingManagementComponentCreator(coroutinesLib, changeProfileRepository, appScreensProvider, errorHandlerProvider, routerProvider, analyticsProvider, lottieConfigurator, connectionObserver, getProfileUseCaseProvider, getLoadCaptchaScenario, getCollectCaptchaUseCase, settingsPrivizaLogger, profileRepositoryProvider, tokenRefresherProvider, resourceManager);
   }
 
   /**
@@ -126,6 +126,6 @@ public final class MailingViewModelFactory implements Factory<MailingManagementC
   public MailingManagementComponentCreator get() {
     // Providers are resolved left to right in constructor order. If one of them throws, the
     // providers after it are never called.
-    return newInstance(dependencies.get(), repositoryProvider.get(), navigatorProvider.get(), errorHandlerProvider.get(), routerProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), mailingRepositoryProvider.get(), getProfileUseCaseProvider.get(), settingsProvider.get(), balanceProvider.get(), connectionProvider.get(), profileRepositoryProvider.get(), tokenRefresherProvider.get(), stringProvider.get());
+    return newInstance(coroutinesLibProvider.get(), changeProfileRepositoryProvider.get(), appScreensProviderProvider.get(), errorHandlerProvider.get(), routerProvider.get(), analyticsProvider.get(), lottieConfiguratorProvider.get(), connectionObserverProvider.get(), getProfileUseCaseProvider.get(), getLoadCaptchaScenarioProvider.get(), getCollectCaptchaUseCaseProvider.get(), settingsPrivizaLoggerProvider.get(), profileRepositoryProvider.get(), tokenRefresherProvider.get(), resourceManagerProvider.get());
   }
 }

@@ -38,150 +38,149 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class RalsaRixFactory implements Factory<RalsaRixComponentBuilder> {
   /**
-   * Field names in this class do not follow the types they supply. This one yields CoroutinesLib,
-   * dispatcherProvider yields AppRouter, and so on. Go by the generic type and by position, since
-   * position is what ties each field to a builder argument.
+   * Each field is named after the constructor parameter it supplies; this one yields CoroutinesLib.
+   * Position is what ties each field to a builder argument.
    */
-  public final javax.inject.Provider<CoroutinesLib> userManagerProvider;
+  public final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider;
 
-  public final javax.inject.Provider<AppRouter> dispatcherProvider;
+  public final javax.inject.Provider<AppRouter> baseOneXRouterProvider;
 
   public final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider;
 
-  public final javax.inject.Provider<BillAnalytics> cacheProvider;
+  public final javax.inject.Provider<BillAnalytics> accountsAnalyticsProvider;
 
-  public final javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider;
+  public final javax.inject.Provider<SettingsScreenProvider> settingsScreenProviderProvider;
 
-  public final javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider;
+  public final javax.inject.Provider<NonSyraVanChecker> balanceProfileInteractorProvider;
 
-  public final javax.inject.Provider<DepositCallAnalytics> accountProvider;
+  public final javax.inject.Provider<DepositCallAnalytics> depositAnalyticsProvider;
 
-  public final javax.inject.Provider<BlockPaymentNavigator> currencyProvider;
+  public final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-  public final javax.inject.Provider<ErrorHandler2> resourceProvider;
+  public final javax.inject.Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider;
+  public final javax.inject.Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
-  public final javax.inject.Provider<CurrencyRepository> requestProvider;
+  public final javax.inject.Provider<CurrencyRepository> currencyRepositoryProvider;
 
-  public final javax.inject.Provider<LottieConfigProvider> errorHandlerProvider;
+  public final javax.inject.Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
   public final javax.inject.Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final javax.inject.Provider<ServiceGenerator> networkProvider;
+  public final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public final javax.inject.Provider<ConnectionStateSource> profileProvider;
+  public final javax.inject.Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final javax.inject.Provider<ResourceProvider> historyProvider;
+  public final javax.inject.Provider<ResourceProvider> resourceManagerProvider;
 
-  public final javax.inject.Provider<ScreenTracker> storageProvider;
+  public final javax.inject.Provider<ScreenTracker> depositPrivizaLoggerProvider;
 
-  public final javax.inject.Provider<ScreenNavigator> analyticsProvider;
+  public final javax.inject.Provider<ScreenNavigator> accountsPrivizaLoggerProvider;
 
-  public final javax.inject.Provider<DeviceInfo> prefsProvider;
+  public final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final javax.inject.Provider<ProfileRepository> paramsProvider;
+  public final javax.inject.Provider<ProfileRepository> profileRepositoryProvider;
 
-  public final javax.inject.Provider<AnalyticsTracker> paymentProvider;
+  public final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   public final javax.inject.Provider<RequestParamsDataSource> requestParamsProvider;
 
-  public final javax.inject.Provider<GeoRegistrationRepository> schedulerProvider;
+  public final javax.inject.Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
-  public final javax.inject.Provider<UserManager> managerProvider;
+  public final javax.inject.Provider<UserManager> userManagerProvider;
 
-  public final javax.inject.Provider<UserRepository> repositoryProvider;
+  public final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
-  public final javax.inject.Provider<DocumentRepository> rulesProvider;
+  public final javax.inject.Provider<DocumentRepository> pdfRuleRepositoryProvider;
 
   /**
    * This parameter order is the contract shared by create, newInstance and get. It differs from
    * RalsaRixComponent.Factory.create. Here ResourceProvider is 16th, after
    * ConnectionStateSource; there it is 20th, after ProfileRepository.
    */
-  public RalsaRixFactory(javax.inject.Provider<CoroutinesLib> userManagerProvider,
-      javax.inject.Provider<AppRouter> dispatcherProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
-      javax.inject.Provider<BillAnalytics> cacheProvider,
-      javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
-      javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider,
-      javax.inject.Provider<DepositCallAnalytics> accountProvider,
-      javax.inject.Provider<BlockPaymentNavigator> currencyProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider,
-      javax.inject.Provider<CurrencyRepository> requestProvider,
-      javax.inject.Provider<LottieConfigProvider> errorHandlerProvider,
+  public RalsaRixFactory(javax.inject.Provider<CoroutinesLib> coroutinesLibProvider,
+      javax.inject.Provider<AppRouter> baseOneXRouterProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
+      javax.inject.Provider<BillAnalytics> accountsAnalyticsProvider,
+      javax.inject.Provider<SettingsScreenProvider> settingsScreenProviderProvider,
+      javax.inject.Provider<NonSyraVanChecker> balanceProfileInteractorProvider,
+      javax.inject.Provider<DepositCallAnalytics> depositAnalyticsProvider,
+      javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
+      javax.inject.Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
+      javax.inject.Provider<CurrencyRepository> currencyRepositoryProvider,
+      javax.inject.Provider<LottieConfigProvider> lottieConfiguratorProvider,
       javax.inject.Provider<TokenRefresher> tokenRefresherProvider,
-      javax.inject.Provider<ServiceGenerator> networkProvider,
-      javax.inject.Provider<ConnectionStateSource> profileProvider,
-      javax.inject.Provider<ResourceProvider> historyProvider,
-      javax.inject.Provider<ScreenTracker> storageProvider,
-      javax.inject.Provider<ScreenNavigator> analyticsProvider,
-      javax.inject.Provider<DeviceInfo> prefsProvider,
-      javax.inject.Provider<ProfileRepository> paramsProvider,
-      javax.inject.Provider<AnalyticsTracker> paymentProvider,
+      javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider,
+      javax.inject.Provider<ConnectionStateSource> connectionObserverProvider,
+      javax.inject.Provider<ResourceProvider> resourceManagerProvider,
+      javax.inject.Provider<ScreenTracker> depositPrivizaLoggerProvider,
+      javax.inject.Provider<ScreenNavigator> accountsPrivizaLoggerProvider,
+      javax.inject.Provider<DeviceInfo> appSettingsManagerProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
       javax.inject.Provider<RequestParamsDataSource> requestParamsProvider,
-      javax.inject.Provider<GeoRegistrationRepository> schedulerProvider,
-      javax.inject.Provider<UserManager> managerProvider,
-      javax.inject.Provider<UserRepository> repositoryProvider,
-      javax.inject.Provider<DocumentRepository> rulesProvider) {
+      javax.inject.Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      javax.inject.Provider<UserManager> userManagerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<DocumentRepository> pdfRuleRepositoryProvider) {
     // The providers are only stored, not called, so nothing is resolved until get().
-    this.userManagerProvider = userManagerProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.coroutinesLibProvider = coroutinesLibProvider;
+    this.baseOneXRouterProvider = baseOneXRouterProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
-    this.cacheProvider = cacheProvider;
-    this.gameRepositoryProvider = gameRepositoryProvider;
-    this.balanceTypeProvider = balanceTypeProvider;
-    this.accountProvider = accountProvider;
-    this.currencyProvider = currencyProvider;
-    this.resourceProvider = resourceProvider;
-    this.settingsProvider = settingsProvider;
-    this.requestProvider = requestProvider;
+    this.accountsAnalyticsProvider = accountsAnalyticsProvider;
+    this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+    this.balanceProfileInteractorProvider = balanceProfileInteractorProvider;
+    this.depositAnalyticsProvider = depositAnalyticsProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
     this.errorHandlerProvider = errorHandlerProvider;
+    this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
-    this.networkProvider = networkProvider;
-    this.profileProvider = profileProvider;
-    this.historyProvider = historyProvider;
-    this.storageProvider = storageProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.prefsProvider = prefsProvider;
-    this.paramsProvider = paramsProvider;
-    this.paymentProvider = paymentProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.depositPrivizaLoggerProvider = depositPrivizaLoggerProvider;
+    this.accountsPrivizaLoggerProvider = accountsPrivizaLoggerProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.requestParamsProvider = requestParamsProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.managerProvider = managerProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.rulesProvider = rulesProvider;
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.pdfRuleRepositoryProvider = pdfRuleRepositoryProvider;
   }
 
   /**
    * Equivalent to calling the constructor with the same 26 providers in the same order.
    */
-  public static RalsaRixFactory create(javax.inject.Provider<CoroutinesLib> userManagerProvider,
-      javax.inject.Provider<AppRouter> dispatcherProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
-      javax.inject.Provider<BillAnalytics> cacheProvider,
-      javax.inject.Provider<SettingsScreenProvider> gameRepositoryProvider,
-      javax.inject.Provider<NonSyraVanChecker> balanceTypeProvider,
-      javax.inject.Provider<DepositCallAnalytics> accountProvider,
-      javax.inject.Provider<BlockPaymentNavigator> currencyProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<GetRemoteConfigUseCase> settingsProvider,
-      javax.inject.Provider<CurrencyRepository> requestProvider,
-      javax.inject.Provider<LottieConfigProvider> errorHandlerProvider,
+  public static RalsaRixFactory create(javax.inject.Provider<CoroutinesLib> coroutinesLibProvider,
+      javax.inject.Provider<AppRouter> baseOneXRouterProvider, javax.inject.Provider<BalanceInteractor> balanceInteractorProvider,
+      javax.inject.Provider<BillAnalytics> accountsAnalyticsProvider,
+      javax.inject.Provider<SettingsScreenProvider> settingsScreenProviderProvider,
+      javax.inject.Provider<NonSyraVanChecker> balanceProfileInteractorProvider,
+      javax.inject.Provider<DepositCallAnalytics> depositAnalyticsProvider,
+      javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
+      javax.inject.Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
+      javax.inject.Provider<CurrencyRepository> currencyRepositoryProvider,
+      javax.inject.Provider<LottieConfigProvider> lottieConfiguratorProvider,
       javax.inject.Provider<TokenRefresher> tokenRefresherProvider,
-      javax.inject.Provider<ServiceGenerator> networkProvider,
-      javax.inject.Provider<ConnectionStateSource> profileProvider,
-      javax.inject.Provider<ResourceProvider> historyProvider,
-      javax.inject.Provider<ScreenTracker> storageProvider,
-      javax.inject.Provider<ScreenNavigator> analyticsProvider,
-      javax.inject.Provider<DeviceInfo> prefsProvider,
-      javax.inject.Provider<ProfileRepository> paramsProvider,
-      javax.inject.Provider<AnalyticsTracker> paymentProvider,
+      javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider,
+      javax.inject.Provider<ConnectionStateSource> connectionObserverProvider,
+      javax.inject.Provider<ResourceProvider> resourceManagerProvider,
+      javax.inject.Provider<ScreenTracker> depositPrivizaLoggerProvider,
+      javax.inject.Provider<ScreenNavigator> accountsPrivizaLoggerProvider,
+      javax.inject.Provider<DeviceInfo> appSettingsManagerProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
       javax.inject.Provider<RequestParamsDataSource> requestParamsProvider,
-      javax.inject.Provider<GeoRegistrationRepository> schedulerProvider,
-      javax.inject.Provider<UserManager> managerProvider,
-      javax.inject.Provider<UserRepository> repositoryProvider,
-      javax.inject.Provider<DocumentRepository> rulesProvider) {
-    return new RalsaRixFactory(userManagerProvider, dispatcherProvider, balanceInteractorProvider, cacheProvider, gameRepositoryProvider, balanceTypeProvider, accountProvider, currencyProvider, resourceProvider, settingsProvider, requestProvider, errorHandlerProvider, tokenRefresherProvider, networkProvider, profileProvider, historyProvider, storageProvider, analyticsProvider, prefsProvider, paramsProvider, paymentProvider, requestParamsProvider, schedulerProvider, managerProvider, repositoryProvider, rulesProvider);
+      javax.inject.Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      javax.inject.Provider<UserManager> userManagerProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<DocumentRepository> pdfRuleRepositoryProvider) {
+    return new RalsaRixFactory(coroutinesLibProvider, baseOneXRouterProvider, balanceInteractorProvider, accountsAnalyticsProvider, settingsScreenProviderProvider, balanceProfileInteractorProvider, depositAnalyticsProvider, blockPaymentNavigatorProvider, errorHandlerProvider, getRemoteConfigUseCaseProvider, currencyRepositoryProvider, lottieConfiguratorProvider, tokenRefresherProvider, serviceGeneratorProvider, connectionObserverProvider, resourceManagerProvider, depositPrivizaLoggerProvider, accountsPrivizaLoggerProvider, appSettingsManagerProvider, profileRepositoryProvider, analyticsTrackerProvider, requestParamsProvider, geoInteractorProviderProvider, userManagerProvider, userRepositoryProvider, pdfRuleRepositoryProvider);
   }
 
   /**
@@ -190,24 +189,24 @@ public final class RalsaRixFactory implements Factory<RalsaRixComponentBuilder> 
    * constructor exactly.
    */
   public static RalsaRixComponentBuilder newInstance(CoroutinesLib coroutinesLib,
-      AppRouter dispatcherProvider, BalanceInteractor balanceInteractor, BillAnalytics cache,
-      SettingsScreenProvider gameRepository, NonSyraVanChecker balanceType,
-      DepositCallAnalytics account, BlockPaymentNavigator currency, ErrorHandler2 resourceProvider,
-      GetRemoteConfigUseCase settingsProvider, CurrencyRepository requestProvider,
-      LottieConfigProvider errorHandlerProvider, TokenRefresher tokenRefresherProvider,
-      ServiceGenerator networkProvider, ConnectionStateSource profileProvider,
-      ResourceProvider historyProvider, ScreenTracker storageProvider,
-      ScreenNavigator analyticsProvider, DeviceInfo prefsProvider,
-      ProfileRepository paramsProvider, AnalyticsTracker paymentProvider,
-      RequestParamsDataSource requestParamsProvider, GeoRegistrationRepository schedulerProvider,
-      UserManager managerProvider, UserRepository repositoryProvider, DocumentRepository rulesProvider) {
-    return new RalsaRixComponentBuilder(coroutinesLib, dispatcherProvider, balanceInteractor, cache, gameRepository, balanceType, account, currency, resourceProvider, settingsProvider, requestProvider, errorHandlerProvider, tokenRefresherProvider, networkProvider, profileProvider, historyProvider, storageProvider, analyticsProvider, prefsProvider, paramsProvider, paymentProvider, requestParamsProvider, schedulerProvider, managerProvider, repositoryProvider, rulesProvider);
+      AppRouter baseOneXRouter, BalanceInteractor balanceInteractor, BillAnalytics accountsAnalytics,
+      SettingsScreenProvider settingsScreenProvider, NonSyraVanChecker balanceProfileInteractor,
+      DepositCallAnalytics depositAnalytics, BlockPaymentNavigator blockPaymentNavigator, ErrorHandler2 errorHandler,
+      GetRemoteConfigUseCase getRemoteConfigUseCase, CurrencyRepository currencyRepository,
+      LottieConfigProvider lottieConfigurator, TokenRefresher tokenRefresherProvider,
+      ServiceGenerator serviceGenerator, ConnectionStateSource connectionObserver,
+      ResourceProvider resourceManager, ScreenTracker depositPrivizaLogger,
+      ScreenNavigator accountsPrivizaLogger, DeviceInfo appSettingsManager,
+      ProfileRepository profileRepository, AnalyticsTracker analyticsTracker,
+      RequestParamsDataSource requestParamsProvider, GeoRegistrationRepository geoInteractorProvider,
+      UserManager userManager, UserRepository userRepository, DocumentRepository pdfRuleRepository) {
+    return new RalsaRixComponentBuilder(coroutinesLib, baseOneXRouter, balanceInteractor, accountsAnalytics, settingsScreenProvider, balanceProfileInteractor, depositAnalytics, blockPaymentNavigator, errorHandler, getRemoteConfigUseCase, currencyRepository, lottieConfigurator, tokenRefresherProvider, serviceGenerator, connectionObserver, resourceManager, depositPrivizaLogger, accountsPrivizaLogger, appSettingsManager, profileRepository, analyticsTracker, requestParamsProvider, geoInteractorProvider, userManager, userRepository, pdfRuleRepository);
   }
 
   @Override
   public RalsaRixComponentBuilder get() {
     // Java evaluates these arguments left to right, so providers are resolved in declaration
     // order. If one throws, the rest are not called and no builder is created.
-    return newInstance(userManagerProvider.get(), dispatcherProvider.get(), balanceInteractorProvider.get(), cacheProvider.get(), gameRepositoryProvider.get(), balanceTypeProvider.get(), accountProvider.get(), currencyProvider.get(), resourceProvider.get(), settingsProvider.get(), requestProvider.get(), errorHandlerProvider.get(), tokenRefresherProvider.get(), networkProvider.get(), profileProvider.get(), historyProvider.get(), storageProvider.get(), analyticsProvider.get(), prefsProvider.get(), paramsProvider.get(), paymentProvider.get(), requestParamsProvider.get(), schedulerProvider.get(), managerProvider.get(), repositoryProvider.get(), rulesProvider.get());
+    return newInstance(coroutinesLibProvider.get(), baseOneXRouterProvider.get(), balanceInteractorProvider.get(), accountsAnalyticsProvider.get(), settingsScreenProviderProvider.get(), balanceProfileInteractorProvider.get(), depositAnalyticsProvider.get(), blockPaymentNavigatorProvider.get(), errorHandlerProvider.get(), getRemoteConfigUseCaseProvider.get(), currencyRepositoryProvider.get(), lottieConfiguratorProvider.get(), tokenRefresherProvider.get(), serviceGeneratorProvider.get(), connectionObserverProvider.get(), resourceManagerProvider.get(), depositPrivizaLoggerProvider.get(), accountsPrivizaLoggerProvider.get(), appSettingsManagerProvider.get(), profileRepositoryProvider.get(), analyticsTrackerProvider.get(), requestParamsProvider.get(), geoInteractorProviderProvider.get(), userManagerProvider.get(), userRepositoryProvider.get(), pdfRuleRepositoryProvider.get());
   }
 }

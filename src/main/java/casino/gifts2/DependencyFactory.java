@@ -47,35 +47,29 @@ import resources.ResourceProvider;
  */
 public final class DependencyFactory implements Factory<CasinoGiftsComponentProvider> {
   /**
-   * Field names do not follow the types they supply. For example, dispatcherProvider gives
-   * FeatureComponents, userBalanceRepository a CasinoGamesCache, and settingsRepository a
-   * CasinoApi. Match fields by type and position, never by name.
+   * Each field is named after the CasinoGiftsComponentProvider constructor parameter it supplies.
    */
-  public final Provider<FeatureComponents> dispatcherProvider;
+  public final Provider<FeatureComponents> privizaFeature;
 
-  public final Provider<DeviceInfo> appConfig;
+  public final Provider<DeviceInfo> appSettingsManager;
 
   public final Provider<UserManager> userManager;
 
-  public final Provider<CasinoGamesCache> userBalanceRepository;
+  public final Provider<CasinoGamesCache> casinoFavoriteLocalDataSource;
 
-  public final Provider<FavoriteGamesCache> balanceDataSource;
+  public final Provider<FavoriteGamesCache> aggregatorCasinoDataStore;
 
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractor;
 
-  public final Provider<CasinoApi> settingsRepository;
+  public final Provider<CasinoApi> casinoApiService;
 
-  /**
-   * configRepository supplies the ServiceGenerator. The field named serviceGenerator, below,
-   * supplies a GeoRegistrationRepository.
-   */
-  public final Provider<ServiceGenerator> configRepository;
+  public final Provider<ServiceGenerator> serviceGenerator;
 
-  public final Provider<TestRepository> sessionRepository;
+  public final Provider<TestRepository> testRepository;
 
-  public final Provider<GeoRegistrationRepository> serviceGenerator;
+  public final Provider<GeoRegistrationRepository> geoInteractorProvider;
 
-  public final Provider<ListHolder> prefsManager;
+  public final Provider<ListHolder> casinoModelDataSource;
 
   public final Provider<UserInteractor> userInteractor;
 
@@ -83,70 +77,53 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
 
   public final Provider<ProfileInteractor> profileInteractor;
 
-  /**
-   * promoRepository supplies CoroutinesLib and casinoRepository an ImageLoader.
-   */
-  public final Provider<CoroutinesLib> promoRepository;
+  public final Provider<CoroutinesLib> coroutinesLib;
 
-  public final Provider<ImageLoader> casinoRepository;
+  public final Provider<ImageLoader> imageManager;
 
-  public final Provider<ErrorHandler2> settingsManager;
+  public final Provider<ErrorHandler2> errorHandler;
 
-  public final Provider<LinkBuilder> appInfoProvider;
+  public final Provider<LinkBuilder> linkBuilder;
 
-  public final Provider<ConnectionStateSource> geoRepository;
+  public final Provider<ConnectionStateSource> connectionObserver;
 
-  public final Provider<CasinoNavigator> remoteConfigRepository;
+  public final Provider<CasinoNavigator> casinoNavigator;
 
-  /**
-   * gamesRepository supplies BlockPaymentNavigator, favoritesRepository an ImageManagerProvider,
-   * and tournamentRepository a casino.deps.CasinoNavigator.
-   */
-  public final Provider<BlockPaymentNavigator> gamesRepository;
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigator;
 
-  public final Provider<ImageManagerProvider> favoritesRepository;
+  public final Provider<ImageManagerProvider> imageManagerProvider;
 
-  public final Provider<casino.deps.CasinoNavigator> tournamentRepository;
+  public final Provider<casino.deps.CasinoNavigator> casinoScreenProvider;
 
   public final Provider<BalanceInteractor> balanceInteractor;
 
   public final Provider<AnalyticsTracker> analyticsTracker;
 
-  /**
-   * resourceManager supplies SearchAnalytics. The ResourceProvider comes from teamRepository.
-   */
-  public final Provider<SearchAnalytics> resourceManager;
+  public final Provider<SearchAnalytics> searchAnalytics;
 
-  public final Provider<NavigationScreens> casinoLastBetsRepository;
+  public final Provider<NavigationScreens> appScreensProvider;
 
-  public final Provider<AppRouter> casinoProvidersRepository;
+  public final Provider<AppRouter> router;
 
   public final Provider<Gson> gson;
 
-  public final Provider<BonusesCache> casinoPromoLocalDataSource;
+  public final Provider<BonusesCache> casinoGiftsDataSource;
 
   public final Provider<OnexDatabase> onexDatabase;
 
-  /**
-   * walletRepository supplies LottieConfigProvider, partnerRepository ThemeSettings,
-   * sportsRepository a CurrencyRepository, and appScreensProvider a ProfileHolder.
-   */
-  public final Provider<LottieConfigProvider> walletRepository;
+  public final Provider<LottieConfigProvider> lottieConfigurator;
 
-  public final Provider<ThemeSettings> partnerRepository;
+  public final Provider<ThemeSettings> themeProvider;
 
-  public final Provider<ResourceProvider> teamRepository;
+  public final Provider<ResourceProvider> resourceManager;
 
   public final Provider<CasinoLocalDataSource> casinoLocalDataSource;
 
-  public final Provider<CurrencyRepository> sportsRepository;
+  public final Provider<CurrencyRepository> currencyRepository;
 
-  public final Provider<ProfileHolder> appScreensProvider;
+  public final Provider<ProfileHolder> profileLocalDataSource;
 
-  /**
-   * themeProvider supplies the AppComponent.
-   */
-  public final Provider<AppComponent> themeProvider;
+  public final Provider<AppComponent> dailyTasksFeature;
 
   public final Provider<RequestParamsDataSource> requestParamsDataSource;
 
@@ -155,128 +132,128 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
    * distinct, so two swapped arguments fail to compile rather than wiring the wrong object.
    * Renaming a parameter alone changes nothing.
    */
-  public DependencyFactory(Provider<FeatureComponents> dispatcherProvider,
-      Provider<DeviceInfo> appConfig, Provider<UserManager> userManager,
-      Provider<CasinoGamesCache> userBalanceRepository,
-      Provider<FavoriteGamesCache> balanceDataSource,
+  public DependencyFactory(Provider<FeatureComponents> privizaFeature,
+      Provider<DeviceInfo> appSettingsManager, Provider<UserManager> userManager,
+      Provider<CasinoGamesCache> casinoFavoriteLocalDataSource,
+      Provider<FavoriteGamesCache> aggregatorCasinoDataStore,
       Provider<ScreenBalanceInteractor> screenBalanceInteractor,
-      Provider<CasinoApi> settingsRepository, Provider<ServiceGenerator> configRepository,
-      Provider<TestRepository> sessionRepository, Provider<GeoRegistrationRepository> serviceGenerator,
-      Provider<ListHolder> prefsManager, Provider<UserInteractor> userInteractor,
+      Provider<CasinoApi> casinoApiService, Provider<ServiceGenerator> serviceGenerator,
+      Provider<TestRepository> testRepository, Provider<GeoRegistrationRepository> geoInteractorProvider,
+      Provider<ListHolder> casinoModelDataSource, Provider<UserInteractor> userInteractor,
       Provider<BannersInteractor> bannersInteractor, Provider<ProfileInteractor> profileInteractor,
-      Provider<CoroutinesLib> promoRepository, Provider<ImageLoader> casinoRepository,
-      Provider<ErrorHandler2> settingsManager, Provider<LinkBuilder> appInfoProvider,
-      Provider<ConnectionStateSource> geoRepository,
-      Provider<CasinoNavigator> remoteConfigRepository,
-      Provider<BlockPaymentNavigator> gamesRepository,
-      Provider<ImageManagerProvider> favoritesRepository,
-      Provider<casino.deps.CasinoNavigator> tournamentRepository,
+      Provider<CoroutinesLib> coroutinesLib, Provider<ImageLoader> imageManager,
+      Provider<ErrorHandler2> errorHandler, Provider<LinkBuilder> linkBuilder,
+      Provider<ConnectionStateSource> connectionObserver,
+      Provider<CasinoNavigator> casinoNavigator,
+      Provider<BlockPaymentNavigator> blockPaymentNavigator,
+      Provider<ImageManagerProvider> imageManagerProvider,
+      Provider<casino.deps.CasinoNavigator> casinoScreenProvider,
       Provider<BalanceInteractor> balanceInteractor, Provider<AnalyticsTracker> analyticsTracker,
-      Provider<SearchAnalytics> resourceManager, Provider<NavigationScreens> casinoLastBetsRepository,
-      Provider<AppRouter> casinoProvidersRepository, Provider<Gson> gson,
-      Provider<BonusesCache> casinoPromoLocalDataSource, Provider<OnexDatabase> onexDatabase,
-      Provider<LottieConfigProvider> walletRepository, Provider<ThemeSettings> partnerRepository,
-      Provider<ResourceProvider> teamRepository, Provider<CasinoLocalDataSource> casinoLocalDataSource,
-      Provider<CurrencyRepository> sportsRepository, Provider<ProfileHolder> appScreensProvider,
-      Provider<AppComponent> themeProvider, Provider<RequestParamsDataSource> requestParamsDataSource) {
+      Provider<SearchAnalytics> searchAnalytics, Provider<NavigationScreens> appScreensProvider,
+      Provider<AppRouter> router, Provider<Gson> gson,
+      Provider<BonusesCache> casinoGiftsDataSource, Provider<OnexDatabase> onexDatabase,
+      Provider<LottieConfigProvider> lottieConfigurator, Provider<ThemeSettings> themeProvider,
+      Provider<ResourceProvider> resourceManager, Provider<CasinoLocalDataSource> casinoLocalDataSource,
+      Provider<CurrencyRepository> currencyRepository, Provider<ProfileHolder> profileLocalDataSource,
+      Provider<AppComponent> dailyTasksFeature, Provider<RequestParamsDataSource> requestParamsDataSource) {
     // Providers are stored without null checks. A null one fails only when get() reaches it, with
     // a NullPointerException.
-    this.dispatcherProvider = dispatcherProvider;
-    this.appConfig = appConfig;
+    this.privizaFeature = privizaFeature;
+    this.appSettingsManager = appSettingsManager;
     this.userManager = userManager;
-    this.userBalanceRepository = userBalanceRepository;
-    this.balanceDataSource = balanceDataSource;
+    this.casinoFavoriteLocalDataSource = casinoFavoriteLocalDataSource;
+    this.aggregatorCasinoDataStore = aggregatorCasinoDataStore;
     this.screenBalanceInteractor = screenBalanceInteractor;
-    this.settingsRepository = settingsRepository;
-    this.configRepository = configRepository;
-    this.sessionRepository = sessionRepository;
+    this.casinoApiService = casinoApiService;
     this.serviceGenerator = serviceGenerator;
-    this.prefsManager = prefsManager;
+    this.testRepository = testRepository;
+    this.geoInteractorProvider = geoInteractorProvider;
+    this.casinoModelDataSource = casinoModelDataSource;
     this.userInteractor = userInteractor;
     this.bannersInteractor = bannersInteractor;
     this.profileInteractor = profileInteractor;
-    this.promoRepository = promoRepository;
-    this.casinoRepository = casinoRepository;
-    this.settingsManager = settingsManager;
-    this.appInfoProvider = appInfoProvider;
-    this.geoRepository = geoRepository;
-    this.remoteConfigRepository = remoteConfigRepository;
-    this.gamesRepository = gamesRepository;
-    this.favoritesRepository = favoritesRepository;
-    this.tournamentRepository = tournamentRepository;
+    this.coroutinesLib = coroutinesLib;
+    this.imageManager = imageManager;
+    this.errorHandler = errorHandler;
+    this.linkBuilder = linkBuilder;
+    this.connectionObserver = connectionObserver;
+    this.casinoNavigator = casinoNavigator;
+    this.blockPaymentNavigator = blockPaymentNavigator;
+    this.imageManagerProvider = imageManagerProvider;
+    this.casinoScreenProvider = casinoScreenProvider;
     this.balanceInteractor = balanceInteractor;
     this.analyticsTracker = analyticsTracker;
-    this.resourceManager = resourceManager;
-    this.casinoLastBetsRepository = casinoLastBetsRepository;
-    this.casinoProvidersRepository = casinoProvidersRepository;
-    this.gson = gson;
-    this.casinoPromoLocalDataSource = casinoPromoLocalDataSource;
-    this.onexDatabase = onexDatabase;
-    this.walletRepository = walletRepository;
-    this.partnerRepository = partnerRepository;
-    this.teamRepository = teamRepository;
-    this.casinoLocalDataSource = casinoLocalDataSource;
-    this.sportsRepository = sportsRepository;
+    this.searchAnalytics = searchAnalytics;
     this.appScreensProvider = appScreensProvider;
+    this.router = router;
+    this.gson = gson;
+    this.casinoGiftsDataSource = casinoGiftsDataSource;
+    this.onexDatabase = onexDatabase;
+    this.lottieConfigurator = lottieConfigurator;
     this.themeProvider = themeProvider;
+    this.resourceManager = resourceManager;
+    this.casinoLocalDataSource = casinoLocalDataSource;
+    this.currencyRepository = currencyRepository;
+    this.profileLocalDataSource = profileLocalDataSource;
+    this.dailyTasksFeature = dailyTasksFeature;
     this.requestParamsDataSource = requestParamsDataSource;
   }
 
   /**
    * Static entry point equivalent to the constructor, with the same parameter order.
    */
-  public static DependencyFactory create(Provider<FeatureComponents> dispatcherProvider,
-      Provider<DeviceInfo> appConfig, Provider<UserManager> userManager,
-      Provider<CasinoGamesCache> userBalanceRepository,
-      Provider<FavoriteGamesCache> balanceDataSource,
+  public static DependencyFactory create(Provider<FeatureComponents> privizaFeature,
+      Provider<DeviceInfo> appSettingsManager, Provider<UserManager> userManager,
+      Provider<CasinoGamesCache> casinoFavoriteLocalDataSource,
+      Provider<FavoriteGamesCache> aggregatorCasinoDataStore,
       Provider<ScreenBalanceInteractor> screenBalanceInteractor,
-      Provider<CasinoApi> settingsRepository, Provider<ServiceGenerator> configRepository,
-      Provider<TestRepository> sessionRepository, Provider<GeoRegistrationRepository> serviceGenerator,
-      Provider<ListHolder> prefsManager, Provider<UserInteractor> userInteractor,
+      Provider<CasinoApi> casinoApiService, Provider<ServiceGenerator> serviceGenerator,
+      Provider<TestRepository> testRepository, Provider<GeoRegistrationRepository> geoInteractorProvider,
+      Provider<ListHolder> casinoModelDataSource, Provider<UserInteractor> userInteractor,
       Provider<BannersInteractor> bannersInteractor, Provider<ProfileInteractor> profileInteractor,
-      Provider<CoroutinesLib> promoRepository, Provider<ImageLoader> casinoRepository,
-      Provider<ErrorHandler2> settingsManager, Provider<LinkBuilder> appInfoProvider,
-      Provider<ConnectionStateSource> geoRepository,
-      Provider<CasinoNavigator> remoteConfigRepository,
-      Provider<BlockPaymentNavigator> gamesRepository,
-      Provider<ImageManagerProvider> favoritesRepository,
-      Provider<casino.deps.CasinoNavigator> tournamentRepository,
+      Provider<CoroutinesLib> coroutinesLib, Provider<ImageLoader> imageManager,
+      Provider<ErrorHandler2> errorHandler, Provider<LinkBuilder> linkBuilder,
+      Provider<ConnectionStateSource> connectionObserver,
+      Provider<CasinoNavigator> casinoNavigator,
+      Provider<BlockPaymentNavigator> blockPaymentNavigator,
+      Provider<ImageManagerProvider> imageManagerProvider,
+      Provider<casino.deps.CasinoNavigator> casinoScreenProvider,
       Provider<BalanceInteractor> balanceInteractor, Provider<AnalyticsTracker> analyticsTracker,
-      Provider<SearchAnalytics> resourceManager, Provider<NavigationScreens> casinoLastBetsRepository,
-      Provider<AppRouter> casinoProvidersRepository, Provider<Gson> gson,
-      Provider<BonusesCache> casinoPromoLocalDataSource, Provider<OnexDatabase> onexDatabase,
-      Provider<LottieConfigProvider> walletRepository, Provider<ThemeSettings> partnerRepository,
-      Provider<ResourceProvider> teamRepository, Provider<CasinoLocalDataSource> casinoLocalDataSource,
-      Provider<CurrencyRepository> sportsRepository, Provider<ProfileHolder> appScreensProvider,
-      Provider<AppComponent> themeProvider, Provider<RequestParamsDataSource> requestParamsDataSource) {
-    return new DependencyFactory(dispatcherProvider, appConfig, userManager, userBalanceRepository, balanceDataSource, screenBalanceInteractor, settingsRepository, configRepository, sessionRepository, serviceGenerator, prefsManager, userInteractor, bannersInteractor, profileInteractor, promoRepository, casinoRepository, settingsManager, appInfoProvider, geoRepository, remoteConfigRepository, gamesRepository, favoritesRepository, tournamentRepository, balanceInteractor, analyticsTracker, resourceManager, casinoLastBetsRepository, casinoProvidersRepository, gson, casinoPromoLocalDataSource, onexDatabase, walletRepository, partnerRepository, teamRepository, casinoLocalDataSource, sportsRepository, appScreensProvider, themeProvider, requestParamsDataSource);
+      Provider<SearchAnalytics> searchAnalytics, Provider<NavigationScreens> appScreensProvider,
+      Provider<AppRouter> router, Provider<Gson> gson,
+      Provider<BonusesCache> casinoGiftsDataSource, Provider<OnexDatabase> onexDatabase,
+      Provider<LottieConfigProvider> lottieConfigurator, Provider<ThemeSettings> themeProvider,
+      Provider<ResourceProvider> resourceManager, Provider<CasinoLocalDataSource> casinoLocalDataSource,
+      Provider<CurrencyRepository> currencyRepository, Provider<ProfileHolder> profileLocalDataSource,
+      Provider<AppComponent> dailyTasksFeature, Provider<RequestParamsDataSource> requestParamsDataSource) {
+    return new DependencyFactory(privizaFeature, appSettingsManager, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, screenBalanceInteractor, casinoApiService, serviceGenerator, testRepository, geoInteractorProvider, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, coroutinesLib, imageManager, errorHandler, linkBuilder, connectionObserver, casinoNavigator, blockPaymentNavigator, imageManagerProvider, casinoScreenProvider, balanceInteractor, analyticsTracker, searchAnalytics, appScreensProvider, router, gson, casinoGiftsDataSource, onexDatabase, lottieConfigurator, themeProvider, resourceManager, casinoLocalDataSource, currencyRepository, profileLocalDataSource, dailyTasksFeature, requestParamsDataSource);
   }
 
   /**
    * Takes resolved values rather than providers, so an instance can be built without going through
    * get(). Arguments pass through unchanged, in the same 39-position order.
    */
-  public static CasinoGiftsComponentProvider newInstance(FeatureComponents dispatcherProvider,
-      DeviceInfo appConfig, UserManager userManager, CasinoGamesCache userBalanceRepository,
-      FavoriteGamesCache balanceDataSource, ScreenBalanceInteractor screenBalanceInteractor,
-      CasinoApi settingsRepository, ServiceGenerator configRepository,
-      TestRepository sessionRepository, GeoRegistrationRepository serviceGenerator,
-      ListHolder prefsManager, UserInteractor userInteractor, BannersInteractor bannersInteractor,
-      ProfileInteractor profileInteractor, CoroutinesLib promoRepository,
-      ImageLoader casinoRepository, ErrorHandler2 settingsManager, LinkBuilder appInfoProvider,
-      ConnectionStateSource geoRepository, CasinoNavigator remoteConfigRepository,
-      BlockPaymentNavigator gamesRepository, ImageManagerProvider favoritesRepository,
-      casino.deps.CasinoNavigator tournamentRepository, BalanceInteractor balanceInteractor,
-      AnalyticsTracker analyticsTracker, SearchAnalytics resourceManager,
-      NavigationScreens casinoLastBetsRepository, AppRouter casinoProvidersRepository, Gson gson,
-      BonusesCache casinoPromoLocalDataSource, OnexDatabase onexDatabase,
-      LottieConfigProvider walletRepository, ThemeSettings partnerRepository,
-      ResourceProvider teamRepository, CasinoLocalDataSource casinoLocalDataSource,
-      CurrencyRepository sportsRepository, ProfileHolder appScreensProvider,
-      AppComponent themeProvider, RequestParamsDataSource requestParamsDataSource) {
+  public static CasinoGiftsComponentProvider newInstance(FeatureComponents privizaFeature,
+      DeviceInfo appSettingsManager, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource,
+      FavoriteGamesCache aggregatorCasinoDataStore, ScreenBalanceInteractor screenBalanceInteractor,
+      CasinoApi casinoApiService, ServiceGenerator serviceGenerator,
+      TestRepository testRepository, GeoRegistrationRepository geoInteractorProvider,
+      ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor,
+      ProfileInteractor profileInteractor, CoroutinesLib coroutinesLib,
+      ImageLoader imageManager, ErrorHandler2 errorHandler, LinkBuilder linkBuilder,
+      ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator,
+      BlockPaymentNavigator blockPaymentNavigator, ImageManagerProvider imageManagerProvider,
+      casino.deps.CasinoNavigator casinoScreenProvider, BalanceInteractor balanceInteractor,
+      AnalyticsTracker analyticsTracker, SearchAnalytics searchAnalytics,
+      NavigationScreens appScreensProvider, AppRouter router, Gson gson,
+      BonusesCache casinoGiftsDataSource, OnexDatabase onexDatabase,
+      LottieConfigProvider lottieConfigurator, ThemeSettings themeProvider,
+      ResourceProvider resourceManager, CasinoLocalDataSource casinoLocalDataSource,
+      CurrencyRepository currencyRepository, ProfileHolder profileLocalDataSource,
+      AppComponent dailyTasksFeature, RequestParamsDataSource requestParamsDataSource) {
     // This order must match the CasinoGiftsComponentProvider constructor. With all types distinct,
     // a mismatch fails to compile.
-    return new CasinoGiftsComponentProvider(dispatcherProvider, appConfig, userManager, userBalanceRepository, balanceDataSource, screenBalanceInteractor, settingsRepository, configRepository, sessionRepository, serviceGenerator, prefsManager, userInteractor, bannersInteractor, profileInteractor, promoRepository, casinoRepository, settingsManager, appInfoProvider, geoRepository, remoteConfigRepository, gamesRepository, favoritesRepository, tournamentRepository, balanceInteractor, analyticsTracker, resourceManager, casinoLastBetsRepository, casinoProvidersRepository, gson, casinoPromoLocalDataSource, onexDatabase, walletRepository, partnerRepository, teamRepository, casinoLocalDataSource, sportsRepository, appScreensProvider, themeProvider, requestParamsDataSource);
+    return new CasinoGiftsComponentProvider(privizaFeature, appSettingsManager, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, screenBalanceInteractor, casinoApiService, serviceGenerator, testRepository, geoInteractorProvider, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, coroutinesLib, imageManager, errorHandler, linkBuilder, connectionObserver, casinoNavigator, blockPaymentNavigator, imageManagerProvider, casinoScreenProvider, balanceInteractor, analyticsTracker, searchAnalytics, appScreensProvider, router, gson, casinoGiftsDataSource, onexDatabase, lottieConfigurator, themeProvider, resourceManager, casinoLocalDataSource, currencyRepository, profileLocalDataSource, dailyTasksFeature, requestParamsDataSource);
   }
 
   @Override
@@ -284,6 +261,6 @@ public final class DependencyFactory implements Factory<CasinoGiftsComponentProv
     // Java evaluates arguments left to right, so providers are read in field order, each exactly
     // once per call. If one throws, the ones after it are not read and nothing is built. Two calls
     // yield two separate CasinoGiftsComponentProvider objects.
-    return newInstance(dispatcherProvider.get(), appConfig.get(), userManager.get(), userBalanceRepository.get(), balanceDataSource.get(), screenBalanceInteractor.get(), settingsRepository.get(), configRepository.get(), sessionRepository.get(), serviceGenerator.get(), prefsManager.get(), userInteractor.get(), bannersInteractor.get(), profileInteractor.get(), promoRepository.get(), casinoRepository.get(), settingsManager.get(), appInfoProvider.get(), geoRepository.get(), remoteConfigRepository.get(), gamesRepository.get(), favoritesRepository.get(), tournamentRepository.get(), balanceInteractor.get(), analyticsTracker.get(), resourceManager.get(), casinoLastBetsRepository.get(), casinoProvidersRepository.get(), gson.get(), casinoPromoLocalDataSource.get(), onexDatabase.get(), walletRepository.get(), partnerRepository.get(), teamRepository.get(), casinoLocalDataSource.get(), sportsRepository.get(), appScreensProvider.get(), themeProvider.get(), requestParamsDataSource.get());
+    return newInstance(privizaFeature.get(), appSettingsManager.get(), userManager.get(), casinoFavoriteLocalDataSource.get(), aggregatorCasinoDataStore.get(), screenBalanceInteractor.get(), casinoApiService.get(), serviceGenerator.get(), testRepository.get(), geoInteractorProvider.get(), casinoModelDataSource.get(), userInteractor.get(), bannersInteractor.get(), profileInteractor.get(), coroutinesLib.get(), imageManager.get(), errorHandler.get(), linkBuilder.get(), connectionObserver.get(), casinoNavigator.get(), blockPaymentNavigator.get(), imageManagerProvider.get(), casinoScreenProvider.get(), balanceInteractor.get(), analyticsTracker.get(), searchAnalytics.get(), appScreensProvider.get(), router.get(), gson.get(), casinoGiftsDataSource.get(), onexDatabase.get(), lottieConfigurator.get(), themeProvider.get(), resourceManager.get(), casinoLocalDataSource.get(), currencyRepository.get(), profileLocalDataSource.get(), dailyTasksFeature.get(), requestParamsDataSource.get());
   }
 }

@@ -28,63 +28,58 @@ import javax.inject.Provider;
  * until get() is called.
  */
 public final class ElmeVikInteractorFactory implements Factory<ElmeVikComponentImpl> {
-    public final Provider<CoroutinesLib> clientProvider;
-    public final Provider<ServiceGenerator> sessionProvider;
-    public final Provider<ConnectionStateSource> lqProvider;
-    public final Provider<AppRouter> dqProvider;
-    public final Provider<DateUtils> settingsProvider;
+    public final Provider<CoroutinesLib> coroutinesLibProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<DateUtils> dateFormatterProvider;
     public final Provider<TokenRefresher> refresherProvider;
-    /**
-     * Field names do not follow their types: resourceProvider holds an ErrorHandler2,
-     * tokenProvider a ResourceProvider, settingsProvider a DateUtils and historyProvider a
-     * LottieConfigProvider. Match by type when editing.
-     */
-    public final Provider<ErrorHandler2> resourceProvider;
-    public final Provider<ResourceProvider> tokenProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<ResourceProvider> resourceManagerProvider;
     public final Provider<RequestParamsDataSource> requestParamsProvider;
     public final Provider<AnalyticsTracker> analyticsProvider;
-    public final Provider<LottieConfigProvider> historyProvider;
-    public final Provider<DeviceInfo> configProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
     public final Provider<UserManager> userManagerProvider;
-    public final Provider<PrivizaScreenLogger> vlProvider;
+    public final Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
     /**
      * The constructor, create, newInstance and get share one argument order, from CoroutinesLib
      * through DeviceInfo. All fourteen types differ, so a reordering in only one of them fails to
      * compile instead of swapping values.
      */
-    public ElmeVikInteractorFactory(Provider<CoroutinesLib> clientProvider, Provider<ResourceProvider> tokenProvider, Provider<TokenRefresher> refresherProvider, Provider<ServiceGenerator> sessionProvider, Provider<ConnectionStateSource> lqProvider, Provider<RequestParamsDataSource> requestParamsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<ErrorHandler2> resourceProvider, Provider<LottieConfigProvider> historyProvider, Provider<DateUtils> settingsProvider, Provider<UserManager> userManagerProvider, Provider<AppRouter> dqProvider, Provider<PrivizaScreenLogger> vlProvider, Provider<DeviceInfo> configProvider) {
-        this.clientProvider = clientProvider;
-        this.tokenProvider = tokenProvider;
+    public ElmeVikInteractorFactory(Provider<CoroutinesLib> coroutinesLibProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<TokenRefresher> refresherProvider, Provider<ServiceGenerator> serviceGeneratorProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<RequestParamsDataSource> requestParamsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<DateUtils> dateFormatterProvider, Provider<UserManager> userManagerProvider, Provider<AppRouter> routerProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+        this.coroutinesLibProvider = coroutinesLibProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
         this.refresherProvider = refresherProvider;
-        this.sessionProvider = sessionProvider;
-        this.lqProvider = lqProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
         this.requestParamsProvider = requestParamsProvider;
         this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
-        this.historyProvider = historyProvider;
-        this.settingsProvider = settingsProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+        this.dateFormatterProvider = dateFormatterProvider;
         this.userManagerProvider = userManagerProvider;
-        this.dqProvider = dqProvider;
-        this.vlProvider = vlProvider;
-        this.configProvider = configProvider;
+        this.routerProvider = routerProvider;
+        this.personalDataPrivizaLoggerProvider = personalDataPrivizaLoggerProvider;
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
     }
 
-    public static ElmeVikInteractorFactory create(Provider<CoroutinesLib> clientProvider, Provider<ResourceProvider> tokenProvider, Provider<TokenRefresher> refresherProvider, Provider<ServiceGenerator> sessionProvider, Provider<ConnectionStateSource> lqProvider, Provider<RequestParamsDataSource> requestParamsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<ErrorHandler2> resourceProvider, Provider<LottieConfigProvider> historyProvider, Provider<DateUtils> settingsProvider, Provider<UserManager> userManagerProvider, Provider<AppRouter> dqProvider, Provider<PrivizaScreenLogger> vlProvider, Provider<DeviceInfo> configProvider) {
-        return new ElmeVikInteractorFactory(clientProvider, tokenProvider, refresherProvider, sessionProvider, lqProvider, requestParamsProvider, analyticsProvider, resourceProvider, historyProvider, settingsProvider, userManagerProvider, dqProvider, vlProvider, configProvider);
+    public static ElmeVikInteractorFactory create(Provider<CoroutinesLib> coroutinesLibProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<TokenRefresher> refresherProvider, Provider<ServiceGenerator> serviceGeneratorProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<RequestParamsDataSource> requestParamsProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<DateUtils> dateFormatterProvider, Provider<UserManager> userManagerProvider, Provider<AppRouter> routerProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+        return new ElmeVikInteractorFactory(coroutinesLibProvider, resourceManagerProvider, refresherProvider, serviceGeneratorProvider, connectionObserverProvider, requestParamsProvider, analyticsProvider, errorHandlerProvider, lottieConfiguratorProvider, dateFormatterProvider, userManagerProvider, routerProvider, personalDataPrivizaLoggerProvider, appSettingsManagerProvider);
     }
 
     /**
      * Takes already resolved values and forwards them unchanged, in the same order, to the
      * ElmeVikComponentImpl constructor.
      */
-    public static ElmeVikComponentImpl newInstance(CoroutinesLib cLib, ResourceProvider tokenProvider, TokenRefresher refresherProvider, ServiceGenerator sessionProvider, ConnectionStateSource lqProvider, RequestParamsDataSource requestParamsProvider, AnalyticsTracker analyticsProvider, ErrorHandler2 resourceProvider, LottieConfigProvider historyProvider, DateUtils settingsProvider, UserManager userManagerProvider, AppRouter dqProvider, PrivizaScreenLogger vlProvider, DeviceInfo configProvider) {
-        return new ElmeVikComponentImpl(cLib, tokenProvider, refresherProvider, sessionProvider, lqProvider, requestParamsProvider, analyticsProvider, resourceProvider, historyProvider, settingsProvider, userManagerProvider, dqProvider, vlProvider, configProvider);
+    public static ElmeVikComponentImpl newInstance(CoroutinesLib cLib, ResourceProvider resourceManager, TokenRefresher refresherProvider, ServiceGenerator serviceGenerator, ConnectionStateSource connectionObserver, RequestParamsDataSource requestParamsProvider, AnalyticsTracker analyticsProvider, ErrorHandler2 errorHandler, LottieConfigProvider lottieConfigurator, DateUtils dateFormatter, UserManager userManagerProvider, AppRouter router, PrivizaScreenLogger personalDataPrivizaLogger, DeviceInfo appSettingsManager) {
+        return new ElmeVikComponentImpl(cLib, resourceManager, refresherProvider, serviceGenerator, connectionObserver, requestParamsProvider, analyticsProvider, errorHandler, lottieConfigurator, dateFormatter, userManagerProvider, router, personalDataPrivizaLogger, appSettingsManager);
     }
 
     @Override
     public ElmeVikComponentImpl get() {
         // Resolves every provider once per call and returns a fresh instance. No result is kept.
-        return newInstance(this.clientProvider.get(), this.tokenProvider.get(), this.refresherProvider.get(), this.sessionProvider.get(), this.lqProvider.get(), this.requestParamsProvider.get(), this.analyticsProvider.get(), this.resourceProvider.get(), this.historyProvider.get(), this.settingsProvider.get(), this.userManagerProvider.get(), this.dqProvider.get(), this.vlProvider.get(), this.configProvider.get());
+        return newInstance(this.coroutinesLibProvider.get(), this.resourceManagerProvider.get(), this.refresherProvider.get(), this.serviceGeneratorProvider.get(), this.connectionObserverProvider.get(), this.requestParamsProvider.get(), this.analyticsProvider.get(), this.errorHandlerProvider.get(), this.lottieConfiguratorProvider.get(), this.dateFormatterProvider.get(), this.userManagerProvider.get(), this.routerProvider.get(), this.personalDataPrivizaLoggerProvider.get(), this.appSettingsManagerProvider.get());
     }
 }

@@ -35,54 +35,54 @@ import coroutines.CoroutineDispatchers;
 public final class PersonalDataViewModelFactory implements Factory<PersonalDataViewModel> {
   public final Provider<GetProfileUseCase> getProfileUseCaseProvider;
 
-  public final Provider<ConnectionStateSource> repositoryProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<AccountPhoneAnalytics> balanceProvider;
+  public final Provider<AccountPhoneAnalytics> phoneBindingAnalyticsProvider;
 
-  public final Provider<PersonalDataEvents> settingsProvider;
+  public final Provider<PersonalDataEvents> personalDataAnalyticsProvider;
 
-  public final Provider<PrivizaScreenLogger> resourceManagerProvider;
+  public final Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
-  public final Provider<AddEmailAnalytics> stringsProvider;
+  public final Provider<AddEmailAnalytics> bindingEmailAnalyticsProvider;
 
-  public final Provider<NavigationScreens> navigatorProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
   public final Provider<AppRouter> routerProvider;
 
-  public final Provider<CoroutineDispatchers> analyticsProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<LottieConfigProvider> dialogManagerProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<ResourceProvider> dispatchersProvider;
+  public final Provider<ResourceProvider> resourceManagerProvider;
 
   public PersonalDataViewModelFactory(Provider<GetProfileUseCase> getProfileUseCaseProvider,
-      Provider<ConnectionStateSource> repositoryProvider,
-      Provider<AccountPhoneAnalytics> balanceProvider,
-      Provider<PersonalDataEvents> settingsProvider,
-      Provider<PrivizaScreenLogger> resourceManagerProvider,
-      Provider<AddEmailAnalytics> stringsProvider, Provider<NavigationScreens> navigatorProvider,
-      Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> analyticsProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<AccountPhoneAnalytics> phoneBindingAnalyticsProvider,
+      Provider<PersonalDataEvents> personalDataAnalyticsProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider,
+      Provider<AddEmailAnalytics> bindingEmailAnalyticsProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> dispatchersProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
-      Provider<LottieConfigProvider> dialogManagerProvider, Provider<ResourceProvider> dispatchersProvider) {
+      Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ResourceProvider> resourceManagerProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.balanceProvider = balanceProvider;
-    this.settingsProvider = settingsProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.stringsProvider = stringsProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.phoneBindingAnalyticsProvider = phoneBindingAnalyticsProvider;
+    this.personalDataAnalyticsProvider = personalDataAnalyticsProvider;
+    this.personalDataPrivizaLoggerProvider = personalDataPrivizaLoggerProvider;
+    this.bindingEmailAnalyticsProvider = bindingEmailAnalyticsProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
     this.routerProvider = routerProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
-    this.dialogManagerProvider = dialogManagerProvider;
     this.dispatchersProvider = dispatchersProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
   }
 
   @Override
   public PersonalDataViewModel get() {
-    return newInstance(getProfileUseCaseProvider.get(), repositoryProvider.get(), balanceProvider.get(), settingsProvider.get(), resourceManagerProvider.get(), stringsProvider.get(), navigatorProvider.get(), routerProvider.get(), analyticsProvider.get(), errorHandlerProvider.get(), dialogManagerProvider.get(), dispatchersProvider.get());
+    return newInstance(getProfileUseCaseProvider.get(), connectionObserverProvider.get(), phoneBindingAnalyticsProvider.get(), personalDataAnalyticsProvider.get(), personalDataPrivizaLoggerProvider.get(), bindingEmailAnalyticsProvider.get(), appScreensProviderProvider.get(), routerProvider.get(), dispatchersProvider.get(), errorHandlerProvider.get(), lottieConfiguratorProvider.get(), resourceManagerProvider.get());
   }
 
   /**
@@ -91,15 +91,15 @@ public final class PersonalDataViewModelFactory implements Factory<PersonalDataV
    */
   public static PersonalDataViewModelFactory create(
       Provider<GetProfileUseCase> getProfileUseCaseProvider,
-      Provider<ConnectionStateSource> repositoryProvider,
-      Provider<AccountPhoneAnalytics> balanceProvider,
-      Provider<PersonalDataEvents> settingsProvider,
-      Provider<PrivizaScreenLogger> resourceManagerProvider,
-      Provider<AddEmailAnalytics> stringsProvider, Provider<NavigationScreens> navigatorProvider,
-      Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> analyticsProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<AccountPhoneAnalytics> phoneBindingAnalyticsProvider,
+      Provider<PersonalDataEvents> personalDataAnalyticsProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider,
+      Provider<AddEmailAnalytics> bindingEmailAnalyticsProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> dispatchersProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
-      Provider<LottieConfigProvider> dialogManagerProvider, Provider<ResourceProvider> dispatchersProvider) {
-    return new PersonalDataViewModelFactory(getProfileUseCaseProvider, repositoryProvider, balanceProvider, settingsProvider, resourceManagerProvider, stringsProvider, navigatorProvider, routerProvider, analyticsProvider, errorHandlerProvider, dialogManagerProvider, dispatchersProvider);
+      Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ResourceProvider> resourceManagerProvider) {
+    return new PersonalDataViewModelFactory(getProfileUseCaseProvider, connectionObserverProvider, phoneBindingAnalyticsProvider, personalDataAnalyticsProvider, personalDataPrivizaLoggerProvider, bindingEmailAnalyticsProvider, appScreensProviderProvider, routerProvider, dispatchersProvider, errorHandlerProvider, lottieConfiguratorProvider, resourceManagerProvider);
   }
 
   /**
@@ -107,10 +107,10 @@ public final class PersonalDataViewModelFactory implements Factory<PersonalDataV
    * PersonalDataViewModel in exactly this order.
    */
   public static PersonalDataViewModel newInstance(GetProfileUseCase getProfileUseCase,
-      ConnectionStateSource repository, AccountPhoneAnalytics balance, PersonalDataEvents settings,
-      PrivizaScreenLogger resourceManager, AddEmailAnalytics strings, NavigationScreens navigator,
-      AppRouter router, CoroutineDispatchers analytics, ErrorHandler2 errorHandler,
-      LottieConfigProvider dialogManager, ResourceProvider dispatchers) {
-    return new PersonalDataViewModel(getProfileUseCase, repository, balance, settings, resourceManager, strings, navigator, router, analytics, errorHandler, dialogManager, dispatchers);
+      ConnectionStateSource connectionObserver, AccountPhoneAnalytics phoneBindingAnalytics, PersonalDataEvents personalDataAnalytics,
+      PrivizaScreenLogger personalDataPrivizaLogger, AddEmailAnalytics bindingEmailAnalytics, NavigationScreens appScreensProvider,
+      AppRouter router, CoroutineDispatchers dispatchers, ErrorHandler2 errorHandler,
+      LottieConfigProvider lottieConfigurator, ResourceProvider resourceManager) {
+    return new PersonalDataViewModel(getProfileUseCase, connectionObserver, phoneBindingAnalytics, personalDataAnalytics, personalDataPrivizaLogger, bindingEmailAnalytics, appScreensProvider, router, dispatchers, errorHandler, lottieConfigurator, resourceManager);
   }
 }

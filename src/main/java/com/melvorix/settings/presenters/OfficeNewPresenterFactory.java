@@ -24,50 +24,50 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * nothing is cached here.
  */
 public final class OfficeNewPresenterFactory implements Factory<OfficeNewPresenter> {
-  public final Provider<OfficeInteractor> repositoryProvider;
+  public final Provider<OfficeInteractor> officeInteractorProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<FeatureProvider> appSettingsProvider;
+  public final Provider<FeatureProvider> tipsDialogFeatureProvider;
 
-  public final Provider<PrivizaScreenLogger> analyticsProvider;
+  public final Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
-  public final Provider<ConnectionStateSource> routerProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
   public final Provider<SettingsScreenProvider> settingsManagerProvider;
 
-  public final Provider<Boolean> demoModeProvider;
+  public final Provider<Boolean> fromTipsSectionProvider;
 
-  public final Provider<PersonalDataEvents> resourceManagerProvider;
+  public final Provider<PersonalDataEvents> personalDataAnalyticsProvider;
 
-  public final Provider<AppRouter> errorHandlerProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> viewUtilsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public OfficeNewPresenterFactory(Provider<OfficeInteractor> repositoryProvider,
+  public OfficeNewPresenterFactory(Provider<OfficeInteractor> officeInteractorProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<FeatureProvider> appSettingsProvider,
-      Provider<PrivizaScreenLogger> analyticsProvider, Provider<ConnectionStateSource> routerProvider,
+      Provider<FeatureProvider> tipsDialogFeatureProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<SettingsScreenProvider> settingsManagerProvider,
-      Provider<Boolean> demoModeProvider, Provider<PersonalDataEvents> resourceManagerProvider,
-      Provider<AppRouter> errorHandlerProvider, Provider<ErrorHandler2> viewUtilsProvider) {
-    this.repositoryProvider = repositoryProvider;
+      Provider<Boolean> fromTipsSectionProvider, Provider<PersonalDataEvents> personalDataAnalyticsProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    this.officeInteractorProvider = officeInteractorProvider;
     this.userInteractorProvider = userInteractorProvider;
-    this.appSettingsProvider = appSettingsProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.routerProvider = routerProvider;
+    this.tipsDialogFeatureProvider = tipsDialogFeatureProvider;
+    this.personalDataPrivizaLoggerProvider = personalDataPrivizaLoggerProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
     this.settingsManagerProvider = settingsManagerProvider;
-    this.demoModeProvider = demoModeProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.fromTipsSectionProvider = fromTipsSectionProvider;
+    this.personalDataAnalyticsProvider = personalDataAnalyticsProvider;
+    this.routerProvider = routerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.viewUtilsProvider = viewUtilsProvider;
   }
 
   @Override
   public OfficeNewPresenter get() {
     // Arguments go by position, so this order must match newInstance and the presenter constructor
     // exactly.
-    return newInstance(repositoryProvider.get(), userInteractorProvider.get(), appSettingsProvider.get(), analyticsProvider.get(), routerProvider.get(), settingsManagerProvider.get(), demoModeProvider.get(), resourceManagerProvider.get(), errorHandlerProvider.get(), viewUtilsProvider.get());
+    return newInstance(officeInteractorProvider.get(), userInteractorProvider.get(), tipsDialogFeatureProvider.get(), personalDataPrivizaLoggerProvider.get(), connectionObserverProvider.get(), settingsManagerProvider.get(), fromTipsSectionProvider.get(), personalDataAnalyticsProvider.get(), routerProvider.get(), errorHandlerProvider.get());
   }
 
   /**
@@ -75,27 +75,27 @@ public final class OfficeNewPresenterFactory implements Factory<OfficeNewPresent
    * side effects.
    */
   public static OfficeNewPresenterFactory create(
-      Provider<OfficeInteractor> repositoryProvider,
+      Provider<OfficeInteractor> officeInteractorProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<FeatureProvider> appSettingsProvider,
-      Provider<PrivizaScreenLogger> analyticsProvider, Provider<ConnectionStateSource> routerProvider,
+      Provider<FeatureProvider> tipsDialogFeatureProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<SettingsScreenProvider> settingsManagerProvider,
-      Provider<Boolean> demoModeProvider, Provider<PersonalDataEvents> resourceManagerProvider,
-      Provider<AppRouter> errorHandlerProvider, Provider<ErrorHandler2> viewUtilsProvider) {
-    return new OfficeNewPresenterFactory(repositoryProvider, userInteractorProvider, appSettingsProvider, analyticsProvider, routerProvider, settingsManagerProvider, demoModeProvider, resourceManagerProvider, errorHandlerProvider, viewUtilsProvider);
+      Provider<Boolean> fromTipsSectionProvider, Provider<PersonalDataEvents> personalDataAnalyticsProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new OfficeNewPresenterFactory(officeInteractorProvider, userInteractorProvider, tipsDialogFeatureProvider, personalDataPrivizaLoggerProvider, connectionObserverProvider, settingsManagerProvider, fromTipsSectionProvider, personalDataAnalyticsProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
    * Builds from values already in hand, without touching any provider; the same ten values, in the
    * same order, as get() supplies.
    */
-  public static OfficeNewPresenter newInstance(OfficeInteractor repository,
-      UserInteractor userInteractor, FeatureProvider appSettings,
-      PrivizaScreenLogger analytics, ConnectionStateSource router,
-      SettingsScreenProvider settingsManager, boolean demoMode, PersonalDataEvents resourceManager,
-      AppRouter errorHandler, ErrorHandler2 viewUtils) {
+  public static OfficeNewPresenter newInstance(OfficeInteractor officeInteractor,
+      UserInteractor userInteractor, FeatureProvider tipsDialogFeature,
+      PrivizaScreenLogger personalDataPrivizaLogger, ConnectionStateSource connectionObserver,
+      SettingsScreenProvider settingsManager, boolean fromTipsSection, PersonalDataEvents personalDataAnalytics,
+      AppRouter router, ErrorHandler2 errorHandler) {
     // Keep this argument order in step with the OfficeNewPresenter constructor; a reordered
     // parameter list must be mirrored here and in get().
-    return new OfficeNewPresenter(repository, userInteractor, appSettings, analytics, router, settingsManager, demoMode, resourceManager, errorHandler, viewUtils);
+    return new OfficeNewPresenter(officeInteractor, userInteractor, tipsDialogFeature, personalDataPrivizaLogger, connectionObserver, settingsManager, fromTipsSection, personalDataAnalytics, router, errorHandler);
   }
 }

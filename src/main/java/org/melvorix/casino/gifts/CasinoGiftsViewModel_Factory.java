@@ -63,18 +63,13 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
 
   public final Provider<EditBonusesStateScenario> editBonusesStateScenarioProvider;
 
-  /**
-   * From here on, field names do not follow the types, so go by the generic type. For example,
-   * bonusesScenarioProvider supplies CasinoLastActionsScenario, gamesUseCaseProvider
-   * DeletePromoScenario and geoUseCaseProvider AppComponent.
-   */
-  public final Provider<CasinoLastActionsScenario> bonusesScenarioProvider;
+  public final Provider<CasinoLastActionsScenario> addCasinoLastActionScenarioProvider;
 
-  public final Provider<SelectChipTypeScenario> bonusesUseCaseProvider;
+  public final Provider<SelectChipTypeScenario> configureActiveBonusChipIdScenarioProvider;
 
-  public final Provider<ResetChipTypeScenario> giftsUseCaseProvider;
+  public final Provider<ResetChipTypeScenario> clearActiveBonusChipIdScenarioProvider;
 
-  public final Provider<DeletePromoScenario> gamesUseCaseProvider;
+  public final Provider<DeletePromoScenario> removeTimeOutBonusUseCaseProvider;
 
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
@@ -82,13 +77,13 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
    * This is casino.deps.CasinoNavigator, the type picked up by the import. A second type with the same
    * simple name is held further down under a fully qualified name.
    */
-  public final Provider<CasinoNavigator> settingsProvider;
+  public final Provider<CasinoNavigator> casinoScreenProviderProvider;
 
-  public final Provider<GiftsInfo> trackerProvider;
+  public final Provider<GiftsInfo> giftsInfoProvider;
 
-  public final Provider<AppRouter> walletDataProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> resourceManagerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
@@ -98,7 +93,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
    * Supplies ClearPromosScenario, not a favorites use case, and sits fourteenth in the constructor
    * order.
    */
-  public final Provider<ClearPromosScenario> favoritesUseCaseProvider;
+  public final Provider<ClearPromosScenario> updateLocalLeftTimeUseCaseProvider;
 
   public final Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
 
@@ -112,109 +107,109 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
 
   public final Provider<FavoritesChangesUseCase> favoritesScenarioProvider;
 
-  public final Provider<MenuPromoProvider> bannersProvider;
+  public final Provider<MenuPromoProvider> promoPrivizaLoggerProvider;
 
-  public final Provider<LottieConfigProvider> bonusesRouterProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<RefreshFavoritesUseCase> gamesFilterUseCaseProvider;
+  public final Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider;
 
-  public final Provider<ConnectionStateSource> promoUseCaseProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
   /**
    * Supplies the CoroutineDispatchers, passed as the twenty-fifth argument.
    */
-  public final Provider<CoroutineDispatchers> analyticsTrackerProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   /**
    * The prefix is required. Written without it, CasinoNavigator would resolve to the imported
    * casino.deps.CasinoNavigator. The newInstance call would then hand the wrong type to the ViewModel's
    * twenty-sixth parameter and fail to compile.
    */
-  public final Provider<casino.navigation.CasinoNavigator> bonusesProvider;
+  public final Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider;
 
-  public final Provider<GamesNavigator> lotteryUseCaseProvider;
+  public final Provider<GamesNavigator> myCasinoPrivizaLoggerProvider;
 
-  public final Provider<SearchAnalytics> tournamentUseCaseProvider;
+  public final Provider<SearchAnalytics> searchAnalyticsProvider;
 
-  public final Provider<CasinoAnalytics> cashbackUseCaseProvider;
+  public final Provider<CasinoAnalytics> searchingPrivizaLoggerProvider;
 
-  public final Provider<BlockPaymentNavigator> walletUseCaseProvider;
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
   public final Provider<BalancePrivizaLogger> balanceUseCaseProvider;
 
-  public final Provider<ResourceProvider> settingsUseCaseProvider;
+  public final Provider<ResourceProvider> resourceManagerProvider;
 
   /**
    * An AppComponent is injected as an ordinary dependency, and it goes last in every argument
    * list.
    */
-  public final Provider<AppComponent> geoUseCaseProvider;
+  public final Provider<AppComponent> dailyTasksFeatureProvider;
 
   public CasinoGiftsViewModel_Factory(Provider<GiftsDelegate> giftsDelegateProvider,
       Provider<EditBonusesStateScenario> editBonusesStateScenarioProvider,
-      Provider<CasinoLastActionsScenario> bonusesScenarioProvider,
-      Provider<SelectChipTypeScenario> bonusesUseCaseProvider,
-      Provider<ResetChipTypeScenario> giftsUseCaseProvider,
-      Provider<DeletePromoScenario> gamesUseCaseProvider,
+      Provider<CasinoLastActionsScenario> addCasinoLastActionScenarioProvider,
+      Provider<SelectChipTypeScenario> configureActiveBonusChipIdScenarioProvider,
+      Provider<ResetChipTypeScenario> clearActiveBonusChipIdScenarioProvider,
+      Provider<DeletePromoScenario> removeTimeOutBonusUseCaseProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CasinoNavigator> settingsProvider, Provider<GiftsInfo> trackerProvider,
-      Provider<AppRouter> walletDataProvider, Provider<ErrorHandler2> resourceManagerProvider,
+      Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<GiftsInfo> giftsInfoProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<CheckFavoritesGameUseCase> checkFavoritesUseCaseProvider,
-      Provider<ClearPromosScenario> favoritesUseCaseProvider,
+      Provider<ClearPromosScenario> updateLocalLeftTimeUseCaseProvider,
       Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
       Provider<OpenGameDelegate> openGameDelegateProvider,
       Provider<GetGamesForNonAuthUseCase> getGamesForNonAuthUseCaseProvider,
       Provider<PromoGamesAnalytics> gamesRepositoryProvider,
       Provider<FavoritesChangesUseCase> favoritesScenarioProvider,
-      Provider<MenuPromoProvider> bannersProvider,
-      Provider<LottieConfigProvider> bonusesRouterProvider,
-      Provider<RefreshFavoritesUseCase> gamesFilterUseCaseProvider,
-      Provider<ConnectionStateSource> promoUseCaseProvider,
-      Provider<CoroutineDispatchers> analyticsTrackerProvider,
-      Provider<casino.navigation.CasinoNavigator> bonusesProvider,
-      Provider<GamesNavigator> lotteryUseCaseProvider,
-      Provider<SearchAnalytics> tournamentUseCaseProvider,
-      Provider<CasinoAnalytics> cashbackUseCaseProvider,
-      Provider<BlockPaymentNavigator> walletUseCaseProvider,
+      Provider<MenuPromoProvider> promoPrivizaLoggerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider,
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
+      Provider<CasinoAnalytics> searchingPrivizaLoggerProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
       Provider<BalancePrivizaLogger> balanceUseCaseProvider,
-      Provider<ResourceProvider> settingsUseCaseProvider, Provider<AppComponent> geoUseCaseProvider) {
+      Provider<ResourceProvider> resourceManagerProvider, Provider<AppComponent> dailyTasksFeatureProvider) {
     // Providers are stored without a null check. A null provider fails only when get() first
     // dereferences it.
     this.giftsDelegateProvider = giftsDelegateProvider;
     this.editBonusesStateScenarioProvider = editBonusesStateScenarioProvider;
-    this.bonusesScenarioProvider = bonusesScenarioProvider;
-    this.bonusesUseCaseProvider = bonusesUseCaseProvider;
-    this.giftsUseCaseProvider = giftsUseCaseProvider;
-    this.gamesUseCaseProvider = gamesUseCaseProvider;
+    this.addCasinoLastActionScenarioProvider = addCasinoLastActionScenarioProvider;
+    this.configureActiveBonusChipIdScenarioProvider = configureActiveBonusChipIdScenarioProvider;
+    this.clearActiveBonusChipIdScenarioProvider = clearActiveBonusChipIdScenarioProvider;
+    this.removeTimeOutBonusUseCaseProvider = removeTimeOutBonusUseCaseProvider;
     this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
-    this.settingsProvider = settingsProvider;
-    this.trackerProvider = trackerProvider;
-    this.walletDataProvider = walletDataProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.casinoScreenProviderProvider = casinoScreenProviderProvider;
+    this.giftsInfoProvider = giftsInfoProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.checkFavoritesUseCaseProvider = checkFavoritesUseCaseProvider;
-    this.favoritesUseCaseProvider = favoritesUseCaseProvider;
+    this.updateLocalLeftTimeUseCaseProvider = updateLocalLeftTimeUseCaseProvider;
     this.addFavoriteUseCaseProvider = addFavoriteUseCaseProvider;
     this.removeFavoriteUseCaseProvider = removeFavoriteUseCaseProvider;
     this.openGameDelegateProvider = openGameDelegateProvider;
     this.getGamesForNonAuthUseCaseProvider = getGamesForNonAuthUseCaseProvider;
     this.gamesRepositoryProvider = gamesRepositoryProvider;
     this.favoritesScenarioProvider = favoritesScenarioProvider;
-    this.bannersProvider = bannersProvider;
-    this.bonusesRouterProvider = bonusesRouterProvider;
-    this.gamesFilterUseCaseProvider = gamesFilterUseCaseProvider;
-    this.promoUseCaseProvider = promoUseCaseProvider;
-    this.analyticsTrackerProvider = analyticsTrackerProvider;
-    this.bonusesProvider = bonusesProvider;
-    this.lotteryUseCaseProvider = lotteryUseCaseProvider;
-    this.tournamentUseCaseProvider = tournamentUseCaseProvider;
-    this.cashbackUseCaseProvider = cashbackUseCaseProvider;
-    this.walletUseCaseProvider = walletUseCaseProvider;
+    this.promoPrivizaLoggerProvider = promoPrivizaLoggerProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.setNeedFavoritesReUpdateUseCaseProvider = setNeedFavoritesReUpdateUseCaseProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
+    this.myCasinoPrivizaLoggerProvider = myCasinoPrivizaLoggerProvider;
+    this.searchAnalyticsProvider = searchAnalyticsProvider;
+    this.searchingPrivizaLoggerProvider = searchingPrivizaLoggerProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
     this.balanceUseCaseProvider = balanceUseCaseProvider;
-    this.settingsUseCaseProvider = settingsUseCaseProvider;
-    this.geoUseCaseProvider = geoUseCaseProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.dailyTasksFeatureProvider = dailyTasksFeatureProvider;
   }
 
   @Override
@@ -223,7 +218,7 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
     // throws stops every provider after it. The positions must match newInstance and the ViewModel
     // constructor exactly. The 33 declared types are all different, so a misplaced argument fails
     // to compile unless one type is assignable to another.
-    return newInstance(giftsDelegateProvider.get(), editBonusesStateScenarioProvider.get(), bonusesScenarioProvider.get(), bonusesUseCaseProvider.get(), giftsUseCaseProvider.get(), gamesUseCaseProvider.get(), screenBalanceInteractorProvider.get(), settingsProvider.get(), trackerProvider.get(), walletDataProvider.get(), resourceManagerProvider.get(), userInteractorProvider.get(), checkFavoritesUseCaseProvider.get(), favoritesUseCaseProvider.get(), addFavoriteUseCaseProvider.get(), removeFavoriteUseCaseProvider.get(), openGameDelegateProvider.get(), getGamesForNonAuthUseCaseProvider.get(), gamesRepositoryProvider.get(), favoritesScenarioProvider.get(), bannersProvider.get(), bonusesRouterProvider.get(), gamesFilterUseCaseProvider.get(), promoUseCaseProvider.get(), analyticsTrackerProvider.get(), bonusesProvider.get(), lotteryUseCaseProvider.get(), tournamentUseCaseProvider.get(), cashbackUseCaseProvider.get(), walletUseCaseProvider.get(), balanceUseCaseProvider.get(), settingsUseCaseProvider.get(), geoUseCaseProvider.get());
+    return newInstance(giftsDelegateProvider.get(), editBonusesStateScenarioProvider.get(), addCasinoLastActionScenarioProvider.get(), configureActiveBonusChipIdScenarioProvider.get(), clearActiveBonusChipIdScenarioProvider.get(), removeTimeOutBonusUseCaseProvider.get(), screenBalanceInteractorProvider.get(), casinoScreenProviderProvider.get(), giftsInfoProvider.get(), routerProvider.get(), errorHandlerProvider.get(), userInteractorProvider.get(), checkFavoritesUseCaseProvider.get(), updateLocalLeftTimeUseCaseProvider.get(), addFavoriteUseCaseProvider.get(), removeFavoriteUseCaseProvider.get(), openGameDelegateProvider.get(), getGamesForNonAuthUseCaseProvider.get(), gamesRepositoryProvider.get(), favoritesScenarioProvider.get(), promoPrivizaLoggerProvider.get(), lottieConfiguratorProvider.get(), setNeedFavoritesReUpdateUseCaseProvider.get(), connectionObserverProvider.get(), dispatchersProvider.get(), casinoNavigatorProvider.get(), myCasinoPrivizaLoggerProvider.get(), searchAnalyticsProvider.get(), searchingPrivizaLoggerProvider.get(), blockPaymentNavigatorProvider.get(), balanceUseCaseProvider.get(), resourceManagerProvider.get(), dailyTasksFeatureProvider.get());
   }
 
   /**
@@ -233,35 +228,35 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
    */
   public static CasinoGiftsViewModel_Factory create(Provider<GiftsDelegate> giftsDelegateProvider,
       Provider<EditBonusesStateScenario> editBonusesStateScenarioProvider,
-      Provider<CasinoLastActionsScenario> bonusesScenarioProvider,
-      Provider<SelectChipTypeScenario> bonusesUseCaseProvider,
-      Provider<ResetChipTypeScenario> giftsUseCaseProvider,
-      Provider<DeletePromoScenario> gamesUseCaseProvider,
+      Provider<CasinoLastActionsScenario> addCasinoLastActionScenarioProvider,
+      Provider<SelectChipTypeScenario> configureActiveBonusChipIdScenarioProvider,
+      Provider<ResetChipTypeScenario> clearActiveBonusChipIdScenarioProvider,
+      Provider<DeletePromoScenario> removeTimeOutBonusUseCaseProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CasinoNavigator> settingsProvider, Provider<GiftsInfo> trackerProvider,
-      Provider<AppRouter> walletDataProvider, Provider<ErrorHandler2> resourceManagerProvider,
+      Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<GiftsInfo> giftsInfoProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<CheckFavoritesGameUseCase> checkFavoritesUseCaseProvider,
-      Provider<ClearPromosScenario> favoritesUseCaseProvider,
+      Provider<ClearPromosScenario> updateLocalLeftTimeUseCaseProvider,
       Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
       Provider<OpenGameDelegate> openGameDelegateProvider,
       Provider<GetGamesForNonAuthUseCase> getGamesForNonAuthUseCaseProvider,
       Provider<PromoGamesAnalytics> gamesRepositoryProvider,
       Provider<FavoritesChangesUseCase> favoritesScenarioProvider,
-      Provider<MenuPromoProvider> bannersProvider,
-      Provider<LottieConfigProvider> bonusesRouterProvider,
-      Provider<RefreshFavoritesUseCase> gamesFilterUseCaseProvider,
-      Provider<ConnectionStateSource> promoUseCaseProvider,
-      Provider<CoroutineDispatchers> analyticsTrackerProvider,
-      Provider<casino.navigation.CasinoNavigator> bonusesProvider,
-      Provider<GamesNavigator> lotteryUseCaseProvider,
-      Provider<SearchAnalytics> tournamentUseCaseProvider,
-      Provider<CasinoAnalytics> cashbackUseCaseProvider,
-      Provider<BlockPaymentNavigator> walletUseCaseProvider,
+      Provider<MenuPromoProvider> promoPrivizaLoggerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<casino.navigation.CasinoNavigator> casinoNavigatorProvider,
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
+      Provider<CasinoAnalytics> searchingPrivizaLoggerProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
       Provider<BalancePrivizaLogger> balanceUseCaseProvider,
-      Provider<ResourceProvider> settingsUseCaseProvider, Provider<AppComponent> geoUseCaseProvider) {
-    return new CasinoGiftsViewModel_Factory(giftsDelegateProvider, editBonusesStateScenarioProvider, bonusesScenarioProvider, bonusesUseCaseProvider, giftsUseCaseProvider, gamesUseCaseProvider, screenBalanceInteractorProvider, settingsProvider, trackerProvider, walletDataProvider, resourceManagerProvider, userInteractorProvider, checkFavoritesUseCaseProvider, favoritesUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, getGamesForNonAuthUseCaseProvider, gamesRepositoryProvider, favoritesScenarioProvider, bannersProvider, bonusesRouterProvider, gamesFilterUseCaseProvider, promoUseCaseProvider, analyticsTrackerProvider, bonusesProvider, lotteryUseCaseProvider, tournamentUseCaseProvider, cashbackUseCaseProvider, walletUseCaseProvider, balanceUseCaseProvider, settingsUseCaseProvider, geoUseCaseProvider);
+      Provider<ResourceProvider> resourceManagerProvider, Provider<AppComponent> dailyTasksFeatureProvider) {
+    return new CasinoGiftsViewModel_Factory(giftsDelegateProvider, editBonusesStateScenarioProvider, addCasinoLastActionScenarioProvider, configureActiveBonusChipIdScenarioProvider, clearActiveBonusChipIdScenarioProvider, removeTimeOutBonusUseCaseProvider, screenBalanceInteractorProvider, casinoScreenProviderProvider, giftsInfoProvider, routerProvider, errorHandlerProvider, userInteractorProvider, checkFavoritesUseCaseProvider, updateLocalLeftTimeUseCaseProvider, addFavoriteUseCaseProvider, removeFavoriteUseCaseProvider, openGameDelegateProvider, getGamesForNonAuthUseCaseProvider, gamesRepositoryProvider, favoritesScenarioProvider, promoPrivizaLoggerProvider, lottieConfiguratorProvider, setNeedFavoritesReUpdateUseCaseProvider, connectionObserverProvider, dispatchersProvider, casinoNavigatorProvider, myCasinoPrivizaLoggerProvider, searchAnalyticsProvider, searchingPrivizaLoggerProvider, blockPaymentNavigatorProvider, balanceUseCaseProvider, resourceManagerProvider, dailyTasksFeatureProvider);
   }
 
   /**
@@ -270,22 +265,22 @@ public final class CasinoGiftsViewModel_Factory implements Factory<CasinoGiftsVi
    */
   public static CasinoGiftsViewModel newInstance(GiftsDelegate giftsDelegate,
       EditBonusesStateScenario editBonusesStateScenario,
-      CasinoLastActionsScenario bonusesScenario, SelectChipTypeScenario bonusesUseCase,
-      ResetChipTypeScenario giftsUseCase, DeletePromoScenario gamesUseCase,
-      ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator settingsProvider,
-      GiftsInfo tracker, AppRouter walletDataProvider, ErrorHandler2 resourceManager,
+      CasinoLastActionsScenario addCasinoLastActionScenario, SelectChipTypeScenario configureActiveBonusChipIdScenario,
+      ResetChipTypeScenario clearActiveBonusChipIdScenario, DeletePromoScenario removeTimeOutBonusUseCase,
+      ScreenBalanceInteractor screenBalanceInteractor, CasinoNavigator casinoScreenProvider,
+      GiftsInfo giftsInfo, AppRouter router, ErrorHandler2 errorHandler,
       UserInteractor userInteractor, CheckFavoritesGameUseCase checkFavoritesUseCase,
-      ClearPromosScenario favoritesUseCase, AddFavoriteUseCase addFavoriteUseCase,
+      ClearPromosScenario updateLocalLeftTimeUseCase, AddFavoriteUseCase addFavoriteUseCase,
       RemoveFavoriteUseCase removeFavoriteUseCase, OpenGameDelegate openGameDelegate,
       GetGamesForNonAuthUseCase getGamesForNonAuthUseCase,
       PromoGamesAnalytics gamesRepository, FavoritesChangesUseCase favoritesScenario,
-      MenuPromoProvider bannersProvider, LottieConfigProvider bonusesRouter,
-      RefreshFavoritesUseCase gamesFilterUseCase, ConnectionStateSource promoUseCase,
-      CoroutineDispatchers analyticsTracker, casino.navigation.CasinoNavigator bonusesProvider,
-      GamesNavigator lotteryUseCase, SearchAnalytics tournamentUseCase,
-      CasinoAnalytics cashbackUseCase, BlockPaymentNavigator walletUseCase,
-      BalancePrivizaLogger balanceUseCase, ResourceProvider settingsUseCase,
-      AppComponent geoUseCase) {
-    return new CasinoGiftsViewModel(giftsDelegate, editBonusesStateScenario, bonusesScenario, bonusesUseCase, giftsUseCase, gamesUseCase, screenBalanceInteractor, settingsProvider, tracker, walletDataProvider, resourceManager, userInteractor, checkFavoritesUseCase, favoritesUseCase, addFavoriteUseCase, removeFavoriteUseCase, openGameDelegate, getGamesForNonAuthUseCase, gamesRepository, favoritesScenario, bannersProvider, bonusesRouter, gamesFilterUseCase, promoUseCase, analyticsTracker, bonusesProvider, lotteryUseCase, tournamentUseCase, cashbackUseCase, walletUseCase, balanceUseCase, settingsUseCase, geoUseCase);
+      MenuPromoProvider promoPrivizaLogger, LottieConfigProvider lottieConfigurator,
+      RefreshFavoritesUseCase setNeedFavoritesReUpdateUseCase, ConnectionStateSource connectionObserver,
+      CoroutineDispatchers dispatchers, casino.navigation.CasinoNavigator casinoNavigator,
+      GamesNavigator myCasinoPrivizaLogger, SearchAnalytics searchAnalytics,
+      CasinoAnalytics searchingPrivizaLogger, BlockPaymentNavigator blockPaymentNavigator,
+      BalancePrivizaLogger balanceUseCase, ResourceProvider resourceManager,
+      AppComponent dailyTasksFeature) {
+    return new CasinoGiftsViewModel(giftsDelegate, editBonusesStateScenario, addCasinoLastActionScenario, configureActiveBonusChipIdScenario, clearActiveBonusChipIdScenario, removeTimeOutBonusUseCase, screenBalanceInteractor, casinoScreenProvider, giftsInfo, router, errorHandler, userInteractor, checkFavoritesUseCase, updateLocalLeftTimeUseCase, addFavoriteUseCase, removeFavoriteUseCase, openGameDelegate, getGamesForNonAuthUseCase, gamesRepository, favoritesScenario, promoPrivizaLogger, lottieConfigurator, setNeedFavoritesReUpdateUseCase, connectionObserver, dispatchers, casinoNavigator, myCasinoPrivizaLogger, searchAnalytics, searchingPrivizaLogger, blockPaymentNavigator, balanceUseCase, resourceManager, dailyTasksFeature);
   }
 }

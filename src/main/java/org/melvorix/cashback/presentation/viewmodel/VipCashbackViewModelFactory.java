@@ -27,102 +27,101 @@ import navigation3.FragmentNavigator;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Supplies VipCashbackViewModel with fourteen dependencies. Field and parameter names do not match
- * the held types, so read the Provider type argument, not the name, to see what each supplies.
+ * Supplies VipCashbackViewModel with fourteen dependencies.
  */
 public final class VipCashbackViewModelFactory implements Factory<VipCashbackViewModel> {
   /**
-   * This field and schedulersProvider both hold AppRouter. Swapping them anywhere still compiles
+   * This field and casinoRouterProvider both hold AppRouter. Swapping them anywhere still compiles
    * and quietly exchanges the two AppRouter arguments.
    */
-  public final Provider<AppRouter> dispatchersProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<AppRouter> schedulersProvider;
+  public final Provider<AppRouter> casinoRouterProvider;
 
-  public final Provider<PromoEvents> connectionProvider;
+  public final Provider<PromoEvents> promoAnalyticsProvider;
 
-  public final Provider<FragmentNavigator> balanceProvider;
+  public final Provider<FragmentNavigator> cashbackPrivizaLoggerProvider;
 
-  public final Provider<NavigationScreens> routerProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<LottieConfigProvider> stringsProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<ConnectionStateSource> cashbackProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<CoroutineDispatchers> analyticsProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-  public final Provider<ErrorHandler2> appSettingsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<GetCashbackListUseCase> gamesProvider;
+  public final Provider<GetCashbackListUseCase> getCashbackLevelInfoListUseCaseProvider;
 
-  public final Provider<GetCashbackUseCase> bonusProvider;
+  public final Provider<GetCashbackUseCase> getCashbackPaymentUseCaseProvider;
 
-  public final Provider<GetCurrencyCashbackUseCase> promoProvider;
+  public final Provider<GetCurrencyCashbackUseCase> getCashbackSumUseCaseProvider;
 
-  public final Provider<GetCashbackInfoUseCase> tokenProvider;
+  public final Provider<GetCashbackInfoUseCase> getCashbackUserInfoUseCaseProvider;
 
-  public final Provider<BalanceInteractor> userInteractorProvider;
+  public final Provider<BalanceInteractor> balanceInteractorProvider;
 
-  public VipCashbackViewModelFactory(Provider<AppRouter> dispatchersProvider,
-      Provider<AppRouter> schedulersProvider, Provider<PromoEvents> connectionProvider,
-      Provider<FragmentNavigator> balanceProvider, Provider<NavigationScreens> routerProvider,
-      Provider<LottieConfigProvider> stringsProvider,
-      Provider<ConnectionStateSource> cashbackProvider,
-      Provider<CoroutineDispatchers> analyticsProvider,
-      Provider<ErrorHandler2> appSettingsProvider,
-      Provider<GetCashbackListUseCase> gamesProvider, Provider<GetCashbackUseCase> bonusProvider,
-      Provider<GetCurrencyCashbackUseCase> promoProvider,
-      Provider<GetCashbackInfoUseCase> tokenProvider,
-      Provider<BalanceInteractor> userInteractorProvider) {
-    this.dispatchersProvider = dispatchersProvider;
-    this.schedulersProvider = schedulersProvider;
-    this.connectionProvider = connectionProvider;
-    this.balanceProvider = balanceProvider;
+  public VipCashbackViewModelFactory(Provider<AppRouter> routerProvider,
+      Provider<AppRouter> casinoRouterProvider, Provider<PromoEvents> promoAnalyticsProvider,
+      Provider<FragmentNavigator> cashbackPrivizaLoggerProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<GetCashbackListUseCase> getCashbackLevelInfoListUseCaseProvider, Provider<GetCashbackUseCase> getCashbackPaymentUseCaseProvider,
+      Provider<GetCurrencyCashbackUseCase> getCashbackSumUseCaseProvider,
+      Provider<GetCashbackInfoUseCase> getCashbackUserInfoUseCaseProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider) {
     this.routerProvider = routerProvider;
-    this.stringsProvider = stringsProvider;
-    this.cashbackProvider = cashbackProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.appSettingsProvider = appSettingsProvider;
-    this.gamesProvider = gamesProvider;
-    this.bonusProvider = bonusProvider;
-    this.promoProvider = promoProvider;
-    this.tokenProvider = tokenProvider;
-    this.userInteractorProvider = userInteractorProvider;
+    this.casinoRouterProvider = casinoRouterProvider;
+    this.promoAnalyticsProvider = promoAnalyticsProvider;
+    this.cashbackPrivizaLoggerProvider = cashbackPrivizaLoggerProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.getCashbackLevelInfoListUseCaseProvider = getCashbackLevelInfoListUseCaseProvider;
+    this.getCashbackPaymentUseCaseProvider = getCashbackPaymentUseCaseProvider;
+    this.getCashbackSumUseCaseProvider = getCashbackSumUseCaseProvider;
+    this.getCashbackUserInfoUseCaseProvider = getCashbackUserInfoUseCaseProvider;
+    this.balanceInteractorProvider = balanceInteractorProvider;
   }
 
-  public static VipCashbackViewModelFactory create(Provider<AppRouter> dispatchersProvider,
-      Provider<AppRouter> schedulersProvider, Provider<PromoEvents> connectionProvider,
-      Provider<FragmentNavigator> balanceProvider, Provider<NavigationScreens> routerProvider,
-      Provider<LottieConfigProvider> stringsProvider,
-      Provider<ConnectionStateSource> cashbackProvider,
-      Provider<CoroutineDispatchers> analyticsProvider,
-      Provider<ErrorHandler2> appSettingsProvider,
-      Provider<GetCashbackListUseCase> gamesProvider, Provider<GetCashbackUseCase> bonusProvider,
-      Provider<GetCurrencyCashbackUseCase> promoProvider,
-      Provider<GetCashbackInfoUseCase> tokenProvider,
-      Provider<BalanceInteractor> userInteractorProvider) {
-    return new VipCashbackViewModelFactory(dispatchersProvider, schedulersProvider, connectionProvider, balanceProvider, routerProvider, stringsProvider, cashbackProvider, analyticsProvider, appSettingsProvider, gamesProvider, bonusProvider, promoProvider, tokenProvider, userInteractorProvider);
+  public static VipCashbackViewModelFactory create(Provider<AppRouter> routerProvider,
+      Provider<AppRouter> casinoRouterProvider, Provider<PromoEvents> promoAnalyticsProvider,
+      Provider<FragmentNavigator> cashbackPrivizaLoggerProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<GetCashbackListUseCase> getCashbackLevelInfoListUseCaseProvider, Provider<GetCashbackUseCase> getCashbackPaymentUseCaseProvider,
+      Provider<GetCurrencyCashbackUseCase> getCashbackSumUseCaseProvider,
+      Provider<GetCashbackInfoUseCase> getCashbackUserInfoUseCaseProvider,
+      Provider<BalanceInteractor> balanceInteractorProvider) {
+    return new VipCashbackViewModelFactory(routerProvider, casinoRouterProvider, promoAnalyticsProvider, cashbackPrivizaLoggerProvider, appScreensProviderProvider, lottieConfiguratorProvider, connectionObserverProvider, dispatchersProvider, errorHandlerProvider, getCashbackLevelInfoListUseCaseProvider, getCashbackPaymentUseCaseProvider, getCashbackSumUseCaseProvider, getCashbackUserInfoUseCaseProvider, balanceInteractorProvider);
   }
 
   /**
    * Parameter order must equal the VipCashbackViewModel constructor. The first two parameters
    * share the type AppRouter, so only their relative position tells them apart.
    */
-  public static VipCashbackViewModel newInstance(AppRouter dispatchers,
-      AppRouter schedulers, PromoEvents connectionObserver,
-      FragmentNavigator balanceInteractor, NavigationScreens routerHolder,
-      LottieConfigProvider stringUtils, ConnectionStateSource cashbackRepository,
-      CoroutineDispatchers analytics, ErrorHandler2 appSettingsManager,
+  public static VipCashbackViewModel newInstance(AppRouter router,
+      AppRouter casinoRouter, PromoEvents promoAnalytics,
+      FragmentNavigator cashbackPrivizaLogger, NavigationScreens appScreensProvider,
+      LottieConfigProvider lottieConfigurator, ConnectionStateSource connectionObserver,
+      CoroutineDispatchers dispatchers, ErrorHandler2 errorHandler,
       GetCashbackListUseCase getCashbackListScenario, GetCashbackUseCase getCashbackScenario,
       GetCurrencyCashbackUseCase getCurrencyCashbackScenario,
-      GetCashbackInfoUseCase getCashbackInfoUseCase, BalanceInteractor userInteractor) {
-    return new VipCashbackViewModel(dispatchers, schedulers, connectionObserver, balanceInteractor, routerHolder, stringUtils, cashbackRepository, analytics, appSettingsManager, getCashbackListScenario, getCashbackScenario, getCurrencyCashbackScenario, getCashbackInfoUseCase, userInteractor);
+      GetCashbackInfoUseCase getCashbackInfoUseCase, BalanceInteractor balanceInteractor) {
+    return new VipCashbackViewModel(router, casinoRouter, promoAnalytics, cashbackPrivizaLogger, appScreensProvider, lottieConfigurator, connectionObserver, dispatchers, errorHandler, getCashbackListScenario, getCashbackScenario, getCurrencyCashbackScenario, getCashbackInfoUseCase, balanceInteractor);
   }
 
   @Override
   public VipCashbackViewModel get() {
     // Calls get() on all fourteen providers in declaration order on every request, so each call
     // builds a new view model. Whether dependencies are shared depends on the providers.
-    return newInstance(dispatchersProvider.get(), schedulersProvider.get(), connectionProvider.get(), balanceProvider.get(), routerProvider.get(), stringsProvider.get(), cashbackProvider.get(), analyticsProvider.get(), appSettingsProvider.get(), gamesProvider.get(), bonusProvider.get(), promoProvider.get(), tokenProvider.get(), userInteractorProvider.get());
+    return newInstance(routerProvider.get(), casinoRouterProvider.get(), promoAnalyticsProvider.get(), cashbackPrivizaLoggerProvider.get(), appScreensProviderProvider.get(), lottieConfiguratorProvider.get(), connectionObserverProvider.get(), dispatchersProvider.get(), errorHandlerProvider.get(), getCashbackLevelInfoListUseCaseProvider.get(), getCashbackPaymentUseCaseProvider.get(), getCashbackSumUseCaseProvider.get(), getCashbackUserInfoUseCaseProvider.get(), balanceInteractorProvider.get());
   }
 }

@@ -43,60 +43,58 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 import casino.navigation.CasinoNavigator;
 
 /**
- * Supplies CasinoMainViewModel with twenty-three dependencies. Provider names mostly do not
- * describe their types: routerProvider holds CasinoNavigator, dispatchersProvider holds AppRouter
- * and eventProvider holds DailyTaskViewModel. Read the type argument instead.
+ * Supplies CasinoMainViewModel with twenty-three dependencies.
  */
 public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewModel> {
   public final Provider<UserInteractor> userInteractorProvider;
 
   public final Provider<ScreenBalanceInteractor> screenBalanceProvider;
 
-  public final Provider<HideNotificationPermissionUseCase> settingsProvider;
+  public final Provider<HideNotificationPermissionUseCase> hideNotificationPermissionUseCaseProvider;
 
-  public final Provider<CoroutineDispatchers> resourcesProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-  public final Provider<CasinoNavigator> routerProvider;
+  public final Provider<CasinoNavigator> casinoNavigatorProvider;
 
-  public final Provider<AppRouter> dispatchersProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> stringsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<PromoEvents> connectionProvider;
+  public final Provider<PromoEvents> promoEventsProvider;
 
-  public final Provider<ScreenTracker> balanceProvider;
+  public final Provider<ScreenTracker> screenTrackerProvider;
 
-  public final Provider<IsHandShakeEnabledUseCase> tokenProvider;
+  public final Provider<IsHandShakeEnabledUseCase> isHandShakeEnabledUseCaseProvider;
 
-  public final Provider<GetHandShakeScreenTypeUseCase> navigatorProvider;
+  public final Provider<GetHandShakeScreenTypeUseCase> getHandShakeScreenTypeUseCaseProvider;
 
-  public final Provider<BlockPaymentNavigator> bonusProvider;
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-  public final Provider<NavigationScreens> cashbackProvider;
+  public final Provider<NavigationScreens> appScreensProvider;
 
-  public final Provider<MainMenuAnalytics> gameProvider;
+  public final Provider<MainMenuAnalytics> menuAnalyticsProvider;
 
   public final Provider<PromoScreenTracker> promoProvider;
 
-  public final Provider<MarkNotificationPromptShownUseCase> menuProvider;
+  public final Provider<MarkNotificationPromptShownUseCase> markPromptShownProvider;
 
-  public final Provider<UnreadMessagesInteractor> favoritesProvider;
+  public final Provider<UnreadMessagesInteractor> messagesInteractorProvider;
 
-  public final Provider<ConnectionStateSource> analyticsProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
   public final Provider<GetRemoteConfigUseCase> appConfigProvider;
 
-  public final Provider<GetScreenLastBalanceUseCase> openGameProvider;
+  public final Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCaseProvider;
 
   /**
    * DailyTaskViewModel and DailyTaskWidgetViewModel arrive as plain dependencies through
    * providers. Whether the same instance is reused across get() calls depends on those providers.
    */
-  public final Provider<DailyTaskViewModel> eventProvider;
+  public final Provider<DailyTaskViewModel> dailyTaskViewModelProvider;
 
-  public final Provider<DailyTaskWidgetViewModel> sportProvider;
+  public final Provider<DailyTaskWidgetViewModel> dailyTaskWidgetViewModelProvider;
 
-  public final Provider<IsNotificationPermissionGrantedUseCase> providersProvider;
+  public final Provider<IsNotificationPermissionGrantedUseCase> isNotificationPermissionGrantedUseCaseProvider;
 
   /**
    * Adding or removing a dependency means changing the constructor, create, newInstance and get
@@ -104,47 +102,47 @@ public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewM
    */
   public CasinoMainViewModelFactory(Provider<UserInteractor> userInteractorProvider,
       Provider<ScreenBalanceInteractor> screenBalanceProvider,
-      Provider<HideNotificationPermissionUseCase> settingsProvider,
-      Provider<CoroutineDispatchers> resourcesProvider,
-      Provider<CasinoNavigator> routerProvider, Provider<AppRouter> dispatchersProvider,
-      Provider<ErrorHandler2> stringsProvider, Provider<PromoEvents> connectionProvider,
-      Provider<ScreenTracker> balanceProvider,
-      Provider<IsHandShakeEnabledUseCase> tokenProvider,
-      Provider<GetHandShakeScreenTypeUseCase> navigatorProvider,
-      Provider<BlockPaymentNavigator> bonusProvider,
-      Provider<NavigationScreens> cashbackProvider, Provider<MainMenuAnalytics> gameProvider,
+      Provider<HideNotificationPermissionUseCase> hideNotificationPermissionUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider, Provider<PromoEvents> promoEventsProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<IsHandShakeEnabledUseCase> isHandShakeEnabledUseCaseProvider,
+      Provider<GetHandShakeScreenTypeUseCase> getHandShakeScreenTypeUseCaseProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<NavigationScreens> appScreensProvider, Provider<MainMenuAnalytics> menuAnalyticsProvider,
       Provider<PromoScreenTracker> promoProvider,
-      Provider<MarkNotificationPromptShownUseCase> menuProvider,
-      Provider<UnreadMessagesInteractor> favoritesProvider,
-      Provider<ConnectionStateSource> analyticsProvider,
+      Provider<MarkNotificationPromptShownUseCase> markPromptShownProvider,
+      Provider<UnreadMessagesInteractor> messagesInteractorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<GetRemoteConfigUseCase> appConfigProvider,
-      Provider<GetScreenLastBalanceUseCase> openGameProvider,
-      Provider<DailyTaskViewModel> eventProvider,
-      Provider<DailyTaskWidgetViewModel> sportProvider,
-      Provider<IsNotificationPermissionGrantedUseCase> providersProvider) {
+      Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCaseProvider,
+      Provider<DailyTaskViewModel> dailyTaskViewModelProvider,
+      Provider<DailyTaskWidgetViewModel> dailyTaskWidgetViewModelProvider,
+      Provider<IsNotificationPermissionGrantedUseCase> isNotificationPermissionGrantedUseCaseProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.screenBalanceProvider = screenBalanceProvider;
-    this.settingsProvider = settingsProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.routerProvider = routerProvider;
+    this.hideNotificationPermissionUseCaseProvider = hideNotificationPermissionUseCaseProvider;
     this.dispatchersProvider = dispatchersProvider;
-    this.stringsProvider = stringsProvider;
-    this.connectionProvider = connectionProvider;
-    this.balanceProvider = balanceProvider;
-    this.tokenProvider = tokenProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.bonusProvider = bonusProvider;
-    this.cashbackProvider = cashbackProvider;
-    this.gameProvider = gameProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.promoEventsProvider = promoEventsProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.isHandShakeEnabledUseCaseProvider = isHandShakeEnabledUseCaseProvider;
+    this.getHandShakeScreenTypeUseCaseProvider = getHandShakeScreenTypeUseCaseProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+    this.appScreensProvider = appScreensProvider;
+    this.menuAnalyticsProvider = menuAnalyticsProvider;
     this.promoProvider = promoProvider;
-    this.menuProvider = menuProvider;
-    this.favoritesProvider = favoritesProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.markPromptShownProvider = markPromptShownProvider;
+    this.messagesInteractorProvider = messagesInteractorProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
     this.appConfigProvider = appConfigProvider;
-    this.openGameProvider = openGameProvider;
-    this.eventProvider = eventProvider;
-    this.sportProvider = sportProvider;
-    this.providersProvider = providersProvider;
+    this.getScreenLastBalanceUseCaseProvider = getScreenLastBalanceUseCaseProvider;
+    this.dailyTaskViewModelProvider = dailyTaskViewModelProvider;
+    this.dailyTaskWidgetViewModelProvider = dailyTaskWidgetViewModelProvider;
+    this.isNotificationPermissionGrantedUseCaseProvider = isNotificationPermissionGrantedUseCaseProvider;
   }
 
   /**
@@ -153,25 +151,25 @@ public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewM
   public static CasinoMainViewModelFactory create(
       Provider<UserInteractor> userInteractorProvider,
       Provider<ScreenBalanceInteractor> screenBalanceProvider,
-      Provider<HideNotificationPermissionUseCase> settingsProvider,
-      Provider<CoroutineDispatchers> resourcesProvider,
-      Provider<CasinoNavigator> routerProvider, Provider<AppRouter> dispatchersProvider,
-      Provider<ErrorHandler2> stringsProvider, Provider<PromoEvents> connectionProvider,
-      Provider<ScreenTracker> balanceProvider,
-      Provider<IsHandShakeEnabledUseCase> tokenProvider,
-      Provider<GetHandShakeScreenTypeUseCase> navigatorProvider,
-      Provider<BlockPaymentNavigator> bonusProvider,
-      Provider<NavigationScreens> cashbackProvider, Provider<MainMenuAnalytics> gameProvider,
+      Provider<HideNotificationPermissionUseCase> hideNotificationPermissionUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider, Provider<PromoEvents> promoEventsProvider,
+      Provider<ScreenTracker> screenTrackerProvider,
+      Provider<IsHandShakeEnabledUseCase> isHandShakeEnabledUseCaseProvider,
+      Provider<GetHandShakeScreenTypeUseCase> getHandShakeScreenTypeUseCaseProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<NavigationScreens> appScreensProvider, Provider<MainMenuAnalytics> menuAnalyticsProvider,
       Provider<PromoScreenTracker> promoProvider,
-      Provider<MarkNotificationPromptShownUseCase> menuProvider,
-      Provider<UnreadMessagesInteractor> favoritesProvider,
-      Provider<ConnectionStateSource> analyticsProvider,
+      Provider<MarkNotificationPromptShownUseCase> markPromptShownProvider,
+      Provider<UnreadMessagesInteractor> messagesInteractorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<GetRemoteConfigUseCase> appConfigProvider,
-      Provider<GetScreenLastBalanceUseCase> openGameProvider,
-      Provider<DailyTaskViewModel> eventProvider,
-      Provider<DailyTaskWidgetViewModel> sportProvider,
-      Provider<IsNotificationPermissionGrantedUseCase> providersProvider) {
-    return new CasinoMainViewModelFactory(userInteractorProvider, screenBalanceProvider, settingsProvider, resourcesProvider, routerProvider, dispatchersProvider, stringsProvider, connectionProvider, balanceProvider, tokenProvider, navigatorProvider, bonusProvider, cashbackProvider, gameProvider, promoProvider, menuProvider, favoritesProvider, analyticsProvider, appConfigProvider, openGameProvider, eventProvider, sportProvider, providersProvider);
+      Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCaseProvider,
+      Provider<DailyTaskViewModel> dailyTaskViewModelProvider,
+      Provider<DailyTaskWidgetViewModel> dailyTaskWidgetViewModelProvider,
+      Provider<IsNotificationPermissionGrantedUseCase> isNotificationPermissionGrantedUseCaseProvider) {
+    return new CasinoMainViewModelFactory(userInteractorProvider, screenBalanceProvider, hideNotificationPermissionUseCaseProvider, dispatchersProvider, casinoNavigatorProvider, routerProvider, errorHandlerProvider, promoEventsProvider, screenTrackerProvider, isHandShakeEnabledUseCaseProvider, getHandShakeScreenTypeUseCaseProvider, blockPaymentNavigatorProvider, appScreensProvider, menuAnalyticsProvider, promoProvider, markPromptShownProvider, messagesInteractorProvider, connectionObserverProvider, appConfigProvider, getScreenLastBalanceUseCaseProvider, dailyTaskViewModelProvider, dailyTaskWidgetViewModelProvider, isNotificationPermissionGrantedUseCaseProvider);
   }
 
   /**
@@ -181,7 +179,7 @@ public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewM
   public static CasinoMainViewModel newInstance(UserInteractor userInteractor,
       ScreenBalanceInteractor screenBalanceInteractor,
       HideNotificationPermissionUseCase hideNotificationPermissionUseCase,
-      CoroutineDispatchers resources, CasinoNavigator casinoNavigator, AppRouter router,
+      CoroutineDispatchers dispatchers, CasinoNavigator casinoNavigator, AppRouter router,
       ErrorHandler2 errorHandler, PromoEvents promoEvents, ScreenTracker screenTracker,
       IsHandShakeEnabledUseCase isHandShakeEnabledUseCase,
       GetHandShakeScreenTypeUseCase getHandShakeScreenTypeUseCase,
@@ -193,7 +191,7 @@ public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewM
       GetScreenLastBalanceUseCase getScreenLastBalanceUseCase,
       DailyTaskViewModel dailyTaskViewModel, DailyTaskWidgetViewModel dailyTaskWidgetViewModel,
       IsNotificationPermissionGrantedUseCase isNotificationPermissionGrantedUseCase) {
-    return new CasinoMainViewModel(userInteractor, screenBalanceInteractor, hideNotificationPermissionUseCase, resources, casinoNavigator, router, errorHandler, promoEvents, screenTracker, isHandShakeEnabledUseCase, getHandShakeScreenTypeUseCase, blockPaymentNavigator, appScreens, menuAnalytics, promoTracker, markPromptShown, messagesInteractor, connectionObserver, getRemoteConfigUseCase, getScreenLastBalanceUseCase, dailyTaskViewModel, dailyTaskWidgetViewModel, isNotificationPermissionGrantedUseCase);
+    return new CasinoMainViewModel(userInteractor, screenBalanceInteractor, hideNotificationPermissionUseCase, dispatchers, casinoNavigator, router, errorHandler, promoEvents, screenTracker, isHandShakeEnabledUseCase, getHandShakeScreenTypeUseCase, blockPaymentNavigator, appScreens, menuAnalytics, promoTracker, markPromptShown, messagesInteractor, connectionObserver, getRemoteConfigUseCase, getScreenLastBalanceUseCase, dailyTaskViewModel, dailyTaskWidgetViewModel, isNotificationPermissionGrantedUseCase);
   }
 
   @Override
@@ -201,6 +199,6 @@ public final class CasinoMainViewModelFactory implements Factory<CasinoMainViewM
     // Resolves every provider on each call, left to right in field order, and returns a new view
     // model. A provider that throws stops construction before the CasinoMainViewModel constructor
     // runs.
-    return newInstance(userInteractorProvider.get(), screenBalanceProvider.get(), settingsProvider.get(), resourcesProvider.get(), routerProvider.get(), dispatchersProvider.get(), stringsProvider.get(), connectionProvider.get(), balanceProvider.get(), tokenProvider.get(), navigatorProvider.get(), bonusProvider.get(), cashbackProvider.get(), gameProvider.get(), promoProvider.get(), menuProvider.get(), favoritesProvider.get(), analyticsProvider.get(), appConfigProvider.get(), openGameProvider.get(), eventProvider.get(), sportProvider.get(), providersProvider.get());
+    return newInstance(userInteractorProvider.get(), screenBalanceProvider.get(), hideNotificationPermissionUseCaseProvider.get(), dispatchersProvider.get(), casinoNavigatorProvider.get(), routerProvider.get(), errorHandlerProvider.get(), promoEventsProvider.get(), screenTrackerProvider.get(), isHandShakeEnabledUseCaseProvider.get(), getHandShakeScreenTypeUseCaseProvider.get(), blockPaymentNavigatorProvider.get(), appScreensProvider.get(), menuAnalyticsProvider.get(), promoProvider.get(), markPromptShownProvider.get(), messagesInteractorProvider.get(), connectionObserverProvider.get(), appConfigProvider.get(), getScreenLastBalanceUseCaseProvider.get(), dailyTaskViewModelProvider.get(), dailyTaskWidgetViewModelProvider.get(), isNotificationPermissionGrantedUseCaseProvider.get());
   }
 }

@@ -16,53 +16,52 @@ import org.melvorix.casino.mycasino.domain.usecases.GetGameToOpenUseCase;
 
 /**
  * Builds an OpenGameDelegate from eleven providers. Each constructor slot is fixed by the
- * provider's type parameter, not by its field name. For example, balanceProvider supplies the
- * ConnectionStateSource and analyticsProvider supplies the GamesNavigator.
+ * provider's type parameter.
  */
 public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> {
-  public final Provider<CasinoLastActionsInteractor> favoritesUseCaseProvider;
+  public final Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
 
-  public final Provider<CoroutinesLib> gameRouterProvider;
+  public final Provider<CoroutinesLib> coroutinesLibProvider;
 
-  public final Provider<CasinoNavigator> bannerProvider;
+  public final Provider<CasinoNavigator> casinoScreenProviderProvider;
 
-  public final Provider<AppRouter> resourceProvider;
+  public final Provider<AppRouter> routerProvider;
 
   public final Provider<ScreenBalanceInteractor> balanceInteractorProvider;
 
-  public final Provider<ConnectionStateSource> balanceProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<SyraVanAvailability> balanceUpdaterProvider;
+  public final Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider;
 
   public final Provider<BalanceClearer> balanceTypeProvider;
 
-  public final Provider<CasinoEvents> checkFavoritesProvider;
+  public final Provider<CasinoEvents> myCasinoAnalyticsProvider;
 
   public final Provider<GetGameToOpenUseCase> getGameProvider;
 
-  public final Provider<GamesNavigator> analyticsProvider;
+  public final Provider<GamesNavigator> myCasinoPrivizaLoggerProvider;
 
-  public OpenGameDelegateFactory(Provider<CasinoLastActionsInteractor> favoritesUseCaseProvider,
-      Provider<CoroutinesLib> gameRouterProvider, Provider<CasinoNavigator> bannerProvider,
-      Provider<AppRouter> resourceProvider,
+  public OpenGameDelegateFactory(Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider,
+      Provider<CoroutinesLib> coroutinesLibProvider, Provider<CasinoNavigator> casinoScreenProviderProvider,
+      Provider<AppRouter> routerProvider,
       Provider<ScreenBalanceInteractor> balanceInteractorProvider,
-      Provider<ConnectionStateSource> balanceProvider,
-      Provider<SyraVanAvailability> balanceUpdaterProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider,
       Provider<BalanceClearer> balanceTypeProvider,
-      Provider<CasinoEvents> checkFavoritesProvider,
+      Provider<CasinoEvents> myCasinoAnalyticsProvider,
       Provider<GetGameToOpenUseCase> getGameProvider,
-      Provider<GamesNavigator> analyticsProvider) {
-    this.favoritesUseCaseProvider = favoritesUseCaseProvider;
-    this.gameRouterProvider = gameRouterProvider;
-    this.bannerProvider = bannerProvider;
-    this.resourceProvider = resourceProvider;
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider) {
+    this.casinoLastActionsInteractorProvider = casinoLastActionsInteractorProvider;
+    this.coroutinesLibProvider = coroutinesLibProvider;
+    this.casinoScreenProviderProvider = casinoScreenProviderProvider;
+    this.routerProvider = routerProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
-    this.balanceProvider = balanceProvider;
-    this.balanceUpdaterProvider = balanceUpdaterProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.checkBalanceForCasinoCatalogScenarioProvider = checkBalanceForCasinoCatalogScenarioProvider;
     this.balanceTypeProvider = balanceTypeProvider;
-    this.checkFavoritesProvider = checkFavoritesProvider;
+    this.myCasinoAnalyticsProvider = myCasinoAnalyticsProvider;
     this.getGameProvider = getGameProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.myCasinoPrivizaLoggerProvider = myCasinoPrivizaLoggerProvider;
   }
 
   @Override
@@ -70,7 +69,7 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
     // All eleven providers are resolved on every call, left to right in declaration order. If one
     // throws, creation stops before the constructor runs and the remaining providers are not
     // touched. Each successful call yields a new delegate.
-    return newInstance(favoritesUseCaseProvider.get(), gameRouterProvider.get(), bannerProvider.get(), resourceProvider.get(), balanceInteractorProvider.get(), balanceProvider.get(), balanceUpdaterProvider.get(), balanceTypeProvider.get(), checkFavoritesProvider.get(), getGameProvider.get(), analyticsProvider.get());
+    return newInstance(casinoLastActionsInteractorProvider.get(), coroutinesLibProvider.get(), casinoScreenProviderProvider.get(), routerProvider.get(), balanceInteractorProvider.get(), connectionObserverProvider.get(), checkBalanceForCasinoCatalogScenarioProvider.get(), balanceTypeProvider.get(), myCasinoAnalyticsProvider.get(), getGameProvider.get(), myCasinoPrivizaLoggerProvider.get());
   }
 
   /**
@@ -78,17 +77,17 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
    * fails to compile rather than passing a wrong dependency.
    */
   public static OpenGameDelegateFactory create(
-      Provider<CasinoLastActionsInteractor> favoritesUseCaseProvider,
-      Provider<CoroutinesLib> gameRouterProvider, Provider<CasinoNavigator> bannerProvider,
-      Provider<AppRouter> resourceProvider,
+      Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider,
+      Provider<CoroutinesLib> coroutinesLibProvider, Provider<CasinoNavigator> casinoScreenProviderProvider,
+      Provider<AppRouter> routerProvider,
       Provider<ScreenBalanceInteractor> balanceInteractorProvider,
-      Provider<ConnectionStateSource> balanceProvider,
-      Provider<SyraVanAvailability> balanceUpdaterProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider,
       Provider<BalanceClearer> balanceTypeProvider,
-      Provider<CasinoEvents> checkFavoritesProvider,
+      Provider<CasinoEvents> myCasinoAnalyticsProvider,
       Provider<GetGameToOpenUseCase> getGameProvider,
-      Provider<GamesNavigator> analyticsProvider) {
-    return new OpenGameDelegateFactory(favoritesUseCaseProvider, gameRouterProvider, bannerProvider, resourceProvider, balanceInteractorProvider, balanceProvider, balanceUpdaterProvider, balanceTypeProvider, checkFavoritesProvider, getGameProvider, analyticsProvider);
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider) {
+    return new OpenGameDelegateFactory(casinoLastActionsInteractorProvider, coroutinesLibProvider, casinoScreenProviderProvider, routerProvider, balanceInteractorProvider, connectionObserverProvider, checkBalanceForCasinoCatalogScenarioProvider, balanceTypeProvider, myCasinoAnalyticsProvider, getGameProvider, myCasinoPrivizaLoggerProvider);
   }
 
   /**
@@ -96,11 +95,11 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
    * ScreenBalanceInteractor, ConnectionStateSource, SyraVanAvailability, BalanceClearer,
    * CasinoEvents, GetGameToOpenUseCase, GamesNavigator.
    */
-  public static OpenGameDelegate newInstance(CasinoLastActionsInteractor favoritesUseCase,
-      CoroutinesLib gameRouter, CasinoNavigator banner, AppRouter resource,
-      ScreenBalanceInteractor balanceInteractor, ConnectionStateSource balanceProvider,
-      SyraVanAvailability balanceUpdater, BalanceClearer balanceType,
-      CasinoEvents checkFavorites, GetGameToOpenUseCase getGame, GamesNavigator analytics) {
-    return new OpenGameDelegate(favoritesUseCase, gameRouter, banner, resource, balanceInteractor, balanceProvider, balanceUpdater, balanceType, checkFavorites, getGame, analytics);
+  public static OpenGameDelegate newInstance(CasinoLastActionsInteractor casinoLastActionsInteractor,
+      CoroutinesLib coroutinesLib, CasinoNavigator casinoScreenProvider, AppRouter router,
+      ScreenBalanceInteractor balanceInteractor, ConnectionStateSource connectionObserver,
+      SyraVanAvailability checkBalanceForCasinoCatalogScenario, BalanceClearer balanceType,
+      CasinoEvents myCasinoAnalytics, GetGameToOpenUseCase getGame, GamesNavigator myCasinoPrivizaLogger) {
+    return new OpenGameDelegate(casinoLastActionsInteractor, coroutinesLib, casinoScreenProvider, router, balanceInteractor, connectionObserver, checkBalanceForCasinoCatalogScenario, balanceType, myCasinoAnalytics, getGame, myCasinoPrivizaLogger);
   }
 }

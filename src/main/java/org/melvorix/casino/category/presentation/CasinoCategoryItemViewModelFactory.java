@@ -49,51 +49,50 @@ import resources.ResourceProvider;
  */
 public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoCategoryItemViewModel> {
     /**
-     * Fields are bound by position, not by name, and several names do not match the type they
-     * hold. This one carries the AppRouter, and connectionProvider carries CasinoAnalytics. Check
-     * the generic type, not the name, before reading or reusing a field.
+     * Fields are bound by position, not by name. This one carries the AppRouter, and
+     * searchingPrivizaLoggerProvider carries CasinoAnalytics.
      */
-    public final Provider<AppRouter> casinoRepositoryProvider;
-    public final Provider<GetFilteredGamesUseCase> categoryUseCaseProvider;
-    public final Provider<FavoritesChangesUseCase> categoryFilterProvider;
-    public final Provider<CasinoClearCheckMapper> categoryRouterProvider;
-    public final Provider<SaveFiltersUseCase> getCategoryItemsUseCaseProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<GetFilteredGamesUseCase> getItemCategoryPagesProvider;
+    public final Provider<FavoritesChangesUseCase> getFavoriteUpdateFlowUseCaseProvider;
+    public final Provider<CasinoClearCheckMapper> casinoClearCheckMapperProvider;
+    public final Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
     public final Provider<GameToAdapterItemMapper> gameMapperProvider;
     public final Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
     public final Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
     public final Provider<UserInteractor> userInteractorProvider;
     public final Provider<GetBannersScenario> getBannersScenarioProvider;
     public final Provider<CasinoBannersDelegate> casinoBannersDelegateProvider;
-    public final Provider<ClearCacheUseCase> categoryScenarioProvider;
-    public final Provider<SelectPartitionUseCase> categoryItemsUseCaseProvider;
+    public final Provider<ClearCacheUseCase> clearFiltersUseCaseProvider;
+    public final Provider<SelectPartitionUseCase> clearPartitionFiltersUseCaseProvider;
     public final Provider<OpenGameDelegate> openGameDelegateProvider;
-    public final Provider<CasinoEvents> casinoNavigatorProvider;
-    public final Provider<GamesNavigator> resourceManagerProvider;
-    public final Provider<SaveCategoriesUseCase> promotedCategoriesUseCaseProvider;
+    public final Provider<CasinoEvents> myCasinoAnalyticsProvider;
+    public final Provider<GamesNavigator> myCasinoPrivizaLoggerProvider;
+    public final Provider<SaveCategoriesUseCase> savePromotedCategoriesUseCaseProvider;
     public final Provider<CheckFiltersUpdatedUseCase> checkFiltersUpdatedUseCaseProvider;
-    public final Provider<RefreshCategoriesUseCase> categoryFavoriteProvider;
-    public final Provider<HasCachedDataUseCase> categoryLoadProvider;
-    public final Provider<RefreshFavoritesUseCase> favoriteStateUseCaseProvider;
+    public final Provider<RefreshCategoriesUseCase> clearCheckedFiltersUseCaseProvider;
+    public final Provider<HasCachedDataUseCase> checkSavedLocalFiltersUseCaseProvider;
+    public final Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider;
     public final Provider<GetFiltersDelegate> getFiltersDelegateProvider;
     public final Provider<GetPromotedCategoriesDelegate> getPromotedCategoriesDelegateProvider;
-    public final Provider<CasinoAnalytics> connectionProvider;
+    public final Provider<CasinoAnalytics> searchingPrivizaLoggerProvider;
     /**
      * This is the only boxed dependency. get() unboxes it, so a provider that yields null throws a
      * NullPointerException in get(), before the view model is ever constructed.
      */
     public final Provider<Integer> categoryIdProvider;
-    public final Provider<LottieConfigProvider> paramsProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
     public final Provider<ResetFiltersUseCase> filtersProvider;
-    public final Provider<ErrorHandler2> utilsProvider;
-    public final Provider<CoroutineDispatchers> stringsProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
     public final Provider<SearchAnalytics> analyticsProvider;
-    public final Provider<ConnectionStateSource> balanceProvider;
-    public final Provider<CasinoNavigator> bannerProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
     public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-    public final Provider<BlockPaymentNavigator> lastActionProvider;
-    public final Provider<BalancePrivizaLogger> gameStateProvider;
-    public final Provider<ResourceProvider> errorHandlerProvider;
-    public final Provider<AppComponent> routerProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+    public final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
+    public final Provider<ResourceProvider> resourceManagerProvider;
+    public final Provider<AppComponent> dailyTasksFeatureProvider;
 
     /**
      * Argument order is the contract here. providerN feeds the Nth parameter of newInstance and,
@@ -102,90 +101,90 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
      * an existing type were added.
      */
     public CasinoCategoryItemViewModelFactory(
-            Provider<AppRouter> provider,
-            Provider<GetFilteredGamesUseCase> provider2,
-            Provider<FavoritesChangesUseCase> provider3,
-            Provider<CasinoClearCheckMapper> provider4,
-            Provider<SaveFiltersUseCase> provider5,
-            Provider<GameToAdapterItemMapper> provider6,
-            Provider<RemoveFavoriteUseCase> provider7,
-            Provider<AddFavoriteUseCase> provider8,
-            Provider<UserInteractor> provider9,
-            Provider<GetBannersScenario> provider10,
-            Provider<CasinoBannersDelegate> provider11,
-            Provider<ClearCacheUseCase> provider12,
-            Provider<SelectPartitionUseCase> provider13,
-            Provider<OpenGameDelegate> provider14,
-            Provider<CasinoEvents> provider15,
-            Provider<GamesNavigator> provider16,
-            Provider<SaveCategoriesUseCase> provider17,
-            Provider<CheckFiltersUpdatedUseCase> provider18,
-            Provider<RefreshCategoriesUseCase> provider19,
-            Provider<HasCachedDataUseCase> provider20,
-            Provider<RefreshFavoritesUseCase> provider21,
-            Provider<GetFiltersDelegate> provider22,
-            Provider<GetPromotedCategoriesDelegate> provider23,
-            Provider<CasinoAnalytics> provider24,
+            Provider<AppRouter> router,
+            Provider<GetFilteredGamesUseCase> getItemCategoryPages,
+            Provider<FavoritesChangesUseCase> getFavoriteUpdateFlowUseCase,
+            Provider<CasinoClearCheckMapper> casinoClearCheckMapper,
+            Provider<SaveFiltersUseCase> saveFiltersUseCase,
+            Provider<GameToAdapterItemMapper> gameToAdapterItemMapper,
+            Provider<RemoveFavoriteUseCase> removeFavoriteUseCase,
+            Provider<AddFavoriteUseCase> addFavoriteUseCase,
+            Provider<UserInteractor> userInteractor,
+            Provider<GetBannersScenario> getBannersScenario,
+            Provider<CasinoBannersDelegate> casinoBannersDelegate,
+            Provider<ClearCacheUseCase> clearFiltersUseCase,
+            Provider<SelectPartitionUseCase> clearPartitionFiltersUseCase,
+            Provider<OpenGameDelegate> openGameDelegate,
+            Provider<CasinoEvents> myCasinoAnalytics,
+            Provider<GamesNavigator> myCasinoPrivizaLogger,
+            Provider<SaveCategoriesUseCase> savePromotedCategoriesUseCase,
+            Provider<CheckFiltersUpdatedUseCase> checkFiltersUpdatedUseCase,
+            Provider<RefreshCategoriesUseCase> clearCheckedFiltersUseCase,
+            Provider<HasCachedDataUseCase> checkSavedLocalFiltersUseCase,
+            Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCase,
+            Provider<GetFiltersDelegate> getFiltersDelegate,
+            Provider<GetPromotedCategoriesDelegate> getPromotedCategoriesDelegate,
+            Provider<CasinoAnalytics> searchingPrivizaLogger,
             Provider<Integer> provider25,
-            Provider<LottieConfigProvider> provider26,
-            Provider<ResetFiltersUseCase> provider27,
-            Provider<ErrorHandler2> provider28,
-            Provider<CoroutineDispatchers> provider29,
-            Provider<SearchAnalytics> provider30,
-            Provider<ConnectionStateSource> provider31,
-            Provider<CasinoNavigator> provider32,
-            Provider<ScreenBalanceInteractor> provider33,
-            Provider<BlockPaymentNavigator> provider34,
-            Provider<BalancePrivizaLogger> provider35,
-            Provider<ResourceProvider> provider36,
-            Provider<AppComponent> provider37) {
+            Provider<LottieConfigProvider> lottieConfigurator,
+            Provider<ResetFiltersUseCase> clearHasFilterTypeUseCase,
+            Provider<ErrorHandler2> errorHandler,
+            Provider<CoroutineDispatchers> dispatchers,
+            Provider<SearchAnalytics> searchAnalytics,
+            Provider<ConnectionStateSource> connectionObserver,
+            Provider<CasinoNavigator> casinoNavigator,
+            Provider<ScreenBalanceInteractor> screenBalanceInteractor,
+            Provider<BlockPaymentNavigator> blockPaymentNavigator,
+            Provider<BalancePrivizaLogger> balancePrivizaLogger,
+            Provider<ResourceProvider> resourceManager,
+            Provider<AppComponent> dailyTasksFeature) {
         // Each provider is stored one to one, without any check. A null provider is only noticed
         // when get() calls it.
-        this.casinoRepositoryProvider = provider;
-        this.categoryUseCaseProvider = provider2;
-        this.categoryFilterProvider = provider3;
-        this.categoryRouterProvider = provider4;
-        this.getCategoryItemsUseCaseProvider = provider5;
-        this.gameMapperProvider = provider6;
-        this.removeFavoriteUseCaseProvider = provider7;
-        this.addFavoriteUseCaseProvider = provider8;
-        this.userInteractorProvider = provider9;
-        this.getBannersScenarioProvider = provider10;
-        this.casinoBannersDelegateProvider = provider11;
-        this.categoryScenarioProvider = provider12;
-        this.categoryItemsUseCaseProvider = provider13;
-        this.openGameDelegateProvider = provider14;
-        this.casinoNavigatorProvider = provider15;
-        this.resourceManagerProvider = provider16;
-        this.promotedCategoriesUseCaseProvider = provider17;
-        this.checkFiltersUpdatedUseCaseProvider = provider18;
-        this.categoryFavoriteProvider = provider19;
-        this.categoryLoadProvider = provider20;
-        this.favoriteStateUseCaseProvider = provider21;
-        this.getFiltersDelegateProvider = provider22;
-        this.getPromotedCategoriesDelegateProvider = provider23;
-        this.connectionProvider = provider24;
+        this.routerProvider = router;
+        this.getItemCategoryPagesProvider = getItemCategoryPages;
+        this.getFavoriteUpdateFlowUseCaseProvider = getFavoriteUpdateFlowUseCase;
+        this.casinoClearCheckMapperProvider = casinoClearCheckMapper;
+        this.saveFiltersUseCaseProvider = saveFiltersUseCase;
+        this.gameMapperProvider = gameToAdapterItemMapper;
+        this.removeFavoriteUseCaseProvider = removeFavoriteUseCase;
+        this.addFavoriteUseCaseProvider = addFavoriteUseCase;
+        this.userInteractorProvider = userInteractor;
+        this.getBannersScenarioProvider = getBannersScenario;
+        this.casinoBannersDelegateProvider = casinoBannersDelegate;
+        this.clearFiltersUseCaseProvider = clearFiltersUseCase;
+        this.clearPartitionFiltersUseCaseProvider = clearPartitionFiltersUseCase;
+        this.openGameDelegateProvider = openGameDelegate;
+        this.myCasinoAnalyticsProvider = myCasinoAnalytics;
+        this.myCasinoPrivizaLoggerProvider = myCasinoPrivizaLogger;
+        this.savePromotedCategoriesUseCaseProvider = savePromotedCategoriesUseCase;
+        this.checkFiltersUpdatedUseCaseProvider = checkFiltersUpdatedUseCase;
+        this.clearCheckedFiltersUseCaseProvider = clearCheckedFiltersUseCase;
+        this.checkSavedLocalFiltersUseCaseProvider = checkSavedLocalFiltersUseCase;
+        this.setNeedFavoritesReUpdateUseCaseProvider = setNeedFavoritesReUpdateUseCase;
+        this.getFiltersDelegateProvider = getFiltersDelegate;
+        this.getPromotedCategoriesDelegateProvider = getPromotedCategoriesDelegate;
+        this.searchingPrivizaLoggerProvider = searchingPrivizaLogger;
         this.categoryIdProvider = provider25;
-        this.paramsProvider = provider26;
-        this.filtersProvider = provider27;
-        this.utilsProvider = provider28;
-        this.stringsProvider = provider29;
-        this.analyticsProvider = provider30;
-        this.balanceProvider = provider31;
-        this.bannerProvider = provider32;
-        this.screenBalanceInteractorProvider = provider33;
-        this.lastActionProvider = provider34;
-        this.gameStateProvider = provider35;
-        this.errorHandlerProvider = provider36;
-        this.routerProvider = provider37;
+        this.lottieConfiguratorProvider = lottieConfigurator;
+        this.filtersProvider = clearHasFilterTypeUseCase;
+        this.errorHandlerProvider = errorHandler;
+        this.dispatchersProvider = dispatchers;
+        this.analyticsProvider = searchAnalytics;
+        this.connectionObserverProvider = connectionObserver;
+        this.casinoNavigatorProvider = casinoNavigator;
+        this.screenBalanceInteractorProvider = screenBalanceInteractor;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigator;
+        this.balancePrivizaLoggerProvider = balancePrivizaLogger;
+        this.resourceManagerProvider = resourceManager;
+        this.dailyTasksFeatureProvider = dailyTasksFeature;
     }
 
     /**
      * Static entry point that does the same as the constructor. It takes the same 37 arguments in
      * the same order, so the two can be used interchangeably.
      */
-    public static CasinoCategoryItemViewModelFactory create(Provider<AppRouter> provider, Provider<GetFilteredGamesUseCase> provider2, Provider<FavoritesChangesUseCase> provider3, Provider<CasinoClearCheckMapper> provider4, Provider<SaveFiltersUseCase> provider5, Provider<GameToAdapterItemMapper> provider6, Provider<RemoveFavoriteUseCase> provider7, Provider<AddFavoriteUseCase> provider8, Provider<UserInteractor> provider9, Provider<GetBannersScenario> provider10, Provider<CasinoBannersDelegate> provider11, Provider<ClearCacheUseCase> provider12, Provider<SelectPartitionUseCase> provider13, Provider<OpenGameDelegate> provider14, Provider<CasinoEvents> provider15, Provider<GamesNavigator> provider16, Provider<SaveCategoriesUseCase> provider17, Provider<CheckFiltersUpdatedUseCase> provider18, Provider<RefreshCategoriesUseCase> provider19, Provider<HasCachedDataUseCase> provider20, Provider<RefreshFavoritesUseCase> provider21, Provider<GetFiltersDelegate> provider22, Provider<GetPromotedCategoriesDelegate> provider23, Provider<CasinoAnalytics> provider24, Provider<Integer> provider25, Provider<LottieConfigProvider> provider26, Provider<ResetFiltersUseCase> provider27, Provider<ErrorHandler2> provider28, Provider<CoroutineDispatchers> provider29, Provider<SearchAnalytics> provider30, Provider<ConnectionStateSource> provider31, Provider<CasinoNavigator> provider32, Provider<ScreenBalanceInteractor> provider33, Provider<BlockPaymentNavigator> provider34, Provider<BalancePrivizaLogger> provider35, Provider<ResourceProvider> provider36, Provider<AppComponent> provider37) {
-        return new CasinoCategoryItemViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37);
+    public static CasinoCategoryItemViewModelFactory create(Provider<AppRouter> router, Provider<GetFilteredGamesUseCase> getItemCategoryPages, Provider<FavoritesChangesUseCase> getFavoriteUpdateFlowUseCase, Provider<CasinoClearCheckMapper> casinoClearCheckMapper, Provider<SaveFiltersUseCase> saveFiltersUseCase, Provider<GameToAdapterItemMapper> gameToAdapterItemMapper, Provider<RemoveFavoriteUseCase> removeFavoriteUseCase, Provider<AddFavoriteUseCase> addFavoriteUseCase, Provider<UserInteractor> userInteractor, Provider<GetBannersScenario> getBannersScenario, Provider<CasinoBannersDelegate> casinoBannersDelegate, Provider<ClearCacheUseCase> clearFiltersUseCase, Provider<SelectPartitionUseCase> clearPartitionFiltersUseCase, Provider<OpenGameDelegate> openGameDelegate, Provider<CasinoEvents> myCasinoAnalytics, Provider<GamesNavigator> myCasinoPrivizaLogger, Provider<SaveCategoriesUseCase> savePromotedCategoriesUseCase, Provider<CheckFiltersUpdatedUseCase> checkFiltersUpdatedUseCase, Provider<RefreshCategoriesUseCase> clearCheckedFiltersUseCase, Provider<HasCachedDataUseCase> checkSavedLocalFiltersUseCase, Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCase, Provider<GetFiltersDelegate> getFiltersDelegate, Provider<GetPromotedCategoriesDelegate> getPromotedCategoriesDelegate, Provider<CasinoAnalytics> searchingPrivizaLogger, Provider<Integer> provider25, Provider<LottieConfigProvider> lottieConfigurator, Provider<ResetFiltersUseCase> clearHasFilterTypeUseCase, Provider<ErrorHandler2> errorHandler, Provider<CoroutineDispatchers> dispatchers, Provider<SearchAnalytics> searchAnalytics, Provider<ConnectionStateSource> connectionObserver, Provider<CasinoNavigator> casinoNavigator, Provider<ScreenBalanceInteractor> screenBalanceInteractor, Provider<BlockPaymentNavigator> blockPaymentNavigator, Provider<BalancePrivizaLogger> balancePrivizaLogger, Provider<ResourceProvider> resourceManager, Provider<AppComponent> dailyTasksFeature) {
+        return new CasinoCategoryItemViewModelFactory(router, getItemCategoryPages, getFavoriteUpdateFlowUseCase, casinoClearCheckMapper, saveFiltersUseCase, gameToAdapterItemMapper, removeFavoriteUseCase, addFavoriteUseCase, userInteractor, getBannersScenario, casinoBannersDelegate, clearFiltersUseCase, clearPartitionFiltersUseCase, openGameDelegate, myCasinoAnalytics, myCasinoPrivizaLogger, savePromotedCategoriesUseCase, checkFiltersUpdatedUseCase, clearCheckedFiltersUseCase, checkSavedLocalFiltersUseCase, setNeedFavoritesReUpdateUseCase, getFiltersDelegate, getPromotedCategoriesDelegate, searchingPrivizaLogger, provider25, lottieConfigurator, clearHasFilterTypeUseCase, errorHandler, dispatchers, searchAnalytics, connectionObserver, casinoNavigator, screenBalanceInteractor, blockPaymentNavigator, balancePrivizaLogger, resourceManager, dailyTasksFeature);
     }
 
     /**
@@ -196,7 +195,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
             AppRouter appRouter,
             GetFilteredGamesUseCase getFilteredGamesUseCase,
             FavoritesChangesUseCase favoritesChangesUseCase,
-            CasinoClearCheckMapper categoryRouter,
+            CasinoClearCheckMapper casinoClearCheckMapper,
             SaveFiltersUseCase saveFiltersUseCase,
             GameToAdapterItemMapper gameToAdapterItemMapper,
             RemoveFavoriteUseCase removeFavoriteUseCase,
@@ -217,7 +216,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
             GetFiltersDelegate getFiltersDelegate,
             GetPromotedCategoriesDelegate getPromotedCategoriesDelegate,
             CasinoAnalytics casinoAnalytics,
-            int i,
+            int partitionId,
             LottieConfigProvider lottieConfigProvider,
             ResetFiltersUseCase resetFiltersUseCase,
             ErrorHandler2 errorHandler,
@@ -237,7 +236,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
                 appRouter,
                 getFilteredGamesUseCase,
                 favoritesChangesUseCase,
-                categoryRouter,
+                casinoClearCheckMapper,
                 saveFiltersUseCase,
                 gameToAdapterItemMapper,
                 removeFavoriteUseCase,
@@ -258,7 +257,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
                 getFiltersDelegate,
                 getPromotedCategoriesDelegate,
                 casinoAnalytics,
-                i,
+                partitionId,
                 lottieConfigProvider,
                 resetFiltersUseCase,
                 errorHandler,
@@ -283,42 +282,42 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
         // ones after it are never called and no view model is created. For example, a
         // categoryIdProvider that yields Integer 7 passes int 7 as the 25th argument.
         return newInstance(
-                casinoRepositoryProvider.get(),
-                categoryUseCaseProvider.get(),
-                categoryFilterProvider.get(),
-                categoryRouterProvider.get(),
-                getCategoryItemsUseCaseProvider.get(),
+                routerProvider.get(),
+                getItemCategoryPagesProvider.get(),
+                getFavoriteUpdateFlowUseCaseProvider.get(),
+                casinoClearCheckMapperProvider.get(),
+                saveFiltersUseCaseProvider.get(),
                 gameMapperProvider.get(),
                 removeFavoriteUseCaseProvider.get(),
                 addFavoriteUseCaseProvider.get(),
                 userInteractorProvider.get(),
                 getBannersScenarioProvider.get(),
                 casinoBannersDelegateProvider.get(),
-                categoryScenarioProvider.get(),
-                categoryItemsUseCaseProvider.get(),
+                clearFiltersUseCaseProvider.get(),
+                clearPartitionFiltersUseCaseProvider.get(),
                 openGameDelegateProvider.get(),
-                casinoNavigatorProvider.get(),
-                resourceManagerProvider.get(),
-                promotedCategoriesUseCaseProvider.get(),
+                myCasinoAnalyticsProvider.get(),
+                myCasinoPrivizaLoggerProvider.get(),
+                savePromotedCategoriesUseCaseProvider.get(),
                 checkFiltersUpdatedUseCaseProvider.get(),
-                categoryFavoriteProvider.get(),
-                categoryLoadProvider.get(),
-                favoriteStateUseCaseProvider.get(),
+                clearCheckedFiltersUseCaseProvider.get(),
+                checkSavedLocalFiltersUseCaseProvider.get(),
+                setNeedFavoritesReUpdateUseCaseProvider.get(),
                 getFiltersDelegateProvider.get(),
                 getPromotedCategoriesDelegateProvider.get(),
-                connectionProvider.get(),
+                searchingPrivizaLoggerProvider.get(),
                 categoryIdProvider.get().intValue(),
-                paramsProvider.get(),
+                lottieConfiguratorProvider.get(),
                 filtersProvider.get(),
-                utilsProvider.get(),
-                stringsProvider.get(),
-                analyticsProvider.get(),
-                balanceProvider.get(),
-                bannerProvider.get(),
-                screenBalanceInteractorProvider.get(),
-                lastActionProvider.get(),
-                gameStateProvider.get(),
                 errorHandlerProvider.get(),
-                routerProvider.get());
+                dispatchersProvider.get(),
+                analyticsProvider.get(),
+                connectionObserverProvider.get(),
+                casinoNavigatorProvider.get(),
+                screenBalanceInteractorProvider.get(),
+                blockPaymentNavigatorProvider.get(),
+                balancePrivizaLoggerProvider.get(),
+                resourceManagerProvider.get(),
+                dailyTasksFeatureProvider.get());
     }
 }

@@ -50,15 +50,11 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * view model; nothing is cached in this class.
  */
 public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFolderViewModel> {
-  /**
-   * The type, not the field name, identifies each dependency. For example, routerProvider holds
-   * CasinoEvents and errorHandlerProvider holds ConnectionStateSource.
-   */
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider;
+  public final Provider<GetFilteredGamesUseCase> getItemCategoryPagesProvider;
 
-  public final Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider;
+  public final Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider;
 
   public final Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
 
@@ -68,7 +64,7 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
 
   public final Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider;
 
-  public final Provider<CasinoEvents> routerProvider;
+  public final Provider<CasinoEvents> myCasinoAnalyticsProvider;
 
   public final Provider<GetBannersScenario> getBannersScenarioProvider;
 
@@ -78,39 +74,31 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
 
   public final Provider<CasinoBannersDelegate> casinoBannersDelegateProvider;
 
-  public final Provider<SearchAnalytics> settingsRepositoryProvider;
+  public final Provider<SearchAnalytics> searchAnalyticsProvider;
 
   public final Provider<CasinoAnalytics> analyticsTrackerProvider;
 
-  public final Provider<GamesNavigator> mainConfigRepositoryProvider;
+  public final Provider<GamesNavigator> myCasinoPrivizaLoggerProvider;
 
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-  public final Provider<CasinoNavigator> resourceManagerProvider;
+  public final Provider<CasinoNavigator> casinoNavigatorProvider;
 
-  /**
-   * errorHandlerProvider holds ConnectionStateSource and connectionObserverProvider holds
-   * ErrorHandler2. Keep each one in the slot its type demands, not the slot its name suggests.
-   */
-  public final Provider<ConnectionStateSource> errorHandlerProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<ErrorHandler2> connectionObserverProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider;
+  public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-  /**
-   * gamesRepositoryProvider holds AppRouter. It is passed where the view model constructor expects
-   * the AppRouter argument.
-   */
-  public final Provider<AppRouter> gamesRepositoryProvider;
+  public final Provider<AppRouter> routerProvider;
 
   public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-  public final Provider<LottieConfigProvider> cashbackRepositoryProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider;
+  public final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
 
-  public final Provider<ResourceProvider> stringResourcesProvider;
+  public final Provider<ResourceProvider> resourceManagerProvider;
 
   public final Provider<AppComponent> appComponentProvider;
 
@@ -120,56 +108,56 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    * the first get().
    */
   public NewGamesFolderViewModel_Factory(Provider<UserInteractor> userInteractorProvider,
-      Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
-      Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
+      Provider<GetFilteredGamesUseCase> getItemCategoryPagesProvider,
+      Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider,
       Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
       Provider<OpenGameDelegate> openGameDelegateProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
       Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider,
-      Provider<CasinoEvents> routerProvider,
+      Provider<CasinoEvents> myCasinoAnalyticsProvider,
       Provider<GetBannersScenario> getBannersScenarioProvider,
       Provider<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
       Provider<CasinoScreenModel> casinoScreenModelProvider,
       Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      Provider<SearchAnalytics> settingsRepositoryProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
       Provider<CasinoAnalytics> analyticsTrackerProvider,
-      Provider<GamesNavigator> mainConfigRepositoryProvider,
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CasinoNavigator> resourceManagerProvider,
-      Provider<ConnectionStateSource> errorHandlerProvider,
-      Provider<ErrorHandler2> connectionObserverProvider,
-      Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider,
-      Provider<AppRouter> gamesRepositoryProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<AppRouter> routerProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<LottieConfigProvider> cashbackRepositoryProvider,
-      Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider,
-      Provider<ResourceProvider> stringResourcesProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
+      Provider<ResourceProvider> resourceManagerProvider,
       Provider<AppComponent> appComponentProvider) {
     this.userInteractorProvider = userInteractorProvider;
-    this.getCategoryUseCaseProvider = getCategoryUseCaseProvider;
-    this.getFavoriteGamesUseCaseProvider = getFavoriteGamesUseCaseProvider;
+    this.getItemCategoryPagesProvider = getItemCategoryPagesProvider;
+    this.setNeedFavoritesReUpdateUseCaseProvider = setNeedFavoritesReUpdateUseCaseProvider;
     this.gameToAdapterItemMapperProvider = gameToAdapterItemMapperProvider;
     this.openGameDelegateProvider = openGameDelegateProvider;
     this.removeFavoriteUseCaseProvider = removeFavoriteUseCaseProvider;
     this.addFavoriteUseCaseProvider = addFavoriteUseCaseProvider;
-    this.routerProvider = routerProvider;
+    this.myCasinoAnalyticsProvider = myCasinoAnalyticsProvider;
     this.getBannersScenarioProvider = getBannersScenarioProvider;
     this.getFavoriteGamesFlowUseCaseProvider = getFavoriteGamesFlowUseCaseProvider;
     this.casinoScreenModelProvider = casinoScreenModelProvider;
     this.casinoBannersDelegateProvider = casinoBannersDelegateProvider;
-    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.searchAnalyticsProvider = searchAnalyticsProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
-    this.mainConfigRepositoryProvider = mainConfigRepositoryProvider;
+    this.myCasinoPrivizaLoggerProvider = myCasinoPrivizaLoggerProvider;
     this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
     this.connectionObserverProvider = connectionObserverProvider;
-    this.gameSettingsUseCaseProvider = gameSettingsUseCaseProvider;
-    this.gamesRepositoryProvider = gamesRepositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+    this.routerProvider = routerProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
-    this.cashbackRepositoryProvider = cashbackRepositoryProvider;
-    this.lastPlayedRepositoryProvider = lastPlayedRepositoryProvider;
-    this.stringResourcesProvider = stringResourcesProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
     this.appComponentProvider = appComponentProvider;
   }
 
@@ -180,7 +168,7 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    */
   @Override
   public NewGamesFolderViewModel get() {
-    return newInstance(userInteractorProvider.get(), getCategoryUseCaseProvider.get(), getFavoriteGamesUseCaseProvider.get(), gameToAdapterItemMapperProvider.get(), openGameDelegateProvider.get(), removeFavoriteUseCaseProvider.get(), addFavoriteUseCaseProvider.get(), routerProvider.get(), getBannersScenarioProvider.get(), getFavoriteGamesFlowUseCaseProvider.get(), casinoScreenModelProvider.get(), casinoBannersDelegateProvider.get(), settingsRepositoryProvider.get(), analyticsTrackerProvider.get(), mainConfigRepositoryProvider.get(), screenBalanceInteractorProvider.get(), resourceManagerProvider.get(), errorHandlerProvider.get(), connectionObserverProvider.get(), gameSettingsUseCaseProvider.get(), gamesRepositoryProvider.get(), coroutineDispatchersProvider.get(), cashbackRepositoryProvider.get(), lastPlayedRepositoryProvider.get(), stringResourcesProvider.get(), appComponentProvider.get());
+    return newInstance(userInteractorProvider.get(), getItemCategoryPagesProvider.get(), setNeedFavoritesReUpdateUseCaseProvider.get(), gameToAdapterItemMapperProvider.get(), openGameDelegateProvider.get(), removeFavoriteUseCaseProvider.get(), addFavoriteUseCaseProvider.get(), myCasinoAnalyticsProvider.get(), getBannersScenarioProvider.get(), getFavoriteGamesFlowUseCaseProvider.get(), casinoScreenModelProvider.get(), casinoBannersDelegateProvider.get(), searchAnalyticsProvider.get(), analyticsTrackerProvider.get(), myCasinoPrivizaLoggerProvider.get(), screenBalanceInteractorProvider.get(), casinoNavigatorProvider.get(), connectionObserverProvider.get(), errorHandlerProvider.get(), blockPaymentNavigatorProvider.get(), routerProvider.get(), coroutineDispatchersProvider.get(), lottieConfiguratorProvider.get(), balancePrivizaLoggerProvider.get(), resourceManagerProvider.get(), appComponentProvider.get());
   }
 
   /**
@@ -189,31 +177,31 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    */
   public static NewGamesFolderViewModel_Factory create(
       Provider<UserInteractor> userInteractorProvider,
-      Provider<GetFilteredGamesUseCase> getCategoryUseCaseProvider,
-      Provider<RefreshFavoritesUseCase> getFavoriteGamesUseCaseProvider,
+      Provider<GetFilteredGamesUseCase> getItemCategoryPagesProvider,
+      Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider,
       Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider,
       Provider<OpenGameDelegate> openGameDelegateProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider,
-      Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<CasinoEvents> routerProvider,
+      Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<CasinoEvents> myCasinoAnalyticsProvider,
       Provider<GetBannersScenario> getBannersScenarioProvider,
       Provider<GetFavoriteGamesFlowUseCase> getFavoriteGamesFlowUseCaseProvider,
       Provider<CasinoScreenModel> casinoScreenModelProvider,
       Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      Provider<SearchAnalytics> settingsRepositoryProvider,
+      Provider<SearchAnalytics> searchAnalyticsProvider,
       Provider<CasinoAnalytics> analyticsTrackerProvider,
-      Provider<GamesNavigator> mainConfigRepositoryProvider,
+      Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CasinoNavigator> resourceManagerProvider,
-      Provider<ConnectionStateSource> errorHandlerProvider,
-      Provider<ErrorHandler2> connectionObserverProvider,
-      Provider<BlockPaymentNavigator> gameSettingsUseCaseProvider,
-      Provider<AppRouter> gamesRepositoryProvider,
+      Provider<CasinoNavigator> casinoNavigatorProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider,
+      Provider<AppRouter> routerProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<LottieConfigProvider> cashbackRepositoryProvider,
-      Provider<BalancePrivizaLogger> lastPlayedRepositoryProvider,
-      Provider<ResourceProvider> stringResourcesProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
+      Provider<ResourceProvider> resourceManagerProvider,
       Provider<AppComponent> appComponentProvider) {
-    return new NewGamesFolderViewModel_Factory(userInteractorProvider, getCategoryUseCaseProvider, getFavoriteGamesUseCaseProvider, gameToAdapterItemMapperProvider, openGameDelegateProvider, removeFavoriteUseCaseProvider, addFavoriteUseCaseProvider, routerProvider, getBannersScenarioProvider, getFavoriteGamesFlowUseCaseProvider, casinoScreenModelProvider, casinoBannersDelegateProvider, settingsRepositoryProvider, analyticsTrackerProvider, mainConfigRepositoryProvider, screenBalanceInteractorProvider, resourceManagerProvider, errorHandlerProvider, connectionObserverProvider, gameSettingsUseCaseProvider, gamesRepositoryProvider, coroutineDispatchersProvider, cashbackRepositoryProvider, lastPlayedRepositoryProvider, stringResourcesProvider, appComponentProvider);
+    return new NewGamesFolderViewModel_Factory(userInteractorProvider, getItemCategoryPagesProvider, setNeedFavoritesReUpdateUseCaseProvider, gameToAdapterItemMapperProvider, openGameDelegateProvider, removeFavoriteUseCaseProvider, addFavoriteUseCaseProvider, myCasinoAnalyticsProvider, getBannersScenarioProvider, getFavoriteGamesFlowUseCaseProvider, casinoScreenModelProvider, casinoBannersDelegateProvider, searchAnalyticsProvider, analyticsTrackerProvider, myCasinoPrivizaLoggerProvider, screenBalanceInteractorProvider, casinoNavigatorProvider, connectionObserverProvider, errorHandlerProvider, blockPaymentNavigatorProvider, routerProvider, coroutineDispatchersProvider, lottieConfiguratorProvider, balancePrivizaLoggerProvider, resourceManagerProvider, appComponentProvider);
   }
 
   /**
@@ -222,26 +210,23 @@ public final class NewGamesFolderViewModel_Factory implements Factory<NewGamesFo
    * both places.
    */
   public static NewGamesFolderViewModel newInstance(UserInteractor userInteractor,
-      GetFilteredGamesUseCase getCategoryUseCase,
-      RefreshFavoritesUseCase getFavoriteGamesUseCase,
+      GetFilteredGamesUseCase getItemCategoryPages,
+      RefreshFavoritesUseCase setNeedFavoritesReUpdateUseCase,
       GameToAdapterItemMapper gameToAdapterItemMapper, OpenGameDelegate openGameDelegate,
       RemoveFavoriteUseCase removeFavoriteUseCase, AddFavoriteUseCase addFavoriteUseCase,
-      CasinoEvents router, GetBannersScenario getBannersScenario,
+      CasinoEvents myCasinoAnalytics, GetBannersScenario getBannersScenario,
       GetFavoriteGamesFlowUseCase getFavoriteGamesFlowUseCase,
       CasinoScreenModel casinoScreenModel, CasinoBannersDelegate casinoBannersDelegate,
-      SearchAnalytics settingsRepository, CasinoAnalytics analyticsTracker,
-      GamesNavigator mainConfigRepository, ScreenBalanceInteractor screenBalanceInteractor,
-      CasinoNavigator resourceManager, ConnectionStateSource errorHandler,
-      ErrorHandler2 connectionObserver,
-      BlockPaymentNavigator gameSettingsUseCase,
-      AppRouter gamesRepository, CoroutineDispatchers coroutineDispatchers,
-      LottieConfigProvider cashbackRepository,
-      BalancePrivizaLogger lastPlayedRepository,
-      ResourceProvider stringResources,
+      SearchAnalytics searchAnalytics, CasinoAnalytics analyticsTracker,
+      GamesNavigator myCasinoPrivizaLogger, ScreenBalanceInteractor screenBalanceInteractor,
+      CasinoNavigator casinoNavigator, ConnectionStateSource connectionObserver,
+      ErrorHandler2 errorHandler,
+      BlockPaymentNavigator blockPaymentNavigator,
+      AppRouter router, CoroutineDispatchers coroutineDispatchers,
+      LottieConfigProvider lottieConfigurator,
+      BalancePrivizaLogger balancePrivizaLogger,
+      ResourceProvider resourceManager,
       AppComponent appComponent) {
-    // Parameter names such as cashbackRepository or lastPlayedRepository are passed on unchanged.
-    // Their declared types (LottieConfigProvider, BalancePrivizaLogger) are what the constructor
-    // receives.
-    return new NewGamesFolderViewModel(userInteractor, getCategoryUseCase, getFavoriteGamesUseCase, gameToAdapterItemMapper, openGameDelegate, removeFavoriteUseCase, addFavoriteUseCase, router, getBannersScenario, getFavoriteGamesFlowUseCase, casinoScreenModel, casinoBannersDelegate, settingsRepository, analyticsTracker, mainConfigRepository, screenBalanceInteractor, resourceManager, errorHandler, connectionObserver, gameSettingsUseCase, gamesRepository, coroutineDispatchers, lastPlayedRepository, stringResources, cashbackRepository, appComponent);
+    return new NewGamesFolderViewModel(userInteractor, getItemCategoryPages, setNeedFavoritesReUpdateUseCase, gameToAdapterItemMapper, openGameDelegate, removeFavoriteUseCase, addFavoriteUseCase, myCasinoAnalytics, getBannersScenario, getFavoriteGamesFlowUseCase, casinoScreenModel, casinoBannersDelegate, searchAnalytics, analyticsTracker, myCasinoPrivizaLogger, screenBalanceInteractor, casinoNavigator, connectionObserver, errorHandler, blockPaymentNavigator, router, coroutineDispatchers, balancePrivizaLogger, resourceManager, lottieConfigurator, appComponent);
   }
 }

@@ -26,83 +26,83 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * missing or failing binding shows up only when a view model is first requested.
  */
 public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewModel> {
-  public final Provider<OldAndroidTipsProvider> appRepositoryProvider;
+  public final Provider<OldAndroidTipsProvider> getOldAndroidTipUseCaseProvider;
 
-  public final Provider<UpTipsShowedCountScenario> balanceProvider;
+  public final Provider<UpTipsShowedCountScenario> upTipsShowedCountScenarioProvider;
 
   public final Provider<SettingsTipsProvider> settingsProvider;
 
   public final Provider<TipsSectionVisibility> tipsProvider;
 
-  public final Provider<TipsSectionListener> analyticsProvider;
+  public final Provider<TipsSectionListener> setFromTipsSectionUseCaseProvider;
 
-  public final Provider<SettingsTipsDismisser> navigatorProvider;
+  public final Provider<SettingsTipsDismisser> settingsTipsMaxShowedCountUseCaseProvider;
 
-  public final Provider<NavigationScreens> configProvider;
+  public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
-  public final Provider<SetTipsShownScenario> couponProvider;
+  public final Provider<SetTipsShownScenario> setTipsShownScenarioProvider;
 
-  public final Provider<ThemeSettings> resourceProvider;
+  public final Provider<ThemeSettings> themeProviderProvider;
 
-  public final Provider<AppRouter> dialogProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> userProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<CoroutineDispatchers> errorProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
   /**
    * The Integer is unboxed to int by newInstance. A provider that yields null makes get() throw
    * NullPointerException.
    */
-  public final Provider<Integer> idProvider;
+  public final Provider<Integer> onboardSectionIdProvider;
 
-  public TipsDialogViewModelFactory(Provider<OldAndroidTipsProvider> appRepositoryProvider,
-      Provider<UpTipsShowedCountScenario> balanceProvider,
+  public TipsDialogViewModelFactory(Provider<OldAndroidTipsProvider> getOldAndroidTipUseCaseProvider,
+      Provider<UpTipsShowedCountScenario> upTipsShowedCountScenarioProvider,
       Provider<SettingsTipsProvider> settingsProvider, Provider<TipsSectionVisibility> tipsProvider,
-      Provider<TipsSectionListener> analyticsProvider,
-      Provider<SettingsTipsDismisser> navigatorProvider,
-      Provider<NavigationScreens> configProvider,
-      Provider<SetTipsShownScenario> couponProvider, Provider<ThemeSettings> resourceProvider,
-      Provider<AppRouter> dialogProvider, Provider<ErrorHandler2> userProvider,
-      Provider<CoroutineDispatchers> errorProvider, Provider<Integer> idProvider) {
-    this.appRepositoryProvider = appRepositoryProvider;
-    this.balanceProvider = balanceProvider;
+      Provider<TipsSectionListener> setFromTipsSectionUseCaseProvider,
+      Provider<SettingsTipsDismisser> settingsTipsMaxShowedCountUseCaseProvider,
+      Provider<NavigationScreens> settingsScreenProviderProvider,
+      Provider<SetTipsShownScenario> setTipsShownScenarioProvider, Provider<ThemeSettings> themeProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<Integer> onboardSectionIdProvider) {
+    this.getOldAndroidTipUseCaseProvider = getOldAndroidTipUseCaseProvider;
+    this.upTipsShowedCountScenarioProvider = upTipsShowedCountScenarioProvider;
     this.settingsProvider = settingsProvider;
     this.tipsProvider = tipsProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.configProvider = configProvider;
-    this.couponProvider = couponProvider;
-    this.resourceProvider = resourceProvider;
-    this.dialogProvider = dialogProvider;
-    this.userProvider = userProvider;
-    this.errorProvider = errorProvider;
-    this.idProvider = idProvider;
+    this.setFromTipsSectionUseCaseProvider = setFromTipsSectionUseCaseProvider;
+    this.settingsTipsMaxShowedCountUseCaseProvider = settingsTipsMaxShowedCountUseCaseProvider;
+    this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+    this.setTipsShownScenarioProvider = setTipsShownScenarioProvider;
+    this.themeProviderProvider = themeProviderProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.onboardSectionIdProvider = onboardSectionIdProvider;
   }
 
-  public static TipsDialogViewModelFactory create(Provider<OldAndroidTipsProvider> appRepositoryProvider,
-      Provider<UpTipsShowedCountScenario> balanceProvider,
+  public static TipsDialogViewModelFactory create(Provider<OldAndroidTipsProvider> getOldAndroidTipUseCaseProvider,
+      Provider<UpTipsShowedCountScenario> upTipsShowedCountScenarioProvider,
       Provider<SettingsTipsProvider> settingsProvider, Provider<TipsSectionVisibility> tipsProvider,
-      Provider<TipsSectionListener> analyticsProvider,
-      Provider<SettingsTipsDismisser> navigatorProvider,
-      Provider<NavigationScreens> configProvider,
-      Provider<SetTipsShownScenario> couponProvider, Provider<ThemeSettings> resourceProvider,
-      Provider<AppRouter> dialogProvider, Provider<ErrorHandler2> userProvider,
-      Provider<CoroutineDispatchers> errorProvider, Provider<Integer> idProvider) {
-    return new TipsDialogViewModelFactory(appRepositoryProvider, balanceProvider, settingsProvider, tipsProvider, analyticsProvider, navigatorProvider, configProvider, couponProvider, resourceProvider, dialogProvider, userProvider, errorProvider, idProvider);
+      Provider<TipsSectionListener> setFromTipsSectionUseCaseProvider,
+      Provider<SettingsTipsDismisser> settingsTipsMaxShowedCountUseCaseProvider,
+      Provider<NavigationScreens> settingsScreenProviderProvider,
+      Provider<SetTipsShownScenario> setTipsShownScenarioProvider, Provider<ThemeSettings> themeProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<Integer> onboardSectionIdProvider) {
+    return new TipsDialogViewModelFactory(getOldAndroidTipUseCaseProvider, upTipsShowedCountScenarioProvider, settingsProvider, tipsProvider, setFromTipsSectionUseCaseProvider, settingsTipsMaxShowedCountUseCaseProvider, settingsScreenProviderProvider, setTipsShownScenarioProvider, themeProviderProvider, routerProvider, errorHandlerProvider, coroutineDispatchersProvider, onboardSectionIdProvider);
   }
 
   /**
    * Arguments are positional. The order here, in get() and in the TipsDialogViewModel constructor
    * must stay aligned. Match them by type, not by parameter name.
    */
-  public static TipsDialogViewModel newInstance(OldAndroidTipsProvider appRepository,
-      UpTipsShowedCountScenario balance, SettingsTipsProvider settings,
-      TipsSectionVisibility tips, TipsSectionListener analytics,
-      SettingsTipsDismisser navigator, NavigationScreens config,
-      SetTipsShownScenario coupon, ThemeSettings resourceManager, AppRouter dialogManager,
-      ErrorHandler2 user, CoroutineDispatchers errorHandler, int id) {
-    return new TipsDialogViewModel(appRepository, balance, settings, tips, analytics, navigator, config, coupon, resourceManager, dialogManager, user, errorHandler, id);
+  public static TipsDialogViewModel newInstance(OldAndroidTipsProvider getOldAndroidTipUseCase,
+      UpTipsShowedCountScenario upTipsShowedCountScenario, SettingsTipsProvider settings,
+      TipsSectionVisibility tips, TipsSectionListener setFromTipsSectionUseCase,
+      SettingsTipsDismisser settingsTipsMaxShowedCountUseCase, NavigationScreens settingsScreenProvider,
+      SetTipsShownScenario setTipsShownScenario, ThemeSettings themeProvider, AppRouter router,
+      ErrorHandler2 errorHandler, CoroutineDispatchers coroutineDispatchers, int onboardSectionId) {
+    return new TipsDialogViewModel(getOldAndroidTipUseCase, upTipsShowedCountScenario, settings, tips, setFromTipsSectionUseCase, settingsTipsMaxShowedCountUseCase, settingsScreenProvider, setTipsShownScenario, themeProvider, router, errorHandler, coroutineDispatchers, onboardSectionId);
   }
 
   /**
@@ -111,6 +111,6 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
    */
   @Override
   public TipsDialogViewModel get() {
-    return newInstance(appRepositoryProvider.get(), balanceProvider.get(), settingsProvider.get(), tipsProvider.get(), analyticsProvider.get(), navigatorProvider.get(), configProvider.get(), couponProvider.get(), resourceProvider.get(), dialogProvider.get(), userProvider.get(), errorProvider.get(), idProvider.get());
+    return newInstance(getOldAndroidTipUseCaseProvider.get(), upTipsShowedCountScenarioProvider.get(), settingsProvider.get(), tipsProvider.get(), setFromTipsSectionUseCaseProvider.get(), settingsTipsMaxShowedCountUseCaseProvider.get(), settingsScreenProviderProvider.get(), setTipsShownScenarioProvider.get(), themeProviderProvider.get(), routerProvider.get(), errorHandlerProvider.get(), coroutineDispatchersProvider.get(), onboardSectionIdProvider.get());
   }
 }

@@ -29,63 +29,63 @@ import authenticator.AuthenticatorInteractor2;
 import feature.ConsultantChatStrings;
 
 /**
- * Builds an EvmeLioPresenter from seventeen holders. Field names do not follow their types;
- * only the constructor records which argument goes where.
+ * Builds an EvmeLioPresenter from seventeen holders. The constructor records which
+ * argument goes where.
  */
 public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> {
-    public final Provider<NavigationScreens> accountProvider;
-    public final Provider<GetCurrentCodeIsoUseCase> analyticsProvider;
-    public final Provider<CoroutineDispatchers> cacheProvider;
-    public final Provider<SipDomainsSource> commonProvider;
-    public final Provider<ConnectionStateSource> configProvider;
-    public final Provider<AppRouter> dependencyProvider;
-    public final Provider<GetRemoteConfigUseCase> resourceProvider;
-    public final Provider<IsAuthorizedUseCase> routerProvider;
-    public final Provider<AppRouter> schedulerProvider;
-    public final Provider<SipConfigInteractor> settingsProvider;
-    public final Provider<ConsultantChatStrings> smsRepositoryProvider;
-    public final Provider<AuthenticatorInteractor2> useCaseProvider;
-    public final Provider<ErrorHandler2> utilsProvider;
-    public final Provider<UserInteractor> userManagerProvider;
-    public final Provider<PrivizaTracker> balanceProvider;
-    public final Provider<SupportAnalytics> emailProvider;
-    public final Provider<SupportTypeMapper> phoneProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<SipDomainsSource> sipDomainProviderProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+    public final Provider<IsAuthorizedUseCase> getAuthorizationStateUseCaseProvider;
+    public final Provider<AppRouter> casinoRouterProvider;
+    public final Provider<SipConfigInteractor> sipInteractorProvider;
+    public final Provider<ConsultantChatStrings> getSessionScenarioProvider;
+    public final Provider<AuthenticatorInteractor2> belveDorScreenFactoryProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
+    public final Provider<PrivizaTracker> infoPrivizaLoggerProvider;
+    public final Provider<SupportAnalytics> supportAnalyticsProvider;
+    public final Provider<SupportTypeMapper> baseEnumTypeItemMapperProvider;
 
-    public static EvmeLioPresenterFactory create(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<ConsultantChatStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
-        return new EvmeLioPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static EvmeLioPresenterFactory create(Provider<SipDomainsSource> sipDomainProvider, Provider<UserInteractor> userInteractor, Provider<SipConfigInteractor> sipInteractor, Provider<SupportAnalytics> supportAnalytics, Provider<NavigationScreens> appScreensProvider, Provider<SupportTypeMapper> baseEnumTypeItemMapper, Provider<ConnectionStateSource> connectionObserver, Provider<AppRouter> router, Provider<AppRouter> casinoRouter, Provider<CoroutineDispatchers> coroutineDispatchers, Provider<ConsultantChatStrings> getSessionScenario, Provider<AuthenticatorInteractor2> belveDorScreenFactory, Provider<PrivizaTracker> infoPrivizaLogger, Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCase, Provider<IsAuthorizedUseCase> getAuthorizationStateUseCase, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        return new EvmeLioPresenterFactory(sipDomainProvider, userInteractor, sipInteractor, supportAnalytics, appScreensProvider, baseEnumTypeItemMapper, connectionObserver, router, casinoRouter, coroutineDispatchers, getSessionScenario, belveDorScreenFactory, infoPrivizaLogger, getCurrentCodeIsoUseCase, getAuthorizationStateUseCase, getRemoteConfigUseCase, errorHandler);
     }
     
 
     /**
-     * provider8 and provider9 are both AppRouter holders, stored in dependencyProvider and
-     * schedulerProvider. The compiler cannot catch a swap between them, so keep their order the
+     * router and casinoRouter are both AppRouter holders, stored in routerProvider and
+     * casinoRouterProvider. The compiler cannot catch a swap between them, so keep their order the
      * same in create, here, in get and in newInstance.
      */
-    public EvmeLioPresenterFactory(Provider<SipDomainsSource> provider, Provider<UserInteractor> provider2, Provider<SipConfigInteractor> provider3, Provider<SupportAnalytics> provider4, Provider<NavigationScreens> provider5, Provider<SupportTypeMapper> provider6, Provider<ConnectionStateSource> provider7, Provider<AppRouter> provider8, Provider<AppRouter> provider9, Provider<CoroutineDispatchers> provider10, Provider<ConsultantChatStrings> provider11, Provider<AuthenticatorInteractor2> provider12, Provider<PrivizaTracker> provider13, Provider<GetCurrentCodeIsoUseCase> provider14, Provider<IsAuthorizedUseCase> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<ErrorHandler2> provider17) {
-        this.commonProvider = provider;
-        this.userManagerProvider = provider2;
-        this.settingsProvider = provider3;
-        this.emailProvider = provider4;
-        this.accountProvider = provider5;
-        this.phoneProvider = provider6;
-        this.configProvider = provider7;
-        this.dependencyProvider = provider8;
-        this.schedulerProvider = provider9;
-        this.cacheProvider = provider10;
-        this.smsRepositoryProvider = provider11;
-        this.useCaseProvider = provider12;
-        this.balanceProvider = provider13;
-        this.analyticsProvider = provider14;
-        this.routerProvider = provider15;
-        this.resourceProvider = provider16;
-        this.utilsProvider = provider17;
+    public EvmeLioPresenterFactory(Provider<SipDomainsSource> sipDomainProvider, Provider<UserInteractor> userInteractor, Provider<SipConfigInteractor> sipInteractor, Provider<SupportAnalytics> supportAnalytics, Provider<NavigationScreens> appScreensProvider, Provider<SupportTypeMapper> baseEnumTypeItemMapper, Provider<ConnectionStateSource> connectionObserver, Provider<AppRouter> router, Provider<AppRouter> casinoRouter, Provider<CoroutineDispatchers> coroutineDispatchers, Provider<ConsultantChatStrings> getSessionScenario, Provider<AuthenticatorInteractor2> belveDorScreenFactory, Provider<PrivizaTracker> infoPrivizaLogger, Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCase, Provider<IsAuthorizedUseCase> getAuthorizationStateUseCase, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        this.sipDomainProviderProvider = sipDomainProvider;
+        this.userInteractorProvider = userInteractor;
+        this.sipInteractorProvider = sipInteractor;
+        this.supportAnalyticsProvider = supportAnalytics;
+        this.appScreensProviderProvider = appScreensProvider;
+        this.baseEnumTypeItemMapperProvider = baseEnumTypeItemMapper;
+        this.connectionObserverProvider = connectionObserver;
+        this.routerProvider = router;
+        this.casinoRouterProvider = casinoRouter;
+        this.coroutineDispatchersProvider = coroutineDispatchers;
+        this.getSessionScenarioProvider = getSessionScenario;
+        this.belveDorScreenFactoryProvider = belveDorScreenFactory;
+        this.infoPrivizaLoggerProvider = infoPrivizaLogger;
+        this.getCurrentCodeIsoUseCaseProvider = getCurrentCodeIsoUseCase;
+        this.getAuthorizationStateUseCaseProvider = getAuthorizationStateUseCase;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCase;
+        this.errorHandlerProvider = errorHandler;
     }
 
     @Override
     public EvmeLioPresenter get() {
-        // The order mirrors the constructor. The two AppRouter values go out as dependencyProvider
-        // and then schedulerProvider, matching appRouter and appRouter2.
-        return newInstance(this.commonProvider.get(), this.userManagerProvider.get(), this.settingsProvider.get(), this.emailProvider.get(), this.accountProvider.get(), this.phoneProvider.get(), this.configProvider.get(), this.dependencyProvider.get(), this.schedulerProvider.get(), this.cacheProvider.get(), this.smsRepositoryProvider.get(), this.useCaseProvider.get(), this.balanceProvider.get(), this.analyticsProvider.get(), this.routerProvider.get(), this.resourceProvider.get(), this.utilsProvider.get());
+        // The order mirrors the constructor. The two AppRouter values go out as routerProvider
+        // and then casinoRouterProvider, matching appRouter and appRouter2.
+        return newInstance(this.sipDomainProviderProvider.get(), this.userInteractorProvider.get(), this.sipInteractorProvider.get(), this.supportAnalyticsProvider.get(), this.appScreensProviderProvider.get(), this.baseEnumTypeItemMapperProvider.get(), this.connectionObserverProvider.get(), this.routerProvider.get(), this.casinoRouterProvider.get(), this.coroutineDispatchersProvider.get(), this.getSessionScenarioProvider.get(), this.belveDorScreenFactoryProvider.get(), this.infoPrivizaLoggerProvider.get(), this.getCurrentCodeIsoUseCaseProvider.get(), this.getAuthorizationStateUseCaseProvider.get(), this.getRemoteConfigUseCaseProvider.get(), this.errorHandlerProvider.get());
     }
 
     

@@ -17,35 +17,35 @@ import javax.inject.Provider;
  * the same object.
  */
 public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemoteDataSource> {
-  public final Provider<DeviceInfo> apiProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<ProductParamsBuilder> configProvider;
+  public final Provider<ProductParamsBuilder> filtersForPartitionParamsMapperProvider;
 
-  public final Provider<CategoryParams> gamesProvider;
+  public final Provider<CategoryParams> gamesForCategoryParamsMapperProvider;
 
-  public final Provider<SearchParams> bannersProvider;
+  public final Provider<SearchParams> gamesSearchParamsMapperProvider;
 
-  public final Provider<CasinoFilterParams> favoritesProvider;
+  public final Provider<CasinoFilterParams> getGamesParamMapperProvider;
 
-  public final Provider<GamesByIdParams> cacheProvider;
+  public final Provider<GamesByIdParams> gamesParamsMapperProvider;
 
-  public final Provider<CasinoApi> userProvider;
+  public final Provider<CasinoApi> casinoApiServiceProvider;
 
-  public final Provider<ProfileHolder> settingsProvider;
+  public final Provider<ProfileHolder> profileLocalDataSourceProvider;
 
-  public CasinoRemoteDataSourceFactory(Provider<DeviceInfo> apiProvider,
-      Provider<ProductParamsBuilder> configProvider, Provider<CategoryParams> gamesProvider,
-      Provider<SearchParams> bannersProvider, Provider<CasinoFilterParams> favoritesProvider,
-      Provider<GamesByIdParams> cacheProvider, Provider<CasinoApi> userProvider,
-      Provider<ProfileHolder> settingsProvider) {
-    this.apiProvider = apiProvider;
-    this.configProvider = configProvider;
-    this.gamesProvider = gamesProvider;
-    this.bannersProvider = bannersProvider;
-    this.favoritesProvider = favoritesProvider;
-    this.cacheProvider = cacheProvider;
-    this.userProvider = userProvider;
-    this.settingsProvider = settingsProvider;
+  public CasinoRemoteDataSourceFactory(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<ProductParamsBuilder> filtersForPartitionParamsMapperProvider, Provider<CategoryParams> gamesForCategoryParamsMapperProvider,
+      Provider<SearchParams> gamesSearchParamsMapperProvider, Provider<CasinoFilterParams> getGamesParamMapperProvider,
+      Provider<GamesByIdParams> gamesParamsMapperProvider, Provider<CasinoApi> casinoApiServiceProvider,
+      Provider<ProfileHolder> profileLocalDataSourceProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.filtersForPartitionParamsMapperProvider = filtersForPartitionParamsMapperProvider;
+    this.gamesForCategoryParamsMapperProvider = gamesForCategoryParamsMapperProvider;
+    this.gamesSearchParamsMapperProvider = gamesSearchParamsMapperProvider;
+    this.getGamesParamMapperProvider = getGamesParamMapperProvider;
+    this.gamesParamsMapperProvider = gamesParamsMapperProvider;
+    this.casinoApiServiceProvider = casinoApiServiceProvider;
+    this.profileLocalDataSourceProvider = profileLocalDataSourceProvider;
   }
 
   @Override
@@ -53,24 +53,24 @@ public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemote
     // Providers are passed by position. Each one's type, not its field name, decides its slot,
     // from DeviceInfo first to ProfileHolder last. All eight types differ, so a swap fails to
     // compile.
-    return newInstance(apiProvider.get(), configProvider.get(), gamesProvider.get(), bannersProvider.get(), favoritesProvider.get(), cacheProvider.get(), userProvider.get(), settingsProvider.get());
+    return newInstance(appSettingsManagerProvider.get(), filtersForPartitionParamsMapperProvider.get(), gamesForCategoryParamsMapperProvider.get(), gamesSearchParamsMapperProvider.get(), getGamesParamMapperProvider.get(), gamesParamsMapperProvider.get(), casinoApiServiceProvider.get(), profileLocalDataSourceProvider.get());
   }
 
-  public static CasinoRemoteDataSourceFactory create(Provider<DeviceInfo> apiProvider,
-      Provider<ProductParamsBuilder> configProvider, Provider<CategoryParams> gamesProvider,
-      Provider<SearchParams> bannersProvider, Provider<CasinoFilterParams> favoritesProvider,
-      Provider<GamesByIdParams> cacheProvider, Provider<CasinoApi> userProvider,
-      Provider<ProfileHolder> settingsProvider) {
-    return new CasinoRemoteDataSourceFactory(apiProvider, configProvider, gamesProvider, bannersProvider, favoritesProvider, cacheProvider, userProvider, settingsProvider);
+  public static CasinoRemoteDataSourceFactory create(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<ProductParamsBuilder> filtersForPartitionParamsMapperProvider, Provider<CategoryParams> gamesForCategoryParamsMapperProvider,
+      Provider<SearchParams> gamesSearchParamsMapperProvider, Provider<CasinoFilterParams> getGamesParamMapperProvider,
+      Provider<GamesByIdParams> gamesParamsMapperProvider, Provider<CasinoApi> casinoApiServiceProvider,
+      Provider<ProfileHolder> profileLocalDataSourceProvider) {
+    return new CasinoRemoteDataSourceFactory(appSettingsManagerProvider, filtersForPartitionParamsMapperProvider, gamesForCategoryParamsMapperProvider, gamesSearchParamsMapperProvider, getGamesParamMapperProvider, gamesParamsMapperProvider, casinoApiServiceProvider, profileLocalDataSourceProvider);
   }
 
   /**
    * Builds directly from already resolved values, and get() routes through here, so both paths
    * build the object the same way.
    */
-  public static CasinoRemoteDataSource newInstance(DeviceInfo api,
-      ProductParamsBuilder config, CategoryParams games, SearchParams banners,
-      CasinoFilterParams favorites, GamesByIdParams cache, CasinoApi user, ProfileHolder settings) {
-    return new CasinoRemoteDataSource(api, config, games, banners, favorites, cache, user, settings);
+  public static CasinoRemoteDataSource newInstance(DeviceInfo appSettingsManager,
+      ProductParamsBuilder filtersForPartitionParamsMapper, CategoryParams gamesForCategoryParamsMapper, SearchParams gamesSearchParamsMapper,
+      CasinoFilterParams getGamesParamMapper, GamesByIdParams gamesParamsMapper, CasinoApi casinoApiService, ProfileHolder profileLocalDataSource) {
+    return new CasinoRemoteDataSource(appSettingsManager, filtersForPartitionParamsMapper, gamesForCategoryParamsMapper, gamesSearchParamsMapper, getGamesParamMapper, gamesParamsMapper, casinoApiService, profileLocalDataSource);
   }
 }

@@ -37,17 +37,17 @@ public final class MainMenuViewModelFactory implements Factory<MainMenuViewModel
      * Match each provider by its type parameter, not by the field name. Field order follows the
      * constructor's parameter order.
      */
-    public final Provider<SearchAnalytics> menuRepositoryProvider;
+    public final Provider<SearchAnalytics> searchAnalyticsProvider;
 
-    public final Provider<CasinoAnalytics> balanceProvider;
+    public final Provider<CasinoAnalytics> searchingPrivizaLoggerProvider;
 
-    public final Provider<ConnectionStateSource> casinoProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
 
     public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-    public final Provider<BlockPaymentNavigator> settingsProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-    public final Provider<CasinoNavigator> favoritesProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
 
     public final Provider<GetMenuCategoryItemsScenario> menuUseCaseProvider;
 
@@ -55,83 +55,83 @@ public final class MainMenuViewModelFactory implements Factory<MainMenuViewModel
 
     public final Provider<UserInteractor> userInteractorProvider;
 
-    public final Provider<UnreadMessagesInteractor> walletProvider;
+    public final Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider;
 
-    public final Provider<NavigationScreens> cashbackProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
 
-    public final Provider<AppRouter> bonusProvider;
+    public final Provider<AppRouter> routerProvider;
 
-    public final Provider<ErrorHandler2> resourceManagerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final Provider<DepositCallAnalytics> routerProvider;
+    public final Provider<DepositCallAnalytics> depositCallAnalyticsProvider;
 
-    public final Provider<ScreenTracker> analyticsProvider;
+    public final Provider<ScreenTracker> menuPrivizaLoggerProvider;
 
-    public final Provider<PrivizaScreenLogger> navigationProvider;
+    public final Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
-    public final Provider<AuthenticatorInteractor2> appScreensProvider;
+    public final Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider;
 
-    public final Provider<MainMenuAnalytics> gamesProvider;
+    public final Provider<MainMenuAnalytics> mainMenuAnalyticsProvider;
 
-    public final Provider<PersonalDataEvents> promoProvider;
+    public final Provider<PersonalDataEvents> personalDataEventsProvider;
 
     /**
      * Fully qualified because the simple name ScreenTracker already means the imported
      * app.analytics7.ScreenTracker. The two are distinct types and must stay in their own positions.
      */
-    public final Provider<app.analytics5.ScreenTracker> errorHandlerProvider;
+    public final Provider<app.analytics5.ScreenTracker> screenSessionTrackerProvider;
 
-    public final Provider<IsRemoteConfigEnabledUseCase> connectionProvider;
+    public final Provider<IsRemoteConfigEnabledUseCase> isRemoteConfigEnabledUseCaseProvider;
 
-    public final Provider<GetRemoteConfigUseCase> dispatchersProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
-    public final Provider<BalancePrivizaLogger> favoritesUseCaseProvider;
+    public final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
 
-    public final Provider<ResourceProvider> lottoProvider;
+    public final Provider<ResourceProvider> resourceManagerProvider;
 
-    public final Provider<CoroutineDispatchers> dataProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-    public final Provider<AppComponent> sessionProvider;
+    public final Provider<AppComponent> dailyTasksFeatureProvider;
 
     /**
      * Position decides which field each argument fills. Keep this order in step with create,
      * newInstance and get().
      */
-    public MainMenuViewModelFactory(Provider<SearchAnalytics> menuRepositoryProvider, Provider<CasinoAnalytics> balanceProvider, Provider<ConnectionStateSource> casinoProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<BlockPaymentNavigator> settingsProvider, Provider<CasinoNavigator> favoritesProvider, Provider<GetMenuCategoryItemsScenario> menuUseCaseProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<UnreadMessagesInteractor> walletProvider, Provider<NavigationScreens> cashbackProvider, Provider<AppRouter> bonusProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<DepositCallAnalytics> routerProvider, Provider<ScreenTracker> analyticsProvider, Provider<PrivizaScreenLogger> navigationProvider, Provider<AuthenticatorInteractor2> appScreensProvider, Provider<MainMenuAnalytics> gamesProvider, Provider<PersonalDataEvents> promoProvider, Provider<app.analytics5.ScreenTracker> errorHandlerProvider, Provider<IsRemoteConfigEnabledUseCase> connectionProvider, Provider<GetRemoteConfigUseCase> dispatchersProvider, Provider<BalancePrivizaLogger> favoritesUseCaseProvider, Provider<ResourceProvider> lottoProvider, Provider<CoroutineDispatchers> dataProvider, Provider<AppComponent> sessionProvider) {
-        this.menuRepositoryProvider = menuRepositoryProvider;
-        this.balanceProvider = balanceProvider;
-        this.casinoProvider = casinoProvider;
+    public MainMenuViewModelFactory(Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> searchingPrivizaLoggerProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GetMenuCategoryItemsScenario> menuUseCaseProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<DepositCallAnalytics> depositCallAnalyticsProvider, Provider<ScreenTracker> menuPrivizaLoggerProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider, Provider<MainMenuAnalytics> mainMenuAnalyticsProvider, Provider<PersonalDataEvents> personalDataEventsProvider, Provider<app.analytics5.ScreenTracker> screenSessionTrackerProvider, Provider<IsRemoteConfigEnabledUseCase> isRemoteConfigEnabledUseCaseProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<AppComponent> dailyTasksFeatureProvider) {
+        this.searchAnalyticsProvider = searchAnalyticsProvider;
+        this.searchingPrivizaLoggerProvider = searchingPrivizaLoggerProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
         this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
-        this.settingsProvider = settingsProvider;
-        this.favoritesProvider = favoritesProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
         this.menuUseCaseProvider = menuUseCaseProvider;
         this.profileInteractorProvider = profileInteractorProvider;
         this.userInteractorProvider = userInteractorProvider;
-        this.walletProvider = walletProvider;
-        this.cashbackProvider = cashbackProvider;
-        this.bonusProvider = bonusProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
+        this.unreadMessagesInteractorProvider = unreadMessagesInteractorProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
         this.routerProvider = routerProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.navigationProvider = navigationProvider;
-        this.appScreensProvider = appScreensProvider;
-        this.gamesProvider = gamesProvider;
-        this.promoProvider = promoProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.connectionProvider = connectionProvider;
+        this.depositCallAnalyticsProvider = depositCallAnalyticsProvider;
+        this.menuPrivizaLoggerProvider = menuPrivizaLoggerProvider;
+        this.personalDataPrivizaLoggerProvider = personalDataPrivizaLoggerProvider;
+        this.consultantScreenFactoryProvider = consultantScreenFactoryProvider;
+        this.mainMenuAnalyticsProvider = mainMenuAnalyticsProvider;
+        this.personalDataEventsProvider = personalDataEventsProvider;
+        this.screenSessionTrackerProvider = screenSessionTrackerProvider;
+        this.isRemoteConfigEnabledUseCaseProvider = isRemoteConfigEnabledUseCaseProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+        this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
         this.dispatchersProvider = dispatchersProvider;
-        this.favoritesUseCaseProvider = favoritesUseCaseProvider;
-        this.lottoProvider = lottoProvider;
-        this.dataProvider = dataProvider;
-        this.sessionProvider = sessionProvider;
+        this.dailyTasksFeatureProvider = dailyTasksFeatureProvider;
     }
 
     /**
      * Static entry point with the same 26-argument order as the constructor. It only wraps the
      * providers and resolves none of them.
      */
-    public static MainMenuViewModelFactory create(Provider<SearchAnalytics> menuRepositoryProvider, Provider<CasinoAnalytics> balanceProvider, Provider<ConnectionStateSource> casinoProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<BlockPaymentNavigator> settingsProvider, Provider<CasinoNavigator> favoritesProvider, Provider<GetMenuCategoryItemsScenario> menuUseCaseProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<UnreadMessagesInteractor> walletProvider, Provider<NavigationScreens> cashbackProvider, Provider<AppRouter> bonusProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<DepositCallAnalytics> routerProvider, Provider<ScreenTracker> analyticsProvider, Provider<PrivizaScreenLogger> navigationProvider, Provider<AuthenticatorInteractor2> appScreensProvider, Provider<MainMenuAnalytics> gamesProvider, Provider<PersonalDataEvents> promoProvider, Provider<app.analytics5.ScreenTracker> errorHandlerProvider, Provider<IsRemoteConfigEnabledUseCase> connectionProvider, Provider<GetRemoteConfigUseCase> dispatchersProvider, Provider<BalancePrivizaLogger> favoritesUseCaseProvider, Provider<ResourceProvider> lottoProvider, Provider<CoroutineDispatchers> dataProvider, Provider<AppComponent> sessionProvider) {
-        return new MainMenuViewModelFactory(menuRepositoryProvider, balanceProvider, casinoProvider, screenBalanceInteractorProvider, settingsProvider, favoritesProvider, menuUseCaseProvider, profileInteractorProvider, userInteractorProvider, walletProvider, cashbackProvider, bonusProvider, resourceManagerProvider, routerProvider, analyticsProvider, navigationProvider, appScreensProvider, gamesProvider, promoProvider, errorHandlerProvider, connectionProvider, dispatchersProvider, favoritesUseCaseProvider, lottoProvider, dataProvider, sessionProvider);
+    public static MainMenuViewModelFactory create(Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> searchingPrivizaLoggerProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<GetMenuCategoryItemsScenario> menuUseCaseProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<UnreadMessagesInteractor> unreadMessagesInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<DepositCallAnalytics> depositCallAnalyticsProvider, Provider<ScreenTracker> menuPrivizaLoggerProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider, Provider<MainMenuAnalytics> mainMenuAnalyticsProvider, Provider<PersonalDataEvents> personalDataEventsProvider, Provider<app.analytics5.ScreenTracker> screenSessionTrackerProvider, Provider<IsRemoteConfigEnabledUseCase> isRemoteConfigEnabledUseCaseProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<AppComponent> dailyTasksFeatureProvider) {
+        return new MainMenuViewModelFactory(searchAnalyticsProvider, searchingPrivizaLoggerProvider, connectionObserverProvider, screenBalanceInteractorProvider, blockPaymentNavigatorProvider, casinoNavigatorProvider, menuUseCaseProvider, profileInteractorProvider, userInteractorProvider, unreadMessagesInteractorProvider, appScreensProviderProvider, routerProvider, errorHandlerProvider, depositCallAnalyticsProvider, menuPrivizaLoggerProvider, personalDataPrivizaLoggerProvider, consultantScreenFactoryProvider, mainMenuAnalyticsProvider, personalDataEventsProvider, screenSessionTrackerProvider, isRemoteConfigEnabledUseCaseProvider, getRemoteConfigUseCaseProvider, balancePrivizaLoggerProvider, resourceManagerProvider, dispatchersProvider, dailyTasksFeatureProvider);
     }
 
     /**
@@ -139,8 +139,8 @@ public final class MainMenuViewModelFactory implements Factory<MainMenuViewModel
      * arguments go to the MainMenuViewModel constructor in exactly this order. Any change to that
      * constructor's parameter list needs the same change here and in get().
      */
-    public static MainMenuViewModel newInstance(SearchAnalytics menuRepository, CasinoAnalytics balance, ConnectionStateSource casino, ScreenBalanceInteractor screenBalanceInteractor, BlockPaymentNavigator settings, CasinoNavigator favorites, GetMenuCategoryItemsScenario menuUseCase, ProfileInteractor profileInteractor, UserInteractor userInteractor, UnreadMessagesInteractor wallet, NavigationScreens cashback, AppRouter bonus, ErrorHandler2 resourceManager, DepositCallAnalytics router, ScreenTracker analytics, PrivizaScreenLogger navigation, AuthenticatorInteractor2 appScreens, MainMenuAnalytics games, PersonalDataEvents promo, app.analytics5.ScreenTracker errorHandler, IsRemoteConfigEnabledUseCase connection, GetRemoteConfigUseCase dispatchers, BalancePrivizaLogger favoritesUseCase, ResourceProvider lotto, CoroutineDispatchers data, AppComponent session) {
-        return new MainMenuViewModel(menuRepository, balance, casino, screenBalanceInteractor, settings, favorites, menuUseCase, profileInteractor, userInteractor, wallet, cashback, bonus, resourceManager, router, analytics, navigation, appScreens, games, promo, errorHandler, connection, dispatchers, favoritesUseCase, lotto, data, session);
+    public static MainMenuViewModel newInstance(SearchAnalytics searchAnalytics, CasinoAnalytics searchingPrivizaLogger, ConnectionStateSource connectionObserver, ScreenBalanceInteractor screenBalanceInteractor, BlockPaymentNavigator blockPaymentNavigator, CasinoNavigator casinoNavigator, GetMenuCategoryItemsScenario menuUseCase, ProfileInteractor profileInteractor, UserInteractor userInteractor, UnreadMessagesInteractor unreadMessagesInteractor, NavigationScreens appScreensProvider, AppRouter router, ErrorHandler2 errorHandler, DepositCallAnalytics depositCallAnalytics, ScreenTracker menuPrivizaLogger, PrivizaScreenLogger personalDataPrivizaLogger, AuthenticatorInteractor2 consultantScreenFactory, MainMenuAnalytics mainMenuAnalytics, PersonalDataEvents personalDataEvents, app.analytics5.ScreenTracker screenSessionTracker, IsRemoteConfigEnabledUseCase isRemoteConfigEnabledUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, BalancePrivizaLogger balancePrivizaLogger, ResourceProvider resourceManager, CoroutineDispatchers dispatchers, AppComponent dailyTasksFeature) {
+        return new MainMenuViewModel(searchAnalytics, searchingPrivizaLogger, connectionObserver, screenBalanceInteractor, blockPaymentNavigator, casinoNavigator, menuUseCase, profileInteractor, userInteractor, unreadMessagesInteractor, appScreensProvider, router, errorHandler, depositCallAnalytics, menuPrivizaLogger, personalDataPrivizaLogger, consultantScreenFactory, mainMenuAnalytics, personalDataEvents, screenSessionTracker, isRemoteConfigEnabledUseCase, getRemoteConfigUseCase, balancePrivizaLogger, resourceManager, dispatchers, dailyTasksFeature);
     }
 
     @Override
@@ -148,6 +148,6 @@ public final class MainMenuViewModelFactory implements Factory<MainMenuViewModel
         // Every provider is asked once per call, left to right, and a new view model is returned
         // each time. How each provider is scoped decides whether dependencies are shared between
         // view models. If any provider throws, no view model is built.
-        return newInstance(this.menuRepositoryProvider.get(), this.balanceProvider.get(), this.casinoProvider.get(), this.screenBalanceInteractorProvider.get(), this.settingsProvider.get(), this.favoritesProvider.get(), this.menuUseCaseProvider.get(), this.profileInteractorProvider.get(), this.userInteractorProvider.get(), this.walletProvider.get(), this.cashbackProvider.get(), this.bonusProvider.get(), this.resourceManagerProvider.get(), this.routerProvider.get(), this.analyticsProvider.get(), this.navigationProvider.get(), this.appScreensProvider.get(), this.gamesProvider.get(), this.promoProvider.get(), this.errorHandlerProvider.get(), this.connectionProvider.get(), this.dispatchersProvider.get(), this.favoritesUseCaseProvider.get(), this.lottoProvider.get(), this.dataProvider.get(), this.sessionProvider.get());
+        return newInstance(this.searchAnalyticsProvider.get(), this.searchingPrivizaLoggerProvider.get(), this.connectionObserverProvider.get(), this.screenBalanceInteractorProvider.get(), this.blockPaymentNavigatorProvider.get(), this.casinoNavigatorProvider.get(), this.menuUseCaseProvider.get(), this.profileInteractorProvider.get(), this.userInteractorProvider.get(), this.unreadMessagesInteractorProvider.get(), this.appScreensProviderProvider.get(), this.routerProvider.get(), this.errorHandlerProvider.get(), this.depositCallAnalyticsProvider.get(), this.menuPrivizaLoggerProvider.get(), this.personalDataPrivizaLoggerProvider.get(), this.consultantScreenFactoryProvider.get(), this.mainMenuAnalyticsProvider.get(), this.personalDataEventsProvider.get(), this.screenSessionTrackerProvider.get(), this.isRemoteConfigEnabledUseCaseProvider.get(), this.getRemoteConfigUseCaseProvider.get(), this.balancePrivizaLoggerProvider.get(), this.resourceManagerProvider.get(), this.dispatchersProvider.get(), this.dailyTasksFeatureProvider.get());
     }
 }

@@ -53,11 +53,11 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
 
   public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final Provider<UserPreferences> currencyProvider;
+  public final Provider<UserPreferences> prefsManagerProvider;
 
   public final Provider<LogonRepository> logonRepositoryProvider;
 
-  public final Provider<AppCacheCleaner> analyticsProvider;
+  public final Provider<AppCacheCleaner> appCacheCleanerProvider;
 
   public final Provider<StarterRepository> starterRepositoryProvider;
 
@@ -65,58 +65,56 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
 
   public final Provider<BalanceInteractor> balanceInteractorProvider;
 
-  public final Provider<Logger> bonusProvider;
+  public final Provider<Logger> loggerProvider;
 
-  public final Provider<LoginAnalytics> loggerProvider;
+  public final Provider<LoginAnalytics> loginAnalyticsProvider;
 
-  public final Provider<CryptoPassManager2> userPrefsProvider;
+  public final Provider<CryptoPassManager2> cryptoPassManagerProvider;
 
-  public final Provider<UserTokenRepository> repositoryProvider;
+  public final Provider<UserTokenRepository> userTokenRepositoryProvider;
 
-  public final Provider<UserPassLoader> sessionProvider;
+  public final Provider<UserPassLoader> loadUserPassProvider;
 
-  public final Provider<UserPassSaver> tokenProvider;
+  public final Provider<UserPassSaver> saveUserPassProvider;
 
-  public final Provider<UserPassClearer> authProvider;
+  public final Provider<UserPassClearer> clearUserPassProvider;
 
-  public final Provider<BannersRepository> notificationProvider;
+  public final Provider<BannersRepository> bannersRepositoryProvider;
 
   /**
    * The constructor and create() must list the eighteen providers in the same order as
-   * newInstance's parameters. Several field names do not match their types: analyticsProvider
-   * yields AppCacheCleaner, bonusProvider yields Logger, and loggerProvider yields LoginAnalytics.
-   * Match by type when editing.
+   * newInstance's parameters. Match by type when editing.
    */
   public LoginInteractor_Factory(Provider<DeviceInfo> settingsManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<UserPreferences> currencyProvider, Provider<LogonRepository> logonRepositoryProvider,
-      Provider<AppCacheCleaner> analyticsProvider,
+      Provider<UserPreferences> prefsManagerProvider, Provider<LogonRepository> logonRepositoryProvider,
+      Provider<AppCacheCleaner> appCacheCleanerProvider,
       Provider<StarterRepository> starterRepositoryProvider,
       Provider<GeoRegistrationRepository> geoInteractorProvider,
-      Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> bonusProvider,
-      Provider<LoginAnalytics> loggerProvider, Provider<CryptoPassManager2> userPrefsProvider,
-      Provider<UserTokenRepository> repositoryProvider, Provider<UserPassLoader> sessionProvider,
-      Provider<UserPassSaver> tokenProvider, Provider<UserPassClearer> authProvider,
-      Provider<BannersRepository> notificationProvider) {
+      Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> loggerProvider,
+      Provider<LoginAnalytics> loginAnalyticsProvider, Provider<CryptoPassManager2> cryptoPassManagerProvider,
+      Provider<UserTokenRepository> userTokenRepositoryProvider, Provider<UserPassLoader> loadUserPassProvider,
+      Provider<UserPassSaver> saveUserPassProvider, Provider<UserPassClearer> clearUserPassProvider,
+      Provider<BannersRepository> bannersRepositoryProvider) {
     this.settingsManagerProvider = settingsManagerProvider;
     this.userManagerProvider = userManagerProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.profileInteractorProvider = profileInteractorProvider;
-    this.currencyProvider = currencyProvider;
+    this.prefsManagerProvider = prefsManagerProvider;
     this.logonRepositoryProvider = logonRepositoryProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.appCacheCleanerProvider = appCacheCleanerProvider;
     this.starterRepositoryProvider = starterRepositoryProvider;
     this.geoInteractorProvider = geoInteractorProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
-    this.bonusProvider = bonusProvider;
     this.loggerProvider = loggerProvider;
-    this.userPrefsProvider = userPrefsProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.sessionProvider = sessionProvider;
-    this.tokenProvider = tokenProvider;
-    this.authProvider = authProvider;
-    this.notificationProvider = notificationProvider;
+    this.loginAnalyticsProvider = loginAnalyticsProvider;
+    this.cryptoPassManagerProvider = cryptoPassManagerProvider;
+    this.userTokenRepositoryProvider = userTokenRepositoryProvider;
+    this.loadUserPassProvider = loadUserPassProvider;
+    this.saveUserPassProvider = saveUserPassProvider;
+    this.clearUserPassProvider = clearUserPassProvider;
+    this.bannersRepositoryProvider = bannersRepositoryProvider;
   }
 
   @Override
@@ -124,7 +122,7 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
     // Each call queries all eighteen providers in the order shown and returns a new
     // LoginInteractor. If any provider throws, the exception propagates from get() and no
     // interactor is returned.
-    return newInstance(settingsManagerProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), currencyProvider.get(), logonRepositoryProvider.get(), analyticsProvider.get(), starterRepositoryProvider.get(), geoInteractorProvider.get(), balanceInteractorProvider.get(), bonusProvider.get(), loggerProvider.get(), userPrefsProvider.get(), repositoryProvider.get(), sessionProvider.get(), tokenProvider.get(), authProvider.get(), notificationProvider.get());
+    return newInstance(settingsManagerProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), prefsManagerProvider.get(), logonRepositoryProvider.get(), appCacheCleanerProvider.get(), starterRepositoryProvider.get(), geoInteractorProvider.get(), balanceInteractorProvider.get(), loggerProvider.get(), loginAnalyticsProvider.get(), cryptoPassManagerProvider.get(), userTokenRepositoryProvider.get(), loadUserPassProvider.get(), saveUserPassProvider.get(), clearUserPassProvider.get(), bannersRepositoryProvider.get());
   }
 
   /**
@@ -134,16 +132,16 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
   public static LoginInteractor_Factory create(Provider<DeviceInfo> settingsManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<UserPreferences> currencyProvider, Provider<LogonRepository> logonRepositoryProvider,
-      Provider<AppCacheCleaner> analyticsProvider,
+      Provider<UserPreferences> prefsManagerProvider, Provider<LogonRepository> logonRepositoryProvider,
+      Provider<AppCacheCleaner> appCacheCleanerProvider,
       Provider<StarterRepository> starterRepositoryProvider,
       Provider<GeoRegistrationRepository> geoInteractorProvider,
-      Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> bonusProvider,
-      Provider<LoginAnalytics> loggerProvider, Provider<CryptoPassManager2> userPrefsProvider,
-      Provider<UserTokenRepository> repositoryProvider, Provider<UserPassLoader> sessionProvider,
-      Provider<UserPassSaver> tokenProvider, Provider<UserPassClearer> authProvider,
-      Provider<BannersRepository> notificationProvider) {
-    return new LoginInteractor_Factory(settingsManagerProvider, userManagerProvider, userInteractorProvider, profileInteractorProvider, currencyProvider, logonRepositoryProvider, analyticsProvider, starterRepositoryProvider, geoInteractorProvider, balanceInteractorProvider, bonusProvider, loggerProvider, userPrefsProvider, repositoryProvider, sessionProvider, tokenProvider, authProvider, notificationProvider);
+      Provider<BalanceInteractor> balanceInteractorProvider, Provider<Logger> loggerProvider,
+      Provider<LoginAnalytics> loginAnalyticsProvider, Provider<CryptoPassManager2> cryptoPassManagerProvider,
+      Provider<UserTokenRepository> userTokenRepositoryProvider, Provider<UserPassLoader> loadUserPassProvider,
+      Provider<UserPassSaver> saveUserPassProvider, Provider<UserPassClearer> clearUserPassProvider,
+      Provider<BannersRepository> bannersRepositoryProvider) {
+    return new LoginInteractor_Factory(settingsManagerProvider, userManagerProvider, userInteractorProvider, profileInteractorProvider, prefsManagerProvider, logonRepositoryProvider, appCacheCleanerProvider, starterRepositoryProvider, geoInteractorProvider, balanceInteractorProvider, loggerProvider, loginAnalyticsProvider, cryptoPassManagerProvider, userTokenRepositoryProvider, loadUserPassProvider, saveUserPassProvider, clearUserPassProvider, bannersRepositoryProvider);
   }
 
   /**
@@ -152,11 +150,11 @@ public final class LoginInteractor_Factory implements Factory<LoginInteractor> {
    */
   public static LoginInteractor newInstance(DeviceInfo settingsManager, UserManager userManager,
       UserInteractor userInteractor, ProfileInteractor profileInteractor,
-      UserPreferences currency, LogonRepository logonRepository, AppCacheCleaner analytics,
+      UserPreferences prefsManager, LogonRepository logonRepository, AppCacheCleaner appCacheCleaner,
       StarterRepository starterRepository, GeoRegistrationRepository geoInteractor,
-      BalanceInteractor balanceInteractor, Logger bonus, LoginAnalytics logger,
-      CryptoPassManager2 userPrefs, UserTokenRepository repository, UserPassLoader session,
-      UserPassSaver token, UserPassClearer auth, BannersRepository notification) {
-    return new LoginInteractor(settingsManager, userManager, userInteractor, profileInteractor, currency, logonRepository, analytics, starterRepository, geoInteractor, balanceInteractor, bonus, logger, userPrefs, repository, session, token, auth, notification);
+      BalanceInteractor balanceInteractor, Logger logger, LoginAnalytics loginAnalytics,
+      CryptoPassManager2 cryptoPassManager, UserTokenRepository userTokenRepository, UserPassLoader loadUserPass,
+      UserPassSaver saveUserPass, UserPassClearer clearUserPass, BannersRepository bannersRepository) {
+    return new LoginInteractor(settingsManager, userManager, userInteractor, profileInteractor, prefsManager, logonRepository, appCacheCleaner, starterRepository, geoInteractor, balanceInteractor, logger, loginAnalytics, cryptoPassManager, userTokenRepository, loadUserPass, saveUserPass, clearUserPass, bannersRepository);
   }
 }

@@ -25,34 +25,34 @@ import org.melvorix.ui_common.utils.ErrorHandler;
  */
 public final class PaymentPresenterFactory implements Factory<PaymentPresenter> {
     public final Provider<UserManager> userManagerProvider;
-    public final Provider<NonSyraVanChecker> balanceSettingsProvider;
+    public final Provider<NonSyraVanChecker> balanceProfileInteractorProvider;
     public final Provider<PaymentInteractor> paymentRepositoryProvider;
     public final Provider<BalanceInteractor> balanceInteractorProvider;
     public final Provider<TargetStatsInteractor> targetStatsProvider;
     public final Provider<AuthenticatorInteractor> authenticatorProvider;
-    public final Provider<DepositEvents> couponsProvider;
-    public final Provider<ScreenTracker> stringsProvider;
-    public final Provider<AppComponent> analyticsProvider;
-    public final Provider<CoroutineDispatchers> currencyRepositoryProvider;
+    public final Provider<DepositEvents> paymentAnalyticsProvider;
+    public final Provider<ScreenTracker> depositPrivizaLoggerProvider;
+    public final Provider<AppComponent> dailyTasksFeatureProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
     public final Provider<PaymentContainer> paymentScenarioProvider;
-    public final Provider<ErrorHandler> uiUtilsProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
     /**
      * Only stores the providers; none is resolved here.
      */
-    public PaymentPresenterFactory(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> uiUtilsProvider2) {
+    public PaymentPresenterFactory(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceProfileInteractorProvider, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> paymentAnalyticsProvider, Provider<ScreenTracker> depositPrivizaLoggerProvider, Provider<AppComponent> dailyTasksFeatureProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> errorHandlerProvider) {
         this.userManagerProvider = userManagerProvider2;
-        this.balanceSettingsProvider = balanceSettingsProvider2;
+        this.balanceProfileInteractorProvider = balanceProfileInteractorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider2;
         this.balanceInteractorProvider = balanceInteractorProvider2;
         this.targetStatsProvider = targetStatsProvider2;
         this.authenticatorProvider = authenticatorProvider2;
-        this.couponsProvider = couponsProvider2;
-        this.stringsProvider = stringsProvider2;
-        this.analyticsProvider = analyticsProvider2;
-        this.currencyRepositoryProvider = currencyRepositoryProvider2;
+        this.paymentAnalyticsProvider = paymentAnalyticsProvider;
+        this.depositPrivizaLoggerProvider = depositPrivizaLoggerProvider;
+        this.dailyTasksFeatureProvider = dailyTasksFeatureProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
         this.paymentScenarioProvider = paymentScenarioProvider2;
-        this.uiUtilsProvider = uiUtilsProvider2;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class PaymentPresenterFactory implements Factory<PaymentPresenter> 
         // Resolves all twelve providers left to right on each call and returns a new presenter. A
         // provider that throws stops the chain before the presenter exists, and the remaining
         // providers are not called.
-        return newInstance(this.userManagerProvider.get(), this.balanceSettingsProvider.get(), this.paymentRepositoryProvider.get(), this.balanceInteractorProvider.get(), this.targetStatsProvider.get(), this.authenticatorProvider.get(), this.couponsProvider.get(), this.stringsProvider.get(), this.analyticsProvider.get(), this.currencyRepositoryProvider.get(), this.paymentScenarioProvider.get(), this.uiUtilsProvider.get());
+        return newInstance(this.userManagerProvider.get(), this.balanceProfileInteractorProvider.get(), this.paymentRepositoryProvider.get(), this.balanceInteractorProvider.get(), this.targetStatsProvider.get(), this.authenticatorProvider.get(), this.paymentAnalyticsProvider.get(), this.depositPrivizaLoggerProvider.get(), this.dailyTasksFeatureProvider.get(), this.coroutineDispatchersProvider.get(), this.paymentScenarioProvider.get(), this.errorHandlerProvider.get());
     }
 
-    public static PaymentPresenterFactory create(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceSettingsProvider2, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> couponsProvider2, Provider<ScreenTracker> stringsProvider2, Provider<AppComponent> analyticsProvider2, Provider<CoroutineDispatchers> currencyRepositoryProvider2, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> uiUtilsProvider2) {
-        return new PaymentPresenterFactory(userManagerProvider2, balanceSettingsProvider2, paymentRepositoryProvider2, balanceInteractorProvider2, targetStatsProvider2, authenticatorProvider2, couponsProvider2, stringsProvider2, analyticsProvider2, currencyRepositoryProvider2, paymentScenarioProvider2, uiUtilsProvider2);
+    public static PaymentPresenterFactory create(Provider<UserManager> userManagerProvider2, Provider<NonSyraVanChecker> balanceProfileInteractorProvider, Provider<PaymentInteractor> paymentRepositoryProvider2, Provider<BalanceInteractor> balanceInteractorProvider2, Provider<TargetStatsInteractor> targetStatsProvider2, Provider<AuthenticatorInteractor> authenticatorProvider2, Provider<DepositEvents> paymentAnalyticsProvider, Provider<ScreenTracker> depositPrivizaLoggerProvider, Provider<AppComponent> dailyTasksFeatureProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<PaymentContainer> paymentScenarioProvider2, Provider<ErrorHandler> errorHandlerProvider) {
+        return new PaymentPresenterFactory(userManagerProvider2, balanceProfileInteractorProvider, paymentRepositoryProvider2, balanceInteractorProvider2, targetStatsProvider2, authenticatorProvider2, paymentAnalyticsProvider, depositPrivizaLoggerProvider, dailyTasksFeatureProvider, coroutineDispatchersProvider, paymentScenarioProvider2, errorHandlerProvider);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PaymentPresenterFactory implements Factory<PaymentPresenter> 
      * compile error. The order of the constructor call below must still match PaymentPresenter's
      * constructor.
      */
-    public static PaymentPresenter newInstance(UserManager userManager, NonSyraVanChecker balanceSettings, PaymentInteractor paymentRepository, BalanceInteractor balanceInteractor, TargetStatsInteractor targetStatsInteractor, AuthenticatorInteractor authenticatorInteractor, DepositEvents coupons, ScreenTracker screenTracker, AppComponent analytics, CoroutineDispatchers currencyRepository, PaymentContainer paymentScenario, ErrorHandler uiUtils) {
-        return new PaymentPresenter(userManager, balanceSettings, paymentRepository, balanceInteractor, targetStatsInteractor, authenticatorInteractor, coupons, screenTracker, analytics, currencyRepository, paymentScenario, uiUtils);
+    public static PaymentPresenter newInstance(UserManager userManager, NonSyraVanChecker balanceProfileInteractor, PaymentInteractor paymentRepository, BalanceInteractor balanceInteractor, TargetStatsInteractor targetStatsInteractor, AuthenticatorInteractor authenticatorInteractor, DepositEvents paymentAnalytics, ScreenTracker screenTracker, AppComponent dailyTasksFeature, CoroutineDispatchers coroutineDispatchers, PaymentContainer paymentScenario, ErrorHandler errorHandler) {
+        return new PaymentPresenter(userManager, balanceProfileInteractor, paymentRepository, balanceInteractor, targetStatsInteractor, authenticatorInteractor, paymentAnalytics, screenTracker, dailyTasksFeature, coroutineDispatchers, paymentScenario, errorHandler);
     }
 }

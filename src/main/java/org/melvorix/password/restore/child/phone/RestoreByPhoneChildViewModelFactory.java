@@ -33,66 +33,66 @@ public final class RestoreByPhoneChildViewModelFactory implements Factory<Restor
      * Wire these fields by their type parameter, not their name. Constructor order starts with
      * dispatchers, error handler, geo repository and captcha listener.
      */
-    public final Provider<CoroutineDispatchers> dataProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-    public final Provider<ErrorHandler2> dispatcherProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final Provider<GeoRepository> navigatorProvider;
+    public final Provider<GeoRepository> passwordProviderProvider;
 
-    public final Provider<UserActionCaptchaListener> resourceManagerProvider;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
     public final Provider<PrivizaAuthAnalytics> analyticsProvider;
 
-    public final Provider<LostPasswordEvents> errorHandlerProvider;
+    public final Provider<LostPasswordEvents> restorePasswordAnalyticsProvider;
 
     public final Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider;
 
-    public final Provider<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public final Provider<NavigationScreens> phoneProvider;
+    public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
-    public final Provider<AppRouter> captchaProvider;
+    public final Provider<AppRouter> routerProvider;
 
-    public final Provider<RestorePasswordInteractor> interactorProvider;
+    public final Provider<RestorePasswordInteractor> restoreByPhoneInteractorProvider;
 
-    public RestoreByPhoneChildViewModelFactory(Provider<CoroutineDispatchers> dataProvider,
-            Provider<ErrorHandler2> dispatcherProvider,
-            Provider<GeoRepository> navigatorProvider,
-            Provider<UserActionCaptchaListener> resourceManagerProvider,
+    public RestoreByPhoneChildViewModelFactory(Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<GeoRepository> passwordProviderProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
-            Provider<LostPasswordEvents> errorHandlerProvider,
+            Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
             Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<NavigationScreens> phoneProvider, Provider<AppRouter> captchaProvider,
-            Provider<RestorePasswordInteractor> interactorProvider) {
-        this.dataProvider = dataProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.analyticsProvider = analyticsProvider;
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider, Provider<AppRouter> routerProvider,
+            Provider<RestorePasswordInteractor> restoreByPhoneInteractorProvider) {
+        this.dispatchersProvider = dispatchersProvider;
         this.errorHandlerProvider = errorHandlerProvider;
+        this.passwordProviderProvider = passwordProviderProvider;
+        this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.restorePasswordAnalyticsProvider = restorePasswordAnalyticsProvider;
         this.verifyPhoneUseCaseProvider = verifyPhoneUseCaseProvider;
-        this.settingsProvider = settingsProvider;
-        this.phoneProvider = phoneProvider;
-        this.captchaProvider = captchaProvider;
-        this.interactorProvider = interactorProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+        this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+        this.routerProvider = routerProvider;
+        this.restoreByPhoneInteractorProvider = restoreByPhoneInteractorProvider;
     }
 
     /**
      * Takes the same eleven sources, in the same order, as the constructor.
      */
     public static RestoreByPhoneChildViewModelFactory create(
-            Provider<CoroutineDispatchers> dataProvider,
-            Provider<ErrorHandler2> dispatcherProvider,
-            Provider<GeoRepository> navigatorProvider,
-            Provider<UserActionCaptchaListener> resourceManagerProvider,
+            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<GeoRepository> passwordProviderProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
-            Provider<LostPasswordEvents> errorHandlerProvider,
+            Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
             Provider<VerifyPhoneNumberUseCase> verifyPhoneUseCaseProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<NavigationScreens> phoneProvider, Provider<AppRouter> captchaProvider,
-            Provider<RestorePasswordInteractor> interactorProvider) {
-        return new RestoreByPhoneChildViewModelFactory(dataProvider, dispatcherProvider, navigatorProvider, resourceManagerProvider, analyticsProvider, errorHandlerProvider, verifyPhoneUseCaseProvider, settingsProvider, phoneProvider, captchaProvider, interactorProvider);
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider, Provider<AppRouter> routerProvider,
+            Provider<RestorePasswordInteractor> restoreByPhoneInteractorProvider) {
+        return new RestoreByPhoneChildViewModelFactory(dispatchersProvider, errorHandlerProvider, passwordProviderProvider, collectCaptchaUseCaseProvider, analyticsProvider, restorePasswordAnalyticsProvider, verifyPhoneUseCaseProvider, loadCaptchaScenarioProvider, settingsScreenProviderProvider, routerProvider, restoreByPhoneInteractorProvider);
     }
 
     /**
@@ -100,19 +100,19 @@ public final class RestoreByPhoneChildViewModelFactory implements Factory<Restor
      * geo repository, captcha listener, analytics, events, phone check, captcha repository,
      * settings screens, router, interactor.
      */
-    public static RestoreByPhoneChildViewModel newInstance(CoroutineDispatchers dataProvider,
-            ErrorHandler2 dispatcherProvider, GeoRepository navigatorProvider,
-            UserActionCaptchaListener resourceManagerProvider,
-            PrivizaAuthAnalytics analyticsProvider, LostPasswordEvents errorHandlerProvider,
+    public static RestoreByPhoneChildViewModel newInstance(CoroutineDispatchers dispatchers,
+            ErrorHandler2 errorHandler, GeoRepository passwordProvider,
+            UserActionCaptchaListener collectCaptchaUseCase,
+            PrivizaAuthAnalytics analyticsProvider, LostPasswordEvents restorePasswordAnalytics,
             VerifyPhoneNumberUseCase verifyPhoneUseCaseProvider,
-            CaptchaRepository settingsProvider, NavigationScreens phoneProvider,
-            AppRouter captchaProvider, RestorePasswordInteractor interactorProvider) {
-        return new RestoreByPhoneChildViewModel(dataProvider, dispatcherProvider, navigatorProvider, resourceManagerProvider, analyticsProvider, errorHandlerProvider, verifyPhoneUseCaseProvider, settingsProvider, phoneProvider, captchaProvider, interactorProvider);
+            CaptchaRepository loadCaptchaScenario, NavigationScreens settingsScreenProvider,
+            AppRouter router, RestorePasswordInteractor restoreByPhoneInteractor) {
+        return new RestoreByPhoneChildViewModel(dispatchers, errorHandler, passwordProvider, collectCaptchaUseCase, analyticsProvider, restorePasswordAnalytics, verifyPhoneUseCaseProvider, loadCaptchaScenario, settingsScreenProvider, router, restoreByPhoneInteractor);
     }
 
     @Override
     public RestoreByPhoneChildViewModel get() {
         // Resolves all eleven sources afresh on every call; no value is kept between calls.
-        return newInstance(dataProvider.get(), dispatcherProvider.get(), navigatorProvider.get(), resourceManagerProvider.get(), analyticsProvider.get(), errorHandlerProvider.get(), verifyPhoneUseCaseProvider.get(), settingsProvider.get(), phoneProvider.get(), captchaProvider.get(), interactorProvider.get());
+        return newInstance(dispatchersProvider.get(), errorHandlerProvider.get(), passwordProviderProvider.get(), collectCaptchaUseCaseProvider.get(), analyticsProvider.get(), restorePasswordAnalyticsProvider.get(), verifyPhoneUseCaseProvider.get(), loadCaptchaScenarioProvider.get(), settingsScreenProviderProvider.get(), routerProvider.get(), restoreByPhoneInteractorProvider.get());
     }
 }

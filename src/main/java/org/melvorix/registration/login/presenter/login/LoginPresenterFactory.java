@@ -52,30 +52,30 @@ import messaging.MessagingServicesFeatureApi;
  * its field, and that pairing decides what reaches the presenter.
  */
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
-    public final Provider<AuthorizationRepository> appScreens;
+    public final Provider<AuthorizationRepository> loginInteractor;
     public final Provider<AppRouter> appSettings;
-    public final Provider<PasswordRestoreApi> balanceInteractor;
-    public final Provider<LoginAnalytics> captchaInteractor;
-    public final Provider<GeoRegistrationRepository> connectionObserver;
+    public final Provider<PasswordRestoreApi> passwordRestoreInteractor;
+    public final Provider<LoginAnalytics> loginAnalytics;
+    public final Provider<GeoRegistrationRepository> geoInteractorProvider;
     public final Provider<CoroutineDispatchers> coroutineDispatchers;
     public final Provider<ErrorHandler2> errorHandler;
     public final Provider<PrivizaRegistrationLogger> privizaRegistrationLogger;
-    public final Provider<CaptchaRepository> geoRepository;
+    public final Provider<CaptchaRepository> loadCaptchaScenario;
     public final Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCase;
-    public final Provider<GeoCountryMapper> loginLogger;
-    public final Provider<PrivizaAuthAnalytics> loginRepository;
+    public final Provider<GeoCountryMapper> dualPhoneCountryMapper;
+    public final Provider<PrivizaAuthAnalytics> authorizationPrivizaLogger;
     public final Provider<LanguageManager> localeInteractor;
-    public final Provider<Logger> navigationRouter;
-    public final Provider<UserActionCaptchaListener> passwordRestoreInteractor;
-    public final Provider<SessionManager> pinCodeInteractor;
-    public final Provider<GetRemoteConfigUseCase> profileInteractor;
+    public final Provider<Logger> logManager;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCase;
+    public final Provider<SessionManager> authenticatorInteractor;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
     public final Provider<RegistrationFieldsInteractor> registrationInteractor;
-    public final Provider<ProfileInteractor> registrationSettings;
-    public final Provider<MessagingServicesFeatureApi> resourceManager;
-    public final Provider<RegistrationNavigator> smsInteractor;
-    public final Provider<NavigationScreens> socialInteractor;
-    public final Provider<SecuritySettings> stringsManager;
-    public final Provider<UserPreferences> timestamp;
+    public final Provider<ProfileInteractor> profileInteractor;
+    public final Provider<MessagingServicesFeatureApi> messagingServicesFeature;
+    public final Provider<RegistrationNavigator> registrationNavigator;
+    public final Provider<NavigationScreens> appScreensProvider;
+    public final Provider<SecuritySettings> fingerPrintInteractor;
+    public final Provider<UserPreferences> prefsManager;
     /**
      * This is the only boxed dependency. get() unboxes it into the presenter's primitive long
      * parameter, and a null from this provider fails there.
@@ -105,31 +105,31 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
      * to compile.
      */
     public LoginPresenterFactory(Provider<AuthorizationRepository> authorizationRepositoryProvider, Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider, Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider, Provider<LanguageManager> languageManagerProvider, Provider<Logger> loggerProvider, Provider<LoginAnalytics> loginAnalyticsProvider, Provider<PasswordRestoreApi> passwordRestoreApiProvider, Provider<GeoCountryMapper> geoCountryMapperProvider, Provider<SecuritySettings> securitySettingsProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<SessionManager> sessionManagerProvider, Provider<Long> longValueProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<RegistrationNavigator> registrationNavigatorProvider, Provider<CaptchaRepository> captchaRepositoryProvider, Provider<AppRouter> appRouterProvider, Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider, Provider<UserPreferences> userPreferencesProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureApiProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
-        this.appScreens = authorizationRepositoryProvider;
-        this.connectionObserver = geoRegistrationRepositoryProvider;
+        this.loginInteractor = authorizationRepositoryProvider;
+        this.geoInteractorProvider = geoRegistrationRepositoryProvider;
         this.registrationInteractor = registrationFieldsInteractorProvider;
         this.localeInteractor = languageManagerProvider;
-        this.navigationRouter = loggerProvider;
-        this.captchaInteractor = loginAnalyticsProvider;
-        this.balanceInteractor = passwordRestoreApiProvider;
-        this.loginLogger = geoCountryMapperProvider;
-        this.stringsManager = securitySettingsProvider;
-        this.registrationSettings = profileInteractorProvider;
-        this.pinCodeInteractor = sessionManagerProvider;
+        this.logManager = loggerProvider;
+        this.loginAnalytics = loginAnalyticsProvider;
+        this.passwordRestoreInteractor = passwordRestoreApiProvider;
+        this.dualPhoneCountryMapper = geoCountryMapperProvider;
+        this.fingerPrintInteractor = securitySettingsProvider;
+        this.profileInteractor = profileInteractorProvider;
+        this.authenticatorInteractor = sessionManagerProvider;
         this.verifyInteractor = longValueProvider;
-        this.socialInteractor = navigationScreensProvider;
-        this.smsInteractor = registrationNavigatorProvider;
-        this.geoRepository = captchaRepositoryProvider;
+        this.appScreensProvider = navigationScreensProvider;
+        this.registrationNavigator = registrationNavigatorProvider;
+        this.loadCaptchaScenario = captchaRepositoryProvider;
         this.appSettings = appRouterProvider;
-        this.passwordRestoreInteractor = userActionCaptchaListenerProvider;
-        this.timestamp = userPreferencesProvider;
-        this.loginRepository = privizaAuthAnalyticsProvider;
+        this.collectCaptchaUseCase = userActionCaptchaListenerProvider;
+        this.prefsManager = userPreferencesProvider;
+        this.authorizationPrivizaLogger = privizaAuthAnalyticsProvider;
         this.privizaRegistrationLogger = privizaRegistrationLoggerProvider;
         this.hasMultipleRegistrationsUseCase = hasMultipleRegistrationsUseCaseProvider;
         this.coroutineDispatchers = coroutineDispatchersProvider;
         this.errorHandler = errorHandlerProvider;
-        this.resourceManager = messagingServicesFeatureApiProvider;
-        this.profileInteractor = getRemoteConfigUseCaseProvider;
+        this.messagingServicesFeature = messagingServicesFeatureApiProvider;
+        this.getRemoteConfigUseCase = getRemoteConfigUseCaseProvider;
     }
 
     /**
@@ -142,6 +142,6 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
         // Java evaluates these arguments left to right, so providers are asked in parameter order.
         // The Long is unboxed with longValue(), and a null there throws NullPointerException
         // before the presenter exists. If any provider throws, the later ones are never asked.
-        return newInstance(this.appScreens.get(), this.connectionObserver.get(), this.registrationInteractor.get(), this.localeInteractor.get(), this.navigationRouter.get(), this.captchaInteractor.get(), this.balanceInteractor.get(), this.loginLogger.get(), this.stringsManager.get(), this.registrationSettings.get(), this.pinCodeInteractor.get(), this.verifyInteractor.get().longValue(), this.socialInteractor.get(), this.smsInteractor.get(), this.geoRepository.get(), this.appSettings.get(), this.passwordRestoreInteractor.get(), this.timestamp.get(), this.loginRepository.get(), this.privizaRegistrationLogger.get(), this.hasMultipleRegistrationsUseCase.get(), this.coroutineDispatchers.get(), this.errorHandler.get(), this.resourceManager.get(), this.profileInteractor.get());
+        return newInstance(this.loginInteractor.get(), this.geoInteractorProvider.get(), this.registrationInteractor.get(), this.localeInteractor.get(), this.logManager.get(), this.loginAnalytics.get(), this.passwordRestoreInteractor.get(), this.dualPhoneCountryMapper.get(), this.fingerPrintInteractor.get(), this.profileInteractor.get(), this.authenticatorInteractor.get(), this.verifyInteractor.get().longValue(), this.appScreensProvider.get(), this.registrationNavigator.get(), this.loadCaptchaScenario.get(), this.appSettings.get(), this.collectCaptchaUseCase.get(), this.prefsManager.get(), this.authorizationPrivizaLogger.get(), this.privizaRegistrationLogger.get(), this.hasMultipleRegistrationsUseCase.get(), this.coroutineDispatchers.get(), this.errorHandler.get(), this.messagingServicesFeature.get(), this.getRemoteConfigUseCase.get());
     }
 }

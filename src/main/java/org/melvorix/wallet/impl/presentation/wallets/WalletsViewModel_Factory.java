@@ -33,84 +33,83 @@ import account.MakeAccountActiveScenario;
 
 /**
  * Factory for WalletsViewModel with eighteen dependencies. The field names follow the
- * constructor's parameter names, not the held types; currencyProvider, for example, holds a
- * ConnectionStateSource provider. Go by the declared types when rewiring.
+ * constructor's parameter names.
  */
 public final class WalletsViewModel_Factory implements Factory<WalletsViewModel> {
-  public final Provider<NavigationScreens> repositoryProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<BillAnalytics> idProvider;
+  public final Provider<BillAnalytics> accountsAnalyticsProvider;
 
-  public final Provider<ScreenNavigator> balanceProvider;
+  public final Provider<ScreenNavigator> accountsPrivizaLoggerProvider;
 
-  public final Provider<ConnectionStateSource> currencyProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<LottieConfigProvider> walletFormatterProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<CoroutineDispatchers> accountProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
   public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> resourceManagerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public final Provider<LoadWalletsScenario> loadWalletsScenarioProvider;
 
   public final Provider<GetCurrentCurrencyIdUseCase> currentCurrencyIdUseCaseProvider;
 
-  public final Provider<MakeAccountActiveScenario> settingsProvider;
+  public final Provider<MakeAccountActiveScenario> makeAccountActiveScenarioProvider;
 
   public final Provider<DeleteAccountScenario> deleteAccountScenarioProvider;
 
-  public final Provider<GetWalletUseCase> walletsUseCaseProvider;
+  public final Provider<GetWalletUseCase> deleteCurrencyUseCaseProvider;
 
   public final Provider<GetPrimaryBalanceUseCase> primaryBalanceUseCaseProvider;
 
-  public final Provider<GetSavedAccountIdUseCase> balanceUpdateUseCaseProvider;
+  public final Provider<GetSavedAccountIdUseCase> getLastBalanceIdUseCaseProvider;
 
-  public final Provider<SetUserSettingUseCase> currencyUseCaseProvider;
+  public final Provider<SetUserSettingUseCase> changingBalanceUseCaseProvider;
 
-  public final Provider<GetUserSettingUseCase> accountUseCaseProvider;
+  public final Provider<GetUserSettingUseCase> hasChangeBalanceUseCaseProvider;
 
-  public final Provider<HasWalletUseCase> balanceSelectUseCaseProvider;
+  public final Provider<HasWalletUseCase> isMultiCurrencyAvailableUseCaseProvider;
 
   /**
    * Stores the eighteen providers and nothing else. Dependencies are resolved only in get(), so a
    * missing or failing binding is not seen at construction.
    */
-  public WalletsViewModel_Factory(Provider<NavigationScreens> repositoryProvider,
-      Provider<BillAnalytics> idProvider, Provider<ScreenNavigator> balanceProvider,
-      Provider<ConnectionStateSource> currencyProvider,
-      Provider<LottieConfigProvider> walletFormatterProvider,
-      Provider<CoroutineDispatchers> accountProvider, Provider<AppRouter> routerProvider,
-      Provider<ErrorHandler2> resourceManagerProvider,
+  public WalletsViewModel_Factory(Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<BillAnalytics> accountsAnalyticsProvider, Provider<ScreenNavigator> accountsPrivizaLoggerProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<LoadWalletsScenario> loadWalletsScenarioProvider,
       Provider<GetCurrentCurrencyIdUseCase> currentCurrencyIdUseCaseProvider,
-      Provider<MakeAccountActiveScenario> settingsProvider,
+      Provider<MakeAccountActiveScenario> makeAccountActiveScenarioProvider,
       Provider<DeleteAccountScenario> deleteAccountScenarioProvider,
-      Provider<GetWalletUseCase> walletsUseCaseProvider,
+      Provider<GetWalletUseCase> deleteCurrencyUseCaseProvider,
       Provider<GetPrimaryBalanceUseCase> primaryBalanceUseCaseProvider,
-      Provider<GetSavedAccountIdUseCase> balanceUpdateUseCaseProvider,
-      Provider<SetUserSettingUseCase> currencyUseCaseProvider,
-      Provider<GetUserSettingUseCase> accountUseCaseProvider,
-      Provider<HasWalletUseCase> balanceSelectUseCaseProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.idProvider = idProvider;
-    this.balanceProvider = balanceProvider;
-    this.currencyProvider = currencyProvider;
-    this.walletFormatterProvider = walletFormatterProvider;
-    this.accountProvider = accountProvider;
+      Provider<GetSavedAccountIdUseCase> getLastBalanceIdUseCaseProvider,
+      Provider<SetUserSettingUseCase> changingBalanceUseCaseProvider,
+      Provider<GetUserSettingUseCase> hasChangeBalanceUseCaseProvider,
+      Provider<HasWalletUseCase> isMultiCurrencyAvailableUseCaseProvider) {
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.accountsAnalyticsProvider = accountsAnalyticsProvider;
+    this.accountsPrivizaLoggerProvider = accountsPrivizaLoggerProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.routerProvider = routerProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.loadWalletsScenarioProvider = loadWalletsScenarioProvider;
     this.currentCurrencyIdUseCaseProvider = currentCurrencyIdUseCaseProvider;
-    this.settingsProvider = settingsProvider;
+    this.makeAccountActiveScenarioProvider = makeAccountActiveScenarioProvider;
     this.deleteAccountScenarioProvider = deleteAccountScenarioProvider;
-    this.walletsUseCaseProvider = walletsUseCaseProvider;
+    this.deleteCurrencyUseCaseProvider = deleteCurrencyUseCaseProvider;
     this.primaryBalanceUseCaseProvider = primaryBalanceUseCaseProvider;
-    this.balanceUpdateUseCaseProvider = balanceUpdateUseCaseProvider;
-    this.currencyUseCaseProvider = currencyUseCaseProvider;
-    this.accountUseCaseProvider = accountUseCaseProvider;
-    this.balanceSelectUseCaseProvider = balanceSelectUseCaseProvider;
+    this.getLastBalanceIdUseCaseProvider = getLastBalanceIdUseCaseProvider;
+    this.changingBalanceUseCaseProvider = changingBalanceUseCaseProvider;
+    this.hasChangeBalanceUseCaseProvider = hasChangeBalanceUseCaseProvider;
+    this.isMultiCurrencyAvailableUseCaseProvider = isMultiCurrencyAvailableUseCaseProvider;
   }
 
   @Override
@@ -118,41 +117,41 @@ public final class WalletsViewModel_Factory implements Factory<WalletsViewModel>
     // Resolves all eighteen providers in constructor order on each call and builds a new
     // WalletsViewModel every time. Moving or inserting a constructor parameter means changing this
     // call, create, newInstance and the fields together.
-    return newInstance(repositoryProvider.get(), idProvider.get(), balanceProvider.get(), currencyProvider.get(), walletFormatterProvider.get(), accountProvider.get(), routerProvider.get(), resourceManagerProvider.get(), loadWalletsScenarioProvider.get(), currentCurrencyIdUseCaseProvider.get(), settingsProvider.get(), deleteAccountScenarioProvider.get(), walletsUseCaseProvider.get(), primaryBalanceUseCaseProvider.get(), balanceUpdateUseCaseProvider.get(), currencyUseCaseProvider.get(), accountUseCaseProvider.get(), balanceSelectUseCaseProvider.get());
+    return newInstance(appScreensProviderProvider.get(), accountsAnalyticsProvider.get(), accountsPrivizaLoggerProvider.get(), connectionObserverProvider.get(), lottieConfiguratorProvider.get(), coroutineDispatchersProvider.get(), routerProvider.get(), errorHandlerProvider.get(), loadWalletsScenarioProvider.get(), currentCurrencyIdUseCaseProvider.get(), makeAccountActiveScenarioProvider.get(), deleteAccountScenarioProvider.get(), deleteCurrencyUseCaseProvider.get(), primaryBalanceUseCaseProvider.get(), getLastBalanceIdUseCaseProvider.get(), changingBalanceUseCaseProvider.get(), hasChangeBalanceUseCaseProvider.get(), isMultiCurrencyAvailableUseCaseProvider.get());
   }
 
-  public static WalletsViewModel_Factory create(Provider<NavigationScreens> repositoryProvider,
-      Provider<BillAnalytics> idProvider, Provider<ScreenNavigator> balanceProvider,
-      Provider<ConnectionStateSource> currencyProvider,
-      Provider<LottieConfigProvider> walletFormatterProvider,
-      Provider<CoroutineDispatchers> accountProvider, Provider<AppRouter> routerProvider,
-      Provider<ErrorHandler2> resourceManagerProvider,
+  public static WalletsViewModel_Factory create(Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<BillAnalytics> accountsAnalyticsProvider, Provider<ScreenNavigator> accountsPrivizaLoggerProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<LoadWalletsScenario> loadWalletsScenarioProvider,
       Provider<GetCurrentCurrencyIdUseCase> currentCurrencyIdUseCaseProvider,
-      Provider<MakeAccountActiveScenario> settingsProvider,
+      Provider<MakeAccountActiveScenario> makeAccountActiveScenarioProvider,
       Provider<DeleteAccountScenario> deleteAccountScenarioProvider,
-      Provider<GetWalletUseCase> walletsUseCaseProvider,
+      Provider<GetWalletUseCase> deleteCurrencyUseCaseProvider,
       Provider<GetPrimaryBalanceUseCase> primaryBalanceUseCaseProvider,
-      Provider<GetSavedAccountIdUseCase> balanceUpdateUseCaseProvider,
-      Provider<SetUserSettingUseCase> currencyUseCaseProvider,
-      Provider<GetUserSettingUseCase> accountUseCaseProvider,
-      Provider<HasWalletUseCase> balanceSelectUseCaseProvider) {
+      Provider<GetSavedAccountIdUseCase> getLastBalanceIdUseCaseProvider,
+      Provider<SetUserSettingUseCase> changingBalanceUseCaseProvider,
+      Provider<GetUserSettingUseCase> hasChangeBalanceUseCaseProvider,
+      Provider<HasWalletUseCase> isMultiCurrencyAvailableUseCaseProvider) {
     // Static way to build the factory. Its parameter order is the same as the constructor's, and
     // it performs no validation.
-    return new WalletsViewModel_Factory(repositoryProvider, idProvider, balanceProvider, currencyProvider, walletFormatterProvider, accountProvider, routerProvider, resourceManagerProvider, loadWalletsScenarioProvider, currentCurrencyIdUseCaseProvider, settingsProvider, deleteAccountScenarioProvider, walletsUseCaseProvider, primaryBalanceUseCaseProvider, balanceUpdateUseCaseProvider, currencyUseCaseProvider, accountUseCaseProvider, balanceSelectUseCaseProvider);
+    return new WalletsViewModel_Factory(appScreensProviderProvider, accountsAnalyticsProvider, accountsPrivizaLoggerProvider, connectionObserverProvider, lottieConfiguratorProvider, coroutineDispatchersProvider, routerProvider, errorHandlerProvider, loadWalletsScenarioProvider, currentCurrencyIdUseCaseProvider, makeAccountActiveScenarioProvider, deleteAccountScenarioProvider, deleteCurrencyUseCaseProvider, primaryBalanceUseCaseProvider, getLastBalanceIdUseCaseProvider, changingBalanceUseCaseProvider, hasChangeBalanceUseCaseProvider, isMultiCurrencyAvailableUseCaseProvider);
   }
 
-  public static WalletsViewModel newInstance(NavigationScreens repository, BillAnalytics id,
-      ScreenNavigator balance, ConnectionStateSource currency, LottieConfigProvider walletFormatter,
-      CoroutineDispatchers account, AppRouter router, ErrorHandler2 resourceManager,
+  public static WalletsViewModel newInstance(NavigationScreens appScreensProvider, BillAnalytics accountsAnalytics,
+      ScreenNavigator accountsPrivizaLogger, ConnectionStateSource connectionObserver, LottieConfigProvider lottieConfigurator,
+      CoroutineDispatchers coroutineDispatchers, AppRouter router, ErrorHandler2 errorHandler,
       LoadWalletsScenario loadWalletsScenario,
       GetCurrentCurrencyIdUseCase currentCurrencyIdUseCase,
-      MakeAccountActiveScenario settings, DeleteAccountScenario deleteAccountScenario,
-      GetWalletUseCase walletsUseCase, GetPrimaryBalanceUseCase primaryBalanceUseCase,
-      GetSavedAccountIdUseCase balanceUpdateUseCase, SetUserSettingUseCase currencyUseCase,
-      GetUserSettingUseCase accountUseCase, HasWalletUseCase balanceSelectUseCase) {
+      MakeAccountActiveScenario makeAccountActiveScenario, DeleteAccountScenario deleteAccountScenario,
+      GetWalletUseCase deleteCurrencyUseCase, GetPrimaryBalanceUseCase primaryBalanceUseCase,
+      GetSavedAccountIdUseCase getLastBalanceIdUseCase, SetUserSettingUseCase changingBalanceUseCase,
+      GetUserSettingUseCase hasChangeBalanceUseCase, HasWalletUseCase isMultiCurrencyAvailableUseCase) {
     // Builds the view model from ready instances without going through providers. Each argument
     // maps by position to WalletsViewModel's constructor.
-    return new WalletsViewModel(repository, id, balance, currency, walletFormatter, account, router, resourceManager, loadWalletsScenario, currentCurrencyIdUseCase, settings, deleteAccountScenario, walletsUseCase, primaryBalanceUseCase, balanceUpdateUseCase, currencyUseCase, accountUseCase, balanceSelectUseCase);
+    return new WalletsViewModel(appScreensProvider, accountsAnalytics, accountsPrivizaLogger, connectionObserver, lottieConfigurator, coroutineDispatchers, router, errorHandler, loadWalletsScenario, currentCurrencyIdUseCase, makeAccountActiveScenario, deleteAccountScenario, deleteCurrencyUseCase, primaryBalanceUseCase, getLastBalanceIdUseCase, changingBalanceUseCase, hasChangeBalanceUseCase, isMultiCurrencyAvailableUseCase);
   }
 }

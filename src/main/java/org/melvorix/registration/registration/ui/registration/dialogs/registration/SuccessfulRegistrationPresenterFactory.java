@@ -18,39 +18,37 @@ import navigation.NavigationScreens;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Builds a SuccessfulRegistrationPresenter from nine providers. Field names do not match what they
- * hold: settingsProvider holds DeviceInfo, routerProvider holds RegistrationAnalytics, and
- * phoneProvider holds AppRouter. Follow the declared type, not the name.
+ * Builds a SuccessfulRegistrationPresenter from nine providers.
  */
 public final class SuccessfulRegistrationPresenterFactory implements Factory<SuccessfulRegistrationPresenter> {
-    public final Provider<NavigationScreens> analyticsProvider;
-    public final Provider<PrivizaRegistrationLogger> captchaProvider;
-    public final Provider<UserPassSaver> countryProvider;
-    public final Provider<UserPassClearer> emailProvider;
-    public final Provider<ErrorHandler2> imageUtilitiesProvider;
-    public final Provider<RegistrationFieldsInteractor> interactorProvider;
-    public final Provider<AppRouter> phoneProvider;
-    public final Provider<RegistrationAnalytics> routerProvider;
-    public final Provider<DeviceInfo> settingsProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider;
+    public final Provider<UserPassSaver> saveUserPassUseCaseProvider;
+    public final Provider<UserPassClearer> clearUserPassUseCaseProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<RegistrationFieldsInteractor> registrationManagerProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<RegistrationAnalytics> authRegAnalyticsProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
 
     /**
      * Parameters are stored by position. This order must stay in step with create, newInstance and
      * get.
      */
-    public SuccessfulRegistrationPresenterFactory(Provider<DeviceInfo> provider, Provider<RegistrationFieldsInteractor> provider2, Provider<NavigationScreens> provider3, Provider<RegistrationAnalytics> provider4, Provider<UserPassClearer> provider5, Provider<UserPassSaver> provider6, Provider<PrivizaRegistrationLogger> provider7, Provider<AppRouter> provider8, Provider<ErrorHandler2> provider9) {
-        this.settingsProvider = provider;
-        this.interactorProvider = provider2;
-        this.analyticsProvider = provider3;
-        this.routerProvider = provider4;
-        this.emailProvider = provider5;
-        this.countryProvider = provider6;
-        this.captchaProvider = provider7;
-        this.phoneProvider = provider8;
-        this.imageUtilitiesProvider = provider9;
+    public SuccessfulRegistrationPresenterFactory(Provider<DeviceInfo> appSettingsManager, Provider<RegistrationFieldsInteractor> registrationManager, Provider<NavigationScreens> appScreensProvider, Provider<RegistrationAnalytics> authRegAnalytics, Provider<UserPassClearer> clearUserPassUseCase, Provider<UserPassSaver> saveUserPassUseCase, Provider<PrivizaRegistrationLogger> registrationPrivizaLogger, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler) {
+        this.appSettingsManagerProvider = appSettingsManager;
+        this.registrationManagerProvider = registrationManager;
+        this.appScreensProviderProvider = appScreensProvider;
+        this.authRegAnalyticsProvider = authRegAnalytics;
+        this.clearUserPassUseCaseProvider = clearUserPassUseCase;
+        this.saveUserPassUseCaseProvider = saveUserPassUseCase;
+        this.registrationPrivizaLoggerProvider = registrationPrivizaLogger;
+        this.routerProvider = router;
+        this.errorHandlerProvider = errorHandler;
     }
 
-    public static SuccessfulRegistrationPresenterFactory create(Provider<DeviceInfo> provider, Provider<RegistrationFieldsInteractor> provider2, Provider<NavigationScreens> provider3, Provider<RegistrationAnalytics> provider4, Provider<UserPassClearer> provider5, Provider<UserPassSaver> provider6, Provider<PrivizaRegistrationLogger> provider7, Provider<AppRouter> provider8, Provider<ErrorHandler2> provider9) {
-        return new SuccessfulRegistrationPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static SuccessfulRegistrationPresenterFactory create(Provider<DeviceInfo> appSettingsManager, Provider<RegistrationFieldsInteractor> registrationManager, Provider<NavigationScreens> appScreensProvider, Provider<RegistrationAnalytics> authRegAnalytics, Provider<UserPassClearer> clearUserPassUseCase, Provider<UserPassSaver> saveUserPassUseCase, Provider<PrivizaRegistrationLogger> registrationPrivizaLogger, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler) {
+        return new SuccessfulRegistrationPresenterFactory(appSettingsManager, registrationManager, appScreensProvider, authRegAnalytics, clearUserPassUseCase, saveUserPassUseCase, registrationPrivizaLogger, router, errorHandler);
     }
 
     /**
@@ -68,6 +66,6 @@ public final class SuccessfulRegistrationPresenterFactory implements Factory<Suc
      */
     @Override // settings.Provider
     public SuccessfulRegistrationPresenter get() {
-        return newInstance(this.settingsProvider.get(), this.interactorProvider.get(), this.analyticsProvider.get(), this.routerProvider.get(), this.emailProvider.get(), this.countryProvider.get(), this.captchaProvider.get(), this.phoneProvider.get(), this.imageUtilitiesProvider.get());
+        return newInstance(this.appSettingsManagerProvider.get(), this.registrationManagerProvider.get(), this.appScreensProviderProvider.get(), this.authRegAnalyticsProvider.get(), this.clearUserPassUseCaseProvider.get(), this.saveUserPassUseCaseProvider.get(), this.registrationPrivizaLoggerProvider.get(), this.routerProvider.get(), this.errorHandlerProvider.get());
     }
 }
