@@ -20,60 +20,60 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class PinLoginPresenterFactory implements Factory<PinLoginFeature> {
 
-    public final Provider<ChangeProfileRepository> repositoryProvider;
+    public final Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
-    public final Provider<DefaultRouterHolder> screenProvider;
+    public final Provider<DefaultRouterHolder> rootRouterHolderProvider;
 
     public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public final Provider<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public final Provider<UserActionCaptchaListener> configProvider;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
     public final Provider<UserInteractor> userInteractorProvider;
 
-    public final Provider<CoroutinesLib> networkProvider;
+    public final Provider<CoroutinesLib> coroutinesLibProvider;
 
-    public final Provider<ConnectionStateSource> pinProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
 
     /**
      * Stores the providers only; none of them is called until get().
      */
     public PinLoginPresenterFactory(
-            Provider<ChangeProfileRepository> repositoryProvider,
-            Provider<DefaultRouterHolder> screenProvider,
+            Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
+            Provider<DefaultRouterHolder> rootRouterHolderProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<UserActionCaptchaListener> configProvider,
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
             Provider<UserInteractor> userInteractorProvider,
-            Provider<CoroutinesLib> networkProvider,
-            Provider<ConnectionStateSource> pinProvider
+            Provider<CoroutinesLib> coroutinesLibProvider,
+            Provider<ConnectionStateSource> connectionObserverProvider
     ) {
-        this.repositoryProvider = repositoryProvider;
-        this.screenProvider = screenProvider;
+        this.changeProfileRepositoryProvider = changeProfileRepositoryProvider;
+        this.rootRouterHolderProvider = rootRouterHolderProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.settingsProvider = settingsProvider;
-        this.configProvider = configProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
         this.userInteractorProvider = userInteractorProvider;
-        this.networkProvider = networkProvider;
-        this.pinProvider = pinProvider;
+        this.coroutinesLibProvider = coroutinesLibProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
     }
 
     public static PinLoginPresenterFactory create(
-            Provider<ChangeProfileRepository> repositoryProvider,
-            Provider<DefaultRouterHolder> screenProvider,
+            Provider<ChangeProfileRepository> changeProfileRepositoryProvider,
+            Provider<DefaultRouterHolder> rootRouterHolderProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<UserActionCaptchaListener> configProvider,
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
             Provider<UserInteractor> userInteractorProvider,
-            Provider<CoroutinesLib> networkProvider,
-            Provider<ConnectionStateSource> pinProvider
+            Provider<CoroutinesLib> coroutinesLibProvider,
+            Provider<ConnectionStateSource> connectionObserverProvider
     ) {
         return new PinLoginPresenterFactory(
-            repositoryProvider, screenProvider,
-            errorHandlerProvider, settingsProvider,
-            configProvider, userInteractorProvider,
-            networkProvider, pinProvider
+            changeProfileRepositoryProvider, rootRouterHolderProvider,
+            errorHandlerProvider, loadCaptchaScenarioProvider,
+            collectCaptchaUseCaseProvider, userInteractorProvider,
+            coroutinesLibProvider, connectionObserverProvider
         );
     }
 
@@ -82,21 +82,21 @@ public final class PinLoginPresenterFactory implements Factory<PinLoginFeature> 
      * Arguments go to the PinLoginFeature constructor in the same order.
      */
     public static PinLoginFeature newInstance(
-            ChangeProfileRepository repository, DefaultRouterHolder screenProvider,
-            ErrorHandler2 errorHandler, CaptchaRepository setingsProvider,
-            UserActionCaptchaListener configProvider,
-            UserInteractor userInteractorProvider, CoroutinesLib networkProvider,
-            ConnectionStateSource pinProvider
+            ChangeProfileRepository changeProfileRepository, DefaultRouterHolder rootRouterHolder,
+            ErrorHandler2 errorHandler, CaptchaRepository loadCaptchaScenario,
+            UserActionCaptchaListener collectCaptchaUseCase,
+            UserInteractor userInteractorProvider, CoroutinesLib coroutinesLib,
+            ConnectionStateSource connectionObserver
     ) {
         return new PinLoginFeature(
-                repository,
-                screenProvider,
+                changeProfileRepository,
+                rootRouterHolder,
                 errorHandler,
-                setingsProvider,
-                configProvider,
+                loadCaptchaScenario,
+                collectCaptchaUseCase,
                 userInteractorProvider,
-                networkProvider,
-                pinProvider
+                coroutinesLib,
+                connectionObserver
         );
     }
 
@@ -107,14 +107,14 @@ public final class PinLoginPresenterFactory implements Factory<PinLoginFeature> 
     @Override
     public PinLoginFeature get() {
         return newInstance(
-                repositoryProvider.get(),
-                screenProvider.get(),
+                changeProfileRepositoryProvider.get(),
+                rootRouterHolderProvider.get(),
                 errorHandlerProvider.get(),
-                settingsProvider.get(),
-                configProvider.get(),
+                loadCaptchaScenarioProvider.get(),
+                collectCaptchaUseCaseProvider.get(),
                 userInteractorProvider.get(),
-                networkProvider.get(),
-                pinProvider.get()
+                coroutinesLibProvider.get(),
+                connectionObserverProvider.get()
         );
     }
 }

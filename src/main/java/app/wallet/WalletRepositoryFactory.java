@@ -23,7 +23,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * separate instances, and the providers may supply different values each time.
  */
 public final class WalletRepositoryFactory implements Factory<WalletAddGetComponentFactory> {
-    public final javax.inject.Provider<CoroutinesLib> contextProvider;
+    public final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider;
     public final javax.inject.Provider<UserManager> userManagerProvider;
 
     public final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider;
@@ -36,45 +36,45 @@ public final class WalletRepositoryFactory implements Factory<WalletAddGetCompon
 
     public final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public final javax.inject.Provider<CurrencyRepository> walletDataProvider;
+    public final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider;
 
-    public final javax.inject.Provider<BlockPaymentNavigator> connectionProvider;
+    public final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-    public final javax.inject.Provider<ServiceGenerator> prefsProvider;
+    public final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public final javax.inject.Provider<DeviceInfo> balanceMapperProvider;
+    public final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider;
 
-    public final javax.inject.Provider<CaptchaRepository> resourceManagerProvider;
+    public final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
+    public final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
     public final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Only stores the fourteen providers. None of them is read until get().
      */
-    public WalletRepositoryFactory(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<DeviceInfo> balanceMapperProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
-        this.contextProvider = contextProvider;
+    public WalletRepositoryFactory(final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider, final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider, final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider, final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider, final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
+        this.coroutinesLibProvider = coroutinesLibProvider;
         this.userManagerProvider = userManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
         this.profileInteractorProvider = profileInteractorProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.routerProvider = routerProvider;
         this.balanceDataSourceProvider = balanceDataSourceProvider;
-        this.walletDataProvider = walletDataProvider;
-        this.connectionProvider = connectionProvider;
-        this.prefsProvider = prefsProvider;
-        this.balanceMapperProvider = balanceMapperProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.userCurrencyInteractorProvider = userCurrencyInteractorProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     /**
      * Gives the same result as calling the constructor with the same arguments.
      */
-    public static WalletRepositoryFactory create(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<DeviceInfo> balanceMapperProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
-        return new WalletRepositoryFactory(contextProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, balanceDataSourceProvider, walletDataProvider, connectionProvider, prefsProvider, balanceMapperProvider, resourceManagerProvider, coroutineDispatchersProvider, userRepositoryProvider);
+    public static WalletRepositoryFactory create(final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider, final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider, final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider, final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider, final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, final javax.inject.Provider<UserRepository> userRepositoryProvider) {
+        return new WalletRepositoryFactory(coroutinesLibProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, balanceDataSourceProvider, userCurrencyInteractorProvider, blockPaymentNavigatorProvider, serviceGeneratorProvider, appSettingsManagerProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, userRepositoryProvider);
     }
 
     /**
@@ -82,8 +82,8 @@ public final class WalletRepositoryFactory implements Factory<WalletAddGetCompon
      * has a distinct type, so swapping two arguments in get() fails to compile instead of wiring
      * the wrong object.
      */
-    public static WalletAddGetComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository walletData, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final DeviceInfo balanceMapper, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserRepository userRepository) {
-        return new WalletAddGetComponentFactory(context, userManager, balanceInteractor, profileInteractor, errorHandler, router, balanceDataSource, walletData, connection, prefs, balanceMapper, resourceManager, coroutineDispatchers, userRepository);
+    public static WalletAddGetComponentFactory newInstance(final CoroutinesLib coroutinesLib, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository userCurrencyInteractor, final BlockPaymentNavigator blockPaymentNavigator, final ServiceGenerator serviceGenerator, final DeviceInfo appSettingsManager, final CaptchaRepository loadCaptchaScenario, final UserActionCaptchaListener collectCaptchaUseCase, final UserRepository userRepository) {
+        return new WalletAddGetComponentFactory(coroutinesLib, userManager, balanceInteractor, profileInteractor, errorHandler, router, balanceDataSource, userCurrencyInteractor, blockPaymentNavigator, serviceGenerator, appSettingsManager, loadCaptchaScenario, collectCaptchaUseCase, userRepository);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class WalletRepositoryFactory implements Factory<WalletAddGetCompon
         // Java evaluates these arguments left to right, so the providers are queried in
         // declaration order. If one throws, the later ones are never queried and no instance is
         // built.
-        return newInstance(this.contextProvider.get(), this.userManagerProvider.get(), this.balanceInteractorProvider.get(), this.profileInteractorProvider.get(), this.errorHandlerProvider.get(), this.routerProvider.get(), this.balanceDataSourceProvider.get(), this.walletDataProvider.get(), this.connectionProvider.get(), this.prefsProvider.get(), this.balanceMapperProvider.get(), this.resourceManagerProvider.get(), this.coroutineDispatchersProvider.get(), this.userRepositoryProvider.get());
+        return newInstance(this.coroutinesLibProvider.get(), this.userManagerProvider.get(), this.balanceInteractorProvider.get(), this.profileInteractorProvider.get(), this.errorHandlerProvider.get(), this.routerProvider.get(), this.balanceDataSourceProvider.get(), this.userCurrencyInteractorProvider.get(), this.blockPaymentNavigatorProvider.get(), this.serviceGeneratorProvider.get(), this.appSettingsManagerProvider.get(), this.loadCaptchaScenarioProvider.get(), this.collectCaptchaUseCaseProvider.get(), this.userRepositoryProvider.get());
     }
 }

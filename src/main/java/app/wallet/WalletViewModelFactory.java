@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * UserInteractor and GetCurrencySymbolByCodeUseCase in place of UserRepository.
  */
 public final class WalletViewModelFactory implements Factory<WalletMoneyComponentFactory> {
-    public final javax.inject.Provider<CoroutinesLib> contextProvider;
+    public final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider;
 
     public final javax.inject.Provider<UserManager> userManagerProvider;
 
@@ -37,64 +37,64 @@ public final class WalletViewModelFactory implements Factory<WalletMoneyComponen
 
     public final javax.inject.Provider<DefaultRouterHolder> routerProvider;
 
-    public final javax.inject.Provider<BlockPaymentNavigator> connectionProvider;
+    public final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
-    public final javax.inject.Provider<ServiceGenerator> prefsProvider;
+    public final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public final javax.inject.Provider<CurrencyRepository> walletDataProvider;
+    public final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider;
 
-    public final javax.inject.Provider<CaptchaRepository> resourceManagerProvider;
+    public final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider;
+    public final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
     public final javax.inject.Provider<UserInteractor> userInteractorProvider;
 
-    public final javax.inject.Provider<DeviceInfo> paramsProvider;
+    public final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider;
 
     public final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider;
 
     /**
      * Only stores the fifteen providers. None of them is read until get().
      */
-    public WalletViewModelFactory(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> paramsProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
-        this.contextProvider = contextProvider;
+    public WalletViewModelFactory(final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider, final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider, final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
+        this.coroutinesLibProvider = coroutinesLibProvider;
         this.userManagerProvider = userManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
         this.profileInteractorProvider = profileInteractorProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.routerProvider = routerProvider;
-        this.connectionProvider = connectionProvider;
-        this.prefsProvider = prefsProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
         this.balanceDataSourceProvider = balanceDataSourceProvider;
-        this.walletDataProvider = walletDataProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.userCurrencyInteractorProvider = userCurrencyInteractorProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
         this.userInteractorProvider = userInteractorProvider;
-        this.paramsProvider = paramsProvider;
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
         this.currencySymbolUseCaseProvider = currencySymbolUseCaseProvider;
     }
 
     /**
      * Returns the same object the constructor would build from these arguments.
      */
-    public static WalletViewModelFactory create(final javax.inject.Provider<CoroutinesLib> contextProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> connectionProvider, final javax.inject.Provider<ServiceGenerator> prefsProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> walletDataProvider, final javax.inject.Provider<CaptchaRepository> resourceManagerProvider, final javax.inject.Provider<UserActionCaptchaListener> coroutineDispatchersProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> paramsProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
-        return new WalletViewModelFactory(contextProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, connectionProvider, prefsProvider, balanceDataSourceProvider, walletDataProvider, resourceManagerProvider, coroutineDispatchersProvider, userInteractorProvider, paramsProvider, currencySymbolUseCaseProvider);
+    public static WalletViewModelFactory create(final javax.inject.Provider<CoroutinesLib> coroutinesLibProvider, final javax.inject.Provider<UserManager> userManagerProvider, final javax.inject.Provider<BalanceInteractor> balanceInteractorProvider, final javax.inject.Provider<ProfileInteractor> profileInteractorProvider, final javax.inject.Provider<ErrorHandler2> errorHandlerProvider, final javax.inject.Provider<DefaultRouterHolder> routerProvider, final javax.inject.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, final javax.inject.Provider<ServiceGenerator> serviceGeneratorProvider, final javax.inject.Provider<BalanceLocalDataSource> balanceDataSourceProvider, final javax.inject.Provider<CurrencyRepository> userCurrencyInteractorProvider, final javax.inject.Provider<CaptchaRepository> loadCaptchaScenarioProvider, final javax.inject.Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, final javax.inject.Provider<UserInteractor> userInteractorProvider, final javax.inject.Provider<DeviceInfo> appSettingsManagerProvider, final javax.inject.Provider<GetCurrencySymbolByCodeUseCase> currencySymbolUseCaseProvider) {
+        return new WalletViewModelFactory(coroutinesLibProvider, userManagerProvider, balanceInteractorProvider, profileInteractorProvider, errorHandlerProvider, routerProvider, blockPaymentNavigatorProvider, serviceGeneratorProvider, balanceDataSourceProvider, userCurrencyInteractorProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, userInteractorProvider, appSettingsManagerProvider, currencySymbolUseCaseProvider);
     }
 
     /**
      * All fifteen parameter types are distinct, so swapping two arguments in get() is a compile
      * error rather than a silent mis-wiring.
      */
-    public static WalletMoneyComponentFactory newInstance(final CoroutinesLib context, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BlockPaymentNavigator connection, final ServiceGenerator prefs, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository walletData, final CaptchaRepository resourceManager, final UserActionCaptchaListener coroutineDispatchers, final UserInteractor userInteractor, final DeviceInfo params, final GetCurrencySymbolByCodeUseCase currencySymbolUseCase) {
-        return new WalletMoneyComponentFactory(context, userManager, balanceInteractor, profileInteractor, errorHandler, router, connection, prefs, balanceDataSource, walletData, resourceManager, coroutineDispatchers, userInteractor, params, currencySymbolUseCase);
+    public static WalletMoneyComponentFactory newInstance(final CoroutinesLib coroutinesLib, final UserManager userManager, final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor, final ErrorHandler2 errorHandler, final DefaultRouterHolder router, final BlockPaymentNavigator blockPaymentNavigator, final ServiceGenerator serviceGenerator, final BalanceLocalDataSource balanceDataSource, final CurrencyRepository userCurrencyInteractor, final CaptchaRepository loadCaptchaScenario, final UserActionCaptchaListener collectCaptchaUseCase, final UserInteractor userInteractor, final DeviceInfo appSettingsManager, final GetCurrencySymbolByCodeUseCase currencySymbolUseCase) {
+        return new WalletMoneyComponentFactory(coroutinesLib, userManager, balanceInteractor, profileInteractor, errorHandler, router, blockPaymentNavigator, serviceGenerator, balanceDataSource, userCurrencyInteractor, loadCaptchaScenario, collectCaptchaUseCase, userInteractor, appSettingsManager, currencySymbolUseCase);
     }
 
     @Override
     public WalletMoneyComponentFactory get() {
         // Arguments are evaluated left to right, so the providers are queried in declaration
         // order. An exception from one stops the rest, and no factory is returned.
-        return newInstance(this.contextProvider.get(), this.userManagerProvider.get(), this.balanceInteractorProvider.get(), this.profileInteractorProvider.get(), this.errorHandlerProvider.get(), this.routerProvider.get(), this.connectionProvider.get(), this.prefsProvider.get(), this.balanceDataSourceProvider.get(), this.walletDataProvider.get(), this.resourceManagerProvider.get(), this.coroutineDispatchersProvider.get(), this.userInteractorProvider.get(), this.paramsProvider.get(), this.currencySymbolUseCaseProvider.get());
+        return newInstance(this.coroutinesLibProvider.get(), this.userManagerProvider.get(), this.balanceInteractorProvider.get(), this.profileInteractorProvider.get(), this.errorHandlerProvider.get(), this.routerProvider.get(), this.blockPaymentNavigatorProvider.get(), this.serviceGeneratorProvider.get(), this.balanceDataSourceProvider.get(), this.userCurrencyInteractorProvider.get(), this.loadCaptchaScenarioProvider.get(), this.collectCaptchaUseCaseProvider.get(), this.userInteractorProvider.get(), this.appSettingsManagerProvider.get(), this.currencySymbolUseCaseProvider.get());
     }
 }

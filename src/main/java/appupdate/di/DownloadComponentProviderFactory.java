@@ -14,30 +14,30 @@ import download.DownloadTracker;
  * Builds a new DownloadComponentProvider on every get(); the result is never cached here.
  */
 public final class DownloadComponentProviderFactory implements Factory<DownloadComponentProvider> {
-    public final Provider<GiftsFeatureDependencies> repositoryProvider;
-    public final Provider<SimpleServiceGenerator> settingsProvider;
-    public final Provider<ErrorHandler2> resourceManagerProvider;
-    public final Provider<DeviceInfo> apiClientProvider;
-    public final Provider<DownloadDataSource> updateServiceProvider;
+    public final Provider<GiftsFeatureDependencies> giftsDependenciesProvider;
+    public final Provider<SimpleServiceGenerator> serviceGeneratorProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
+    public final Provider<DownloadDataSource> downloadDataSourceProvider;
     public final Provider<DownloadTracker> trackerProvider;
 
     /**
-     * Field names do not follow the types they carry. The generic type of each Provider decides
+     * The generic type of each Provider decides
      * which constructor argument it supplies.
      */
     public DownloadComponentProviderFactory(
-            Provider<GiftsFeatureDependencies> repositoryProvider,
-            Provider<SimpleServiceGenerator> settingsProvider,
-            Provider<ErrorHandler2> resourceManagerProvider,
-            Provider<DeviceInfo> apiClientProvider,
-            Provider<DownloadDataSource> updateServiceProvider,
+            Provider<GiftsFeatureDependencies> giftsDependenciesProvider,
+            Provider<SimpleServiceGenerator> serviceGeneratorProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<DeviceInfo> deviceInfoProvider,
+            Provider<DownloadDataSource> downloadDataSourceProvider,
             Provider<DownloadTracker> trackerProvider
     ) {
-        this.repositoryProvider = repositoryProvider;
-        this.settingsProvider = settingsProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.apiClientProvider = apiClientProvider;
-        this.updateServiceProvider = updateServiceProvider;
+        this.giftsDependenciesProvider = giftsDependenciesProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.downloadDataSourceProvider = downloadDataSourceProvider;
         this.trackerProvider = trackerProvider;
     }
 
@@ -45,19 +45,19 @@ public final class DownloadComponentProviderFactory implements Factory<DownloadC
      * Static counterpart of the constructor with the same argument order.
      */
     public static DownloadComponentProviderFactory create(
-            Provider<GiftsFeatureDependencies> repositoryProvider,
-            Provider<SimpleServiceGenerator> settingsProvider,
-            Provider<ErrorHandler2> resourceManagerProvider,
-            Provider<DeviceInfo> apiClientProvider,
-            Provider<DownloadDataSource> updateServiceProvider,
+            Provider<GiftsFeatureDependencies> giftsDependenciesProvider,
+            Provider<SimpleServiceGenerator> serviceGeneratorProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<DeviceInfo> deviceInfoProvider,
+            Provider<DownloadDataSource> downloadDataSourceProvider,
             Provider<DownloadTracker> trackerProvider
     ) {
         return new DownloadComponentProviderFactory(
-                repositoryProvider,
-                settingsProvider,
-                resourceManagerProvider,
-                apiClientProvider,
-                updateServiceProvider,
+                giftsDependenciesProvider,
+                serviceGeneratorProvider,
+                errorHandlerProvider,
+                deviceInfoProvider,
+                downloadDataSourceProvider,
                 trackerProvider
         );
     }
@@ -67,14 +67,14 @@ public final class DownloadComponentProviderFactory implements Factory<DownloadC
      * match the DownloadComponentProvider constructor.
      */
     public static DownloadComponentProvider newInstance(
-            GiftsFeatureDependencies repository,
-            SimpleServiceGenerator settings,
-            ErrorHandler2 resourceManager,
-            DeviceInfo apiClient,
-            DownloadDataSource updateService,
+            GiftsFeatureDependencies giftsDependencies,
+            SimpleServiceGenerator serviceGenerator,
+            ErrorHandler2 errorHandler,
+            DeviceInfo deviceInfo,
+            DownloadDataSource downloadDataSource,
             DownloadTracker tracker
     ) {
-        return new DownloadComponentProvider(repository, settings, resourceManager, apiClient, updateService, tracker);
+        return new DownloadComponentProvider(giftsDependencies, serviceGenerator, errorHandler, deviceInfo, downloadDataSource, tracker);
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class DownloadComponentProviderFactory implements Factory<DownloadC
         // Every provider's get() runs on each call, in parameter order, so a provider that creates
         // objects yields new ones per call.
         return newInstance(
-                repositoryProvider.get(),
-                settingsProvider.get(),
-                resourceManagerProvider.get(),
-                apiClientProvider.get(),
-                updateServiceProvider.get(),
+                giftsDependenciesProvider.get(),
+                serviceGeneratorProvider.get(),
+                errorHandlerProvider.get(),
+                deviceInfoProvider.get(),
+                downloadDataSourceProvider.get(),
                 trackerProvider.get()
         );
     }

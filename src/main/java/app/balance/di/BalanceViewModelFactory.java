@@ -12,36 +12,36 @@ import javax.inject.Provider;
  * Builds a new PaymentInteractor on every get(), asking all five providers again each time.
  */
 public final class BalanceViewModelFactory implements Factory<PaymentInteractor> {
-    public final Provider<PaymentRepository> balanceInteractorProvider;
-    public final Provider<GetRemoteConfigUseCase> dateFormatterProvider;
-    public final Provider<UserManager> lineItemsRepositoryProvider;
-    public final Provider<DeviceInfo> profileInteractorProvider;
-    public final Provider<BalanceInteractor> serviceGeneratorProvider;
+    public final Provider<PaymentRepository> paymentRepositoryProvider;
+    public final Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
+    public final Provider<UserManager> userManagerProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
+    public final Provider<BalanceInteractor> balanceInteractorProvider;
 
     /**
      * The parameters follow the argument order of PaymentInteractor's constructor, not the order
-     * the fields are declared. The field names do not match their provider types, so wire by type.
+     * the fields are declared.
      */
-    public BalanceViewModelFactory(Provider<DeviceInfo> profileInteractorProvider, Provider<UserManager> lineItemsRepositoryProvider, Provider<BalanceInteractor> serviceGeneratorProvider, Provider<PaymentRepository> balanceInteractorProvider, Provider<GetRemoteConfigUseCase> dateFormatterProvider) {
-        this.profileInteractorProvider = profileInteractorProvider;
-        this.lineItemsRepositoryProvider = lineItemsRepositoryProvider;
-        this.serviceGeneratorProvider = serviceGeneratorProvider;
+    public BalanceViewModelFactory(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<PaymentRepository> paymentRepositoryProvider, Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider) {
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+        this.userManagerProvider = userManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
-        this.dateFormatterProvider = dateFormatterProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
     }
 
-    public static BalanceViewModelFactory create(Provider<DeviceInfo> profileInteractorProvider, Provider<UserManager> lineItemsRepositoryProvider, Provider<BalanceInteractor> serviceGeneratorProvider, Provider<PaymentRepository> balanceInteractorProvider, Provider<GetRemoteConfigUseCase> dateFormatterProvider) {
-        return new BalanceViewModelFactory(profileInteractorProvider, lineItemsRepositoryProvider, serviceGeneratorProvider, balanceInteractorProvider, dateFormatterProvider);
+    public static BalanceViewModelFactory create(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<PaymentRepository> paymentRepositoryProvider, Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider) {
+        return new BalanceViewModelFactory(appSettingsManagerProvider, userManagerProvider, balanceInteractorProvider, paymentRepositoryProvider, remoteConfigUseCaseProvider);
     }
 
-    public static PaymentInteractor newInstance(DeviceInfo profileInteractor, UserManager userManager, BalanceInteractor serviceGenerator, PaymentRepository history, GetRemoteConfigUseCase dateFormatter) {
-        return new PaymentInteractor(profileInteractor, userManager, serviceGenerator, history, dateFormatter);
+    public static PaymentInteractor newInstance(DeviceInfo appSettingsManager, UserManager userManager, BalanceInteractor balanceInteractor, PaymentRepository paymentRepository, GetRemoteConfigUseCase remoteConfigUseCase) {
+        return new PaymentInteractor(appSettingsManager, userManager, balanceInteractor, paymentRepository, remoteConfigUseCase);
     }
 
     @Override
     public PaymentInteractor get() {
         // The argument order here must match newInstance, which passes the values straight to the
         // PaymentInteractor constructor.
-        return newInstance(profileInteractorProvider.get(), lineItemsRepositoryProvider.get(), serviceGeneratorProvider.get(), balanceInteractorProvider.get(), dateFormatterProvider.get());
+        return newInstance(appSettingsManagerProvider.get(), userManagerProvider.get(), balanceInteractorProvider.get(), paymentRepositoryProvider.get(), remoteConfigUseCaseProvider.get());
     }
 }

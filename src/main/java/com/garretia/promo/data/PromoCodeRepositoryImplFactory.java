@@ -17,35 +17,35 @@ import mappers.PromoCodeModelMapper;
  * no instance between calls.
  */
 public final class PromoCodeRepositoryImplFactory implements Factory<PromoCodeRepositoryImpl> {
-    public final Provider<PromoCodeModelMapper> localProvider;
-    public final Provider<PromoCodeCache> mapperProvider;
-    public final Provider<AppSettingsManager> promoApiProvider;
-    public final Provider<PromoCodeMapper> remoteProvider;
-    public final Provider<ServiceGenerator> settingsProvider;
+    public final Provider<PromoCodeModelMapper> promoCodeModelMapperProvider;
+    public final Provider<PromoCodeCache> promoCodesDataSourceProvider;
+    public final Provider<AppSettingsManager> appSettingsManagerProvider;
+    public final Provider<PromoCodeMapper> promoCodeMapperProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
     public final Provider<UserManager> userManagerProvider;
 
-    public static PromoCodeRepositoryImplFactory create(Provider<AppSettingsManager> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodeCache> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
-        return new PromoCodeRepositoryImplFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static PromoCodeRepositoryImplFactory create(Provider<AppSettingsManager> appSettingsManager, Provider<PromoCodeMapper> promoCodeMapper, Provider<PromoCodeModelMapper> promoCodeModelMapper, Provider<PromoCodeCache> promoCodesDataSource, Provider<UserManager> userManager, Provider<ServiceGenerator> serviceGenerator) {
+        return new PromoCodeRepositoryImplFactory(appSettingsManager, promoCodeMapper, promoCodeModelMapper, promoCodesDataSource, userManager, serviceGenerator);
     }
     
 
     /**
-     * Field names do not match what they hold: AppSettingsManager goes into promoApiProvider,
-     * PromoCodeCache into mapperProvider and ServiceGenerator into settingsProvider. get()
+     * AppSettingsManager goes into appSettingsManagerProvider, PromoCodeCache into
+     * promoCodesDataSourceProvider and ServiceGenerator into serviceGeneratorProvider. get()
      * reads them back in constructor order.
      */
-    public PromoCodeRepositoryImplFactory(Provider<AppSettingsManager> provider, Provider<PromoCodeMapper> provider2, Provider<PromoCodeModelMapper> provider3, Provider<PromoCodeCache> provider4, Provider<UserManager> provider5, Provider<ServiceGenerator> provider6) {
-        this.promoApiProvider = provider;
-        this.remoteProvider = provider2;
-        this.localProvider = provider3;
-        this.mapperProvider = provider4;
-        this.userManagerProvider = provider5;
-        this.settingsProvider = provider6;
+    public PromoCodeRepositoryImplFactory(Provider<AppSettingsManager> appSettingsManager, Provider<PromoCodeMapper> promoCodeMapper, Provider<PromoCodeModelMapper> promoCodeModelMapper, Provider<PromoCodeCache> promoCodesDataSource, Provider<UserManager> userManager, Provider<ServiceGenerator> serviceGenerator) {
+        this.appSettingsManagerProvider = appSettingsManager;
+        this.promoCodeMapperProvider = promoCodeMapper;
+        this.promoCodeModelMapperProvider = promoCodeModelMapper;
+        this.promoCodesDataSourceProvider = promoCodesDataSource;
+        this.userManagerProvider = userManager;
+        this.serviceGeneratorProvider = serviceGenerator;
     }
 
     @Override
     public PromoCodeRepositoryImpl get() {
-        return newInstance(this.promoApiProvider.get(), this.remoteProvider.get(), this.localProvider.get(), this.mapperProvider.get(), this.userManagerProvider.get(), this.settingsProvider.get());
+        return newInstance(this.appSettingsManagerProvider.get(), this.promoCodeMapperProvider.get(), this.promoCodeModelMapperProvider.get(), this.promoCodesDataSourceProvider.get(), this.userManagerProvider.get(), this.serviceGeneratorProvider.get());
     }
 
     

@@ -20,58 +20,58 @@ import navigation.AppRouter;
  * providers.
  */
 public final class HandShakePresenterFactory implements Factory<HandShakeSettingsViewModel> {
-  public final Provider<HandShakeSettingsItemsUseCase> interactorProvider;
+  public final Provider<HandShakeSettingsItemsUseCase> getShakeScreensTypeUseCaseProvider;
 
-  public final Provider<IsHandShakeEnabledUseCase> settingsProviderProvider;
+  public final Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider;
 
-  public final Provider<SetHandShakeScreenTypeUseCase> gameRepositoryProvider;
+  public final Provider<SetHandShakeScreenTypeUseCase> setSelectedHandShakeScreenTypeUseCaseProvider;
 
-  public final Provider<SetHandShakeEnabledUseCase> helperProvider;
+  public final Provider<SetHandShakeEnabledUseCase> setHandShakeEnabledUseCaseProvider;
 
-  public final Provider<GetHandShakeScreenTypeUseCase> configProvider;
+  public final Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider;
 
-  public final Provider<AppRouter> errorHandlerProvider;
+  public final Provider<AppRouter> routerProvider;
 
   public final Provider<GestureAnalytics> analyticsProvider;
 
-  public final Provider<ScreenAnalyticsLogger> stringsManagerProvider;
+  public final Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
-  public HandShakePresenterFactory(Provider<HandShakeSettingsItemsUseCase> interactorProvider,
-      Provider<IsHandShakeEnabledUseCase> settingsProviderProvider,
-      Provider<SetHandShakeScreenTypeUseCase> gameRepositoryProvider,
-      Provider<SetHandShakeEnabledUseCase> helperProvider,
-      Provider<GetHandShakeScreenTypeUseCase> configProvider,
-      Provider<AppRouter> errorHandlerProvider, Provider<GestureAnalytics> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> stringsManagerProvider) {
-    this.interactorProvider = interactorProvider;
-    this.settingsProviderProvider = settingsProviderProvider;
-    this.gameRepositoryProvider = gameRepositoryProvider;
-    this.helperProvider = helperProvider;
-    this.configProvider = configProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
+  public HandShakePresenterFactory(Provider<HandShakeSettingsItemsUseCase> getShakeScreensTypeUseCaseProvider,
+      Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider,
+      Provider<SetHandShakeScreenTypeUseCase> setSelectedHandShakeScreenTypeUseCaseProvider,
+      Provider<SetHandShakeEnabledUseCase> setHandShakeEnabledUseCaseProvider,
+      Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider,
+      Provider<AppRouter> routerProvider, Provider<GestureAnalytics> analyticsProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider) {
+    this.getShakeScreensTypeUseCaseProvider = getShakeScreensTypeUseCaseProvider;
+    this.getHandShakeEnabledUseCaseProvider = getHandShakeEnabledUseCaseProvider;
+    this.setSelectedHandShakeScreenTypeUseCaseProvider = setSelectedHandShakeScreenTypeUseCaseProvider;
+    this.setHandShakeEnabledUseCaseProvider = setHandShakeEnabledUseCaseProvider;
+    this.getSelectedHandShakeScreenTypeUseCaseProvider = getSelectedHandShakeScreenTypeUseCaseProvider;
+    this.routerProvider = routerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.stringsManagerProvider = stringsManagerProvider;
+    this.settingsPrivizaLoggerProvider = settingsPrivizaLoggerProvider;
   }
 
   @Override
   public HandShakeSettingsViewModel get() {
     // Arguments go by position; this order must match newInstance and the view model constructor
     // exactly.
-    return newInstance(interactorProvider.get(), settingsProviderProvider.get(), gameRepositoryProvider.get(), helperProvider.get(), configProvider.get(), errorHandlerProvider.get(), analyticsProvider.get(), stringsManagerProvider.get());
+    return newInstance(getShakeScreensTypeUseCaseProvider.get(), getHandShakeEnabledUseCaseProvider.get(), setSelectedHandShakeScreenTypeUseCaseProvider.get(), setHandShakeEnabledUseCaseProvider.get(), getSelectedHandShakeScreenTypeUseCaseProvider.get(), routerProvider.get(), analyticsProvider.get(), settingsPrivizaLoggerProvider.get());
   }
 
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
   public static HandShakePresenterFactory create(
-      Provider<HandShakeSettingsItemsUseCase> interactorProvider,
-      Provider<IsHandShakeEnabledUseCase> settingsProviderProvider,
-      Provider<SetHandShakeScreenTypeUseCase> gameRepositoryProvider,
-      Provider<SetHandShakeEnabledUseCase> helperProvider,
-      Provider<GetHandShakeScreenTypeUseCase> configProvider,
-      Provider<AppRouter> errorHandlerProvider, Provider<GestureAnalytics> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> stringsManagerProvider) {
-    return new HandShakePresenterFactory(interactorProvider, settingsProviderProvider, gameRepositoryProvider, helperProvider, configProvider, errorHandlerProvider, analyticsProvider, stringsManagerProvider);
+      Provider<HandShakeSettingsItemsUseCase> getShakeScreensTypeUseCaseProvider,
+      Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider,
+      Provider<SetHandShakeScreenTypeUseCase> setSelectedHandShakeScreenTypeUseCaseProvider,
+      Provider<SetHandShakeEnabledUseCase> setHandShakeEnabledUseCaseProvider,
+      Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider,
+      Provider<AppRouter> routerProvider, Provider<GestureAnalytics> analyticsProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider) {
+    return new HandShakePresenterFactory(getShakeScreensTypeUseCaseProvider, getHandShakeEnabledUseCaseProvider, setSelectedHandShakeScreenTypeUseCaseProvider, setHandShakeEnabledUseCaseProvider, getSelectedHandShakeScreenTypeUseCaseProvider, routerProvider, analyticsProvider, settingsPrivizaLoggerProvider);
   }
 
   /**
@@ -79,12 +79,12 @@ public final class HandShakePresenterFactory implements Factory<HandShakeSetting
    * can use it directly.
    */
   public static HandShakeSettingsViewModel newInstance(
-      HandShakeSettingsItemsUseCase interactor, IsHandShakeEnabledUseCase settingsProvider,
-      SetHandShakeScreenTypeUseCase gameRepository, SetHandShakeEnabledUseCase helper,
-      GetHandShakeScreenTypeUseCase config, AppRouter errorHandler, GestureAnalytics analytics,
-      ScreenAnalyticsLogger stringsManager) {
+      HandShakeSettingsItemsUseCase getShakeScreensTypeUseCase, IsHandShakeEnabledUseCase getHandShakeEnabledUseCase,
+      SetHandShakeScreenTypeUseCase setSelectedHandShakeScreenTypeUseCase, SetHandShakeEnabledUseCase setHandShakeEnabledUseCase,
+      GetHandShakeScreenTypeUseCase getSelectedHandShakeScreenTypeUseCase, AppRouter router, GestureAnalytics analytics,
+      ScreenAnalyticsLogger settingsPrivizaLogger) {
     // Keep this argument order in step with the HandShakeSettingsViewModel constructor and with
     // get().
-    return new HandShakeSettingsViewModel(interactor, settingsProvider, gameRepository, helper, config, errorHandler, analytics, stringsManager);
+    return new HandShakeSettingsViewModel(getShakeScreensTypeUseCase, getHandShakeEnabledUseCase, setSelectedHandShakeScreenTypeUseCase, setHandShakeEnabledUseCase, getSelectedHandShakeScreenTypeUseCase, router, analytics, settingsPrivizaLogger);
   }
 }

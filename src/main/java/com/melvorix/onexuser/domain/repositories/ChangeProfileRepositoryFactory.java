@@ -18,63 +18,57 @@ import javax.inject.Provider;
 import profile2.ChangeProfileMapper;
 
 /**
- * Builds a new ChangeProfileRepository on every get() from nine providers. Several field and
- * parameter names do not match their types, so rely on the declared types when editing.
+ * Builds a new ChangeProfileRepository on every get() from nine providers.
  */
 public final class ChangeProfileRepositoryFactory implements Factory<ChangeProfileRepository> {
-    public final Provider<ServiceGenerator> apiService;
+    public final Provider<ServiceGenerator> serviceGenerator;
     public final Provider<UserInteractor> userInteractor;
     public final Provider<ProfileInteractor> profileInteractor;
     public final Provider<UserManager> userManager;
-    /**
-     * Mapping of names to types: profileDataSource holds DeviceInfo, cityDataSource holds
-     * CryptoPassManager2, localCache holds ChangeProfileMapper, countryDataSource holds
-     * CalleTroCache, and regionDataSource holds SessionStorage.
-     */
-    public final Provider<DeviceInfo> profileDataSource;
-    public final Provider<CryptoPassManager2> cityDataSource;
-    public final Provider<ChangeProfileMapper> localCache;
-    public final Provider<CalleTroCache> countryDataSource;
-    public final Provider<SessionStorage> regionDataSource;
+    public final Provider<DeviceInfo> appSettingsManager;
+    public final Provider<CryptoPassManager2> cryptoPassManager;
+    public final Provider<ChangeProfileMapper> changeProfileMapper;
+    public final Provider<CalleTroCache> bonusDataStore;
+    public final Provider<SessionStorage> authenticatorSocketDataSource;
 
-    public ChangeProfileRepositoryFactory(Provider<ServiceGenerator> apiService,
+    public ChangeProfileRepositoryFactory(Provider<ServiceGenerator> serviceGenerator,
                                           Provider<UserInteractor> userInteractor,
                                           Provider<ProfileInteractor> profileInteractor,
                                           Provider<UserManager> userManager,
-                                          Provider<DeviceInfo> profileDataSource,
-                                          Provider<CryptoPassManager2> cityDataSource,
-                                          Provider<ChangeProfileMapper> localCache,
-                                          Provider<CalleTroCache> countryDataSource,
-                                          Provider<SessionStorage> regionDataSource) {
-        this.apiService = apiService;
+                                          Provider<DeviceInfo> appSettingsManager,
+                                          Provider<CryptoPassManager2> cryptoPassManager,
+                                          Provider<ChangeProfileMapper> changeProfileMapper,
+                                          Provider<CalleTroCache> bonusDataStore,
+                                          Provider<SessionStorage> authenticatorSocketDataSource) {
+        this.serviceGenerator = serviceGenerator;
         this.userInteractor = userInteractor;
         this.profileInteractor = profileInteractor;
         this.userManager = userManager;
-        this.profileDataSource = profileDataSource;
-        this.cityDataSource = cityDataSource;
-        this.localCache = localCache;
-        this.countryDataSource = countryDataSource;
-        this.regionDataSource = regionDataSource;
+        this.appSettingsManager = appSettingsManager;
+        this.cryptoPassManager = cryptoPassManager;
+        this.changeProfileMapper = changeProfileMapper;
+        this.bonusDataStore = bonusDataStore;
+        this.authenticatorSocketDataSource = authenticatorSocketDataSource;
     }
 
-    public static ChangeProfileRepositoryFactory create(Provider<ServiceGenerator> apiService,
+    public static ChangeProfileRepositoryFactory create(Provider<ServiceGenerator> serviceGenerator,
                                                         Provider<UserInteractor> userInteractor,
                                                         Provider<ProfileInteractor> profileInteractor,
                                                         Provider<UserManager> userManager,
-                                                        Provider<DeviceInfo> profileDataSource,
-                                                        Provider<CryptoPassManager2> cityDataSource,
-                                                        Provider<ChangeProfileMapper> localCache,
-                                                        Provider<CalleTroCache> countryDataSource,
-                                                        Provider<SessionStorage> regionDataSource) {
-        return new ChangeProfileRepositoryFactory(apiService,
+                                                        Provider<DeviceInfo> appSettingsManager,
+                                                        Provider<CryptoPassManager2> cryptoPassManager,
+                                                        Provider<ChangeProfileMapper> changeProfileMapper,
+                                                        Provider<CalleTroCache> bonusDataStore,
+                                                        Provider<SessionStorage> authenticatorSocketDataSource) {
+        return new ChangeProfileRepositoryFactory(serviceGenerator,
                 userInteractor,
                 profileInteractor,
                 userManager,
-                profileDataSource,
-                cityDataSource,
-                localCache,
-                countryDataSource,
-                regionDataSource);
+                appSettingsManager,
+                cryptoPassManager,
+                changeProfileMapper,
+                bonusDataStore,
+                authenticatorSocketDataSource);
     }
 
     /**
@@ -82,38 +76,38 @@ public final class ChangeProfileRepositoryFactory implements Factory<ChangeProfi
      * constructor exactly. Every slot has a distinct type, so a swap fails to compile, but reading
      * the parameter names alone would mislead.
      */
-    public static ChangeProfileRepository newInstance(ServiceGenerator apiService,
+    public static ChangeProfileRepository newInstance(ServiceGenerator serviceGenerator,
                                                       UserInteractor userInteractor,
                                                       ProfileInteractor profileInteractor,
                                                       UserManager userManager,
-                                                      DeviceInfo profileDataSource,
-                                                      CryptoPassManager2 cityDataSource,
-                                                      ChangeProfileMapper localCache,
-                                                      CalleTroCache countryDataSource,
-                                                      SessionStorage regionDataSource) {
-        return new ChangeProfileRepository(apiService,
+                                                      DeviceInfo appSettingsManager,
+                                                      CryptoPassManager2 cryptoPassManager,
+                                                      ChangeProfileMapper changeProfileMapper,
+                                                      CalleTroCache bonusDataStore,
+                                                      SessionStorage authenticatorSocketDataSource) {
+        return new ChangeProfileRepository(serviceGenerator,
                 userInteractor,
                 profileInteractor,
                 userManager,
-                profileDataSource,
-                cityDataSource,
-                localCache,
-                countryDataSource,
-                regionDataSource);
+                appSettingsManager,
+                cryptoPassManager,
+                changeProfileMapper,
+                bonusDataStore,
+                authenticatorSocketDataSource);
     }
 
     @Override
     public ChangeProfileRepository get() {
         // All nine providers are resolved in declaration order on each call. A null provider
         // stored by the constructor fails here with NullPointerException.
-        return newInstance(apiService.get(),
+        return newInstance(serviceGenerator.get(),
                 userInteractor.get(),
                 profileInteractor.get(),
                 userManager.get(),
-                profileDataSource.get(),
-                cityDataSource.get(),
-                localCache.get(),
-                countryDataSource.get(),
-                regionDataSource.get());
+                appSettingsManager.get(),
+                cryptoPassManager.get(),
+                changeProfileMapper.get(),
+                bonusDataStore.get(),
+                authenticatorSocketDataSource.get());
     }
 }

@@ -21,8 +21,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class OnboardingPresenterFactory implements Factory<OnboardingPresenter> {
     public static org.melvorix.authenticator.ui.presenters.OnboardingPresenterFactory create(
-            javax.inject.Provider<AuthenticatorStateGateway> interactor, javax.inject.Provider<CipherService> router, javax.inject.Provider<ConfirmationApi> profileProvider, javax.inject.Provider<OneXAuthAnalytics> appSettings, javax.inject.Provider<PrivizaScreenLogger> analytics, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AppRouter> resourceProvider, javax.inject.Provider<ErrorHandler2> utils) {
-        return new OnboardingPresenterFactory(interactor, router, profileProvider, appSettings, analytics, isEnabled, resourceProvider, utils);
+            javax.inject.Provider<AuthenticatorStateGateway> onboardingInteractor, javax.inject.Provider<CipherService> authenticatorProvider, javax.inject.Provider<ConfirmationApi> authenticatorScreenProvider, javax.inject.Provider<OneXAuthAnalytics> authenticatorAnalytics, javax.inject.Provider<PrivizaScreenLogger> personalDataPrivizaLogger, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AppRouter> router, javax.inject.Provider<ErrorHandler2> errorHandler) {
+        return new OnboardingPresenterFactory(onboardingInteractor, authenticatorProvider, authenticatorScreenProvider, authenticatorAnalytics, personalDataPrivizaLogger, isEnabled, router, errorHandler);
     }
 
     /**
@@ -30,46 +30,46 @@ public final class OnboardingPresenterFactory implements Factory<OnboardingPrese
      * must stay in step with the OnboardingPresenter constructor.
      */
     public static OnboardingPresenter newInstance(
-            AuthenticatorStateGateway authenticatorInteractor, CipherService cipherService, ConfirmationApi profileProvider, OneXAuthAnalytics appSettings, PrivizaScreenLogger analytics, boolean isEnabled, AppRouter appRouter, ErrorHandler2 errorHandler2) {
-        return new OnboardingPresenter(authenticatorInteractor, cipherService, profileProvider, appSettings, analytics, isEnabled, appRouter, errorHandler2);
+            AuthenticatorStateGateway authenticatorInteractor, CipherService cipherService, ConfirmationApi authenticatorScreenProvider, OneXAuthAnalytics authenticatorAnalytics, PrivizaScreenLogger personalDataPrivizaLogger, boolean hideScreen, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+        return new OnboardingPresenter(authenticatorInteractor, cipherService, authenticatorScreenProvider, authenticatorAnalytics, personalDataPrivizaLogger, hideScreen, appRouter, errorHandler2);
     }
 
     @Override
     public OnboardingPresenter get() {
         // booleanValue() throws NullPointerException if the isEnabled provider returns null. By
         // then the first five providers have already been called, and no presenter is created.
-        return newInstance(interactor.get(), router.get(),
-                profileProvider.get(), appSettings.get(), analytics.get(), isEnabled.get().booleanValue(), resourceProvider.get(), utils.get());
+        return newInstance(onboardingInteractor.get(), authenticatorProvider.get(),
+                authenticatorScreenProvider.get(), authenticatorAnalytics.get(), personalDataPrivizaLogger.get(), isEnabled.get().booleanValue(), router.get(), errorHandler.get());
     }
 
-    public final Provider<AuthenticatorStateGateway> interactor;
+    public final Provider<AuthenticatorStateGateway> onboardingInteractor;
 
-    public final Provider<CipherService> router;
+    public final Provider<CipherService> authenticatorProvider;
 
-    public final Provider<ConfirmationApi> profileProvider;
+    public final Provider<ConfirmationApi> authenticatorScreenProvider;
 
-    public final Provider<OneXAuthAnalytics> appSettings;
+    public final Provider<OneXAuthAnalytics> authenticatorAnalytics;
 
-    public final Provider<PrivizaScreenLogger> analytics;
+    public final Provider<PrivizaScreenLogger> personalDataPrivizaLogger;
 
     public final Provider<Boolean> isEnabled;
 
-    public final Provider<AppRouter> resourceProvider;
+    public final Provider<AppRouter> router;
 
-    public final Provider<ErrorHandler2> utils;
+    public final Provider<ErrorHandler2> errorHandler;
 
-    public OnboardingPresenterFactory(Provider<AuthenticatorStateGateway> interactor,
-            Provider<CipherService> router, Provider<ConfirmationApi> profileProvider,
-            Provider<OneXAuthAnalytics> appSettings, Provider<PrivizaScreenLogger> analytics,
-            Provider<Boolean> isEnabled, Provider<AppRouter> resourceProvider,
-            Provider<ErrorHandler2> utils) {
-        this.interactor = interactor;
-        this.router = router;
-        this.profileProvider = profileProvider;
-        this.appSettings = appSettings;
-        this.analytics = analytics;
+    public OnboardingPresenterFactory(Provider<AuthenticatorStateGateway> onboardingInteractor,
+            Provider<CipherService> authenticatorProvider, Provider<ConfirmationApi> authenticatorScreenProvider,
+            Provider<OneXAuthAnalytics> authenticatorAnalytics, Provider<PrivizaScreenLogger> personalDataPrivizaLogger,
+            Provider<Boolean> isEnabled, Provider<AppRouter> router,
+            Provider<ErrorHandler2> errorHandler) {
+        this.onboardingInteractor = onboardingInteractor;
+        this.authenticatorProvider = authenticatorProvider;
+        this.authenticatorScreenProvider = authenticatorScreenProvider;
+        this.authenticatorAnalytics = authenticatorAnalytics;
+        this.personalDataPrivizaLogger = personalDataPrivizaLogger;
         this.isEnabled = isEnabled;
-        this.resourceProvider = resourceProvider;
-        this.utils = utils;
+        this.router = router;
+        this.errorHandler = errorHandler;
     }
 }

@@ -26,13 +26,12 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Supplies AvailableGamesViewModel with twelve dependencies held as providers, and none is
- * resolved until get(). Names such as gamesRepositoryProvider or analyticsProvider do not reflect
- * the held types, so go by the type argument.
+ * resolved until get().
  */
 public final class AvailableGamesViewModelFactory implements Factory<AvailableGamesViewModel> {
-  public final Provider<ConnectionStateSource> gamesRepositoryProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<GamesInfo> favoritesProvider;
+  public final Provider<GamesInfo> gamesInfoProvider;
 
   public final Provider<OpenGameDelegate> openGameProvider;
 
@@ -40,42 +39,42 @@ public final class AvailableGamesViewModelFactory implements Factory<AvailableGa
 
   public final Provider<RemoveFavoriteUseCase> removeFavoriteProvider;
 
-  public final Provider<AppRouter> balanceProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> resourcesProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<CoroutineDispatchers> connectionProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-  public final Provider<LottieConfigProvider> stringsProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
   public final Provider<GameToAdapterItemMapper> itemMapperProvider;
 
-  public final Provider<CasinoPromoUseCase> analyticsProvider;
+  public final Provider<CasinoPromoUseCase> getGamesByBonusIdUseCaseProvider;
 
-  public AvailableGamesViewModelFactory(Provider<ConnectionStateSource> gamesRepositoryProvider,
-      Provider<GamesInfo> favoritesProvider, Provider<OpenGameDelegate> openGameProvider,
+  public AvailableGamesViewModelFactory(Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<GamesInfo> gamesInfoProvider, Provider<OpenGameDelegate> openGameProvider,
       Provider<AddFavoriteUseCase> addFavoriteProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteProvider,
-      Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> resourcesProvider,
-      Provider<CoroutineDispatchers> connectionProvider,
-      Provider<LottieConfigProvider> stringsProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<GameToAdapterItemMapper> itemMapperProvider,
-      Provider<CasinoPromoUseCase> analyticsProvider) {
-    this.gamesRepositoryProvider = gamesRepositoryProvider;
-    this.favoritesProvider = favoritesProvider;
+      Provider<CasinoPromoUseCase> getGamesByBonusIdUseCaseProvider) {
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.gamesInfoProvider = gamesInfoProvider;
     this.openGameProvider = openGameProvider;
     this.addFavoriteProvider = addFavoriteProvider;
     this.removeFavoriteProvider = removeFavoriteProvider;
-    this.balanceProvider = balanceProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.connectionProvider = connectionProvider;
-    this.stringsProvider = stringsProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.itemMapperProvider = itemMapperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.getGamesByBonusIdUseCaseProvider = getGamesByBonusIdUseCaseProvider;
   }
 
   /**
@@ -83,17 +82,17 @@ public final class AvailableGamesViewModelFactory implements Factory<AvailableGa
    * called.
    */
   public static AvailableGamesViewModelFactory create(
-      Provider<ConnectionStateSource> gamesRepositoryProvider,
-      Provider<GamesInfo> favoritesProvider, Provider<OpenGameDelegate> openGameProvider,
+      Provider<ConnectionStateSource> connectionObserverProvider,
+      Provider<GamesInfo> gamesInfoProvider, Provider<OpenGameDelegate> openGameProvider,
       Provider<AddFavoriteUseCase> addFavoriteProvider,
       Provider<RemoveFavoriteUseCase> removeFavoriteProvider,
-      Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> resourcesProvider,
-      Provider<CoroutineDispatchers> connectionProvider,
-      Provider<LottieConfigProvider> stringsProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<GameToAdapterItemMapper> itemMapperProvider,
-      Provider<CasinoPromoUseCase> analyticsProvider) {
-    return new AvailableGamesViewModelFactory(gamesRepositoryProvider, favoritesProvider, openGameProvider, addFavoriteProvider, removeFavoriteProvider, balanceProvider, resourcesProvider, connectionProvider, stringsProvider, userInteractorProvider, itemMapperProvider, analyticsProvider);
+      Provider<CasinoPromoUseCase> getGamesByBonusIdUseCaseProvider) {
+    return new AvailableGamesViewModelFactory(connectionObserverProvider, gamesInfoProvider, openGameProvider, addFavoriteProvider, removeFavoriteProvider, routerProvider, errorHandlerProvider, dispatchersProvider, lottieConfiguratorProvider, userInteractorProvider, itemMapperProvider, getGamesByBonusIdUseCaseProvider);
   }
 
   /**
@@ -101,19 +100,19 @@ public final class AvailableGamesViewModelFactory implements Factory<AvailableGa
    * AvailableGamesViewModel constructor. The twelve types are distinct, so a reorder fails to
    * compile.
    */
-  public static AvailableGamesViewModel newInstance(ConnectionStateSource gamesRepository,
-      GamesInfo getSelectedCategoryStreamScenario, OpenGameDelegate openGameDelegate,
+  public static AvailableGamesViewModel newInstance(ConnectionStateSource connectionObserver,
+      GamesInfo gamesInfo, OpenGameDelegate openGameDelegate,
       AddFavoriteUseCase addFavoriteUseCase, RemoveFavoriteUseCase removeFavoriteUseCase,
-      AppRouter balanceInteractor, ErrorHandler2 resourceManager,
-      CoroutineDispatchers connectionObserver, LottieConfigProvider stringUtils,
+      AppRouter router, ErrorHandler2 errorHandler,
+      CoroutineDispatchers dispatchers, LottieConfigProvider lottieConfigurator,
       UserInteractor userInteractor, GameToAdapterItemMapper itemMapper,
       CasinoPromoUseCase casinoPromoUseCase) {
-    return new AvailableGamesViewModel(gamesRepository, getSelectedCategoryStreamScenario, openGameDelegate, addFavoriteUseCase, removeFavoriteUseCase, balanceInteractor, resourceManager, connectionObserver, stringUtils, userInteractor, itemMapper, casinoPromoUseCase);
+    return new AvailableGamesViewModel(connectionObserver, gamesInfo, openGameDelegate, addFavoriteUseCase, removeFavoriteUseCase, router, errorHandler, dispatchers, lottieConfigurator, userInteractor, itemMapper, casinoPromoUseCase);
   }
 
   @Override
   public AvailableGamesViewModel get() {
     // Each call fetches all twelve dependencies again and returns a new view model.
-    return newInstance(gamesRepositoryProvider.get(), favoritesProvider.get(), openGameProvider.get(), addFavoriteProvider.get(), removeFavoriteProvider.get(), balanceProvider.get(), resourcesProvider.get(), connectionProvider.get(), stringsProvider.get(), userInteractorProvider.get(), itemMapperProvider.get(), analyticsProvider.get());
+    return newInstance(connectionObserverProvider.get(), gamesInfoProvider.get(), openGameProvider.get(), addFavoriteProvider.get(), removeFavoriteProvider.get(), routerProvider.get(), errorHandlerProvider.get(), dispatchersProvider.get(), lottieConfiguratorProvider.get(), userInteractorProvider.get(), itemMapperProvider.get(), getGamesByBonusIdUseCaseProvider.get());
   }
 }

@@ -24,43 +24,43 @@ import profile.ChangeProfileUseCase;
  * not by field name.
  */
 public final class LanguageViewModelFactory_Factory implements Factory<ClearCacheViewModel> {
-    public final Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider;
-    public final Provider<ClearBannersDataUseCase> prefsProvider;
-    public final Provider<SipConfigController> resourceProvider;
-    public final Provider<RegistrationNavigator> notificationsProvider;
-    public final Provider<ChangeProfileUseCase> analyticsProvider;
-    public final Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider;
-    public final Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider;
-    public final Provider<GetLanguagesListUseCase> dispatchersProvider;
+    public final Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider;
+    public final Provider<ClearBannersDataUseCase> clearBannersDataUseCaseProvider;
+    public final Provider<SipConfigController> clearCurrentSipLangProvider;
+    public final Provider<RegistrationNavigator> registrationNavigatorProvider;
+    public final Provider<ChangeProfileUseCase> clearRegistrationBonusesCacheUseCaseProvider;
+    public final Provider<ClearCasinoLocalCategoriesUseCase> clearCasinoLocalCategoriesUseCaseProvider;
+    public final Provider<ClearGamesActionInfoUseCase> clearGamesActionInfoUseCaseProvider;
+    public final Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider;
 
     /**
      * Only stores the providers. None is resolved until get() runs.
      */
-    public LanguageViewModelFactory_Factory(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<ClearBannersDataUseCase> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider, Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
-        this.languageRepositoryProvider = languageRepositoryProvider;
-        this.prefsProvider = prefsProvider;
-        this.resourceProvider = resourceProvider;
-        this.notificationsProvider = notificationsProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.appSettingsProvider = appSettingsProvider;
-        this.coreUseCaseProvider = coreUseCaseProvider;
-        this.dispatchersProvider = dispatchersProvider;
+    public LanguageViewModelFactory_Factory(Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider, Provider<ClearBannersDataUseCase> clearBannersDataUseCaseProvider, Provider<SipConfigController> clearCurrentSipLangProvider, Provider<RegistrationNavigator> registrationNavigatorProvider, Provider<ChangeProfileUseCase> clearRegistrationBonusesCacheUseCaseProvider, Provider<ClearCasinoLocalCategoriesUseCase> clearCasinoLocalCategoriesUseCaseProvider, Provider<ClearGamesActionInfoUseCase> clearGamesActionInfoUseCaseProvider, Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider) {
+        this.getCurrentCodeIsoUseCaseProvider = getCurrentCodeIsoUseCaseProvider;
+        this.clearBannersDataUseCaseProvider = clearBannersDataUseCaseProvider;
+        this.clearCurrentSipLangProvider = clearCurrentSipLangProvider;
+        this.registrationNavigatorProvider = registrationNavigatorProvider;
+        this.clearRegistrationBonusesCacheUseCaseProvider = clearRegistrationBonusesCacheUseCaseProvider;
+        this.clearCasinoLocalCategoriesUseCaseProvider = clearCasinoLocalCategoriesUseCaseProvider;
+        this.clearGamesActionInfoUseCaseProvider = clearGamesActionInfoUseCaseProvider;
+        this.getLanguagesListUseCaseProvider = getLanguagesListUseCaseProvider;
     }
 
     @Override
     public ClearCacheViewModel get() {
-        return newInstance(this.languageRepositoryProvider.get(), this.prefsProvider.get(), this.resourceProvider.get(), this.notificationsProvider.get(), this.analyticsProvider.get(), this.appSettingsProvider.get(), this.coreUseCaseProvider.get(), this.dispatchersProvider.get());
+        return newInstance(this.getCurrentCodeIsoUseCaseProvider.get(), this.clearBannersDataUseCaseProvider.get(), this.clearCurrentSipLangProvider.get(), this.registrationNavigatorProvider.get(), this.clearRegistrationBonusesCacheUseCaseProvider.get(), this.clearCasinoLocalCategoriesUseCaseProvider.get(), this.clearGamesActionInfoUseCaseProvider.get(), this.getLanguagesListUseCaseProvider.get());
     }
 
-    public static LanguageViewModelFactory_Factory create(Provider<GetCurrentCodeIsoUseCase> languageRepositoryProvider, Provider<ClearBannersDataUseCase> prefsProvider, Provider<SipConfigController> resourceProvider, Provider<RegistrationNavigator> notificationsProvider, Provider<ChangeProfileUseCase> analyticsProvider, Provider<ClearCasinoLocalCategoriesUseCase> appSettingsProvider, Provider<ClearGamesActionInfoUseCase> coreUseCaseProvider, Provider<GetLanguagesListUseCase> dispatchersProvider) {
-        return new LanguageViewModelFactory_Factory(languageRepositoryProvider, prefsProvider, resourceProvider, notificationsProvider, analyticsProvider, appSettingsProvider, coreUseCaseProvider, dispatchersProvider);
+    public static LanguageViewModelFactory_Factory create(Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider, Provider<ClearBannersDataUseCase> clearBannersDataUseCaseProvider, Provider<SipConfigController> clearCurrentSipLangProvider, Provider<RegistrationNavigator> registrationNavigatorProvider, Provider<ChangeProfileUseCase> clearRegistrationBonusesCacheUseCaseProvider, Provider<ClearCasinoLocalCategoriesUseCase> clearCasinoLocalCategoriesUseCaseProvider, Provider<ClearGamesActionInfoUseCase> clearGamesActionInfoUseCaseProvider, Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider) {
+        return new LanguageViewModelFactory_Factory(getCurrentCodeIsoUseCaseProvider, clearBannersDataUseCaseProvider, clearCurrentSipLangProvider, registrationNavigatorProvider, clearRegistrationBonusesCacheUseCaseProvider, clearCasinoLocalCategoriesUseCaseProvider, clearGamesActionInfoUseCaseProvider, getLanguagesListUseCaseProvider);
     }
 
     /**
      * The parameter order follows ClearCacheViewModel's constructor and must change together with
      * it.
      */
-    public static ClearCacheViewModel newInstance(GetCurrentCodeIsoUseCase languageRepository, ClearBannersDataUseCase prefs, SipConfigController resource, RegistrationNavigator notifications, ChangeProfileUseCase analytics, ClearCasinoLocalCategoriesUseCase appSettings, ClearGamesActionInfoUseCase coreUseCase, GetLanguagesListUseCase dispatchers) {
-        return new ClearCacheViewModel(languageRepository, prefs, resource, notifications, analytics, appSettings, coreUseCase, dispatchers);
+    public static ClearCacheViewModel newInstance(GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, ClearBannersDataUseCase clearBannersDataUseCase, SipConfigController clearCurrentSipLang, RegistrationNavigator registrationNavigator, ChangeProfileUseCase clearRegistrationBonusesCacheUseCase, ClearCasinoLocalCategoriesUseCase clearCasinoLocalCategoriesUseCase, ClearGamesActionInfoUseCase clearGamesActionInfoUseCase, GetLanguagesListUseCase getLanguagesListUseCase) {
+        return new ClearCacheViewModel(getCurrentCodeIsoUseCase, clearBannersDataUseCase, clearCurrentSipLang, registrationNavigator, clearRegistrationBonusesCacheUseCase, clearCasinoLocalCategoriesUseCase, clearGamesActionInfoUseCase, getLanguagesListUseCase);
     }
 }

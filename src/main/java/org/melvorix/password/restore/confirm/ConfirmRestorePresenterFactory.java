@@ -88,14 +88,14 @@ public final class ConfirmRestorePresenterFactory {
      * ConfirmRestorePresenter constructor, between analytics and the AppRouter; keep that slot
      * when adding parameters.
      */
-    public static ConfirmRestorePresenter newInstance(RestorePasswordRepository repositoryProvider,
-            CaptchaRepository settingsProvider, UserActionCaptchaListener resourceProvider,
-            NavigationScreens phoneProvider, ActivationRestoreInteractor interactorProvider,
-            NavigationScreens captchaProvider, Logger timerProvider,
-            LostPasswordEvents routerProvider, PrivizaAuthAnalytics analyticsProvider,
-            NavigationEnum navigationEnum, AppRouter errorHandlerProvider,
-            ErrorHandler2 dispatcherProvider) {
-        return new ConfirmRestorePresenter(repositoryProvider, settingsProvider, resourceProvider, phoneProvider, interactorProvider, captchaProvider, timerProvider, routerProvider, analyticsProvider, navigationEnum, errorHandlerProvider, dispatcherProvider);
+    public static ConfirmRestorePresenter newInstance(RestorePasswordRepository restorePasswordRepository,
+            CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
+            NavigationScreens settingsScreenProvider, ActivationRestoreInteractor activationRestoreInteractor,
+            NavigationScreens screenProvider, Logger logManager,
+            LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics analyticsProvider,
+            NavigationEnum navigationEnum, AppRouter router,
+            ErrorHandler2 errorHandler) {
+        return new ConfirmRestorePresenter(restorePasswordRepository, loadCaptchaScenario, collectCaptchaUseCase, settingsScreenProvider, activationRestoreInteractor, screenProvider, logManager, restorePasswordAnalytics, analyticsProvider, navigationEnum, router, errorHandler);
     }
 
     /**

@@ -20,23 +20,23 @@ import promo.PromoStringsProvider;
  * order.
  */
 public final class PredictionsPresenterFactory implements Factory<PredictionsPresenter> {
-  public final Provider<Integer> pageId;
+  public final Provider<Integer> prizeFlag;
 
   public final Provider<PrizeGateway> prizeGateway;
 
   public final Provider<NavigationScreens> navigationScreens;
 
-  public final Provider<PromoStringsProvider> predictionsProvider;
+  public final Provider<PromoStringsProvider> stringUtils;
 
-  public final Provider<String> title;
+  public final Provider<String> bannerId;
 
-  public final Provider<Boolean> isLive;
+  public final Provider<Boolean> showFavorites;
 
   public final Provider<UserInteractor> userInteractor;
 
   public final Provider<PromoStringsProvider> promoStringsProvider;
 
-  public final Provider<String> subtitle;
+  public final Provider<String> tourName;
 
   public final Provider<AppRouter> appRouter;
 
@@ -46,50 +46,50 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
    * Only stores the providers. title and subtitle arrive as separate Provider<String> values and
    * must not be exchanged.
    */
-  public PredictionsPresenterFactory(Provider<Integer> pageId, Provider<PrizeGateway> prizeGateway,
+  public PredictionsPresenterFactory(Provider<Integer> prizeFlag, Provider<PrizeGateway> prizeGateway,
       Provider<NavigationScreens> navigationScreens,
-      Provider<PromoStringsProvider> predictionsProvider, Provider<String> title,
-      Provider<Boolean> isLive, Provider<UserInteractor> userInteractor,
-      Provider<PromoStringsProvider> promoStringsProvider, Provider<String> subtitle,
+      Provider<PromoStringsProvider> stringUtils, Provider<String> bannerId,
+      Provider<Boolean> showFavorites, Provider<UserInteractor> userInteractor,
+      Provider<PromoStringsProvider> promoStringsProvider, Provider<String> tourName,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    this.pageId = pageId;
+    this.prizeFlag = prizeFlag;
     this.prizeGateway = prizeGateway;
     this.navigationScreens = navigationScreens;
-    this.predictionsProvider = predictionsProvider;
-    this.title = title;
-    this.isLive = isLive;
+    this.stringUtils = stringUtils;
+    this.bannerId = bannerId;
+    this.showFavorites = showFavorites;
     this.userInteractor = userInteractor;
     this.promoStringsProvider = promoStringsProvider;
-    this.subtitle = subtitle;
+    this.tourName = tourName;
     this.appRouter = appRouter;
     this.errorHandler = errorHandler;
   }
 
   @Override
   public PredictionsPresenter get() {
-    // title and subtitle are both String, so swapping them compiles silently. pageId and isLive
+    // bannerId and tourName are both String, so swapping them compiles silently. prizeFlag and showFavorites
     // unbox to int and boolean, and a null from either throws NullPointerException.
-    return newInstance(pageId.get(), prizeGateway.get(), navigationScreens.get(), predictionsProvider.get(), title.get(), isLive.get(), userInteractor.get(), promoStringsProvider.get(), subtitle.get(), appRouter.get(), errorHandler.get());
+    return newInstance(prizeFlag.get(), prizeGateway.get(), navigationScreens.get(), stringUtils.get(), bannerId.get(), showFavorites.get(), userInteractor.get(), promoStringsProvider.get(), tourName.get(), appRouter.get(), errorHandler.get());
   }
 
-  public static PredictionsPresenterFactory create(Provider<Integer> pageId,
+  public static PredictionsPresenterFactory create(Provider<Integer> prizeFlag,
       Provider<PrizeGateway> prizeGateway, Provider<NavigationScreens> navigationScreens,
-      Provider<PromoStringsProvider> predictionsProvider, Provider<String> title,
-      Provider<Boolean> isLive, Provider<UserInteractor> userInteractor,
-      Provider<PromoStringsProvider> promoStringsProvider, Provider<String> subtitle,
+      Provider<PromoStringsProvider> stringUtils, Provider<String> bannerId,
+      Provider<Boolean> showFavorites, Provider<UserInteractor> userInteractor,
+      Provider<PromoStringsProvider> promoStringsProvider, Provider<String> tourName,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    return new PredictionsPresenterFactory(pageId, prizeGateway, navigationScreens, predictionsProvider, title, isLive, userInteractor, promoStringsProvider, subtitle, appRouter, errorHandler);
+    return new PredictionsPresenterFactory(prizeFlag, prizeGateway, navigationScreens, stringUtils, bannerId, showFavorites, userInteractor, promoStringsProvider, tourName, appRouter, errorHandler);
   }
 
   /**
    * Parameter order matches the PredictionsPresenter constructor. The two String parameters are
    * told apart only by position.
    */
-  public static PredictionsPresenter newInstance(int pageId, PrizeGateway prizeGateway,
-      NavigationScreens navigationScreens, PromoStringsProvider predictionsProvider,
-      String title, boolean isLive, UserInteractor userInteractor,
-      PromoStringsProvider promoStringsProvider, String subtitle, AppRouter appRouter,
+  public static PredictionsPresenter newInstance(int prizeFlag, PrizeGateway prizeGateway,
+      NavigationScreens navigationScreens, PromoStringsProvider stringUtils,
+      String bannerId, boolean showFavorites, UserInteractor userInteractor,
+      PromoStringsProvider promoStringsProvider, String tourName, AppRouter appRouter,
       ErrorHandler2 errorHandler) {
-    return new PredictionsPresenter(pageId, prizeGateway, navigationScreens, predictionsProvider, title, isLive, userInteractor, promoStringsProvider, subtitle, appRouter, errorHandler);
+    return new PredictionsPresenter(prizeFlag, prizeGateway, navigationScreens, stringUtils, bannerId, showFavorites, userInteractor, promoStringsProvider, tourName, appRouter, errorHandler);
   }
 }

@@ -16,35 +16,35 @@ import javax.inject.Provider;
  * of the six dependencies.
  */
 public final class BannerRepositoryImplFactory implements Factory<BannerRepositoryImpl> {
-  public final Provider<CurrencyMapper> remoteProvider;
+  public final Provider<CurrencyMapper> bannerTypeMapperProvider;
 
-  public final Provider<BannerResponseMapper> localProvider;
+  public final Provider<BannerResponseMapper> bannerModelMapperProvider;
 
-  public final Provider<BannerApi> sourceProvider;
+  public final Provider<BannerApi> remoteDataSourceProvider;
 
-  public final Provider<BannerCache> mapperProvider;
+  public final Provider<BannerCache> localDataSourceProvider;
 
-  public final Provider<RegistrationSource> settingsProvider;
+  public final Provider<RegistrationSource> authenticatorConfigProviderProvider;
 
-  public final Provider<DeviceInfo> profileProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public BannerRepositoryImplFactory(Provider<CurrencyMapper> remoteProvider,
-      Provider<BannerResponseMapper> localProvider, Provider<BannerApi> sourceProvider,
-      Provider<BannerCache> mapperProvider, Provider<RegistrationSource> settingsProvider,
-      Provider<DeviceInfo> profileProvider) {
-    this.remoteProvider = remoteProvider;
-    this.localProvider = localProvider;
-    this.sourceProvider = sourceProvider;
-    this.mapperProvider = mapperProvider;
-    this.settingsProvider = settingsProvider;
-    this.profileProvider = profileProvider;
+  public BannerRepositoryImplFactory(Provider<CurrencyMapper> bannerTypeMapperProvider,
+      Provider<BannerResponseMapper> bannerModelMapperProvider, Provider<BannerApi> remoteDataSourceProvider,
+      Provider<BannerCache> localDataSourceProvider, Provider<RegistrationSource> authenticatorConfigProviderProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider) {
+    this.bannerTypeMapperProvider = bannerTypeMapperProvider;
+    this.bannerModelMapperProvider = bannerModelMapperProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.authenticatorConfigProviderProvider = authenticatorConfigProviderProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
-  public static BannerRepositoryImplFactory create(Provider<CurrencyMapper> remoteProvider,
-      Provider<BannerResponseMapper> localProvider, Provider<BannerApi> sourceProvider,
-      Provider<BannerCache> mapperProvider, Provider<RegistrationSource> settingsProvider,
-      Provider<DeviceInfo> profileProvider) {
-    return new BannerRepositoryImplFactory(remoteProvider, localProvider, sourceProvider, mapperProvider, settingsProvider, profileProvider);
+  public static BannerRepositoryImplFactory create(Provider<CurrencyMapper> bannerTypeMapperProvider,
+      Provider<BannerResponseMapper> bannerModelMapperProvider, Provider<BannerApi> remoteDataSourceProvider,
+      Provider<BannerCache> localDataSourceProvider, Provider<RegistrationSource> authenticatorConfigProviderProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new BannerRepositoryImplFactory(bannerTypeMapperProvider, bannerModelMapperProvider, remoteDataSourceProvider, localDataSourceProvider, authenticatorConfigProviderProvider, appSettingsManagerProvider);
   }
 
   /**
@@ -52,9 +52,9 @@ public final class BannerRepositoryImplFactory implements Factory<BannerReposito
    * API, cache, registration source, then device info. Read the declared types here rather than
    * the field or parameter names.
    */
-  public static BannerRepositoryImpl newInstance(CurrencyMapper remote, BannerResponseMapper local,
-      BannerApi source, BannerCache mapper, RegistrationSource settings, DeviceInfo profile) {
-    return new BannerRepositoryImpl(remote, local, source, mapper, settings, profile);
+  public static BannerRepositoryImpl newInstance(CurrencyMapper bannerTypeMapper, BannerResponseMapper bannerModelMapper,
+      BannerApi remoteDataSource, BannerCache localDataSource, RegistrationSource authenticatorConfigProvider, DeviceInfo appSettingsManager) {
+    return new BannerRepositoryImpl(bannerTypeMapper, bannerModelMapper, remoteDataSource, localDataSource, authenticatorConfigProvider, appSettingsManager);
   }
 
   /**
@@ -62,6 +62,6 @@ public final class BannerRepositoryImplFactory implements Factory<BannerReposito
    */
   @Override
   public BannerRepositoryImpl get() {
-    return newInstance(remoteProvider.get(), localProvider.get(), sourceProvider.get(), mapperProvider.get(), settingsProvider.get(), profileProvider.get());
+    return newInstance(bannerTypeMapperProvider.get(), bannerModelMapperProvider.get(), remoteDataSourceProvider.get(), localDataSourceProvider.get(), authenticatorConfigProviderProvider.get(), appSettingsManagerProvider.get());
   }
 }

@@ -18,50 +18,50 @@ import javax.inject.Provider;
  * when the factory is constructed.
  */
 public final class RulesRepositoryImplFactory implements Factory<RulesRepositoryImpl> {
-  public final Provider<BannerCache> dataSourceProvider;
+  public final Provider<BannerCache> bannerLocalDataSourceProvider;
 
-  public final Provider<BannerApi> cacheProvider;
+  public final Provider<BannerApi> bannersRemoteDataSourceProvider;
 
-  public final Provider<RuleMapper> apiProvider;
+  public final Provider<RuleMapper> ruleModelMapperProvider;
 
-  public final Provider<CurrencyRateRepository> bannersProvider;
+  public final Provider<CurrencyRateRepository> currencyRepositoryProvider;
 
-  public final Provider<DeviceInfo> profileProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<TranslationMapper> balanceProvider;
+  public final Provider<TranslationMapper> translationModelMapperProvider;
 
-  public final Provider<CurrencyFormatter> settingsProvider;
+  public final Provider<CurrencyFormatter> rulesFormatterProvider;
 
-  public RulesRepositoryImplFactory(Provider<BannerCache> dataSourceProvider,
-      Provider<BannerApi> cacheProvider, Provider<RuleMapper> apiProvider,
-      Provider<CurrencyRateRepository> bannersProvider, Provider<DeviceInfo> profileProvider,
-      Provider<TranslationMapper> balanceProvider,
-      Provider<CurrencyFormatter> settingsProvider) {
-    this.dataSourceProvider = dataSourceProvider;
-    this.cacheProvider = cacheProvider;
-    this.apiProvider = apiProvider;
-    this.bannersProvider = bannersProvider;
-    this.profileProvider = profileProvider;
-    this.balanceProvider = balanceProvider;
-    this.settingsProvider = settingsProvider;
+  public RulesRepositoryImplFactory(Provider<BannerCache> bannerLocalDataSourceProvider,
+      Provider<BannerApi> bannersRemoteDataSourceProvider, Provider<RuleMapper> ruleModelMapperProvider,
+      Provider<CurrencyRateRepository> currencyRepositoryProvider, Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<TranslationMapper> translationModelMapperProvider,
+      Provider<CurrencyFormatter> rulesFormatterProvider) {
+    this.bannerLocalDataSourceProvider = bannerLocalDataSourceProvider;
+    this.bannersRemoteDataSourceProvider = bannersRemoteDataSourceProvider;
+    this.ruleModelMapperProvider = ruleModelMapperProvider;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.translationModelMapperProvider = translationModelMapperProvider;
+    this.rulesFormatterProvider = rulesFormatterProvider;
   }
 
-  public static RulesRepositoryImplFactory create(Provider<BannerCache> dataSourceProvider,
-      Provider<BannerApi> cacheProvider, Provider<RuleMapper> apiProvider,
-      Provider<CurrencyRateRepository> bannersProvider, Provider<DeviceInfo> profileProvider,
-      Provider<TranslationMapper> balanceProvider,
-      Provider<CurrencyFormatter> settingsProvider) {
-    return new RulesRepositoryImplFactory(dataSourceProvider, cacheProvider, apiProvider, bannersProvider, profileProvider, balanceProvider, settingsProvider);
+  public static RulesRepositoryImplFactory create(Provider<BannerCache> bannerLocalDataSourceProvider,
+      Provider<BannerApi> bannersRemoteDataSourceProvider, Provider<RuleMapper> ruleModelMapperProvider,
+      Provider<CurrencyRateRepository> currencyRepositoryProvider, Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<TranslationMapper> translationModelMapperProvider,
+      Provider<CurrencyFormatter> rulesFormatterProvider) {
+    return new RulesRepositoryImplFactory(bannerLocalDataSourceProvider, bannersRemoteDataSourceProvider, ruleModelMapperProvider, currencyRepositoryProvider, appSettingsManagerProvider, translationModelMapperProvider, rulesFormatterProvider);
   }
 
   /**
    * Arguments pass straight through in this order, so the order must match the RulesRepositoryImpl
    * constructor. The declared types decide what goes where, not the parameter names.
    */
-  public static RulesRepositoryImpl newInstance(BannerCache dataSource, BannerApi cache,
-      RuleMapper api, CurrencyRateRepository banners, DeviceInfo profile,
-      TranslationMapper balance, CurrencyFormatter settings) {
-    return new RulesRepositoryImpl(dataSource, cache, api, banners, profile, balance, settings);
+  public static RulesRepositoryImpl newInstance(BannerCache bannerLocalDataSource, BannerApi bannersRemoteDataSource,
+      RuleMapper ruleModelMapper, CurrencyRateRepository currencyRepository, DeviceInfo appSettingsManager,
+      TranslationMapper translationModelMapper, CurrencyFormatter rulesFormatter) {
+    return new RulesRepositoryImpl(bannerLocalDataSource, bannersRemoteDataSource, ruleModelMapper, currencyRepository, appSettingsManager, translationModelMapper, rulesFormatter);
   }
 
   /**
@@ -69,6 +69,6 @@ public final class RulesRepositoryImplFactory implements Factory<RulesRepository
    */
   @Override
   public RulesRepositoryImpl get() {
-    return newInstance(dataSourceProvider.get(), cacheProvider.get(), apiProvider.get(), bannersProvider.get(), profileProvider.get(), balanceProvider.get(), settingsProvider.get());
+    return newInstance(bannerLocalDataSourceProvider.get(), bannersRemoteDataSourceProvider.get(), ruleModelMapperProvider.get(), currencyRepositoryProvider.get(), appSettingsManagerProvider.get(), translationModelMapperProvider.get(), rulesFormatterProvider.get());
   }
 }

@@ -23,56 +23,54 @@ import javax.inject.Provider;
 public final class RulesInteractorFactory implements Factory<RulesInteractor> {
   public final Provider<ProfileInteractor> profileProvider;
 
-  public final Provider<BannerRulesRepository> bannersProvider;
+  public final Provider<BannerRulesRepository> rulesRepositoryProvider;
 
-  public final Provider<GeoRegistrationRepository> settingsProvider;
+  public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<DeviceInfo> profileRepositoryProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<BalanceInteractor> balanceProvider;
 
-  public final Provider<CurrencyRepository> apiProvider;
+  public final Provider<CurrencyRepository> currencyInteractorProvider;
 
   public RulesInteractorFactory(Provider<ProfileInteractor> profileProvider,
-      Provider<BannerRulesRepository> bannersProvider,
-      Provider<GeoRegistrationRepository> settingsProvider,
+      Provider<BannerRulesRepository> rulesRepositoryProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
       Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider,
-      Provider<DeviceInfo> profileRepositoryProvider, Provider<BalanceInteractor> balanceProvider,
-      Provider<CurrencyRepository> apiProvider) {
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<BalanceInteractor> balanceProvider,
+      Provider<CurrencyRepository> currencyInteractorProvider) {
     this.profileProvider = profileProvider;
-    this.bannersProvider = bannersProvider;
-    this.settingsProvider = settingsProvider;
+    this.rulesRepositoryProvider = rulesRepositoryProvider;
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
     this.userManagerProvider = userManagerProvider;
     this.userInteractorProvider = userInteractorProvider;
-    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.balanceProvider = balanceProvider;
-    this.apiProvider = apiProvider;
+    this.currencyInteractorProvider = currencyInteractorProvider;
   }
 
   public static RulesInteractorFactory create(Provider<ProfileInteractor> profileProvider,
-      Provider<BannerRulesRepository> bannersProvider,
-      Provider<GeoRegistrationRepository> settingsProvider,
+      Provider<BannerRulesRepository> rulesRepositoryProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
       Provider<UserManager> userManagerProvider, Provider<UserInteractor> userInteractorProvider,
-      Provider<DeviceInfo> profileRepositoryProvider, Provider<BalanceInteractor> balanceProvider,
-      Provider<CurrencyRepository> apiProvider) {
-    return new RulesInteractorFactory(profileProvider, bannersProvider, settingsProvider, userManagerProvider, userInteractorProvider, profileRepositoryProvider, balanceProvider, apiProvider);
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<BalanceInteractor> balanceProvider,
+      Provider<CurrencyRepository> currencyInteractorProvider) {
+    return new RulesInteractorFactory(profileProvider, rulesRepositoryProvider, geoInteractorProviderProvider, userManagerProvider, userInteractorProvider, appSettingsManagerProvider, balanceProvider, currencyInteractorProvider);
   }
 
   /**
    * All eight arguments are forwarded by position to the RulesInteractor constructor. Their types
-   * are distinct, so a reordering fails to compile instead of silently miswiring. Names such as
-   * apiProvider and profileRepositoryProvider hold the types declared for them, so go by the
-   * types.
+   * are distinct, so a reordering fails to compile instead of silently miswiring.
    */
   public static RulesInteractor newInstance(ProfileInteractor profile,
-      BannerRulesRepository banners, GeoRegistrationRepository settings, UserManager userManager,
-      UserInteractor userInteractor, DeviceInfo profileRepository, BalanceInteractor balance,
-      CurrencyRepository api) {
-    return new RulesInteractor(profile, banners, settings, userManager, userInteractor, profileRepository, balance, api);
+      BannerRulesRepository rulesRepository, GeoRegistrationRepository geoInteractorProvider, UserManager userManager,
+      UserInteractor userInteractor, DeviceInfo appSettingsManager, BalanceInteractor balance,
+      CurrencyRepository currencyInteractor) {
+    return new RulesInteractor(profile, rulesRepository, geoInteractorProvider, userManager, userInteractor, appSettingsManager, balance, currencyInteractor);
   }
 
   /**
@@ -81,6 +79,6 @@ public final class RulesInteractorFactory implements Factory<RulesInteractor> {
    */
   @Override
   public RulesInteractor get() {
-    return newInstance(profileProvider.get(), bannersProvider.get(), settingsProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), profileRepositoryProvider.get(), balanceProvider.get(), apiProvider.get());
+    return newInstance(profileProvider.get(), rulesRepositoryProvider.get(), geoInteractorProviderProvider.get(), userManagerProvider.get(), userInteractorProvider.get(), appSettingsManagerProvider.get(), balanceProvider.get(), currencyInteractorProvider.get());
   }
 }

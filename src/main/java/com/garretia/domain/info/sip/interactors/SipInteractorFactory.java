@@ -17,13 +17,13 @@ import javax.inject.Provider;
  * provider again and constructs a new interactor.
  */
 public final class SipInteractorFactory implements Factory<SipConfigInteractor> {
-  public final Provider<DeviceInfo> dataProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<SipSettingsRepository> appConfigProvider;
+  public final Provider<SipSettingsRepository> sipConfigRepositoryProvider;
 
-  public final Provider<GeoRegistrationRepository> cacheProvider;
+  public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
-  public final Provider<TestRepository> serviceProvider;
+  public final Provider<TestRepository> testRepositoryProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
@@ -33,44 +33,44 @@ public final class SipInteractorFactory implements Factory<SipConfigInteractor> 
    * Providers are stored without checks. A null provider fails with a NullPointerException only
    * when get() is called, not here.
    */
-  public SipInteractorFactory(Provider<DeviceInfo> dataProvider,
-      Provider<SipSettingsRepository> appConfigProvider,
-      Provider<GeoRegistrationRepository> cacheProvider,
-      Provider<TestRepository> serviceProvider,
+  public SipInteractorFactory(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<SipSettingsRepository> sipConfigRepositoryProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<TestRepository> testRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider) {
-    this.dataProvider = dataProvider;
-    this.appConfigProvider = appConfigProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.sipConfigRepositoryProvider = sipConfigRepositoryProvider;
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+    this.testRepositoryProvider = testRepositoryProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.profileInteractorProvider = profileInteractorProvider;
   }
 
-  public static SipInteractorFactory create(Provider<DeviceInfo> dataProvider,
-      Provider<SipSettingsRepository> appConfigProvider,
-      Provider<GeoRegistrationRepository> cacheProvider,
-      Provider<TestRepository> serviceProvider,
+  public static SipInteractorFactory create(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<SipSettingsRepository> sipConfigRepositoryProvider,
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<TestRepository> testRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider) {
-    return new SipInteractorFactory(dataProvider, appConfigProvider, cacheProvider, serviceProvider, userInteractorProvider, profileInteractorProvider);
+    return new SipInteractorFactory(appSettingsManagerProvider, sipConfigRepositoryProvider, geoInteractorProviderProvider, testRepositoryProvider, userInteractorProvider, profileInteractorProvider);
   }
 
   /**
    * Builds the interactor directly from dependencies that are already resolved, without going
    * through the providers. Argument order must match the SipConfigInteractor constructor.
    */
-  public static SipConfigInteractor newInstance(DeviceInfo dataProvider,
-      SipSettingsRepository appConfigProvider, GeoRegistrationRepository cacheProvider,
-      TestRepository serviceProvider, UserInteractor userInteractorProvider,
+  public static SipConfigInteractor newInstance(DeviceInfo appSettingsManager,
+      SipSettingsRepository sipConfigRepository, GeoRegistrationRepository geoInteractorProvider,
+      TestRepository testRepository, UserInteractor userInteractorProvider,
       ProfileInteractor profileInteractorProvider) {
-    return new SipConfigInteractor(dataProvider, appConfigProvider, cacheProvider, serviceProvider, userInteractorProvider, profileInteractorProvider);
+    return new SipConfigInteractor(appSettingsManager, sipConfigRepository, geoInteractorProvider, testRepository, userInteractorProvider, profileInteractorProvider);
   }
 
   @Override
   public SipConfigInteractor get() {
     // Java evaluates arguments left to right, so the providers are asked in field order. The first
     // one that throws stops the rest and no interactor is built.
-    return newInstance(dataProvider.get(), appConfigProvider.get(), cacheProvider.get(), serviceProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get());
+    return newInstance(appSettingsManagerProvider.get(), sipConfigRepositoryProvider.get(), geoInteractorProviderProvider.get(), testRepositoryProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get());
   }
 }

@@ -21,26 +21,26 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * Builds an InfoPresenter from nine providers, with a new presenter on each get().
  */
 public final class InfoPresenterFactory implements Factory<InfoPresenter> {
-  public final Provider<InfoUrls> settingsProvider;
+  public final Provider<InfoUrls> infoInteractorProvider;
 
   public final Provider<DocRulesInteractor> rulesInteractorProvider;
 
-  public final Provider<InformationAnalytics> stringsProvider;
+  public final Provider<InformationAnalytics> infoAnalyticsProvider;
 
-  public final Provider<NavigationScreens> analyticsProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<InfoTypeMapper> userPrefsProvider;
+  public final Provider<InfoTypeMapper> baseEnumTypeItemMapperProvider;
 
   /**
    * Two providers share the AppRouter type, so the compiler cannot catch a swap.
-   * ioSchedulerProvider must stay sixth and mainSchedulerProvider seventh in the constructor,
+   * casinoRouterProvider must stay sixth and routerProvider seventh in the constructor,
    * create, newInstance and get().
    */
-  public final Provider<AppRouter> ioSchedulerProvider;
+  public final Provider<AppRouter> casinoRouterProvider;
 
-  public final Provider<AppRouter> mainSchedulerProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<PrivizaTracker> routerProvider;
+  public final Provider<PrivizaTracker> infoPrivizaLoggerProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
@@ -48,48 +48,48 @@ public final class InfoPresenterFactory implements Factory<InfoPresenter> {
    * Stores the providers without null checks. A null one surfaces only as a NullPointerException
    * from get().
    */
-  public InfoPresenterFactory(Provider<InfoUrls> settingsProvider,
+  public InfoPresenterFactory(Provider<InfoUrls> infoInteractorProvider,
       Provider<DocRulesInteractor> rulesInteractorProvider,
-      Provider<InformationAnalytics> stringsProvider,
-      Provider<NavigationScreens> analyticsProvider, Provider<InfoTypeMapper> userPrefsProvider,
-      Provider<AppRouter> ioSchedulerProvider, Provider<AppRouter> mainSchedulerProvider,
-      Provider<PrivizaTracker> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
-    this.settingsProvider = settingsProvider;
+      Provider<InformationAnalytics> infoAnalyticsProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<InfoTypeMapper> baseEnumTypeItemMapperProvider,
+      Provider<AppRouter> casinoRouterProvider, Provider<AppRouter> routerProvider,
+      Provider<PrivizaTracker> infoPrivizaLoggerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    this.infoInteractorProvider = infoInteractorProvider;
     this.rulesInteractorProvider = rulesInteractorProvider;
-    this.stringsProvider = stringsProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.userPrefsProvider = userPrefsProvider;
-    this.ioSchedulerProvider = ioSchedulerProvider;
-    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.infoAnalyticsProvider = infoAnalyticsProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.baseEnumTypeItemMapperProvider = baseEnumTypeItemMapperProvider;
+    this.casinoRouterProvider = casinoRouterProvider;
     this.routerProvider = routerProvider;
+    this.infoPrivizaLoggerProvider = infoPrivizaLoggerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
-  public static InfoPresenterFactory create(Provider<InfoUrls> settingsProvider,
+  public static InfoPresenterFactory create(Provider<InfoUrls> infoInteractorProvider,
       Provider<DocRulesInteractor> rulesInteractorProvider,
-      Provider<InformationAnalytics> stringsProvider,
-      Provider<NavigationScreens> analyticsProvider, Provider<InfoTypeMapper> userPrefsProvider,
-      Provider<AppRouter> ioSchedulerProvider, Provider<AppRouter> mainSchedulerProvider,
-      Provider<PrivizaTracker> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
-    return new InfoPresenterFactory(settingsProvider, rulesInteractorProvider, stringsProvider, analyticsProvider, userPrefsProvider, ioSchedulerProvider, mainSchedulerProvider, routerProvider, errorHandlerProvider);
+      Provider<InformationAnalytics> infoAnalyticsProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<InfoTypeMapper> baseEnumTypeItemMapperProvider,
+      Provider<AppRouter> casinoRouterProvider, Provider<AppRouter> routerProvider,
+      Provider<PrivizaTracker> infoPrivizaLoggerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new InfoPresenterFactory(infoInteractorProvider, rulesInteractorProvider, infoAnalyticsProvider, appScreensProviderProvider, baseEnumTypeItemMapperProvider, casinoRouterProvider, routerProvider, infoPrivizaLoggerProvider, errorHandlerProvider);
   }
 
   /**
    * Mirrors the InfoPresenter constructor argument for argument, so reorder both together. Any
    * change to the two AppRouter positions goes unchecked by the compiler.
    */
-  public static InfoPresenter newInstance(InfoUrls settingsProvider,
-      DocRulesInteractor rulesInteractorProvider, InformationAnalytics stringsProvider,
-      NavigationScreens analyticsProvider, InfoTypeMapper userPrefsProvider,
-      AppRouter ioSchedulerProvider, AppRouter mainSchedulerProvider, PrivizaTracker routerProvider,
+  public static InfoPresenter newInstance(InfoUrls infoInteractor,
+      DocRulesInteractor rulesInteractorProvider, InformationAnalytics infoAnalytics,
+      NavigationScreens appScreensProvider, InfoTypeMapper baseEnumTypeItemMapper,
+      AppRouter casinoRouter, AppRouter router, PrivizaTracker infoPrivizaLogger,
       ErrorHandler2 errorHandlerProvider) {
-    return new InfoPresenter(settingsProvider, rulesInteractorProvider, stringsProvider, analyticsProvider, userPrefsProvider, ioSchedulerProvider, mainSchedulerProvider, routerProvider, errorHandlerProvider);
+    return new InfoPresenter(infoInteractor, rulesInteractorProvider, infoAnalytics, appScreensProvider, baseEnumTypeItemMapper, casinoRouter, router, infoPrivizaLogger, errorHandlerProvider);
   }
 
   @Override
   public InfoPresenter get() {
     // Arguments resolve left to right. If a provider throws, the later ones are never asked and no
     // presenter is built.
-    return newInstance(settingsProvider.get(), rulesInteractorProvider.get(), stringsProvider.get(), analyticsProvider.get(), userPrefsProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get(), routerProvider.get(), errorHandlerProvider.get());
+    return newInstance(infoInteractorProvider.get(), rulesInteractorProvider.get(), infoAnalyticsProvider.get(), appScreensProviderProvider.get(), baseEnumTypeItemMapperProvider.get(), casinoRouterProvider.get(), routerProvider.get(), infoPrivizaLoggerProvider.get(), errorHandlerProvider.get());
   }
 }

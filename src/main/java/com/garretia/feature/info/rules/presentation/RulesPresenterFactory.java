@@ -27,21 +27,21 @@ public final class RulesPresenterFactory implements Factory<RulesPresenter> {
 
   public final Provider<RulesInteractor> rulesInteractorProvider;
 
-  public final Provider<PromoBannerEvents> resourcesProvider;
+  public final Provider<PromoBannerEvents> newsAnalyticsProvider;
 
   public final Provider<TournamentNavigator> navigatorProvider;
 
-  public final Provider<ConnectionStateSource> balanceProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public final Provider<AppRouter> ioSchedulerProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ContactsAnalytics> dialogProvider;
+  public final Provider<ContactsAnalytics> rulesAnalyticsProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public final Provider<LottieConfigProvider> analyticsProvider;
+  public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-  public final Provider<PrivizaTracker> routerProvider;
+  public final Provider<PrivizaTracker> infoPrivizaLoggerProvider;
 
   /**
    * Every provider type here is distinct, so misordered arguments fail to compile. Adding a second
@@ -49,49 +49,49 @@ public final class RulesPresenterFactory implements Factory<RulesPresenter> {
    */
   public RulesPresenterFactory(Provider<RuleData> ruleDataProvider,
       Provider<RulesInteractor> rulesInteractorProvider,
-      Provider<PromoBannerEvents> resourcesProvider,
+      Provider<PromoBannerEvents> newsAnalyticsProvider,
       Provider<TournamentNavigator> navigatorProvider,
-      Provider<ConnectionStateSource> balanceProvider, Provider<AppRouter> ioSchedulerProvider,
-      Provider<ContactsAnalytics> dialogProvider, Provider<ErrorHandler2> errorHandlerProvider,
-      Provider<LottieConfigProvider> analyticsProvider, Provider<PrivizaTracker> routerProvider) {
+      Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider,
+      Provider<ContactsAnalytics> rulesAnalyticsProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<PrivizaTracker> infoPrivizaLoggerProvider) {
     this.ruleDataProvider = ruleDataProvider;
     this.rulesInteractorProvider = rulesInteractorProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.newsAnalyticsProvider = newsAnalyticsProvider;
     this.navigatorProvider = navigatorProvider;
-    this.balanceProvider = balanceProvider;
-    this.ioSchedulerProvider = ioSchedulerProvider;
-    this.dialogProvider = dialogProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
     this.routerProvider = routerProvider;
+    this.rulesAnalyticsProvider = rulesAnalyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+    this.infoPrivizaLoggerProvider = infoPrivizaLoggerProvider;
   }
 
   public static RulesPresenterFactory create(Provider<RuleData> ruleDataProvider,
       Provider<RulesInteractor> rulesInteractorProvider,
-      Provider<PromoBannerEvents> resourcesProvider,
+      Provider<PromoBannerEvents> newsAnalyticsProvider,
       Provider<TournamentNavigator> navigatorProvider,
-      Provider<ConnectionStateSource> balanceProvider, Provider<AppRouter> ioSchedulerProvider,
-      Provider<ContactsAnalytics> dialogProvider, Provider<ErrorHandler2> errorHandlerProvider,
-      Provider<LottieConfigProvider> analyticsProvider, Provider<PrivizaTracker> routerProvider) {
-    return new RulesPresenterFactory(ruleDataProvider, rulesInteractorProvider, resourcesProvider, navigatorProvider, balanceProvider, ioSchedulerProvider, dialogProvider, errorHandlerProvider, analyticsProvider, routerProvider);
+      Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider,
+      Provider<ContactsAnalytics> rulesAnalyticsProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<PrivizaTracker> infoPrivizaLoggerProvider) {
+    return new RulesPresenterFactory(ruleDataProvider, rulesInteractorProvider, newsAnalyticsProvider, navigatorProvider, connectionObserverProvider, routerProvider, rulesAnalyticsProvider, errorHandlerProvider, lottieConfiguratorProvider, infoPrivizaLoggerProvider);
   }
 
   /**
    * Ten-argument mirror of the RulesPresenter constructor; change both in step.
    */
   public static RulesPresenter newInstance(RuleData ruleDataProvider,
-      RulesInteractor rulesInteractorProvider, PromoBannerEvents resourcesProvider,
-      TournamentNavigator navigatorProvider, ConnectionStateSource balanceProvider,
-      AppRouter ioSchedulerProvider, ContactsAnalytics dialogProvider,
-      ErrorHandler2 errorHandlerProvider, LottieConfigProvider analyticsProvider,
-      PrivizaTracker routerProvider) {
-    return new RulesPresenter(ruleDataProvider, rulesInteractorProvider, resourcesProvider, navigatorProvider, balanceProvider, ioSchedulerProvider, dialogProvider, errorHandlerProvider, analyticsProvider, routerProvider);
+      RulesInteractor rulesInteractorProvider, PromoBannerEvents newsAnalytics,
+      TournamentNavigator navigatorProvider, ConnectionStateSource connectionObserver,
+      AppRouter router, ContactsAnalytics rulesAnalytics,
+      ErrorHandler2 errorHandlerProvider, LottieConfigProvider lottieConfigurator,
+      PrivizaTracker infoPrivizaLogger) {
+    return new RulesPresenter(ruleDataProvider, rulesInteractorProvider, newsAnalytics, navigatorProvider, connectionObserver, router, rulesAnalytics, errorHandlerProvider, lottieConfigurator, infoPrivizaLogger);
   }
 
   @Override
   public RulesPresenter get() {
     // A failure in any provider propagates out of get() and no presenter is built. Providers after
     // the failing one are not asked.
-    return newInstance(ruleDataProvider.get(), rulesInteractorProvider.get(), resourcesProvider.get(), navigatorProvider.get(), balanceProvider.get(), ioSchedulerProvider.get(), dialogProvider.get(), errorHandlerProvider.get(), analyticsProvider.get(), routerProvider.get());
+    return newInstance(ruleDataProvider.get(), rulesInteractorProvider.get(), newsAnalyticsProvider.get(), navigatorProvider.get(), connectionObserverProvider.get(), routerProvider.get(), rulesAnalyticsProvider.get(), errorHandlerProvider.get(), lottieConfiguratorProvider.get(), infoPrivizaLoggerProvider.get());
   }
 }

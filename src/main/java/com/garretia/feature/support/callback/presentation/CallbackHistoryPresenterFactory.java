@@ -18,33 +18,33 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * the wrong order to newInstance fails to compile.
  */
 public final class CallbackHistoryPresenterFactory implements Factory<CallbackHistoryPresenter> {
-    public final Provider<CallbackHistoryContainerMapper> analyticsProvider;
-    public final Provider<SupportCallbackInteractor> interactorProvider;
-    public final Provider<ErrorHandler2> resourceProvider;
-    public final Provider<BooleanSubjectHolder> userManagerProvider;
-    public final Provider<UserManager> utilsProvider;
+    public final Provider<CallbackHistoryContainerMapper> callbackHistoryContainerMapperProvider;
+    public final Provider<SupportCallbackInteractor> supportCallbackInteractorProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<BooleanSubjectHolder> callbackNotifierProvider;
+    public final Provider<UserManager> userManagerProvider;
 
-    public static CallbackHistoryPresenterFactory create(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackHistoryContainerMapper> provider4, Provider<ErrorHandler2> provider5) {
-        return new CallbackHistoryPresenterFactory(provider, provider2, provider3, provider4, provider5);
+    public static CallbackHistoryPresenterFactory create(Provider<SupportCallbackInteractor> supportCallbackInteractor, Provider<BooleanSubjectHolder> callbackNotifier, Provider<UserManager> userManager, Provider<CallbackHistoryContainerMapper> callbackHistoryContainerMapper, Provider<ErrorHandler2> errorHandler) {
+        return new CallbackHistoryPresenterFactory(supportCallbackInteractor, callbackNotifier, userManager, callbackHistoryContainerMapper, errorHandler);
     }
     
 
     /**
-     * The BooleanSubjectHolder holder goes into userManagerProvider and the UserManager holder
-     * into utilsProvider. get() depends on this mapping.
+     * The BooleanSubjectHolder holder goes into callbackNotifierProvider and the UserManager holder
+     * into userManagerProvider. get() depends on this mapping.
      */
-    public CallbackHistoryPresenterFactory(Provider<SupportCallbackInteractor> provider, Provider<BooleanSubjectHolder> provider2, Provider<UserManager> provider3, Provider<CallbackHistoryContainerMapper> provider4, Provider<ErrorHandler2> provider5) {
-        this.interactorProvider = provider;
-        this.userManagerProvider = provider2;
-        this.utilsProvider = provider3;
-        this.analyticsProvider = provider4;
-        this.resourceProvider = provider5;
+    public CallbackHistoryPresenterFactory(Provider<SupportCallbackInteractor> supportCallbackInteractor, Provider<BooleanSubjectHolder> callbackNotifier, Provider<UserManager> userManager, Provider<CallbackHistoryContainerMapper> callbackHistoryContainerMapper, Provider<ErrorHandler2> errorHandler) {
+        this.supportCallbackInteractorProvider = supportCallbackInteractor;
+        this.callbackNotifierProvider = callbackNotifier;
+        this.userManagerProvider = userManager;
+        this.callbackHistoryContainerMapperProvider = callbackHistoryContainerMapper;
+        this.errorHandlerProvider = errorHandler;
     }
 
     @Override
     public CallbackHistoryPresenter get() {
         // Reads every holder on each call and returns a new presenter each time.
-        return newInstance(this.interactorProvider.get(), this.userManagerProvider.get(), this.utilsProvider.get(), this.analyticsProvider.get(), this.resourceProvider.get());
+        return newInstance(this.supportCallbackInteractorProvider.get(), this.callbackNotifierProvider.get(), this.userManagerProvider.get(), this.callbackHistoryContainerMapperProvider.get(), this.errorHandlerProvider.get());
     }
 
     

@@ -129,14 +129,14 @@ public final class PhoneBindingPresenter_Factory {
    * Order must follow the presenter constructor. presenterParams is fourteenth of sixteen, after
    * profileInteractor and before navigator, not last.
    */
-  public static PhoneBindingPresenter newInstance(GeoRegistrationRepository profile,
-      PhoneCountryPicker view, SettingsScreenProvider validator, AddPhoneEvents restore,
-      PrivizaScreenLogger utils, OneXAuthAnalytics phone, CoroutineDispatchers captcha,
-      CaptchaRepository settings, UserActionCaptchaListener settings2,
-      VerifyPhoneNumberUseCase verifyPhone, UserInteractor userInteractor, Logger data,
-      ProfileInteractor profileInteractor, PresenterParams presenterParams, AppRouter navigator,
-      ErrorHandler2 utils2) {
-    return new PhoneBindingPresenter(profile, view, validator, restore, utils, phone, captcha, settings, settings2, verifyPhone, userInteractor, data, profileInteractor, presenterParams, navigator, utils2);
+  public static PhoneBindingPresenter newInstance(GeoRegistrationRepository geoInteractorProvider,
+      PhoneCountryPicker phoneBindProvider, SettingsScreenProvider settingsScreenProvider, AddPhoneEvents phoneBindAnalytics,
+      PrivizaScreenLogger personalDataPrivizaLogger, OneXAuthAnalytics authenticatorAnalytics, CoroutineDispatchers coroutineDispatchers,
+      CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
+      VerifyPhoneNumberUseCase verifyPhone, UserInteractor userInteractor, Logger logManager,
+      ProfileInteractor profileInteractor, PresenterParams presenterParams, AppRouter router,
+      ErrorHandler2 errorHandler) {
+    return new PhoneBindingPresenter(geoInteractorProvider, phoneBindProvider, settingsScreenProvider, phoneBindAnalytics, personalDataPrivizaLogger, authenticatorAnalytics, coroutineDispatchers, loadCaptchaScenario, collectCaptchaUseCase, verifyPhone, userInteractor, logManager, profileInteractor, presenterParams, router, errorHandler);
   }
 
   /**

@@ -93,12 +93,12 @@ public final class PhoneChangePresenter_Factory {
    * presenterParams is tenth, between userInteractor and navigator. Keep this order in step with
    * the PhoneChangePresenter constructor.
    */
-  public static PhoneChangePresenter newInstance(PhoneCountryPicker view, NavigationScreens restore,
-      RegistrationAnalytics phone, Logger captcha, VerifyPhoneNumberUseCase verifyPhone,
-      CoroutineDispatchers validator, CaptchaRepository utils,
-      UserActionCaptchaListener settings, UserInteractor userInteractor,
-      PresenterParams presenterParams, AppRouter navigator, ErrorHandler2 utils2) {
-    return new PhoneChangePresenter(view, restore, phone, captcha, verifyPhone, validator, utils, settings, userInteractor, presenterParams, navigator, utils2);
+  public static PhoneChangePresenter newInstance(PhoneCountryPicker phoneBindProvider, NavigationScreens settingsScreenProvider,
+      RegistrationAnalytics authRegAnalytics, Logger logManager, VerifyPhoneNumberUseCase verifyPhone,
+      CoroutineDispatchers coroutineDispatchers, CaptchaRepository loadCaptchaScenario,
+      UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor,
+      PresenterParams presenterParams, AppRouter router, ErrorHandler2 errorHandler) {
+    return new PhoneChangePresenter(phoneBindProvider, settingsScreenProvider, authRegAnalytics, logManager, verifyPhone, coroutineDispatchers, loadCaptchaScenario, collectCaptchaUseCase, userInteractor, presenterParams, router, errorHandler);
   }
 
   /**

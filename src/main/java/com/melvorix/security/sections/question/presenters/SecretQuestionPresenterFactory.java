@@ -22,62 +22,62 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * get() or newInstance(). A new presenter is built on every get().
  */
 public final class SecretQuestionPresenterFactory implements Factory<SecretQuestionPresenter> {
-  public final Provider<SecurityRepository> settingsProvider;
+  public final Provider<SecurityRepository> repositoryProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<SecretQuestionValidator> interactorProvider;
+  public final Provider<SecretQuestionValidator> secretQuestionInteractorProvider;
 
-  public final Provider<AccountSecurityEvents> tokenProvider;
+  public final Provider<AccountSecurityEvents> SecretQuestionAnalyticsProvider;
 
-  public final Provider<PrivizaScreenLogger> balanceProvider;
+  public final Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
-  public final Provider<AppRouter> dialogProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> utilsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public SecretQuestionPresenterFactory(Provider<SecurityRepository> settingsProvider,
+  public SecretQuestionPresenterFactory(Provider<SecurityRepository> repositoryProvider,
       Provider<UserManager> userManagerProvider,
-      Provider<SecretQuestionValidator> interactorProvider,
-      Provider<AccountSecurityEvents> tokenProvider,
-      Provider<PrivizaScreenLogger> balanceProvider, Provider<AppRouter> dialogProvider,
-      Provider<ErrorHandler2> utilsProvider) {
-    this.settingsProvider = settingsProvider;
+      Provider<SecretQuestionValidator> secretQuestionInteractorProvider,
+      Provider<AccountSecurityEvents> SecretQuestionAnalyticsProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
-    this.interactorProvider = interactorProvider;
-    this.tokenProvider = tokenProvider;
-    this.balanceProvider = balanceProvider;
-    this.dialogProvider = dialogProvider;
-    this.utilsProvider = utilsProvider;
+    this.secretQuestionInteractorProvider = secretQuestionInteractorProvider;
+    this.SecretQuestionAnalyticsProvider = SecretQuestionAnalyticsProvider;
+    this.personalDataPrivizaLoggerProvider = personalDataPrivizaLoggerProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public SecretQuestionPresenter get() {
     // Providers are queried in argument order. A failing provider stops the ones after it, and no
     // presenter is made.
-    return newInstance(settingsProvider.get(), userManagerProvider.get(), interactorProvider.get(), tokenProvider.get(), balanceProvider.get(), dialogProvider.get(), utilsProvider.get());
+    return newInstance(repositoryProvider.get(), userManagerProvider.get(), secretQuestionInteractorProvider.get(), SecretQuestionAnalyticsProvider.get(), personalDataPrivizaLoggerProvider.get(), routerProvider.get(), errorHandlerProvider.get());
   }
 
   /**
    * Equivalent to the constructor, and both must keep the same parameter order.
    */
   public static SecretQuestionPresenterFactory create(
-      Provider<SecurityRepository> settingsProvider,
+      Provider<SecurityRepository> repositoryProvider,
       Provider<UserManager> userManagerProvider,
-      Provider<SecretQuestionValidator> interactorProvider,
-      Provider<AccountSecurityEvents> tokenProvider,
-      Provider<PrivizaScreenLogger> balanceProvider, Provider<AppRouter> dialogProvider,
-      Provider<ErrorHandler2> utilsProvider) {
-    return new SecretQuestionPresenterFactory(settingsProvider, userManagerProvider, interactorProvider, tokenProvider, balanceProvider, dialogProvider, utilsProvider);
+      Provider<SecretQuestionValidator> secretQuestionInteractorProvider,
+      Provider<AccountSecurityEvents> SecretQuestionAnalyticsProvider,
+      Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new SecretQuestionPresenterFactory(repositoryProvider, userManagerProvider, secretQuestionInteractorProvider, SecretQuestionAnalyticsProvider, personalDataPrivizaLoggerProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
    * Callers that already hold the seven values can build the presenter here without any providers.
    */
-  public static SecretQuestionPresenter newInstance(SecurityRepository settings,
-      UserManager userManager, SecretQuestionValidator interactor,
-      AccountSecurityEvents token, PrivizaScreenLogger balance, AppRouter dialog,
-      ErrorHandler2 utils) {
-    return new SecretQuestionPresenter(settings, userManager, interactor, token, balance, dialog, utils);
+  public static SecretQuestionPresenter newInstance(SecurityRepository repository,
+      UserManager userManager, SecretQuestionValidator secretQuestionInteractor,
+      AccountSecurityEvents SecretQuestionAnalytics, PrivizaScreenLogger personalDataPrivizaLogger, AppRouter router,
+      ErrorHandler2 errorHandler) {
+    return new SecretQuestionPresenter(repository, userManager, secretQuestionInteractor, SecretQuestionAnalytics, personalDataPrivizaLogger, router, errorHandler);
   }
 }

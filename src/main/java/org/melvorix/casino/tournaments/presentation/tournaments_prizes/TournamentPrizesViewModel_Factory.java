@@ -22,38 +22,37 @@ import resources.ResourceProvider;
 
 /**
  * Builds TournamentPrizesViewModel from eleven providers. Each provider reaches the constructor by
- * its position and type, not by its field name. For example, the ErrorHandler2 comes through
- * resourceManagerProvider and the ResourceProvider through errorHandlerProvider.
+ * its position and type.
  */
 public final class TournamentPrizesViewModel_Factory implements Factory<TournamentPrizesViewModel> {
     public final Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider;
-    public final Provider<LottieConfigProvider> prizesMapperProvider;
-    public final Provider<CurrencyTokenProvider> userManagerProvider;
-    public final Provider<ErrorHandler2> resourceManagerProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+    public final Provider<CurrencyTokenProvider> currenciesInteractorProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
     public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
-    public final Provider<CasinoNavigator> tournamentsRouterProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
     public final Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider;
-    public final Provider<DefaultRouterHolder> tournamentsInteractorProvider;
+    public final Provider<DefaultRouterHolder> routerHolderProvider;
     public final Provider<Long> tournamentIdProvider;
     public final Provider<String> tournamentTitleProvider;
-    public final Provider<ResourceProvider> errorHandlerProvider;
+    public final Provider<ResourceProvider> resourceManagerProvider;
 
     /**
      * Only stores the providers and resolves none of them. A provider that would fail does so on
      * the first get() call, not here.
      */
-    public TournamentPrizesViewModel_Factory(Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider, Provider<LottieConfigProvider> prizesMapperProvider, Provider<CurrencyTokenProvider> userManagerProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CasinoNavigator> tournamentsRouterProvider, Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider, Provider<DefaultRouterHolder> tournamentsInteractorProvider, Provider<Long> tournamentIdProvider, Provider<String> tournamentTitleProvider, Provider<ResourceProvider> errorHandlerProvider) {
+    public TournamentPrizesViewModel_Factory(Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<CurrencyTokenProvider> currenciesInteractorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider, Provider<DefaultRouterHolder> routerHolderProvider, Provider<Long> tournamentIdProvider, Provider<String> tournamentTitleProvider, Provider<ResourceProvider> resourceManagerProvider) {
         this.getTournamentFullInfoScenarioProvider = getTournamentFullInfoScenarioProvider;
-        this.prizesMapperProvider = prizesMapperProvider;
-        this.userManagerProvider = userManagerProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+        this.currenciesInteractorProvider = currenciesInteractorProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
-        this.tournamentsRouterProvider = tournamentsRouterProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
         this.takePartTournamentsUseCaseProvider = takePartTournamentsUseCaseProvider;
-        this.tournamentsInteractorProvider = tournamentsInteractorProvider;
+        this.routerHolderProvider = routerHolderProvider;
         this.tournamentIdProvider = tournamentIdProvider;
         this.tournamentTitleProvider = tournamentTitleProvider;
-        this.errorHandlerProvider = errorHandlerProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
     }
 
     /**
@@ -65,15 +64,15 @@ public final class TournamentPrizesViewModel_Factory implements Factory<Tourname
         // Java evaluates the arguments left to right. If one provider throws, the later ones are
         // never queried and no view model is built. longValue() unboxes the id, so a provider that
         // returns null throws NullPointerException here.
-        return newInstance(this.getTournamentFullInfoScenarioProvider.get(), this.prizesMapperProvider.get(), this.userManagerProvider.get(), this.resourceManagerProvider.get(), this.coroutineDispatchersProvider.get(), this.tournamentsRouterProvider.get(), this.takePartTournamentsUseCaseProvider.get(), this.tournamentsInteractorProvider.get(), this.tournamentIdProvider.get().longValue(), this.tournamentTitleProvider.get(), this.errorHandlerProvider.get());
+        return newInstance(this.getTournamentFullInfoScenarioProvider.get(), this.lottieConfiguratorProvider.get(), this.currenciesInteractorProvider.get(), this.errorHandlerProvider.get(), this.coroutineDispatchersProvider.get(), this.casinoNavigatorProvider.get(), this.takePartTournamentsUseCaseProvider.get(), this.routerHolderProvider.get(), this.tournamentIdProvider.get().longValue(), this.tournamentTitleProvider.get(), this.resourceManagerProvider.get());
     }
 
     /**
      * Takes the providers in the same order as the constructor. If a parameter is added or moved,
      * this method and the constructor must change together.
      */
-    public static TournamentPrizesViewModel_Factory create(Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider, Provider<LottieConfigProvider> prizesMapperProvider, Provider<CurrencyTokenProvider> userManagerProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CasinoNavigator> tournamentsRouterProvider, Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider, Provider<DefaultRouterHolder> tournamentsInteractorProvider, Provider<Long> tournamentIdProvider, Provider<String> tournamentTitleProvider, Provider<ResourceProvider> errorHandlerProvider) {
-        return new TournamentPrizesViewModel_Factory(getTournamentFullInfoScenarioProvider, prizesMapperProvider, userManagerProvider, resourceManagerProvider, coroutineDispatchersProvider, tournamentsRouterProvider, takePartTournamentsUseCaseProvider, tournamentsInteractorProvider, tournamentIdProvider, tournamentTitleProvider, errorHandlerProvider);
+    public static TournamentPrizesViewModel_Factory create(Provider<GetTournamentFullInfoScenario> getTournamentFullInfoScenarioProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<CurrencyTokenProvider> currenciesInteractorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<TakePartTournamentsUseCase> takePartTournamentsUseCaseProvider, Provider<DefaultRouterHolder> routerHolderProvider, Provider<Long> tournamentIdProvider, Provider<String> tournamentTitleProvider, Provider<ResourceProvider> resourceManagerProvider) {
+        return new TournamentPrizesViewModel_Factory(getTournamentFullInfoScenarioProvider, lottieConfiguratorProvider, currenciesInteractorProvider, errorHandlerProvider, coroutineDispatchersProvider, casinoNavigatorProvider, takePartTournamentsUseCaseProvider, routerHolderProvider, tournamentIdProvider, tournamentTitleProvider, resourceManagerProvider);
     }
 
     /**
@@ -81,7 +80,7 @@ public final class TournamentPrizesViewModel_Factory implements Factory<Tourname
      * provider. The order must match TournamentPrizesViewModel's constructor. The id is a
      * primitive long and cannot be null at this point.
      */
-    public static TournamentPrizesViewModel newInstance(GetTournamentFullInfoScenario getTournamentFullInfoScenario, LottieConfigProvider prizesMapper, CurrencyTokenProvider userManager, ErrorHandler2 resourceManager, CoroutineDispatchers coroutineDispatchers, CasinoNavigator tournamentsRouter, TakePartTournamentsUseCase takePartTournamentsUseCase, DefaultRouterHolder tournamentsInteractor, long tournamentId, String tournamentTitle, ResourceProvider errorHandler) {
-        return new TournamentPrizesViewModel(getTournamentFullInfoScenario, prizesMapper, userManager, resourceManager, coroutineDispatchers, tournamentsRouter, takePartTournamentsUseCase, tournamentsInteractor, tournamentId, tournamentTitle, errorHandler);
+    public static TournamentPrizesViewModel newInstance(GetTournamentFullInfoScenario getTournamentFullInfoScenario, LottieConfigProvider lottieConfigurator, CurrencyTokenProvider currenciesInteractor, ErrorHandler2 errorHandler, CoroutineDispatchers coroutineDispatchers, CasinoNavigator casinoNavigator, TakePartTournamentsUseCase takePartTournamentsUseCase, DefaultRouterHolder routerHolder, long tournamentId, String tournamentTitle, ResourceProvider resourceManager) {
+        return new TournamentPrizesViewModel(getTournamentFullInfoScenario, lottieConfigurator, currenciesInteractor, errorHandler, coroutineDispatchers, casinoNavigator, takePartTournamentsUseCase, routerHolder, tournamentId, tournamentTitle, resourceManager);
     }
 }

@@ -32,63 +32,63 @@ public final class RestoreByEmailChildViewModelFactory implements Factory<Restor
      * Wire these fields by their type parameter, not their name: this one yields
      * LostPasswordEvents, the first constructor argument.
      */
-    public final Provider<LostPasswordEvents> routerProvider;
+    public final Provider<LostPasswordEvents> restorePasswordAnalyticsProvider;
 
     public final Provider<PrivizaAuthAnalytics> analyticsProvider;
 
-    public final Provider<RestorePasswordView> loginProvider;
+    public final Provider<RestorePasswordView> passwordRestoreRepositoryProvider;
 
-    public final Provider<NavigationScreens> errorHandlerProvider;
+    public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
-    public final Provider<CoroutineDispatchers> resourceManagerProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
 
-    public final Provider<AppRouter> phoneProvider;
+    public final Provider<AppRouter> routerProvider;
 
-    public final Provider<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
     public final Provider<UserActionCaptchaListener> captchaProvider;
 
-    public final Provider<RestorePasswordByEmailUseCase> useCaseProvider;
+    public final Provider<RestorePasswordByEmailUseCase> restorePasswordByEmailUseCaseProvider;
 
-    public final Provider<ErrorHandler2> connectionProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public RestoreByEmailChildViewModelFactory(Provider<LostPasswordEvents> routerProvider,
+    public RestoreByEmailChildViewModelFactory(Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
-            Provider<RestorePasswordView> loginProvider,
-            Provider<NavigationScreens> errorHandlerProvider,
-            Provider<CoroutineDispatchers> resourceManagerProvider,
-            Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
+            Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider,
+            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<AppRouter> routerProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider,
             Provider<UserActionCaptchaListener> captchaProvider,
-            Provider<RestorePasswordByEmailUseCase> useCaseProvider,
-            Provider<ErrorHandler2> connectionProvider) {
-        this.routerProvider = routerProvider;
+            Provider<RestorePasswordByEmailUseCase> restorePasswordByEmailUseCaseProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
+        this.restorePasswordAnalyticsProvider = restorePasswordAnalyticsProvider;
         this.analyticsProvider = analyticsProvider;
-        this.loginProvider = loginProvider;
-        this.errorHandlerProvider = errorHandlerProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.phoneProvider = phoneProvider;
-        this.settingsProvider = settingsProvider;
+        this.passwordRestoreRepositoryProvider = passwordRestoreRepositoryProvider;
+        this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+        this.dispatchersProvider = dispatchersProvider;
+        this.routerProvider = routerProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
         this.captchaProvider = captchaProvider;
-        this.useCaseProvider = useCaseProvider;
-        this.connectionProvider = connectionProvider;
+        this.restorePasswordByEmailUseCaseProvider = restorePasswordByEmailUseCaseProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     /**
      * Takes the same ten sources, in the same order, as the constructor.
      */
     public static RestoreByEmailChildViewModelFactory create(
-            Provider<LostPasswordEvents> routerProvider,
+            Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
             Provider<PrivizaAuthAnalytics> analyticsProvider,
-            Provider<RestorePasswordView> loginProvider,
-            Provider<NavigationScreens> errorHandlerProvider,
-            Provider<CoroutineDispatchers> resourceManagerProvider,
-            Provider<AppRouter> phoneProvider, Provider<CaptchaRepository> settingsProvider,
+            Provider<RestorePasswordView> passwordRestoreRepositoryProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider,
+            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<AppRouter> routerProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider,
             Provider<UserActionCaptchaListener> captchaProvider,
-            Provider<RestorePasswordByEmailUseCase> useCaseProvider,
-            Provider<ErrorHandler2> connectionProvider) {
-        return new RestoreByEmailChildViewModelFactory(routerProvider, analyticsProvider,
-                loginProvider, errorHandlerProvider, resourceManagerProvider, phoneProvider,
-                settingsProvider, captchaProvider, useCaseProvider, connectionProvider);
+            Provider<RestorePasswordByEmailUseCase> restorePasswordByEmailUseCaseProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
+        return new RestoreByEmailChildViewModelFactory(restorePasswordAnalyticsProvider, analyticsProvider,
+                passwordRestoreRepositoryProvider, settingsScreenProviderProvider, dispatchersProvider, routerProvider,
+                loadCaptchaScenarioProvider, captchaProvider, restorePasswordByEmailUseCaseProvider, errorHandlerProvider);
     }
 
     /**
@@ -96,20 +96,20 @@ public final class RestoreByEmailChildViewModelFactory implements Factory<Restor
      * events, analytics, view, screens, dispatchers, router, captcha repository, captcha listener,
      * use case, error handler.
      */
-    public static RestoreByEmailChildViewModel newInstance(LostPasswordEvents routerProvider,
-            PrivizaAuthAnalytics analyticsProvider, RestorePasswordView loginProvider,
-            NavigationScreens errorHandlerProvider, CoroutineDispatchers resourceManagerProvider,
-            AppRouter phoneProvider, CaptchaRepository settingsProvider,
+    public static RestoreByEmailChildViewModel newInstance(LostPasswordEvents restorePasswordAnalytics,
+            PrivizaAuthAnalytics analyticsProvider, RestorePasswordView passwordRestoreRepository,
+            NavigationScreens settingsScreenProvider, CoroutineDispatchers dispatchers,
+            AppRouter router, CaptchaRepository loadCaptchaScenario,
             UserActionCaptchaListener captchaProvider,
-            RestorePasswordByEmailUseCase useCaseProvider, ErrorHandler2 connectionProvider) {
-        return new RestoreByEmailChildViewModel(routerProvider, analyticsProvider, loginProvider,
-                errorHandlerProvider, resourceManagerProvider, phoneProvider, settingsProvider,
-                captchaProvider, useCaseProvider, connectionProvider);
+            RestorePasswordByEmailUseCase restorePasswordByEmailUseCase, ErrorHandler2 errorHandler) {
+        return new RestoreByEmailChildViewModel(restorePasswordAnalytics, analyticsProvider, passwordRestoreRepository,
+                settingsScreenProvider, dispatchers, router, loadCaptchaScenario,
+                captchaProvider, restorePasswordByEmailUseCase, errorHandler);
     }
 
     @Override
     public RestoreByEmailChildViewModel get() {
         // Resolves all ten sources on every call, in constructor order, so nothing is cached here.
-        return newInstance(routerProvider.get(), analyticsProvider.get(), loginProvider.get(), errorHandlerProvider.get(), resourceManagerProvider.get(), phoneProvider.get(), settingsProvider.get(), captchaProvider.get(), useCaseProvider.get(), connectionProvider.get());
+        return newInstance(restorePasswordAnalyticsProvider.get(), analyticsProvider.get(), passwordRestoreRepositoryProvider.get(), settingsScreenProviderProvider.get(), dispatchersProvider.get(), routerProvider.get(), loadCaptchaScenarioProvider.get(), captchaProvider.get(), restorePasswordByEmailUseCaseProvider.get(), errorHandlerProvider.get());
     }
 }

@@ -20,30 +20,26 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class RegistrationWrapperPresenterFactory implements Factory<RegistrationWrapperPresenter> {
     public final Provider<RegistrationFieldsInteractor> registrationInteractor;
-    public final Provider<RegistrationPreLoadingInteractor> dataInteractor;
-    /**
-     * Field names are no guide to content. resourceManager supplies an AppRouter, screenRouter a
-     * GetRemoteConfigUseCase and utilsManager an ErrorHandler2.
-     */
-    public final Provider<AppRouter> resourceManager;
-    public final Provider<GetRemoteConfigUseCase> screenRouter;
-    public final Provider<ErrorHandler2> utilsManager;
+    public final Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor;
+    public final Provider<AppRouter> router;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
+    public final Provider<ErrorHandler2> errorHandler;
 
-    public RegistrationWrapperPresenterFactory(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationPreLoadingInteractor> provider2, Provider<AppRouter> provider3, Provider<GetRemoteConfigUseCase> provider4, Provider<ErrorHandler2> provider5) {
-        this.registrationInteractor = provider;
-        this.dataInteractor = provider2;
-        this.resourceManager = provider3;
-        this.screenRouter = provider4;
-        this.utilsManager = provider5;
+    public RegistrationWrapperPresenterFactory(Provider<RegistrationFieldsInteractor> registrationManager, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        this.registrationInteractor = registrationManager;
+        this.registrationPreLoadingInteractor = registrationPreLoadingInteractor;
+        this.router = router;
+        this.getRemoteConfigUseCase = getRemoteConfigUseCase;
+        this.errorHandler = errorHandler;
     }
 
     @Override
     public RegistrationWrapperPresenter get() {
-        return newInstance(this.registrationInteractor.get(), this.dataInteractor.get(), this.resourceManager.get(), this.screenRouter.get(), this.utilsManager.get());
+        return newInstance(this.registrationInteractor.get(), this.registrationPreLoadingInteractor.get(), this.router.get(), this.getRemoteConfigUseCase.get(), this.errorHandler.get());
     }
 
-    public static RegistrationWrapperPresenterFactory create(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationPreLoadingInteractor> provider2, Provider<AppRouter> provider3, Provider<GetRemoteConfigUseCase> provider4, Provider<ErrorHandler2> provider5) {
-        return new RegistrationWrapperPresenterFactory(provider, provider2, provider3, provider4, provider5);
+    public static RegistrationWrapperPresenterFactory create(Provider<RegistrationFieldsInteractor> registrationManager, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        return new RegistrationWrapperPresenterFactory(registrationManager, registrationPreLoadingInteractor, router, getRemoteConfigUseCase, errorHandler);
     }
 
     /**
