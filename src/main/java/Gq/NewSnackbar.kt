@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.resources24.LayoutIds as LayoutResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import org.melvorix.ui_common.snackbar.NewSnackbarView
 import tint.ThemeColorResolver
@@ -19,7 +19,7 @@ public class NewSnackbar public constructor(
    */
   init {
     getView().setBackgroundColor(ThemeColorResolver.resolveAttr(getView().getContext(),
-        ColorRes.uikitStaticTransparent))
+        AttributeIds.uikitStaticTransparent))
     getView().setPadding(0, 0, 0, 0)
   }
 

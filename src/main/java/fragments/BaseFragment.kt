@@ -12,7 +12,7 @@ import navbar.NavBarView as NetworkRepairHost
 import org.melvorix.ui_common.utils.setBarColors
 import androidx.core.view.updatePadding as updateSpacing
 import themes.currentTheme
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
 
@@ -111,7 +111,7 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
         val window = activity?.window ?: return
         window.setBarColors(
             context = requireContext(),
-            colorRes = ColorRes.uikitBackground,
+            colorRes = AttributeIds.uikitBackground,
             defaultColorRes = android.R.attr.statusBarColor
         )
     }

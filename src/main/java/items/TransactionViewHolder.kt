@@ -6,7 +6,7 @@ import android.text.format.DateFormat
 import androidx.annotation.ColorInt
 import app.transactions.TransactionUiModel
 import app.util.DateUtils
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.melvorix.feature.balance_management.impl.presentation.view.TransactionCell
 import bindings.RvItemBalanceManagerTransactionBinding as TransactionBinding
 import tint.ThemeColorResolver
@@ -50,7 +50,7 @@ internal class TransactionViewHolder(
                 ColorStateList.valueOf(
                     ThemeColorResolver.resolveAttr(
                         itemView.context,
-                        ColorRes.uikitSecondary,
+                        AttributeIds.uikitSecondary,
                     ),
                 ),
             )

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.resources24.Dimens
 import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import screens.CasinoScreenFactory
 import tournament.TournamentResult
 import org.melvorix.casino.navigation.TournamentsPage
@@ -57,9 +57,9 @@ fun TournamentResult.createRoundedDrawable(context: Context): ShapeDrawable {
         when {
             // Order matters: places 1 to 10 get the transparent color even when isWinner is true.
             // Only winners outside that range get the primary color.
-            this.place in 1..10 -> ColorRes.uikitStaticTransparent
-            this.isWinner -> ColorRes.uikitPrimary
-            else -> ColorRes.uikitBackground
+            this.place in 1..10 -> AttributeIds.uikitStaticTransparent
+            this.isWinner -> AttributeIds.uikitPrimary
+            else -> AttributeIds.uikitBackground
         }
     return ShapeDrawable().apply {
         val cornerRadius =

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.annotation.AttrRes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * The design-system button's colour styles: the theme colours of its background and its content
@@ -13,5 +13,5 @@ enum class ButtonStyle(
     @AttrRes val contentTint: Int,
     @AttrRes val contentDisabledTint: Int,
 ) {
-    PRIMARY(ColorRes.uikitPrimary, ColorRes.uikitSecondary20, ColorRes.uikitStaticWhite, ColorRes.uikitSecondary),
+    PRIMARY(AttributeIds.uikitPrimary, AttributeIds.uikitSecondary20, AttributeIds.uikitStaticWhite, AttributeIds.uikitSecondary),
 }

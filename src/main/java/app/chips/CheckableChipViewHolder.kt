@@ -1,7 +1,7 @@
 package app.chips
 
 import app.resources24.LayoutIds as LayoutResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.resources24.DrawableIds
 import ui.recycler.BaseItemViewHolder
 import android.view.View
@@ -27,8 +27,8 @@ class CheckableChipViewHolder(
         binding.textView.apply {
             text = item.title
             setTextColor(
-                if (item.isChecked) ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticWhite)
-                else ThemeColorResolver.resolveAttr(context, ColorRes.uikitTextPrimary)
+                if (item.isChecked) ThemeColorResolver.resolveAttr(context, AttributeIds.uikitStaticWhite)
+                else ThemeColorResolver.resolveAttr(context, AttributeIds.uikitTextPrimary)
             )
         }
         // The listener is replaced on each bind so it captures the current item.

@@ -3,7 +3,7 @@ package app.chips
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import org.welvavan.app.R.style as StyleResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import databinding.ItemChipFgNewBinding
 import tint.ThemeColorResolver
 import ui.recycler.BaseItemViewHolder
@@ -32,10 +32,10 @@ class NewChipViewHolder(
             // The checked state comes from the caller's index compared with the adapter position,
             // not from the item; rebind after that index changes.
             if (adapterPosition == getCheckedIndex.invoke()) {
-                setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitStaticWhite))
+                setTextColor(ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitStaticWhite))
                 setBackgroundResource(DrawableIds.shape_chip_checked_new)
             } else {
-                setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary))
+                setTextColor(ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary))
                 setBackgroundResource(DrawableIds.shape_chip_unchecked_new)
             }
         }

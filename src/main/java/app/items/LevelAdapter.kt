@@ -14,7 +14,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Binds one row per level. The open-tickets button calls showTicketsAction only while the level
@@ -65,7 +65,7 @@ class LevelAdapter(
                 LevelUserModel.LevelState.NOT_ACHIEVED -> bindNotAchieved(item)
             }
 
-            val color = ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary)
+            val color = ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary)
             // With zero tickets the button is not clickable, and its text and the progress tint
             // drop to alpha 127 of 255. The background alpha is 12 here and 25 otherwise.
             if (item.ticketsCount == 0) {
@@ -107,7 +107,7 @@ class LevelAdapter(
             txtLevelTitle.setTextColor(
                 ThemeColorResolver.resolveAttr(
                     context,
-                    ColorRes.uikitSecondary
+                    AttributeIds.uikitSecondary
                 )
             )
             txtLevelDescription.text = context.getString(StringResources.level_reached)
@@ -118,7 +118,7 @@ class LevelAdapter(
         private fun bindCurrent(item: LevelUserModel) = with(binding) {
             val context = root.context
             txtLevelTitle.setTextColor(
-                ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary)
+                ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary)
             )
             txtLevelDescription.text = item.description
             levelBadge.background = DrawableHelper.getDrawable(context, DrawableIds.bg_level_current)
@@ -130,7 +130,7 @@ class LevelAdapter(
         private fun bindMax(item: LevelUserModel) = with(binding) {
             val context = root.context
             txtLevelTitle.setTextColor(
-                ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary)
+                ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary)
             )
             txtLevelDescription.text = item.description
             val title = item.ticketsTitle
@@ -141,7 +141,7 @@ class LevelAdapter(
         private fun bindNotAchieved(item: LevelUserModel) = with(binding) {
             val context = root.context
             txtLevelTitle.setTextColor(
-                ThemeColorResolver.resolveAttr(context, ColorRes.uikitSecondary)
+                ThemeColorResolver.resolveAttr(context, AttributeIds.uikitSecondary)
             )
             txtLevelDescription.text = item.description
             levelBadge.background = DrawableHelper.getDrawable(context, DrawableIds.bg_level_not_achieved)
@@ -150,7 +150,7 @@ class LevelAdapter(
         private fun bindProgress(item: LevelUserModel) = with(binding) {
             val context = root.context
             txtLevelTitle.setTextColor(
-                ThemeColorResolver.resolveAttr(context, ColorRes.uikitSecondary)
+                ThemeColorResolver.resolveAttr(context, AttributeIds.uikitSecondary)
             )
             val title = item.ticketsTitle
             txtOpenTickets.text = "$title (${item.ticketsCount})"

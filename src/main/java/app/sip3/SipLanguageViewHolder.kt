@@ -2,7 +2,7 @@ package app.sip3
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.garretia.domain.info.sip.models.SipLanguage
 import databinding.SipLanguageItemBinding
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -43,14 +43,14 @@ class SipLanguageViewHolder(
             binding.rb.setTextColor(
                 ThemeColorResolver.getColor(
                     itemView.context,
-                    ColorRes.uikitPrimary
+                    AttributeIds.uikitPrimary
                 )
             )
         } else {
             binding.rb.setTextColor(
                 ThemeColorResolver.getColor(
                     itemView.context,
-                    ColorRes.uikitTextPrimary
+                    AttributeIds.uikitTextPrimary
                 )
             )
         }

@@ -11,7 +11,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.util.MoneyFormatter
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.util.parseDoubleOrNull
 import com.melvorix.onexuser.domain.entity.onexgame.GpResult
 import com.melvorix.onexuser.domain.entity.onexgame.TorsaRiaPreviewResponse
@@ -149,9 +149,9 @@ class CasinoGameViewHolder(
                 // Under maintenance the chip takes the lighter background that matches the
                 // maintenance look.
                 if (item.underMaintenance) {
-                    background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitBackgroundLight60)
+                    background.setDrawableAttrColorFilter(itemView.context, AttributeIds.uikitBackgroundLight60)
                 } else {
-                    background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitStaticDarkBlue)
+                    background.setDrawableAttrColorFilter(itemView.context, AttributeIds.uikitStaticDarkBlue)
                 }
 
                 this.background = background
@@ -208,7 +208,7 @@ class CasinoGameViewHolder(
 
     private fun maintenanceBackground(): Drawable? {
         val background = DrawableProvider.getDrawable(itemView.context, DrawableIds.bg_rounded_corners_8dp)
-        background.setDrawableAttrColorFilter(itemView.context, ColorRes.uikitBackgroundLight60)
+        background.setDrawableAttrColorFilter(itemView.context, AttributeIds.uikitBackgroundLight60)
         return background
     }
 

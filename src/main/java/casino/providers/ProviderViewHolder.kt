@@ -14,7 +14,7 @@ import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import images.ImageTransformation
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class ProviderViewHolder(
     val binding: ProviderItemBinding,
@@ -28,7 +28,7 @@ class ProviderViewHolder(
     private val unselectedColor = ColorStateList.valueOf(
         ThemeColorResolver.resolveAttr(
             itemView.context,
-            ColorRes.uikitBackgroundContent,
+            AttributeIds.uikitBackgroundContent,
         )
     ).withTranslucency()
 
@@ -65,7 +65,7 @@ class ProviderViewHolder(
             ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(
                     context,
-                    ColorRes.uikitPrimary,
+                    AttributeIds.uikitPrimary,
                 )
             )
         } else {
@@ -76,7 +76,7 @@ class ProviderViewHolder(
             ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(
                     context,
-                    ColorRes.uikitBackgroundContent,
+                    AttributeIds.uikitBackgroundContent,
                 )
             )
         } else {

@@ -4,7 +4,7 @@ import adapter.BaseRecyclerAdapter
 import android.content.res.ColorStateList
 import android.view.View
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import bindings.ItemShakeSettingsHeaderBinding
 import bindings.ItemShakeSettingsScreenBinding
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
@@ -91,9 +91,9 @@ class HandShakeSettingsAdapter(
             // The selected row uses the primary theme color for both the radio tint and the icon
             // filter, and other rows use the secondary color.
             val color = if (item.screen.isSelected) {
-                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary)
+                ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitPrimary)
             } else {
-                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary)
+                ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary)
             }
             binding.rbScreen.buttonTintList = ColorStateList.valueOf(color)
             binding.ivScreen.setColorFilter(

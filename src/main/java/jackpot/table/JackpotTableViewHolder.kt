@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import app.binding.JackpotTableItemBinding
 import app.resources24.LayoutIds as LayoutResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import jackpot.JackpotTableItem
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
@@ -20,9 +20,9 @@ internal class JackpotTableViewHolder(itemView: View) : BaseViewHolder<JackpotTa
         itemView.run {
             // Alternate row backgrounds
             val color = if (adapterPosition % 2 == 0) {
-                ColorRes.uikitBackgroundContent
+                AttributeIds.uikitBackgroundContent
             } else {
-                ColorRes.uikitBackground
+                AttributeIds.uikitBackground
             }
             // Stripes follow adapter position, so rows are recoloured whenever they are rebound.
             background = ColorDrawable(ThemeColorResolver.resolveAttr(context, color))

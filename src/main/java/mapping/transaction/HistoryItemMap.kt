@@ -4,7 +4,7 @@ import app.transactions.DiffableUiModel
 import app.transactions.TransactionUiModel
 import app.util.MoneyFormatter
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import models2.TransactionModel
 import org.melvorix.feature.balance_management.impl.presentation.adapter.models.TransactionType
 import resources.ResourceProvider
@@ -34,7 +34,7 @@ fun TransactionModel.toOperationItem(resourceManager: ResourceProvider): Diffabl
         resourceManager.getColor(ColorIds.static_green)
     }
     else {
-        resourceManager.getColorFromAttr(ColorRes.uikitSecondary)
+        resourceManager.getColorFromAttr(AttributeIds.uikitSecondary)
     }
     val symbol = sign.operationSymbol
     // Falls back to the bonus currency when the currency symbol is empty.

@@ -3,7 +3,7 @@ package promo.shop
 import android.view.View
 import app.binding.PromoStatusBinding
 import app.resources.R
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.garretia.promo.domain.models.PromoCodeStatus
 import promo.status.PromoStatusTextFormatter
 import tint.ThemeColorResolver
@@ -52,7 +52,7 @@ class PromoStatusAdapter(
                 chip.setTextColor(
                     ThemeColorResolver.resolveAttr(
                         chip.context,
-                        ColorRes.uikitStaticWhite
+                        AttributeIds.uikitStaticWhite
                     )
                 )
             } else {
@@ -60,7 +60,7 @@ class PromoStatusAdapter(
                 chip.setTextColor(
                     ThemeColorResolver.resolveAttr(
                         chip.context,
-                        ColorRes.uikitTextPrimary
+                        AttributeIds.uikitTextPrimary
                     )
                 )
             }

@@ -4,7 +4,7 @@ import android.view.View
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import databinding.SecretQuestionItemBinding
 import ui.recycler.BaseViewHolder
@@ -36,8 +36,8 @@ class SecretQuestionViewHolder(
 
     private fun applySelection(selected: Boolean) {
         if (selected)
-            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary))
+            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitPrimary))
         else
-            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary))
+            binding.questionTv.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary))
     }
 }

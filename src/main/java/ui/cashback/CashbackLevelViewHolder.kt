@@ -4,7 +4,7 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.ui.binding2.CashBackStatusBinding
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import cashback.CashbackLevelInfoUiModel
 import mapper.VipLevelMapper as CashbackImageMapper
 import numberformat.NumberFormatter
@@ -35,7 +35,7 @@ class CashbackLevelViewHolder(
             val selected = item.vipCashbackUiLevel == userLevelResponse
             // Unselected rows get their icon background tinted with uikitBackground.
             if (!selected) {
-                statusIv.background?.applyTintAttr(itemView.context, ColorRes.uikitBackground)
+                statusIv.background?.applyTintAttr(itemView.context, AttributeIds.uikitBackground)
             } else {
                 statusIv.background?.clearColorFilter()
             }

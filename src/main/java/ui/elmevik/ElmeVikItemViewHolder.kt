@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.elmevik.presentation.ElmeVikAdapterUIItem
 import app.images.osIconRes
 import app.util.DateUtils
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import elmevik.databinding.ElmeVikItemBinding
 import org.welvavan.app.R
 import tint.ThemeColorResolver
@@ -39,14 +39,14 @@ class ElmeVikItemViewHolder(
         // The current session gets the primary tint and a fixed label instead of a formatted date.
         if (uiItemModel.isCurrent) {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary)
+                ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitPrimary)
             )
             dateText.setText(R.string.current_session)
             iconCloseFl.isVisible = true
             iconClose.isVisible = true
         } else if (uiItemModel.location.isNotEmpty()) {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary40)
+                ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary40)
             )
             iconCloseFl.isVisible = true
             iconClose.isVisible = true
@@ -58,7 +58,7 @@ class ElmeVikItemViewHolder(
             )
         } else {
             statusIcon.imageTintList = ColorStateList.valueOf(
-                ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary40)
+                ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary40)
             )
             iconCloseFl.isVisible = false
             iconClose.isVisible = false

@@ -4,7 +4,7 @@ import android.view.View
 import app.currency2.CurrencyIcons
 import app.resources24.DrawableIds
 import app.images.ImageLoader
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import org.melvorix.ui_common.utils.tintDrawable as applyTint
@@ -30,7 +30,7 @@ class RegistrationChoiceViewHolder(
 
         // The selected choice is shown in the primary color and with the check mark. Others use
         // the regular text color.
-        val textColor = if (item.isChoice) ColorRes.uikitPrimary else ColorRes.uikitTextPrimary
+        val textColor = if (item.isChoice) AttributeIds.uikitPrimary else AttributeIds.uikitTextPrimary
         binding.name.setTextColor(ThemeColorResolver.resolveAttr(itemView.context, textColor))
         TextViewStyle.applyTo(binding.name)
     }
@@ -49,7 +49,7 @@ class RegistrationChoiceViewHolder(
                                 applyTint(
                                     it,
                                     this@RegistrationChoiceViewHolder.itemView.context,
-                                    colorRes = ColorRes.uikitPrimary
+                                    colorRes = AttributeIds.uikitPrimary
                                 )
                             }
                             setImageDrawable(drawable)

@@ -2,7 +2,7 @@ package app.security.settings
 
 import android.view.View
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityDividerBinding
 import tint.setDrawableAttrColorFilter as tintDrawableWithAttr
@@ -21,7 +21,7 @@ class SecurityDividerViewHolder(itemView: View) : BaseViewHolder<SecuritySetting
         // Tinted from the uikitBackground theme attribute on every bind.
         binding.divider.background.tintDrawableWithAttr(
             itemView.context,
-            ColorRes.uikitBackground
+            AttributeIds.uikitBackground
         )
     }
 

@@ -2,7 +2,7 @@ package app.security.settings
 
 import android.view.View
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import databinding.ErrorViewBinding
@@ -35,7 +35,7 @@ class SecurityProgressViewHolder(view: View) : BaseViewHolder<SecuritySettingsIt
             } else {
                 tvTitle.visibility = View.GONE
             }
-            tvPercent.background.setDrawableAttrColorFilter(pbSecurityLevel.context, ColorRes.uikitPrimary, ColorFilterMode.SRC_IN)
+            tvPercent.background.setDrawableAttrColorFilter(pbSecurityLevel.context, AttributeIds.uikitPrimary, ColorFilterMode.SRC_IN)
             // Right-to-left layouts show the counts in reversed order
             tvPercent.text = if (AndroidUtils.isRtl(itemView.context)) "${progress.second}/${progress.first}" else "${progress.first}/${progress.second}"
             pbSecurityLevel.setProgress(

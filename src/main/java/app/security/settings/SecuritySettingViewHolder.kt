@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.security.adapters.models.SecuritySettingsItem
 import databinding.ViewSettingsSecurityItemBinding
 import mapper.SecuritySettingIconMapper
@@ -36,7 +36,7 @@ class SecuritySettingViewHolder(
         )
         binding.arrow.drawable?.tintDrawableWithAttr(
             itemView.context,
-            ColorRes.uikitBackground
+            AttributeIds.uikitBackground
         )
         binding.title.text = item.name()
         binding.description.text = item.description()

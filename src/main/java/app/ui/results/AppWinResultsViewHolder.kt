@@ -6,7 +6,7 @@ import ticketmodels.Ticket2
 import app.binding2.AppWinResultsBinding
 import app.resources24.LayoutIds as LayoutResources
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 
@@ -27,15 +27,15 @@ class AppWinResultsViewHolder(itemView: View) : BaseViewHolder<Ticket2>(itemView
                 if (item.luckyDraw2) {
                     g.background =
                         ColorDrawable(ThemeColorResolver.getColor(this, ColorIds.uikit_primary_light))
-                    c.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
-                    h.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
-                    d.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite))
+                    c.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitStaticWhite))
+                    h.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitStaticWhite))
+                    d.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitStaticWhite))
                 } else {
                     g.background =
-                        ColorDrawable(ThemeColorResolver.resolveAttr(this, ColorRes.uikitBackgroundContent))
-                    c.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
-                    h.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
-                    d.setTextColor(ThemeColorResolver.resolveAttr(this, ColorRes.uikitSecondary))
+                        ColorDrawable(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitBackgroundContent))
+                    c.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitSecondary))
+                    h.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitSecondary))
+                    d.setTextColor(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitSecondary))
                 }
             }
         }

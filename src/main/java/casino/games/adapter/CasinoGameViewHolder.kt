@@ -7,7 +7,7 @@ import app.casino.ui.GameUiModel
 import app.resources24.DrawableIds
 import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import org.melvorix.uikit.utils.ColorUtils
 import org.melvorix.casino.model.Game
@@ -52,7 +52,7 @@ class CasinoGameViewHolder(
             binding.tvLabel.backgroundTintList = ColorStateList.valueOf(
                 ColorUtils.getAttrColor(
                     context = binding.tvLabel.context,
-                    attr = ColorRes.uikitWarning
+                    attr = AttributeIds.uikitWarning
                 )
             )
             binding.tvLabel.text = binding.root.resources.getString(

@@ -19,7 +19,7 @@ import app.aggregator.state.AggregatorGameUiState
 import app.aggregator.state.ScreenAction
 import app.compose.resolveColorFromAttr
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.melvorix.uikit.utils.getColorCompat
 import webview.ErrorWebViewClient
 import webview.FullscreenChromeClient
@@ -54,7 +54,7 @@ fun AggregatorGameWebView(
             modifier = modifier
                 .background(
                     color = resolveColorFromAttr(
-                        attr = ColorRes.uikitStaticBlack,
+                        attr = AttributeIds.uikitStaticBlack,
                     ),
                 )
                 .fillMaxSize(),

@@ -3,7 +3,7 @@ package casino.gifts.adapter
 import android.view.View
 import androidx.core.view.isVisible
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import containers.BonusItemsContainer
 import containers.CallbackClickModelContainer
 import com.google.android.flexbox.FlexboxLayout
@@ -75,7 +75,7 @@ class BonusGamesPartViewHolder(
                 }
                 setColorSimply(
                     ThemeColorResolver.resolveAttr(
-                        context, ColorRes.uikitSecondary, true
+                        context, AttributeIds.uikitSecondary, true
                     ), title
                 )
             } else {

@@ -3,7 +3,7 @@ package casino.providers.ui
 import android.content.res.ColorStateList
 import androidx.recyclerview.widget.RecyclerView
 import app.resources24.DrawableIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import images.ImageLoadListener
 import images.ImageLoader
 import images.ImageRequestListener
@@ -21,7 +21,7 @@ class ProviderViewHolder(
      * Resolved once per holder from the theme; alpha 180 of 255 leaves about 70% opacity.
      */
     private val strokeTint = with(itemView.context) {
-        ColorStateList.valueOf(ThemeColorResolver.resolveAttr(this, ColorRes.uikitBackgroundContent)).withAlpha(180)
+        ColorStateList.valueOf(ThemeColorResolver.resolveAttr(this, AttributeIds.uikitBackgroundContent)).withAlpha(180)
     }
 
     fun bind(item: ProviderUIModel) {

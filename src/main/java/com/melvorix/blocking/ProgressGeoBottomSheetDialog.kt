@@ -3,7 +3,7 @@ package com.melvorix.blocking
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import ui.binding3.DialogProgressGeoBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import viewbinding.viewBindingFor
@@ -12,7 +12,7 @@ class ProgressGeoBottomSheetDialog : BaseBottomSheetDialogFragment<DialogProgres
 
     override val binding: DialogProgressGeoBinding by viewBindingFor(DialogProgressGeoBinding::inflate)
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

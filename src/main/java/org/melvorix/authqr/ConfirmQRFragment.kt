@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import Gq.makeFragmentSnackbarFromText as makeFragmentSnackbarFromTextDefaults
 import watchers.PhoneTextWatcher
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOfId
 
 /**
@@ -38,7 +38,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
         return true
     }
 
-    private val backgroundColorRes: Int = ColorRes.uikitBackground
+    private val backgroundColorRes: Int = AttributeIds.uikitBackground
 
     override fun getStatusBarColorAttr() = backgroundColorRes
 
@@ -131,7 +131,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
             background = ColorDrawable(
                 ThemeColorResolver.resolveAttr(
                     requireContext(),
-                    ColorRes.uikitBackground
+                    AttributeIds.uikitBackground
                 )
             )
         }

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.bindSwitchToggle
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import dependencies.DependenciesProvider
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 
@@ -38,7 +38,7 @@ class ThemeSettingsFragment : IntellijFragment() {
 
     override fun getTitleRes(): Int = StringResources.theme_choose_title
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     override fun onViewReady() {
         binding.toolbar.setNavigationOnClickListener { viewModel.goBack() }

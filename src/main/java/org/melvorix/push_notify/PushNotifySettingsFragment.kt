@@ -26,7 +26,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
 import viewbinding.viewBindingOf as viewBinding
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class PushNotifySettingsFragment : IntellijFragment(),
     PushNotifySettingsView {
@@ -72,7 +72,7 @@ class PushNotifySettingsFragment : IntellijFragment(),
     private val viewBinding by viewBinding(FragmentPushNotifySettingsBinding::bind)
 
     override fun getLayoutId() = LayoutIds.fragment_push_notify_settings
-    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = AttributeIds.uikitBackground
 
     /**
      * Runs when the user returns from system settings. The toggle is applied only if notifications

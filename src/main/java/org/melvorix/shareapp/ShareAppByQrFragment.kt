@@ -15,7 +15,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
 import app.resources24.DrawableIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
 import java.io.File
 import java.io.FileOutputStream
@@ -56,7 +56,7 @@ class ShareAppByQrFragment :
     @InjectPresenter
     lateinit var presenter: ShareAppByQrPresenter
 
-    override val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = AttributeIds.uikitBackground
 
     override fun getLayoutId(): Int = LayoutResources.fragment_share_app_by_qr
 

@@ -19,12 +19,12 @@ import org.melvorix.ui_common.utils.setDialogResultListener as setResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.LayoutIds as LayoutResourceIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.util.DateUtils2
 import viewbinding.viewBindingOf
 
 class BonusesFragment : IntellijFragment(), BonusesView {
-    private val backgroundRes = ColorRes.uikitBackground
+    private val backgroundRes = AttributeIds.uikitBackground
 
     @InjectPresenter
     lateinit var presenter: BonusesPresenter

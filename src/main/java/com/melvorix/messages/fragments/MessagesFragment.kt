@@ -26,12 +26,12 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class MessagesFragment : IntellijFragment(), MessagesView {
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     val binding by viewBindingOf(MessagesFragmentBinding::bind)
 
@@ -148,7 +148,7 @@ class MessagesFragment : IntellijFragment(), MessagesView {
 
     fun initSwipeRefresh() {
         binding.swipeRefresh.setColorSchemeColors(
-            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
+            ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitSecondary)
         )
         binding.swipeRefresh.setOnRefreshListener {
             presenter.reloadMessages()

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.phone.PhoneCountryPicker
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.profile.security.SecurityLevelType
@@ -61,7 +61,7 @@ class SecurityFragment :
      */
     val adapter: SecuritySettingsAdapter by lazy { SecuritySettingsAdapter(presenter::onSecuritySettingClick) }
 
-    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = AttributeIds.uikitBackground
 
     override fun onPreCreate() {
         // Injection must run here, before Moxy asks providePresenter for a presenter, because

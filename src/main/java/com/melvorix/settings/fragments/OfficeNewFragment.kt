@@ -19,14 +19,14 @@ import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import navigation.SettingsScreenProvider
 import feature.provider.FeatureProvider as TipsDialogFeatureInterface
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf as viewBinding
 
 class OfficeNewFragment : IntellijFragment(), OfficeNewView {
 
     private val binding by viewBinding(FragmentOfficeNewBinding::bind)
 
-    override val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = AttributeIds.uikitBackground
 
     /**
      * Arguments are read on first access only; a missing bundle or key gives false.

@@ -11,7 +11,7 @@ import databinding.ActivitySocialWebViewBinding
 import themes.currentTheme
 import tint.ThemeColorResolver
 import tint.setDrawableColorFilter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 abstract class SocialWebView : AppCompatActivity() {
 
@@ -32,7 +32,7 @@ abstract class SocialWebView : AppCompatActivity() {
         binding.webView.fixedWebView?.settings?.javaScriptEnabled = true
         binding.webView.fixedWebView?.settings?.domStorageEnabled = true
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        val whiteColor = ThemeColorResolver.resolveAttr(this, ColorRes.uikitStaticWhite)
+        val whiteColor = ThemeColorResolver.resolveAttr(this, AttributeIds.uikitStaticWhite)
         binding.toolbar.run {
             setNavigationOnClickListener {
                 finish()

@@ -35,7 +35,7 @@ import auth.social.SocialAuthConfig
 import auth.social.SocialData
 import auth.social.SocialManagerFragment
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class SocialNetworksFragment : IntellijFragment() {
@@ -58,7 +58,7 @@ class SocialNetworksFragment : IntellijFragment() {
 
     override fun getTitleRes(): Int = StringResources.social_networks
     override fun getLayoutId(): Int = LayoutIds.fragment_social_networks
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     /**
      * Injection must finish before viewModel is first read, because the factory is lateinit. The
@@ -172,7 +172,7 @@ class SocialNetworksFragment : IntellijFragment() {
             tvConnectView.setTextColor(
                 ThemeColorResolver.resolveAttr(
                     requireContext(),
-                    ColorRes.uikitSecondary
+                    AttributeIds.uikitSecondary
                 )
             )
         } else {
@@ -189,7 +189,7 @@ class SocialNetworksFragment : IntellijFragment() {
             tvConnectView.setTextColor(
                 ThemeColorResolver.resolveAttr(
                     requireContext(),
-                    ColorRes.uikitPrimary
+                    AttributeIds.uikitPrimary
                 )
             )
         }

@@ -32,7 +32,7 @@ import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.viewBinding
 import app.util.provider.ValueSupplier
 import org.welvavan.app.R.bool as BoolRes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.welvavan.app.R.dimen as DimenRes
 import app.resources24.DrawableIds as DrawableRes
 import app.resources24.LayoutIds as LayoutRes
@@ -61,7 +61,7 @@ class VipCashbackFragment :
         private set
 
     val binding by viewBinding(FragmentVipCashbackBinding::bind)
-    override val statusBarColor: Int = ColorRes.statusBarColor
+    override val statusBarColor: Int = AttributeIds.statusBarColor
 
     /**
      * The application must implement VipCashBackComponentProvider, or this cast throws.

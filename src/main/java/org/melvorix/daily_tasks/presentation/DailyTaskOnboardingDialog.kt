@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.showSafely
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class DailyTaskOnboardingDialog :
@@ -50,7 +50,7 @@ class DailyTaskOnboardingDialog :
 
     override val containerId: Int get() = ViewIds.root
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override fun onCancel(dialog: DialogInterface) {
         viewModel.onPopupClose(

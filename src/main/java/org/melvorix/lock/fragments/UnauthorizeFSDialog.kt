@@ -17,7 +17,7 @@ import org.melvorix.lock.view.UnautorizeFSDialogView
 import org.melvorix.ui_common.utils.setFragmentResultListener
 import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
 
@@ -66,7 +66,7 @@ class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
             .injectUnauthorizeDialog(this)
     }
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     override fun onToolbarReady() {
         super.onToolbarReady()

@@ -16,7 +16,7 @@ import org.melvorix.onboarding.views.OnboardingSectionsView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import dependencies.DependenciesProvider
 import sections.SectionsAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class OnboardingSectionsFragment :
@@ -31,7 +31,7 @@ class OnboardingSectionsFragment :
 
     override fun getLayoutId(): Int = LayoutIds.fragment_onboarding_sections
 
-    override val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = AttributeIds.uikitBackground
 
     private val binding by viewBindingOf(FragmentOnboardingSectionsBinding::bind)
 

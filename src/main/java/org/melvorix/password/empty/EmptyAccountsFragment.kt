@@ -29,7 +29,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import app.restore.TokenRestoreData
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOfId
 
@@ -178,11 +178,11 @@ class EmptyAccountsFragment() : BaseSecurityFragment(), EmptyAccountsView, Netwo
     private fun initToolbar() {
         this.setupToolbar(getTitleRes()) { isNetworkAvailable() }
         this.view?.findViewById<MaterialToolbar>(ViewIds.security_toolbar)?.background = ColorDrawable(
-            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitBackground)
+            ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitBackground)
         )
     }
 
-    override val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
     companion object
 }

@@ -14,7 +14,7 @@ import app.resources24.LayoutIds
 import app.resources24.ViewIds
 import org.melvorix.personal.databinding.FragmentDocumentChoiceItemBinding
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
@@ -33,7 +33,7 @@ class DocumentChoiceItemDialog : IntellijFullScreenDialog() {
         FragmentDocumentChoiceItemBinding::bind
     )
 
-    val backgroundAttr = ColorRes.uikitBackground
+    val backgroundAttr = AttributeIds.uikitBackground
 
     /**
      * Kept only in memory, so a recreated dialog scrolls again on its first layout.

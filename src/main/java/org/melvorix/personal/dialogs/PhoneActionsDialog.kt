@@ -9,7 +9,7 @@ import app.resources24.ViewIds
 import org.melvorix.personal.databinding.DialogPhoneActionsBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 /**
@@ -24,7 +24,7 @@ class PhoneActionsDialog : BaseBottomSheetDialogFragment<DialogPhoneActionsBindi
 
     override val containerId: Int get() = ViewIds.root
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override fun initViews() {
         with(binding) {

@@ -19,7 +19,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import Gq.makeFragmentSnackbarFromRes
 import watchers.PhoneTextWatcher
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 /**
@@ -60,7 +60,7 @@ class ChangePinCodeFragment : IntellijFragment(), ChangePinCodeView {
 
     override fun getLayoutId(): Int = LayoutIds.fragment_change_pin_code
 
-    private val backgroundColorRes: Int = ColorRes.uikitBackground
+    private val backgroundColorRes: Int = AttributeIds.uikitBackground
 
     /**
      * The soft input mode is set on the activity window, so it outlasts this fragment. Pan is set

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import app.navbar.NetworkStateProvider
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 import ui.bindings.security.SecurityBinding as NewFragmentSecurityBinding
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
@@ -61,7 +61,7 @@ abstract class NewBaseSecurityFragment<
     open val alternativeActionButtonText: Int
         get() = StringResources.empty_str
 
-    override val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
     private var imeVisible = false
 

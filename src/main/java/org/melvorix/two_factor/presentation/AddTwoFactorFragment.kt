@@ -25,7 +25,7 @@ import Gq.makeFragmentSnackbarFromRes as makeFragmentSnackbarFromResDefaults
 import watchers.PhoneTextWatcher
 import androidx.core.text.HtmlCompat
 import org.melvorix.two_factor.presentation.TfaAppHelper as AuthenticatorHelper
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 import java.util.Locale
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class AddTwoFactorFragment() :
 
     override val contentBinding: FragmentTwoFactorAddBinding by viewBindingFor(FragmentTwoFactorAddBinding::inflate)
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     override fun getTitleRes(): Int = StringResources.tfa_title
     override val headerImageRes: Int

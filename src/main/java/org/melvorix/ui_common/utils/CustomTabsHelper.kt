@@ -15,7 +15,7 @@ import androidx.annotation.StyleRes
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Process-wide object, so the Custom Tabs package found by findCustomTabsPackage is cached for the
@@ -26,7 +26,7 @@ object CustomTabsHelper {
     fun buildColorSchemeParams(context: Context): CustomTabsIntent.Builder {
         // One theme color goes to all four setters below, so every part these params style gets
         // the same color.
-        val colorRes = ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticTransparent)
+        val colorRes = ThemeColorResolver.resolveAttr(context, AttributeIds.uikitStaticTransparent)
         return CustomTabColorSchemeParams.Builder()
             .setToolbarColor(colorRes)
             .setSecondaryToolbarColor(colorRes)

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import org.melvorix.ui_common.resources.UiText
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 fun TextView.clearText() {
     text = ""
@@ -98,7 +98,7 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val linkColor = ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary)
+        val linkColor = ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary)
 
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(linkColor),

@@ -3,7 +3,7 @@ package org.melvorix.vip_club.presentation
 import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.garretia.domain.info.vip_club.GarvoTorInfo
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class GarvoTorFragment : IntellijFragment(), GarvoTorView {
     @Inject
     lateinit var presenterLazy: PresenterLazy<GarvoTorPresenter>
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
     override fun getLayoutId(): Int = LayoutIds.fragment_vip_club
     override fun getTitleRes(): Int = StringResources.vip_club
 

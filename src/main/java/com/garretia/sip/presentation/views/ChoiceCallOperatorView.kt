@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.garretia.domain.info.sip.models.SipLanguage
 import org.melvorix.ui_common.utils.setInvisibleOrVisible
 import databinding.ChoiceCallOperatorViewBinding
@@ -36,9 +36,9 @@ class ChoiceCallOperatorView @JvmOverloads constructor(context: Context, attrs: 
     fun applyBlockState(block: Boolean) {
         viewBinding.lockImage.visibility = if(block) VISIBLE else GONE
         if (block) {
-            viewBinding.languageText.setTextColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitSecondary))
+            viewBinding.languageText.setTextColor(ThemeColorResolver.resolveAttr(context, AttributeIds.uikitSecondary))
         } else {
-            viewBinding.languageText.setTextColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary))
+            viewBinding.languageText.setTextColor(ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary))
         }
     }
 

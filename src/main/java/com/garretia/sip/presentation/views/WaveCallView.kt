@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import elletro.Dimens
 import res.Styleables
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import animators.AnimatorCallbackListener
 import styling.StyledAttributes
 import tint.ThemeColorResolver
@@ -65,7 +65,7 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
                             image.setImageDrawable(AppCompatResources.getDrawable(context, it))
                         }
                     }
-                    .getColor(Styleables.WaveCallView_wc_color, ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticDarkBlue)){
+                    .getColor(Styleables.WaveCallView_wc_color, ThemeColorResolver.resolveAttr(context, AttributeIds.uikitStaticDarkBlue)){
                         waveColor = it
                         paint.color = it
                     }

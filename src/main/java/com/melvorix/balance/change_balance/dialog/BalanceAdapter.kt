@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.tintFromAttr
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import ui.recycler.BaseViewHolder
 
@@ -90,9 +90,9 @@ class BalanceAdapter(
                             this,
                             binding.root.context,
                             if (binding.checkedView.isChecked) {
-                                ColorRes.uikitPrimary
+                                AttributeIds.uikitPrimary
                             } else {
-                                ColorRes.uikitSecondary
+                                AttributeIds.uikitSecondary
                             }
                         )
                     }
@@ -106,7 +106,7 @@ class BalanceAdapter(
          */
         private fun updateTextColors(itemView: View) {
             val resolver = ThemeColorResolver
-            val primary = resolver.resolveAttr(binding.root.context, ColorRes.uikitPrimary)
+            val primary = resolver.resolveAttr(binding.root.context, AttributeIds.uikitPrimary)
             if (binding.checkedView.isChecked) {
                 binding.name.setTextColor(primary)
                 binding.sum.setTextColor(primary)
@@ -123,13 +123,13 @@ class BalanceAdapter(
         private fun setInactiveColors(itemView: View) {
             val resolver = ThemeColorResolver
             binding.name.setTextColor(
-                resolver.resolveAttr(itemView.context, ColorRes.uikitSecondary)
+                resolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary)
             )
             binding.currency.setTextColor(
-                resolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
+                resolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary)
             )
             binding.sum.setTextColor(
-                resolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
+                resolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary)
             )
         }
     }

@@ -17,7 +17,7 @@ import app.balance.DaggerChangeBalanceComponent
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds as ViewIdentifiers
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.balance.change_balance.di.BalanceComponentProvider
 import com.melvorix.balance.databinding.ChangeBalanceDialogAlternateBinding
 import com.melvorix.onexuser.domain.balance.model.Balance
@@ -70,7 +70,7 @@ class ChangeBalanceDialog :
 
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override fun injectDependencies() {
         val component = DaggerChangeBalanceComponent.builder()

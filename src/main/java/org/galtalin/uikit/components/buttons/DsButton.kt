@@ -26,7 +26,7 @@ import unnamed.ButtonStyle
 import unnamed.ButtonStyles
 import unnamed.ButtonType
 import unnamed.ButtonTypes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DrawableLoader
@@ -124,7 +124,7 @@ public open class DsButton @JvmOverloads public constructor(
             )
         )
         background = RippleDrawable(
-            ColorStateList.valueOf(ColorResolver.resolve(context, ColorRes.uikitRipple)),
+            ColorStateList.valueOf(ColorResolver.resolve(context, AttributeIds.uikitRipple)),
             context.getDrawable(buttonType.backgroundIcon),
             null
         )
@@ -450,7 +450,7 @@ public open class DsButton @JvmOverloads public constructor(
         // The ripple is rebuilt because a changed buttonType can select a different background
         // drawable.
         backgroundView.background = RippleDrawable(
-            ColorStateList.valueOf(ColorResolver.resolve(context, ColorRes.uikitRipple)),
+            ColorStateList.valueOf(ColorResolver.resolve(context, AttributeIds.uikitRipple)),
             context.getDrawable(buttonType.backgroundIcon),
             null
         )

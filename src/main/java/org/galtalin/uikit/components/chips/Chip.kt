@@ -22,7 +22,7 @@ import kotlin.random.Random
 import unnamed.ChipBinding
 import unnamed.ChipCounter
 import unnamed.ClickTimes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import unnamed.Errors
 import app.resources24.ViewIds as IdRes
@@ -100,7 +100,7 @@ class Chip @JvmOverloads constructor(
 
     init {
         counter.setup(attrs, 0)
-        counter.setColor(ColorResolver.resolveColor(context, ColorRes.uikitBackground))
+        counter.setColor(ColorResolver.resolveColor(context, AttributeIds.uikitBackground))
 
         context.obtainStyledAttributes(attrs, StyleableAttrs.Chip, 0, 0).run {
             applyAttributes(this)
@@ -151,7 +151,7 @@ class Chip @JvmOverloads constructor(
 
     fun setSecondaryTextColor(tint: ColorStateList?) {
         // A null tint falls back to the theme's secondary text colour.
-        val tintList = tint ?: ColorStateList.valueOf(ColorResolver.resolveColor(context, ColorRes.secondaryTextColor))
+        val tintList = tint ?: ColorStateList.valueOf(ColorResolver.resolveColor(context, AttributeIds.secondaryTextColor))
         viewBinding.secondaryText.setTextColor(tintList)
     }
 
@@ -423,15 +423,15 @@ class Chip @JvmOverloads constructor(
 
     private companion object {
         private val randomColors = listOf(
-            ColorRes.uikitStaticTeal,
-            ColorRes.uikitStaticBlue,
-            ColorRes.uikitStaticViolet,
-            ColorRes.uikitStaticDarkOrange,
-            ColorRes.uikitStaticOrange,
-            ColorRes.uikitStaticYellow,
-            ColorRes.uikitStaticLightBrown,
-            ColorRes.uikitStaticPink,
-            ColorRes.uikitStaticDarkPink
+            AttributeIds.uikitStaticTeal,
+            AttributeIds.uikitStaticBlue,
+            AttributeIds.uikitStaticViolet,
+            AttributeIds.uikitStaticDarkOrange,
+            AttributeIds.uikitStaticOrange,
+            AttributeIds.uikitStaticYellow,
+            AttributeIds.uikitStaticLightBrown,
+            AttributeIds.uikitStaticPink,
+            AttributeIds.uikitStaticDarkPink
         )
 
         private var lastColorIndex = -1

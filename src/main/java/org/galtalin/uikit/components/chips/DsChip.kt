@@ -25,7 +25,7 @@ import unnamed.ChipStyle
 import unnamed.ChipStyles
 import unnamed.ChipViews
 import unnamed.ClickState
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import unnamed.CounterController
 import unnamed.CounterStyle
@@ -94,7 +94,7 @@ class DsChip @JvmOverloads constructor(
 
         counter.readAttributes(attrs, 0)
         counter.setBackgroundColor(
-            ColorResolver.resolveColor(context, ColorRes.uikitBackground)
+            ColorResolver.resolveColor(context, AttributeIds.uikitBackground)
         )
 
         badge.readAttributes(attrs, 0)

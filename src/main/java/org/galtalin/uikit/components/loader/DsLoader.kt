@@ -3,12 +3,12 @@ package org.galtalin.uikit.components.loader
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class DsLoader @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet? = null,
-    defStyleAttr: Int = ColorRes.progressBarStyle
+    defStyleAttr: Int = AttributeIds.progressBarStyle
 ) : ProgressBar(context, attr, defStyleAttr) {
 
     /**

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.galtalin.uikit.components.buttons.DsButton
 import unnamed.ClickBinder
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import unnamed.Dimens
 import unnamed.R
@@ -130,11 +130,11 @@ class LottieView @JvmOverloads constructor(
             val countDownTextColor =
                 getOptionalColor(StyleableAttrs.LottieView_countdownTextColor) ?: ColorResolver.getAttrColor(
                     context,
-                    ColorRes.uikitSecondary
+                    AttributeIds.uikitSecondary
                 )
             val textColor = getOptionalColor(StyleableAttrs.LottieView_textColor) ?: ColorResolver.getAttrColor(
                 context,
-                ColorRes.uikitSecondary
+                AttributeIds.uikitSecondary
             )
 
             setLottieAnimation(lottieFile)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import org.galtalin.uikit.components.buttons.DsButton
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.welvavan.app.R.dimen as DimenRes
 import unnamed.LottieEmptyColor
 import unnamed.LottieEmptyConfig
@@ -315,11 +315,11 @@ class DsLottieEmpty @JvmOverloads constructor(
         when (newColorType) {
             LottieEmptyColor.THEME -> {
                 iconView.imageTintList = ColorStateList.valueOf(
-                    context.getColorByAttr(ColorRes.uikitSecondary60)
+                    context.getColorByAttr(AttributeIds.uikitSecondary60)
                 )
-                titleView.setTextColor(context.getColorByAttr(ColorRes.uikitTextPrimary))
-                subtitleView.setTextColor(context.getColorByAttr(ColorRes.uikitSecondary))
-                captionView.setTextColor(context.getColorByAttr(ColorRes.uikitSecondary))
+                titleView.setTextColor(context.getColorByAttr(AttributeIds.uikitTextPrimary))
+                subtitleView.setTextColor(context.getColorByAttr(AttributeIds.uikitSecondary))
+                captionView.setTextColor(context.getColorByAttr(AttributeIds.uikitSecondary))
             }
 
             LottieEmptyColor.STATIC_WHITE -> {

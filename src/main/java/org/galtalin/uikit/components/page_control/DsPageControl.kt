@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 import kotlin.math.min
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.GridSpacingDecoration
 import unnamed.IndicatorAdapter
 import unnamed.IndicatorItem
@@ -34,7 +34,7 @@ import unnamed.ViewHelper
 class DsPageControl @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    @AttrRes defStyleAttr: Int = ColorRes.pageControlStyle,
+    @AttrRes defStyleAttr: Int = AttributeIds.pageControlStyle,
 ) : RecyclerView(context, attrs, defStyleAttr) {
     private val adapter = IndicatorAdapter()
     private val pageChangeCallback = PageChangeCallback(this)

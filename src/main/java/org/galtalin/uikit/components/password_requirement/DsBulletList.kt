@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.BulletSpan
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.getColorOrNull
 import unnamed.getColorRes
@@ -21,7 +21,7 @@ class DsBulletList @JvmOverloads constructor(
     /**
      * Used unless the bulletListColor attribute is set. The text colour is set to the same value.
      */
-    private var bulletColor: Int = context.getColorRes(ColorRes.uikitSecondary)
+    private var bulletColor: Int = context.getColorRes(AttributeIds.uikitSecondary)
     private val listSpacing: Int
 
     init {

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import com.google.android.material.shape.ShapeAppearanceModel
 import org.galtalin.uikit.components.shimmer.DsShimmerView
 import org.galtalin.uikit.components.views.LoadableShapeableImageView
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import unnamed.CounterHelper
 import unnamed.CounterShape
@@ -77,7 +77,7 @@ class DsVerticalLanriDorCollectionItem @JvmOverloads constructor(
         counterHelper.apply {
             init(attrs, defStyleAttr)
             shape = CounterShape.ROUNDED
-            counterBg = ColorResolver.resolveColor(context, ColorRes.uikitBackground)
+            counterBg = ColorResolver.resolveColor(context, AttributeIds.uikitBackground)
         }
     }
 

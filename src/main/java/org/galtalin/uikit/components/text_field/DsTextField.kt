@@ -26,7 +26,7 @@ import org.galtalin.uikit.components.text_field.middle.InputField
 
 import unnamed.BaseFieldLayout
 import unnamed.ClickBinder
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorResolver
 import unnamed.ContainerView
 import org.welvavan.app.R.dimen as DimenRes
@@ -273,9 +273,9 @@ class DsTextField @JvmOverloads constructor(
             0
         ).apply {
             warningColor =
-                ColorResolver.resolve(context, ColorRes.uikitWarning)
+                ColorResolver.resolve(context, AttributeIds.uikitWarning)
             secondaryColor =
-                ColorResolver.resolve(context, ColorRes.uikitSecondary)
+                ColorResolver.resolve(context, AttributeIds.uikitSecondary)
             setSingleLine(false)
         }
         helperView.applyStyle(sa)
@@ -285,7 +285,7 @@ class DsTextField @JvmOverloads constructor(
         ViewHelper.setTintList(
             helperIcon,
             ColorStateList.valueOf(
-                ColorResolver.resolve(context, ColorRes.uikitSecondary)
+                ColorResolver.resolve(context, AttributeIds.uikitSecondary)
             )
         )
         helperIcon.background = sa.getDrawable(StyleableAttrs.DSTextField_helperEndIcon)
@@ -342,7 +342,7 @@ class DsTextField @JvmOverloads constructor(
             ).also {
                 it.iconDrawable = context.getDrawable(DrawableResources.ic_glyph_circle_warning)
                 it.iconColorFilter = PorterDuffColorFilter(
-                    ColorResolver.resolve(context, ColorRes.uikitWarning),
+                    ColorResolver.resolve(context, AttributeIds.uikitWarning),
                     PorterDuff.Mode.SRC_IN
                 )
                 it.visibility = View.GONE

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.GameHorizontalItemBinding
 import org.welvavan.app.R.styleable as StyleableAttrs
 import unnamed.TypedArrayUtils
@@ -15,7 +15,7 @@ import unnamed.TypedArrayUtils
 class GameHorizontalItem @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
-  defStyleAttr: Int = ColorRes.gameHorizontalItemStyle,
+  defStyleAttr: Int = AttributeIds.gameHorizontalItemStyle,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
   /**

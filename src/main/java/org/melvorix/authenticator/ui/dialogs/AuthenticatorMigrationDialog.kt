@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import dependencies.DependenciesProvider
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
@@ -50,7 +50,7 @@ class AuthenticatorMigrationDialog() :
 
     override val containerId: Int get() = ResourceIds.parent
 
-    override fun getTheme(): Int = ColorRes.uikitBackgroundContent
+    override fun getTheme(): Int = AttributeIds.uikitBackgroundContent
 
     override fun initViews() {
         super.initViews()

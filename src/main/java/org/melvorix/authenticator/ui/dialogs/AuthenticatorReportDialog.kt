@@ -7,7 +7,7 @@ import org.melvorix.domain.authenticator.models.AuthenticatorOperationType
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class AuthenticatorReportDialog :
@@ -27,7 +27,7 @@ class AuthenticatorReportDialog :
     }
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override fun initViews() {
         with(binding) {

@@ -31,7 +31,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources3.R_anim
 import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import viewbinding.viewBindingOf
 
@@ -62,7 +62,7 @@ class AddPassFragment : IntellijFragment(), AddPassView {
     private val isPasswordEmpty
         get() = firstPass.isEmpty()
 
-    private val backgroundColor: Int = ColorRes.uikitBackground
+    private val backgroundColor: Int = AttributeIds.uikitBackground
 
     private var bundleSource: SourceScreen by SerializableArgProperty(BUNDLE_SOURCE)
 

@@ -48,7 +48,7 @@ import app.resources35.MenuIds as MenuResources
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds
 import Gq.makeFragmentSnackbarFromRes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 /**
@@ -76,7 +76,7 @@ class AuthenticatorFragment() :
         this.operationConfirmationBundle = operationConfirmation
     }
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     val binding by viewBindingOf(FragmentAuthenticatorBinding::bind)
 

@@ -7,7 +7,7 @@ import authenticator.di.OnboardingModule
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds
 import viewbinding.viewBindingOf
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.args.BooleanArgProperty
 import android.view.View
 import androidx.core.view.isInvisible
@@ -45,7 +45,7 @@ class OnboardingFragment() : IntellijFragment(), OnboardingView {
     lateinit var presenterLazy: PresenterLazy<OnboardingPresenter>
     override fun getLayoutId() = LayoutResources.fragment_onboarding
 
-    override fun getStatusBarColorAttr() = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr() = AttributeIds.uikitBackground
 
     private var hideScreenBundle: Boolean by BooleanArgProperty("HIDE_SCREEN_EXTRA")
 

@@ -45,7 +45,7 @@ import org.melvorix.ui_common.viewcomponents.views.search.SearchMaterialViewNew
 import app.casino.search.SearchParams
 import search.SearchQueryListener
 import snackbar.showSnackbar
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.SavedStateViewModelFactory
 
@@ -121,7 +121,7 @@ class CasinoProvidersFragment :
     private fun setupToolbar() {
         with(viewBinding.toolbar) {
             val icon = CollapseIconDrawable(context)
-            icon.setDrawableAttrColorFilter(context, ColorRes.uikitSecondary)
+            icon.setDrawableAttrColorFilter(context, AttributeIds.uikitSecondary)
             icon.setProgress(1f)
             collapseIcon = icon
             setThrottledMenuItemClickListener(Interval.INTERVAL_1000) {

@@ -15,7 +15,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import androidx.appcompat.content.res.AppCompatResources
 import app.resources24.Dimens
 import app.resources24.DrawableIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Делегат для адаптера чипов выбора типа подарков.
@@ -97,7 +97,7 @@ private fun AdapterDelegateViewBindingViewHolder<GiftsChipModel, GiftChipItemBin
         )
         // The text colour uses the same checked test as the background.
         tvChipName.setTextColor(
-            if (getCheckedIndex.invoke() == adapterPosition) ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitStaticWhite) else ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
+            if (getCheckedIndex.invoke() == adapterPosition) ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitStaticWhite) else ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary)
         )
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.textview.MaterialTextView
 import ui.binding.JackpotTimerBinding
 import app.resources24.DrawableIds as DrawableRes
@@ -147,7 +147,7 @@ class JackpotTimerView @JvmOverloads constructor(
 
         val textColor = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrId = ColorRes.uikitStaticWhite
+            attrId = AttributeIds.uikitStaticWhite
         )
 
         viewBinding.tvDay.setTextColor(textColor)
@@ -180,12 +180,12 @@ class JackpotTimerView @JvmOverloads constructor(
 
         val textColorDigit = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrId = ColorRes.uikitStaticBlack80
+            attrId = AttributeIds.uikitStaticBlack80
         )
 
         val textColorDay = ThemeColorResolver.resolveAttr(
             context = viewBinding.root.context,
-            attrId = ColorRes.uikitStaticGamesCoefficient
+            attrId = AttributeIds.uikitStaticGamesCoefficient
         )
 
         viewBinding.tvDay.setTextColor(textColorDay)

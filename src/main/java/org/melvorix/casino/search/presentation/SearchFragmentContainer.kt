@@ -5,7 +5,7 @@ import android.view.View
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.navbar.NetworkStateProvider
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -59,7 +59,7 @@ class SearchFragmentContainer : BaseFragment(R.layout.search_fragment_container)
             inflateMenu(R.menu.casino_providers_list_menu)
 
             collapseIcon = CollapseIconDrawable(context).apply {
-                setDrawableAttrColorFilter(context, ColorRes.uikitSecondary)
+                setDrawableAttrColorFilter(context, AttributeIds.uikitSecondary)
                 setAlpha(1.0f)
             }
         }

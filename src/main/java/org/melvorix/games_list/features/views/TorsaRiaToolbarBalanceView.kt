@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import org.welvavan.app.R.anim as AnimResources
 import org.melvorix.games_list.databinding.TorsaRiaToolbarBalanceBinding
 import org.melvorix.uikit.utils.debounce.Interval
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewclicks.onClick
 
 class TorsaRiaToolbarBalanceView @JvmOverloads constructor(
@@ -76,9 +76,9 @@ class TorsaRiaToolbarBalanceView @JvmOverloads constructor(
 
     init {
         binding.ivUpdateBalance.apply {
-            setImageColorByAttr(ColorRes.uikitPrimary)
-            setExternalBorderColorByAttr(ColorRes.uikitBackground)
-            setInternalBorderColorByAttr(ColorRes.uikitBackground)
+            setImageColorByAttr(AttributeIds.uikitPrimary)
+            setExternalBorderColorByAttr(AttributeIds.uikitBackground)
+            setInternalBorderColorByAttr(AttributeIds.uikitBackground)
         }
         binding.clWallet.onClick(action = { onWalletClicked(it) })
         binding.btnPay.onClick(action = { onPayClicked(it) })
@@ -86,9 +86,9 @@ class TorsaRiaToolbarBalanceView @JvmOverloads constructor(
         // or fire repeated updates.
         binding.flUpdateBalance.onClick(interval = Interval.INTERVAL_1000, action = { onUpdateClicked(it) })
         binding.ivUpdateBalance.apply {
-            setImageColorByAttr(ColorRes.uikitPrimary)
-            setExternalBorderColorByAttr(ColorRes.uikitBackground)
-            setInternalBorderColorByAttr(ColorRes.uikitBackground)
+            setImageColorByAttr(AttributeIds.uikitPrimary)
+            setExternalBorderColorByAttr(AttributeIds.uikitBackground)
+            setInternalBorderColorByAttr(AttributeIds.uikitBackground)
         }
     }
 }

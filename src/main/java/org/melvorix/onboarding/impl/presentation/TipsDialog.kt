@@ -26,7 +26,7 @@ import org.melvorix.ui_common.utils.disableOverScroll
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
 import app.resources24.ViewIds as ResourceIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
@@ -78,7 +78,7 @@ class TipsDialog : BaseBottomSheetDialogFragment<DialogTipsBinding>() {
         super.onCancel(dialog)
     }
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override val containerId: Int get() = ResourceIds.root
 

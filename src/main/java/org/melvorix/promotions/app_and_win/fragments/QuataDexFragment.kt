@@ -31,7 +31,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources35.MenuIds as MenuResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 import app.wheel.Stoppable
 
@@ -61,7 +61,7 @@ class QuataDexFragment() : IntellijFragment(), QuataDexView, NetworkStateProvide
 
     override fun getStatusBarColorAttr(): Int = backgroundColor
 
-    override val backgroundColor: Int = ColorRes.uikitWebGamesControlBackground
+    override val backgroundColor: Int = AttributeIds.uikitWebGamesControlBackground
 
     override fun getLayoutId(): Int = LayoutResources.fragment_app_and_win
 

@@ -8,7 +8,7 @@ import com.garretia.domain.info.banners.models.PredictionStatus
 import drawableutils.DrawableResolver
 import newsbinding.ItemMatchBinding
 import newsmodels.MatchCardItem
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import newsres.ColorResource
 import app.resources24.DrawableIds as DrawableRes
 import app.resources24.LayoutIds as LayoutRes
@@ -73,7 +73,7 @@ class CardAdapter(
                     setStatusAndButton(
                         statusTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.textColorSecondary
+                            AttributeIds.textColorSecondary
                         ),
                         statusText = promoStringsProvider.getString(StringRes.news_prediction_confirmed),
                         statusIconDrawable = DrawableResolver.getDrawable(
@@ -87,13 +87,13 @@ class CardAdapter(
                         btnText = promoStringsProvider.getString(StringRes.news_edit_prediction),
                         btnTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.textColorSecondary
+                            AttributeIds.textColorSecondary
                         ),
                         btnEnable = false,
                         btnTextAllCaps = true,
                         btnTint = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.background
+                            AttributeIds.background
                         ),
                         matchFinished = item.isMatchFinished
                     )
@@ -102,7 +102,7 @@ class CardAdapter(
                     setStatusAndButton(
                         statusTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.textColorSecondary
+                            AttributeIds.textColorSecondary
                         ),
                         statusText = promoStringsProvider.getString(StringRes.news_prediction_not_confirmed),
                         statusIconDrawable = DrawableResolver.getDrawable(
@@ -116,7 +116,7 @@ class CardAdapter(
                         btnText = promoStringsProvider.getString(StringRes.news_edit_prediction),
                         btnTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.primaryColor
+                            AttributeIds.primaryColor
                         ),
                         btnEnable = true,
                         btnTextAllCaps = true,
@@ -148,7 +148,7 @@ class CardAdapter(
                         btnTextAllCaps = false,
                         btnTint = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.background
+                            AttributeIds.background
                         ),
                         matchFinished = item.isMatchFinished
                     )
@@ -168,13 +168,13 @@ class CardAdapter(
                         btnText = promoStringsProvider.getString(StringRes.lose),
                         btnTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.textColorSecondary
+                            AttributeIds.textColorSecondary
                         ),
                         btnEnable = false,
                         btnTextAllCaps = false,
                         btnTint = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.background
+                            AttributeIds.background
                         ),
                         matchFinished = item.isMatchFinished
                     )
@@ -185,7 +185,7 @@ class CardAdapter(
                     setStatusAndButton(
                         statusTextColor = CardColorResolver.getThemeAttrColor(
                             itemView.context,
-                            ColorRes.textColorSecondary
+                            AttributeIds.textColorSecondary
                         ),
                         statusText = if (item.isMatchFinished) {
                             promoStringsProvider.getString(StringRes.news_match_result)
@@ -254,7 +254,7 @@ class CardAdapter(
             if (matchFinished) {
                 val textColor = CardColorResolver.getThemeAttrColor(
                     context = itemView.context,
-                    defResId = ColorRes.textColorSecondary
+                    defResId = AttributeIds.textColorSecondary
                 )
                 binding.tvColon.setTextColor(textColor)
                 binding.tvScoreOne.setTextColor(textColor)
@@ -265,14 +265,14 @@ class CardAdapter(
                 binding.btnPrediction.isAllCaps = false
                 binding.btnPrediction.background.setTint(CardColorResolver.getThemeAttrColor(
                     context = itemView.context,
-                    defResId = ColorRes.background
+                    defResId = AttributeIds.background
                 ))
             } else {
                 // Only in this branch do the per-status button arguments take effect. The score
                 // uses the primary text colour.
                 val textColor = CardColorResolver.getThemeAttrColor(
                     context = itemView.context,
-                    defResId = ColorRes.textColorPrimary
+                    defResId = AttributeIds.textColorPrimary
                 )
                 binding.tvColon.setTextColor(textColor)
                 binding.tvScoreOne.setTextColor(textColor)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.TicketAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import dependencies.DependenciesProvider
 import dagger.Lazy as LazyProvider
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
 
     private var actionName: String by StringArgProperty("BUNDLE_ACTION_TITLE")
 
-    override var backgroundColor = ColorRes.uikitBackground
+    override var backgroundColor = AttributeIds.uikitBackground
 
     private val adapter: TicketAdapter by lazy { createAdapter() }
 

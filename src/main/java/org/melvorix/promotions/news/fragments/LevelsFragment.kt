@@ -8,7 +8,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.items.LevelAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
 import dependencies.DependenciesProvider
@@ -161,7 +161,7 @@ class LevelsFragment : IntellijFragment(), LevelsView {
     }
 
     private fun chooseStatusBarColor(defaultColor: Boolean): Int =
-        if (defaultColor) android.R.attr.statusBarColor else ColorRes.uikitBackground
+        if (defaultColor) android.R.attr.statusBarColor else AttributeIds.uikitBackground
 
     /**
      * Binds presenter::openDetails, so the lazy adapter must not be touched before the presenter

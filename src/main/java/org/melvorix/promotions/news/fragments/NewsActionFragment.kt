@@ -23,7 +23,7 @@ import news.di.TourBanner
 import org.melvorix.promotions.news.presenters.NewsActionPresenter
 import org.melvorix.promotions.news.views.NewsActionView
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf as viewBinding
 
 class NewsActionFragment() :
@@ -50,7 +50,7 @@ class NewsActionFragment() :
      * Defaults to true when the argument is absent.
      */
     private var showNavBarBundle by BooleanArgProperty("SHOW_NAVBAR_BUNDLE", true)
-    override val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = AttributeIds.uikitBackground
 
     val adapterLazy by lazy { RulesAdapter() }
 

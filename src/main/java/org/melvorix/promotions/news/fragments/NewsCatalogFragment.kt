@@ -35,7 +35,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import Gq.makeFragmentSnackbarFromRes
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class NewsCatalogFragment() : IntellijFragment(), NewsCatalogView {
@@ -71,7 +71,7 @@ class NewsCatalogFragment() : IntellijFragment(), NewsCatalogView {
     override fun getTitleRes(): Int = StringResources.news_catalog
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackground
+        get() = AttributeIds.uikitBackground
 
     /**
      * The id goes into the arguments, so a no-arg recreation by the system still finds it.

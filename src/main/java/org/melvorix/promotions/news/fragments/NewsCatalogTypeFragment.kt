@@ -13,7 +13,7 @@ import dependencies.DependenciesProvider
 import news.di.NewsCatalogTypeComponent2
 import news.di.NewsCatalogTypeDependencies
 import news.di.NewsCatalogTypeModule
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import dagger.Lazy as PresenterLazy
 import app.items.NewsBannerAdapter
 import app.media.BannerSection
@@ -41,7 +41,7 @@ class NewsCatalogTypeFragment() : IntellijFragment(), NewsCatalogTypeView {
 
     val binding: CatalogTypesBinding by viewBindingOf(CatalogTypesBinding::bind)
 
-    override val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
     @ProvidePresenter
     fun providePresenter(): NewsTypePresenter {

@@ -37,7 +37,7 @@ import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 /**
@@ -75,7 +75,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
     @ProvidePresenter
     fun providePresenter(): NewsPagerPresenter = presenterLazy.get()
 
-    override val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
 
     /**

@@ -19,7 +19,7 @@ import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.Ticket
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf as viewBinding
 import com.garretia.domain.info.banners.models.BannerTabType
 import javax.inject.Inject
@@ -96,7 +96,7 @@ class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
         emptyView.setText(StringResources.participate_actions_and_win)
     }
     private fun resolveToolbarColor(showToolbar: Boolean) =
-        if (showToolbar) android.R.attr.statusBarColor else ColorRes.uikitBackground
+        if (showToolbar) android.R.attr.statusBarColor else AttributeIds.uikitBackground
 
     fun setToolbarColor(resValue: Int) {
         toolbarColor = resValue

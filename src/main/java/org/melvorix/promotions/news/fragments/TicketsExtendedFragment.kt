@@ -26,7 +26,7 @@ import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.ScoreItem
 import tickets.TicketRulesModel
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 /**
@@ -198,7 +198,7 @@ class TicketsExtendedFragment() : IntellijFragment(), TicketsExtendedView {
    */
   private fun resolveToolbarColor(showToolbar: Boolean) =
     if (showToolbar) android.R.attr.statusBarColor
-    else ColorRes.uikitBackground
+    else AttributeIds.uikitBackground
 
   constructor(
     lotteryId: Int,

@@ -19,7 +19,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import tickets.Ticket
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 /**
@@ -126,7 +126,7 @@ class UserTicketsExtendedFragment() : IntellijFragment(), UserTicketsExtendedVie
 
     private fun resolveToolbarColor(showToolbar: Boolean) =
         if (showToolbar) android.R.attr.statusBarColor
-        else ColorRes.uikitBackground
+        else AttributeIds.uikitBackground
 
     constructor(
         lotteryId: Int,

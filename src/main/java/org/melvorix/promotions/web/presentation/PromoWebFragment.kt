@@ -48,7 +48,7 @@ import app.permission.anyPermanentlyDenied
 import app.permission.anyRequestRequired
 import app.permissions.requestPermissionsFromFragment
 import app.listeners.ResultSource
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.viewmodel2.MapViewModelFactory
 import app.lottie.LottieConfig
 import app.args.StringArgProperty
@@ -180,8 +180,8 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 
     fun applyWindowBackground() {
         activity?.window?.applyStatusAndNavBarColors(
-            statusBarColor = ColorRes.uikitBackground,
-            navigationBarColor = ColorRes.uikitBackground
+            statusBarColor = AttributeIds.uikitBackground,
+            navigationBarColor = AttributeIds.uikitBackground
         )
     }
 

@@ -32,7 +32,7 @@ import promo.PromoComponentProvider
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.StringIds as StringResources
 import Gq.makeFragmentSnackbarFromRes
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 import app.viewmodel2.MapViewModelFactory
 import webclient.FixedWebViewClient
@@ -201,8 +201,8 @@ public class PromoWebCasinoFragment : BaseFragment, NetworkStateProvider {
 
     private fun applyWindowStyle() {
         activity?.window?.applyStatusAndNavBarColors(
-            statusBarColorRes = ColorRes.uikitBackground,
-            navBarColorRes = ColorRes.uikitBackground
+            statusBarColorRes = AttributeIds.uikitBackground,
+            navBarColorRes = AttributeIds.uikitBackground
         )
     }
 

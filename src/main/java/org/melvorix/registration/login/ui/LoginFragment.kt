@@ -81,7 +81,7 @@ import auth.social.SocialManagerFragment
 import app.resources11.SocialTypeMapper
 import app.resources11.toSocialId
 import tint.setImageViewAttrColorFilter as setImageViewColorFilter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import authorization.AuthorizeData
 import viewbinding.viewBindingOf
 
@@ -115,7 +115,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     /**
      * Used as the status bar colour through statusBarColorAttr.
      */
-    private val backgroundColorRes: Int = ColorRes.uikitBackground
+    private val backgroundColorRes: Int = AttributeIds.uikitBackground
 
     @InjectPresenter
     lateinit var presenter: LoginPresenter
@@ -402,7 +402,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
             presenter.onRestoreClickFromLogin()
         }
 
-        binding.circleIcon.setImageViewColorFilter(ColorRes.uikitPrimary)
+        binding.circleIcon.setImageViewColorFilter(AttributeIds.uikitPrimary)
         binding.loginType.setOnClickListener {
             // Toggles between EMAIL and PHONE. The presenter is told after the UI is updated.
             bundleLoginType = if (bundleLoginType == LoginType.EMAIL) LoginType.PHONE else LoginType.EMAIL

@@ -30,7 +30,7 @@ import app.resources24.StringIds
 import themes.nightTheme as isNightTheme
 import tint.ThemeColorResolver
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Lock screen that unlocks by PIN or, where offered, by fingerprint. Every success path sets
@@ -94,8 +94,8 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
     override fun initViews() {
         window.applyThemeBarAttributes(
             this,
-            ColorRes.uikitBackground,
-            ColorRes.uikitBackground,
+            AttributeIds.uikitBackground,
+            AttributeIds.uikitBackground,
             !window.context.isNightTheme(),
             !window.context.isNightTheme(),
         )

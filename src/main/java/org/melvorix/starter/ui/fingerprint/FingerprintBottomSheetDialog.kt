@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 /**
@@ -42,7 +42,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
             field = value
         }
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     private var requestKey: String by StringArgProperty(EXTRA_REQUEST_KEY)
 

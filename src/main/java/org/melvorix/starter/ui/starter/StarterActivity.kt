@@ -30,7 +30,7 @@ import org.melvorix.ui_common.utils.setBarColorsFromAttrs
 import prophylaxis.ProphylaxisComponent as ProphylaxisFeature
 import app.partner.PartnerAdapter
 import strings.StringUtils
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     /**
@@ -73,8 +73,8 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
         // White bar texts: no light (dark-icon) bars.
         window?.setBarColorsFromAttrs(
             context = this,
-            statusBarColorAttr = ColorRes.uikitSplashBackground,
-            navigationBarColorAttr = ColorRes.uikitSplashBackground,
+            statusBarColorAttr = AttributeIds.uikitSplashBackground,
+            navigationBarColorAttr = AttributeIds.uikitSplashBackground,
             lightStatusBar = false,
             lightNavigationBar = false
         )

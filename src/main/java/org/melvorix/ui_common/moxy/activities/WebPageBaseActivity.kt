@@ -34,7 +34,7 @@ import app.permission.allGranted
 import app.permission.anyPermanentlyDenied
 import app.permission.anyShouldShowRationale
 import app.permissions.requestPermissionsFromActivity
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.appbar.MaterialToolbar
 import databinding.ActivityWebBrowserBinding
 import dagger.Lazy as PresenterLazy
@@ -95,8 +95,8 @@ abstract class WebPageBaseActivity : BaseActivity() {
         window?.let { window ->
             window.applyThemeBarAttributes(
                 this,
-                ColorRes.uikitBackground,
-                ColorRes.uikitBackground,
+                AttributeIds.uikitBackground,
+                AttributeIds.uikitBackground,
                 !window.context.isNightTheme(),
                 !window.context.isNightTheme()
             )

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import moxy.MvpAppCompatDialogFragment
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * A Moxy dialog shown as a bottom sheet: the subclass's binding under its title, on the colour
@@ -39,7 +39,7 @@ abstract class BaseBottomSheetDialogFragment<V : ViewBinding> : MvpAppCompatDial
 
     @get:AttrRes
     open val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     open fun injectDependencies() {}
 

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.views.BaseNewView
 import androidx.core.view.updatePadding as applyPadding
 import org.melvorix.ui_common.utils.setBarColors
-import app.resources24.AttributeIds as ColorResources
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 
 abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
@@ -177,8 +177,8 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
             activity?.window?.let {
                 it.setBarColors(
                     requireContext(),
-                    ColorResources.uikitStaticBlack,
-                    ColorResources.uikitStaticBlack,
+                    AttributeIds.uikitStaticBlack,
+                    AttributeIds.uikitStaticBlack,
                     false
                 )
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import org.welvavan.app.R.dimen as DimenResources
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.garretia.domain.info.info.models.InfoTypeModel
 import com.garretia.feature.info.rules.presentation.RulesWebActivity
 import databinding.FragmentInfoBinding
@@ -37,7 +37,7 @@ class InfoFragment : IntellijFragment(), InfoView {
 
     val viewBinding: FragmentInfoBinding by viewBinding(FragmentInfoBinding::bind)
 
-    private val backgroundResId: Int = ColorRes.uikitBackground
+    private val backgroundResId: Int = AttributeIds.uikitBackground
 
     private var loadingSnackbar: NewSnackbar? = null
 

@@ -14,7 +14,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogResultListener as setDialogPositiveResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter.ItemAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingOf as viewBinding
@@ -34,7 +34,7 @@ class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
 
     override fun getLayoutId(): Int = LayoutIds.callback_history_fragment
 
-    override val backgroundColor: Int = ColorRes.uikitBackground
+    override val backgroundColor: Int = AttributeIds.uikitBackground
 
     private val adapter by lazy {
         // Lazy, so the adapter is built on first use in updateCallbackList, after onPreCreate has

@@ -33,7 +33,7 @@ import registrationchoice.RegistrationChoiceItemDialogProvider
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import watchers.PhoneTextWatcher
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf as viewBinding
 
 class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
@@ -54,7 +54,7 @@ class CallbackPhoneChildFragment() : IntellijFragment(), CallbackPhoneView {
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackground
+        get() = AttributeIds.uikitBackground
 
     private val binding by viewBinding(FragmentCallbackPhoneBinding::bind)
 

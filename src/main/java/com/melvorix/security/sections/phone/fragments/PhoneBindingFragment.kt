@@ -37,7 +37,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 
@@ -59,7 +59,7 @@ class PhoneBindingFragment() :
 
     override val contentBinding by viewBindingFor(FragmentPhoneBindingBinding::inflate)
     private val binding get() = contentBinding
-    private val backgroundColorRes = ColorRes.uikitBackground
+    private val backgroundColorRes = AttributeIds.uikitBackground
 
     var bundleNeutral by SerializableArgProperty<NeutralState>(PHONE_NEUTRAL_BUNDLE)
     var change by BooleanArgProperty(PHONE_CHANGE)
@@ -223,7 +223,7 @@ class PhoneBindingFragment() :
     fun resetHintColor() {
         binding.phoneField.phoneHeadView.countryInfoView.error = null
         binding.phoneField.phoneHeadView.hintView.setTextColor(
-            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitPrimary)
+            ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitPrimary)
         )
     }
 

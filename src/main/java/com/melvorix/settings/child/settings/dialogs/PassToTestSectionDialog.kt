@@ -6,7 +6,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.StringArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.settings.databinding.DialogPassBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -22,7 +22,7 @@ class PassToTestSectionDialog : BaseBottomSheetDialogFragment<DialogPassBinding>
         get() = getString(StringResources.password_enter)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override fun onStart() {
         super.onStart()

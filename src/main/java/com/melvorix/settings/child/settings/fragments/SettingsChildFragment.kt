@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanIntentResult
 import com.melvorix.settings.child.settings.dialogs.PassToTestSectionDialog
@@ -69,7 +69,7 @@ class SettingsChildFragment :
         FragmentChildSettingsOfficeBinding::bind
     )
 
-    override val backgroundColor = ColorRes.uikitBackground
+    override val backgroundColor = AttributeIds.uikitBackground
 
     /**
      * AndroidX requires registerForActivityResult during initialisation, before the fragment is
@@ -199,11 +199,11 @@ class SettingsChildFragment :
     }
 
     override fun showCache(cacheSize: Double) {
-        configureCacheText(cacheSize, ColorRes.uikitPrimary)
+        configureCacheText(cacheSize, AttributeIds.uikitPrimary)
     }
 
     override fun showEmptyCache() {
-        configureCacheText(0.0, ColorRes.uikitSecondary)
+        configureCacheText(0.0, AttributeIds.uikitSecondary)
     }
 
     fun configureCacheText(cacheSize: Double, textColor: Int) {
@@ -220,7 +220,7 @@ class SettingsChildFragment :
 
     override fun showAlreadyUpdated() {
         binding.d.q.setTextColor(
-            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
+            ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitSecondary)
         )
         binding.d.q.text = getString(StringResources.updated)
     }
@@ -251,7 +251,7 @@ class SettingsChildFragment :
 
     override fun showNeedToUpdate() {
         binding.d.q.setTextColor(
-            ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitPrimary)
+            ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitPrimary)
         )
         binding.d.q.text = getString(StringResources.refresh)
     }
@@ -323,7 +323,7 @@ class SettingsChildFragment :
                 navigateAfterLogin.invoke()
                 settingsNavigator.goBack()
             },
-            ThemeColorResolver.resolveAttr(requireActivity(), ColorRes.uikitPrimary),
+            ThemeColorResolver.resolveAttr(requireActivity(), AttributeIds.uikitPrimary),
         )
     }
 
@@ -336,7 +336,7 @@ class SettingsChildFragment :
         } else {
             binding.i.l.text = getString(StringResources.authenticator_not_enabled)
             binding.i.l.setTextColor(
-                ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
+                ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitSecondary)
             )
         }
     }

@@ -13,7 +13,7 @@ import android.widget.Checkable
 import unnamed.CheckedChangeListener
 import unnamed.CheckedState
 import unnamed.CheckedStateChangedListener
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.welvavan.app.R.dimen as DimenRes
 import unnamed.DsCheckBoxDrawable
 import unnamed.ErrorChangedListener
@@ -28,7 +28,7 @@ import unnamed.ViewHelper
 open class DsCheckBoxOld @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
-    defStyleRes: Int = ColorRes.dsCheckBoxStyle
+    defStyleRes: Int = AttributeIds.dsCheckBoxStyle
 ) : View(context, attributeSet, defStyleRes), Checkable {
 
     private var errorShown = false

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.BasicNavigationBar
 import unnamed.BasicNavigationBarStyle
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.ColorStateListLoader
 import unnamed.NavigationBarButton
 import org.welvavan.app.R.styleable as StyleableAttrs
@@ -66,7 +66,7 @@ class DsNavigationBarBasic @JvmOverloads constructor(
         setTitleColor(
             typedArray.getColor(
                 StyleableAttrs.BasicNavigationBarView_titleTextColor,
-                getColor(context, ColorRes.uikitSecondary)
+                getColor(context, AttributeIds.uikitSecondary)
             )
         )
 

@@ -34,7 +34,7 @@ import org.welvavan.app.R.anim as AnimRes
 import app.resources24.LayoutIds as LayoutResources
 import deps.DependencyProvider
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import appupdate.AppUpdateDependencies
 import fragments.BaseFragment
 import javax.inject.Inject
@@ -478,8 +478,8 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
     override fun applyStatusBarColor() {
         activity?.window?.applyStatusAndNavBarColors(
             requireContext(),
-            statusBarColorResId = ColorRes.uikitStaticBlack,
-            navBarColorResId = ColorRes.uikitStaticBlack,
+            statusBarColorResId = AttributeIds.uikitStaticBlack,
+            navBarColorResId = AttributeIds.uikitStaticBlack,
             isLight = true
         )
     }

@@ -25,7 +25,7 @@ import app.resources24.ViewIds as ViewIdResources
 import banner.rule.RuleDelegate
 import Gq.makeFragmentSnackbarFromRes
 import viewbinding.viewBindingFor as viewBinding
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.whatsnew.WhatsNewDialogInjectorProvider
 
 class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
@@ -52,7 +52,7 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
     }
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     /**
      * Reapplied on every resume so the status and navigation bars stay transparent after returning
@@ -130,8 +130,8 @@ class WhatsNewDialog : BaseBottomSheetDialogFragment<DialogWhatsNewBinding>() {
         val dialog = requireDialog()
         dialog.window?.applyStatusAndNavBarColors(
             context = dialog.context,
-            statusBarColorResId = ColorRes.uikitStaticTransparent,
-            navBarColorResId = ColorRes.uikitStaticTransparent,
+            statusBarColorResId = AttributeIds.uikitStaticTransparent,
+            navBarColorResId = AttributeIds.uikitStaticTransparent,
             isLight = true
         )
     }

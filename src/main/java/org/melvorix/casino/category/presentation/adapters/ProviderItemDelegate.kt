@@ -11,7 +11,7 @@ import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 fun providerItemDelegate(
     imageManger: ImageLoader,
@@ -25,7 +25,7 @@ fun providerItemDelegate(
     // Computed once per holder and shared by full and payload binds for the unchecked stroke and
     // background.
     val uncheckedColor = ColorStateList.valueOf(
-        ThemeColorResolver.resolveAttr(context, ColorRes.uikitBackgroundContent)
+        ThemeColorResolver.resolveAttr(context, AttributeIds.uikitBackgroundContent)
     ).semiTransparent()
 
     bind(

@@ -12,7 +12,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 internal class ProviderPayloadBinder(
     private val holder: DelegateViewHolder<ProviderUIModel, ProviderItemBinding>,
@@ -46,7 +46,7 @@ internal class ProviderPayloadBinder(
                 ColorStateList.valueOf(
                     ThemeColorResolver.resolveAttr(
                         binding.image.context,
-                        ColorRes.uikitPrimary
+                        AttributeIds.uikitPrimary
                     )
                 )
             } else {
@@ -61,7 +61,7 @@ internal class ProviderPayloadBinder(
             ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(
                     image.context,
-                    ColorRes.uikitPrimary
+                    AttributeIds.uikitPrimary
                 )
             )
         } else {
@@ -71,7 +71,7 @@ internal class ProviderPayloadBinder(
             ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(
                     image.context,
-                    ColorRes.uikitBackgroundContent
+                    AttributeIds.uikitBackgroundContent
                 )
             )
         } else {

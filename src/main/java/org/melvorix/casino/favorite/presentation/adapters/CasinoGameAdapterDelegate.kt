@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.Interval
 import app.resources24.DrawableIds as DrawableResIds
 import app.resources24.StringIds
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
@@ -76,7 +76,7 @@ fun casinoGameAdapterDelegate(
 
                     if (isPromo) {
                         binding.tvLabel.backgroundTintList = ColorStateList.valueOf(
-                            ThemeColorResolver.resolveAttr(binding.tvLabel.context, ColorRes.uikitWarning)
+                            ThemeColorResolver.resolveAttr(binding.tvLabel.context, AttributeIds.uikitWarning)
                         )
 
                         binding.tvLabel.text = itemView.resources.getString(StringIds.casino_promo_game_label)

@@ -13,7 +13,7 @@ import org.melvorix.ui_common.utils.AndroidUtils
 import app.resources24.StringIds
 import org.welvavan.app.R.style as StyleIds
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 import watchers.PhoneTextWatcher
 
@@ -27,7 +27,7 @@ class SlotNicknameDialog() : BaseBottomSheetDialogFragment<DialogSlotNicknameBin
         get() = getString(StringIds.nick_dialog_title)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     private var requestKey: String by StringArgProperty("SLOT_NICKNAME_DIALOG_REQUEST_KEY")
 

@@ -14,7 +14,7 @@ import app.args.LongArgProperty
 import app.args.StringArgProperty
 import app.navbar.DialogManagerProvider
 import app.payment4.WalletAddGetContainer
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.resources24.StringIds
 import app.viewmodel2.MapViewModelFactory
 import app.wallet.WalletAddGetComponentFactory
@@ -55,7 +55,7 @@ class SmsSendDialog : BaseBottomSheetDialogFragment<DialogSmsSendBinding>() {
         get() = getString(StringIds.sms_code_title)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override fun injectDependencies() {
         val router = (activity as? DialogManagerProvider)?.dialogManager ?: AppRouter()

@@ -10,7 +10,7 @@ import org.melvorix.casino.databinding.WalletMoneyChooseDialogBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import app.resources24.StringIds
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class WalletMoneyChooseDialog : BaseBottomSheetDialogFragment<WalletMoneyChooseDialogBinding>() {
@@ -27,7 +27,7 @@ class WalletMoneyChooseDialog : BaseBottomSheetDialogFragment<WalletMoneyChooseD
         get() = resources.getString(StringIds.select_action)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override val containerId: Int get() = ViewIds.parent
 

@@ -14,7 +14,7 @@ import app.args.LongArgProperty
 import app.args.StringArgProperty
 import app.payment4.BalanceOperation
 import app.navbar.DialogManagerProvider
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.resources24.StringIds
 import app.util.MoneyFormatter
 import app.viewmodel2.SavedStateViewModelFactory
@@ -56,7 +56,7 @@ class WalletMoneyDialog : BaseBottomSheetDialogFragment<DialogWalletMoneyBinding
         get() = getString(if (payIn) StringIds.pay_in else StringIds.pay_out_title)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     /**
      * The component comes from the application's dependencies, made for this dialog's operation.

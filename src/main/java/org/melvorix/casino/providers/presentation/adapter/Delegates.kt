@@ -3,7 +3,7 @@ package org.melvorix.casino.providers.presentation.adapter
 import android.content.res.ColorStateList
 import androidx.core.view.isVisible
 import app.resources24.DrawableIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import casino.category.ProviderModel
 import casino.model.CasinoCategoryModel
 import casino.providers.ui.PartitionProvidersAdapter
@@ -83,7 +83,7 @@ fun providerDelegate(
     // 255 is about 70% opacity.
     val tint =
         ColorStateList.valueOf(
-            ThemeColorResolver.resolveAttr(context, ColorRes.uikitBackgroundContent)
+            ThemeColorResolver.resolveAttr(context, AttributeIds.uikitBackgroundContent)
         )
             .withAlpha(180)
 

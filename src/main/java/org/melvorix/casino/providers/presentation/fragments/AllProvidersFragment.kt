@@ -17,7 +17,7 @@ import casino.providers.ui.ProviderAdapter
 import app.casino.search.SearchParams
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.viewmodel2.SavedStateViewModelFactory
 import app.args.IntArgProperty
 import app.args.ParcelableArgProperty
@@ -135,7 +135,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
         }
 
         val icon = CollapseIconDrawable(viewBinding.toolbar.context)
-        icon.setDrawableAttrColorFilter(viewBinding.toolbar.context, ColorRes.uikitSecondary)
+        icon.setDrawableAttrColorFilter(viewBinding.toolbar.context, AttributeIds.uikitSecondary)
         icon.setAlpha(1f)
         viewBinding.toolbar.collapseIcon = icon
 

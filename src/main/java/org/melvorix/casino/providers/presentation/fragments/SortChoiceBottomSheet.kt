@@ -12,7 +12,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.SerializableArgProperty
 import app.args.StringArgProperty
 import app.resources24.LayoutIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.melvorix.casino.databinding.FragmentBottomsheetChooseSortBinding
 import org.melvorix.casino.providers.domain.ProductSortType
@@ -75,7 +75,7 @@ class SortChoiceBottomSheet : BottomSheetDialogFragment() {
         textView.setTextColor(
             ThemeColorResolver.resolveAttr(
                 requireContext(),
-                ColorRes.uikitPrimary
+                AttributeIds.uikitPrimary
             )
         )
     }

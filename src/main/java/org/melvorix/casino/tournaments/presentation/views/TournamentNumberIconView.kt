@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.withTranslation
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import kotlin.math.min
 import org.melvorix.ui_common.utils.AndroidUtils
 import tint.ThemeColorResolver
@@ -19,8 +19,8 @@ internal class TournamentNumberIconView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private var backgroundColor = resolveColorAttr(ColorRes.uikitBackground)
-    private var textColor = resolveColorAttr(ColorRes.uikitTextPrimary)
+    private var backgroundColor = resolveColorAttr(AttributeIds.uikitBackground)
+    private var textColor = resolveColorAttr(AttributeIds.uikitTextPrimary)
 
     private val textPaint = Paint().apply {
         color = ContextCompat.getColor(context, textColor)
@@ -43,12 +43,12 @@ internal class TournamentNumberIconView @JvmOverloads constructor(
     var passed: Boolean = false
         set(value) {
             backgroundColor = resolveColorAttr(
-                if (value) ColorRes.uikitStaticGreen else ColorRes.uikitBackground
+                if (value) AttributeIds.uikitStaticGreen else AttributeIds.uikitBackground
             )
             textColor = if (value) {
-                resolveColorAttr(ColorRes.uikitStaticWhite)
+                resolveColorAttr(AttributeIds.uikitStaticWhite)
             } else {
-                resolveColorAttr(ColorRes.uikitTextPrimary)
+                resolveColorAttr(AttributeIds.uikitTextPrimary)
             }
             field = value
             invalidate()

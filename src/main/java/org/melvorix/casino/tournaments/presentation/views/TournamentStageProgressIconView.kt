@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.melvorix.ui_common.utils.AndroidUtils
 import tint.ThemeColorResolver
 
@@ -17,8 +17,8 @@ internal class TournamentStageProgressIconView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private var backgroundColor = resolveColorAttr(ColorRes.uikitBackground)
-    private var progressColor = resolveColorAttr(ColorRes.uikitPrimary)
+    private var backgroundColor = resolveColorAttr(AttributeIds.uikitBackground)
+    private var progressColor = resolveColorAttr(AttributeIds.uikitPrimary)
 
     private val backgroundPaint = Paint().apply {
         color = ContextCompat.getColor(context, backgroundColor)

@@ -9,7 +9,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.ralsarix.RalsaRixAdapter
 import databinding.FragmentBalanceManagementContentBinding
 import drawables.DrawableUtils
@@ -86,7 +86,7 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
     }
 
     private fun setupRefresh() = with(binding) {
-        swipeRefresh.setColorSchemeColors(ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary))
+        swipeRefresh.setColorSchemeColors(ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitSecondary))
         swipeRefresh.setOnRefreshListener {
             viewModel.onRefresh()
         }

@@ -11,7 +11,7 @@ import app.resources24.DrawableIds as DrawableResources
 import app.resources24.ViewIds
 import org.melvorix.games_list.databinding.DialogOneXGameActionBinding
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 import viewclicks.onClick
 
@@ -44,7 +44,7 @@ class OneXGameActionSelectorDialog() :
         get() = ViewIds.parent
     override val binding: DialogOneXGameActionBinding by viewBindingFor(DialogOneXGameActionBinding::inflate)
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
     override val title: String
         get() = resources.getString(StringResources.select_action)
 

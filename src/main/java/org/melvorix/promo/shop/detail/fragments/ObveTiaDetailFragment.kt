@@ -23,7 +23,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.settings5.DeviceInfo
 import Gq.makeFragmentSnackbarFromText
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
@@ -47,7 +47,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     @InjectPresenter lateinit var presenter: ObveTiaDetailPresenter
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
     override fun getLayoutId(): Int = LayoutIds.fragment_promo_shop_detail
     /**
      * The title reads the argument, so the item must be set before the title is requested.

@@ -6,7 +6,7 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.settings5.DeviceInfo
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import promomodels.PromoBonus as CompositeProvider
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
@@ -37,7 +37,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
 
     private val viewBinding: FragmentObveTiaCategoriesBinding by viewBindingOf(FragmentObveTiaCategoriesBinding::bind)
     override fun getLayoutId(): Int = LayoutIds.fragment_promo_shop_categories
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
     /**
      * Built on first access, which happens in onViewReady after injection. The bound references
      * capture the presenter instance that exists at that moment.

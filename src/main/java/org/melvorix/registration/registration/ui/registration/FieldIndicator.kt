@@ -9,7 +9,7 @@ import org.melvorix.registration.R
 import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import tint.ThemeColorResolver as ColorProvider
 import tint.setDrawableColorFilter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import unnamed.FieldIndicatorBinding
 import androidx.core.view.isVisible
 import tint.setDrawableAttrColorFilter as tintBackground
@@ -45,7 +45,7 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
                 // CORRECT and ERROR show only the image; NOT_FILLED and EMPTY show only the
                 // number.
                 FieldState.CORRECT -> {
-                    binding.container.background.tintBackground(context, ColorRes.uikitBackground)
+                    binding.container.background.tintBackground(context, AttributeIds.uikitBackground)
                     binding.imageView.setImageResource(R.drawable.ic_registration_state_success)
                     binding.textView.isVisible = false
                     binding.imageView.isVisible = true
@@ -63,15 +63,15 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
 
                 FieldState.NOT_FILLED -> {
-                    binding.container.background.tintBackground(context, ColorRes.uikitPrimary)
-                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, ColorRes.uikitBackgroundContent, false))
+                    binding.container.background.tintBackground(context, AttributeIds.uikitPrimary)
+                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, AttributeIds.uikitBackgroundContent, false))
                     binding.imageView.isVisible = false
                     binding.textView.isVisible = true
                 }
 
                 FieldState.EMPTY -> {
-                    binding.container.background.tintBackground(context, ColorRes.uikitBackground)
-                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, ColorRes.uikitSecondary, false))
+                    binding.container.background.tintBackground(context, AttributeIds.uikitBackground)
+                    binding.textView.setTextColor(ColorProvider.resolveAttr(context, AttributeIds.uikitSecondary, false))
                     binding.imageView.isVisible = false
                     binding.textView.isVisible = true
                 }
@@ -83,7 +83,7 @@ class FieldIndicator @JvmOverloads constructor(context: Context, attrs: Attribut
         val view = LayoutInflater.from(context).inflate(R.layout.view_field_indicator, this, false)
         addView(view)
         binding = FieldIndicatorBinding.bind(view)
-        binding.container.background.tintBackground(context, ColorRes.uikitBackground)
+        binding.container.background.tintBackground(context, AttributeIds.uikitBackground)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.resources24.StringIds
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 class GdprConfirmView(
     context: Context,
@@ -55,7 +55,7 @@ class GdprConfirmView(
             text = spannableString
         }
 
-        setBackgroundColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitStaticTransparent))
+        setBackgroundColor(ThemeColorResolver.resolveAttr(context, AttributeIds.uikitStaticTransparent))
         // ClickableSpan receives taps only with LinkMovementMethod set.
         movementMethod = LinkMovementMethod.getInstance()
     }

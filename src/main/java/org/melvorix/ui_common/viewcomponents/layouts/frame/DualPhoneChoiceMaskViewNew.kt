@@ -18,7 +18,7 @@ import androidx.core.view.updateLayoutParams
 import app.resources24.StringIds as StringResources
 import org.welvavan.app.R.style as StyleResources
 import org.welvavan.app.R.styleable as Styleable
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.ui_core.utils.attribute_utils.AttributeLoader as StyledAttributes
 import databinding.DualPhoneViewBinding
 import watchers.PhoneTextWatcher
@@ -217,11 +217,11 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
 
     fun setAuthorizationMode() {
         val theme = ThemeColorResolver
-        val hintTextColor = theme.resolveAttr(context, ColorRes.uikitStaticWhite60)
+        val hintTextColor = theme.resolveAttr(context, AttributeIds.uikitStaticWhite60)
         val hintFocusedTextColor = theme.createFocusedColorStateList(
             context,
-            ColorRes.uikitStaticWhite,
-            ColorRes.uikitStaticWhite60
+            AttributeIds.uikitStaticWhite,
+            AttributeIds.uikitStaticWhite60
         )
         binding.phoneHead.setAuthorizationMode()
 
@@ -229,7 +229,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
             isClickable = true
             setHint(StringResources.norm_phone_number)
             setTextColor(hintTextColor)
-            editTextView.setTextColor(theme.resolveAttr(context, ColorRes.uikitStaticWhite))
+            editTextView.setTextColor(theme.resolveAttr(context, AttributeIds.uikitStaticWhite))
             editTextView.setHintTextColor(hintFocusedTextColor)
             editTextView.setSupportBackgroundTintList(hintFocusedTextColor)
             setDefaultHintTextColor(hintFocusedTextColor)

@@ -27,7 +27,7 @@ import app.lottie.LottieConfig
 import org.welvavan.app.R.styleable as Styleable
 import app.resources24.LayoutIds as LayoutResources
 import app.resources24.ViewIds as ResourceIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode
@@ -117,7 +117,7 @@ class LottieEmptyView @JvmOverloads constructor(
         messageView.setTextColor(
             typedArray.getColor(
                 Styleable.LottieEmptyView_textColor,
-                ThemeColorResolver.resolveAttr(this.context, ColorRes.uikitSecondary)
+                ThemeColorResolver.resolveAttr(this.context, AttributeIds.uikitSecondary)
             )
         )
 

@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import resources.Styleable
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Material TextInputLayout that builds its own ClipboardEventEditText and inserts it as the first
@@ -62,7 +62,7 @@ class TextInputEditText @JvmOverloads constructor(
 
             return ClipboardEventEditText(context).apply {
 
-                setTextColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitTextPrimary))
+                setTextColor(ThemeColorResolver.resolveAttr(context, AttributeIds.uikitTextPrimary))
                 setSingleLine()
 
                 textAlignment = View.TEXT_ALIGNMENT_VIEW_START
@@ -108,7 +108,7 @@ class TextInputEditText @JvmOverloads constructor(
                 }
                     .readInt(
                         Styleable.TextInputEditText_colorEditText,
-                        ThemeColorResolver.resolveAttr(this.context, ColorRes.uikitTextPrimary),
+                        ThemeColorResolver.resolveAttr(this.context, AttributeIds.uikitTextPrimary),
                         editTextView::setTextColor
                     )
                     .readBoolean(Styleable.TextInputEditText_android_clickable, false) { clickable ->

@@ -21,7 +21,7 @@ import org.melvorix.ui_common.viewcomponents.views.ClipboardEventEditText
 import app.resources24.DrawableIds
 import org.welvavan.app.R.styleable as Styleable
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Variant of TextInputEditText that also tints the field's background and replaces its cursor
@@ -51,13 +51,13 @@ class TextInputEditTextNew @JvmOverloads constructor(
 
             return ClipboardEventEditText(context).apply {
 
-                setTextColor(ThemeColorResolver.resolveAttr(context, ColorRes.uikitTextPrimary))
+                setTextColor(ThemeColorResolver.resolveAttr(context, AttributeIds.uikitTextPrimary))
                 // The same colour is given for the focused and unfocused states, so the tint does
                 // not change with focus.
                 backgroundTintList = ThemeColorResolver.createFocusedColorStateList(
                     context,
-                    ColorRes.uikitSecondary,
-                    ColorRes.uikitSecondary
+                    AttributeIds.uikitSecondary,
+                    AttributeIds.uikitSecondary
                 )
 
                 setSingleLine()
@@ -134,7 +134,7 @@ class TextInputEditTextNew @JvmOverloads constructor(
                 }
                     .integer(
                         Styleable.TextInputEditText_colorEditText,
-                        ThemeColorResolver.resolveAttr(this.context, ColorRes.uikitTextPrimary),
+                        ThemeColorResolver.resolveAttr(this.context, AttributeIds.uikitTextPrimary),
                         editTextView::setTextColor
                     )
                     .bool(Styleable.TextInputEditText_android_clickable, false) { clickable ->

@@ -24,7 +24,7 @@ import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.StringIds as StringResources
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 /**
@@ -54,7 +54,7 @@ class PictureCaptchaDialogFragment : BaseBottomSheetDialogFragment<PictureCaptch
         (activity?.application as CaptchaDialogComponentProvider).getCaptchaLoggerComponent().inject(this)
     }
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override val title: String get() = resources.getString(StringResources.picture_captcha_title)
 

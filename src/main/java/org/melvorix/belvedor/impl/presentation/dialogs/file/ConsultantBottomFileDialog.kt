@@ -18,7 +18,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.args.SerializableArgProperty
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import deps.DependencyProvider as HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
 import app.belvedor.di2.BelveDorComponentFactoryImpl as BelveDorComponentFactory
@@ -536,7 +536,7 @@ class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultan
     override val containerId: Int
         get() = ResourceIds.root
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     companion object {
         fun show(fragmentManager: FragmentManager) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.ListArgProperty
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.melvorix.belvedor.impl.databinding.DialogConsultantSendErrorMessageBinding
 import org.melvorix.belvedor.impl.presentation.dialogs.senderror.model.MessageErrorState
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
@@ -29,7 +29,7 @@ class ConsultantSendMessageErrorDialog :
 
     override val title: String get() = getString(StringResources.bottom_file_title)
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override val containerId: Int get() = ResourceIds.root
 

@@ -14,7 +14,7 @@ import images.ImageTransformation
 import adapter.DiffItem
 import org.melvorix.casino.tournaments.domain.models.UserActionButtonType
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import tint.ThemeColorResolver
 import tournament.PromoTournamentItem
 import tournament.TournamentResult
@@ -117,7 +117,7 @@ private fun MaterialButton.configureMoreButton(currentItem: PromoTournamentItem.
     text = currentItem.moreAction.text
     backgroundTintList = ColorStateList.valueOf(
         ColorUtils.setAlphaComponent(
-            ThemeColorResolver.resolveAttr(context, ColorRes.uikitPrimary),
+            ThemeColorResolver.resolveAttr(context, AttributeIds.uikitPrimary),
             MORE_BUTTON_ALPHA,
         )
     )
@@ -147,7 +147,7 @@ private fun MaterialButton.configureParticipationButton(
     setIconTintResource(
         ThemeColorResolver.resolveAttr(
             context = context,
-            attrId = ColorRes.uikitSecondary,
+            attrId = AttributeIds.uikitSecondary,
             needResId = true,
         )
     )
@@ -165,13 +165,13 @@ private fun MaterialButton.configureParticipationButton(
  * other type uses primary with white text.
  */
 private fun PromoTournamentItem.Card.getParticipateButtonBackground() = when (participateAction.type) {
-    UserActionButtonType.AlreadyParticipating -> ColorRes.uikitBackground
-    else -> ColorRes.uikitPrimary
+    UserActionButtonType.AlreadyParticipating -> AttributeIds.uikitBackground
+    else -> AttributeIds.uikitPrimary
 }
 
 private fun PromoTournamentItem.Card.getParticipateButtonTextColor() = when (participateAction.type) {
-    UserActionButtonType.AlreadyParticipating -> ColorRes.uikitSecondary
-    else -> ColorRes.uikitStaticWhite
+    UserActionButtonType.AlreadyParticipating -> AttributeIds.uikitSecondary
+    else -> AttributeIds.uikitStaticWhite
 }
 
 private fun PromoTournamentItem.Card.getParticipateButtonIcon() = when(participateAction.type) {

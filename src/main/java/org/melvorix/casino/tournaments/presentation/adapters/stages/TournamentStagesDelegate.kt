@@ -10,7 +10,7 @@ import com.melvorix.ui_core.utils.color_utils.ColorFilterMode
 import org.melvorix.casino.tournaments.presentation.models.TournamentStageType
 import uimodels.StageModel
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 
 /**
  * Suppressed because the stage number goes into the text view as a bare number string.
@@ -37,7 +37,7 @@ fun tournamentStagesDelegate() =
                     binding.tvName.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitTextPrimary
+                            AttributeIds.uikitTextPrimary
                         )
                     )
                     // A passed stage draws its number in white over an icon background tinted
@@ -45,7 +45,7 @@ fun tournamentStagesDelegate() =
                     binding.tvDate.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitStaticWhite
+                            AttributeIds.uikitStaticWhite
                         )
                     )
                     binding.ivIconBackground.isVisible = true
@@ -63,13 +63,13 @@ fun tournamentStagesDelegate() =
                     binding.tvName.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitTextPrimary
+                            AttributeIds.uikitTextPrimary
                         )
                     )
                     binding.tvDate.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitTextPrimary
+                            AttributeIds.uikitTextPrimary
                         )
                     )
                     binding.ivIconBackground.isVisible = true
@@ -78,7 +78,7 @@ fun tournamentStagesDelegate() =
                     binding.ivIconBackground.setImageViewColorFilter(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitBackground
+                            AttributeIds.uikitBackground
                         ),
                         ColorFilterMode.SRC_IN
                     )
@@ -89,13 +89,13 @@ fun tournamentStagesDelegate() =
                     binding.tvName.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitPrimary
+                            AttributeIds.uikitPrimary
                         )
                     )
                     binding.tvDate.setTextColor(
                         ThemeColorResolver.resolveAttr(
                             context,
-                            ColorRes.uikitPrimary
+                            AttributeIds.uikitPrimary
                         )
                     )
                     // The current stage swaps the icon for a progress bar filled to item.progress.

@@ -8,7 +8,7 @@ import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
 import org.melvorix.ui_common.utils.tintDrawable
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.util.MoneyFormatter
 
 class BalanceViewHolder(
@@ -45,7 +45,7 @@ class BalanceViewHolder(
                     tintDrawable(
                         drawable = it,
                         context = itemView.context,
-                        colorRes = ColorRes.uikitPrimary,
+                        colorRes = AttributeIds.uikitPrimary,
                     )
                 }
                 binding.image.setImageDrawable(it)

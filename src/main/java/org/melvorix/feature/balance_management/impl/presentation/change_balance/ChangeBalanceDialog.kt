@@ -14,13 +14,13 @@ import org.melvorix.ui_common.utils.IconUrlProvider
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor as viewBinding
 
 class ChangeBalanceDialog :
     BaseBottomSheetDialogFragment<ChangeBalanceDialogTransactionHistoryBinding>() {
 
-    override val backgroundColor = ColorRes.uikitBackgroundContent
+    override val backgroundColor = AttributeIds.uikitBackgroundContent
 
     override val binding by viewBinding(ChangeBalanceDialogTransactionHistoryBinding::inflate)
 

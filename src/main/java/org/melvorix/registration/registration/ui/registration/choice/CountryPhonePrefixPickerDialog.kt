@@ -17,7 +17,7 @@ import app.resources35.MenuIds
 import app.resources24.ViewIds
 import app.lottie.LottieConfig
 import app.registration.choice.RegistrationChoiceAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import dagger.Lazy
@@ -62,7 +62,7 @@ class CountryPhonePrefixPickerDialog() :
 
     private var infoItems: List<RegistrationChoice> by ListArgProperty(COUNTRY_INFO_MODEL)
 
-    private val backgroundAttrRes = ColorRes.uikitBackground
+    private val backgroundAttrRes = AttributeIds.uikitBackground
 
     @InjectPresenter
     lateinit var presenter: CountryPhonePrefixPickerPresenter

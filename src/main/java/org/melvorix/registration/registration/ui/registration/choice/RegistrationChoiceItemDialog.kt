@@ -12,7 +12,7 @@ import app.args.ListArgProperty
 import app.args.StringArgProperty
 import app.lottie.LottieConfig
 import app.registration.choice.SimpleRegistrationChoiceAdapter
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import app.resources24.ViewIds
@@ -86,7 +86,7 @@ class RegistrationChoiceItemDialog() :
 
     override fun getNavigationIconResId(): Int = DrawableIds.ic_back_new
 
-    override fun getStatusBarColorAttr(): Int = ColorRes.uikitBackground
+    override fun getStatusBarColorAttr(): Int = AttributeIds.uikitBackground
 
     override fun createNavigationClickListener(): View.OnClickListener =
         View.OnClickListener { onBackClick() }

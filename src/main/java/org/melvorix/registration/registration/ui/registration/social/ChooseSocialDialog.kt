@@ -13,7 +13,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment.BottomSheetResult
 import app.resources24.StringIds
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() {
@@ -27,7 +27,7 @@ class ChooseSocialDialog : BaseBottomSheetDialogFragment<DialogSocialBinding>() 
         get() = ViewIds.parent
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override val title: String
         get() = getString(StringIds.social_networks_new)

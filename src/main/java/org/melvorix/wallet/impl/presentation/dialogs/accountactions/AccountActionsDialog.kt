@@ -15,7 +15,7 @@ import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.DrawableIds
 import app.resources24.ViewIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 /**
@@ -52,7 +52,7 @@ class AccountActionsDialog() : BaseBottomSheetDialogFragment<DialogAccountAction
 
     override val binding: DialogAccountActionsBinding by viewBindingFor(DialogAccountActionsBinding::inflate)
 
-    override val backgroundColor: Int get() = ColorRes.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override val containerId get() = ViewIds.root
 

@@ -21,7 +21,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.util.DateUtils2
 import java.util.concurrent.TimeUnit
 
@@ -53,7 +53,7 @@ private fun AdapterDelegateViewBindingViewHolder<ReceiveFileMessageItem, ItemRec
     markwon: e_2
 ) {
     // Received bubbles use the content background tint, while sent ones use the primary tint.
-    c().messageBubble.background?.applyTintAttr(d(), ColorRes.uikitBackgroundContent)
+    c().messageBubble.background?.applyTintAttr(d(), AttributeIds.uikitBackgroundContent)
     c().ivFile.setOnClickListener {
         val item = e()
         onFileClickListener(item.fileInfo)
@@ -107,7 +107,7 @@ private fun AdapterDelegateViewBindingViewHolder<ReceiveFileMessageItem, ItemRec
     // This checks the visibility set just above, so the loader animates only while loading and is
     // cleared on rows recycled from a loading state.
     if (binding.pbFileLoader.visibility == View.VISIBLE) {
-        binding.pbFileLoader.showLoading(ThemeColorResolver.resolveAttr(d(), ColorRes.uikitPrimary))
+        binding.pbFileLoader.showLoading(ThemeColorResolver.resolveAttr(d(), AttributeIds.uikitPrimary))
     } else {
         binding.pbFileLoader.clearLoading()
     }

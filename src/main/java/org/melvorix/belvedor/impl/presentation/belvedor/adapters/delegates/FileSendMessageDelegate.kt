@@ -21,7 +21,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.DrawableIds as Drawable2
 import tint.ThemeColorResolver
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import app.util.DateUtils2
 import java.util.concurrent.TimeUnit
 
@@ -53,7 +53,7 @@ private fun AdapterDelegateViewBindingViewHolder<SendFileMessageItem, ItemSendFi
     markwon: e_2
 ) {
     // Sent bubbles use the primary tint, unlike the content tint on received ones.
-    c().messageBubble.background?.applyTintAttr(d(), ColorRes.uikitPrimary)
+    c().messageBubble.background?.applyTintAttr(d(), AttributeIds.uikitPrimary)
     c().ivFile.setOnClickListener {
         val item = e()
         onFileClickListener(item.fileInfo)
@@ -110,7 +110,7 @@ private fun AdapterDelegateViewBindingViewHolder<SendFileMessageItem, ItemSendFi
     // This branches on the visibility just assigned, so the loader animation is stopped on rows
     // recycled from a loading state.
     if (binding.pbFileLoader.visibility == View.VISIBLE) {
-        binding.pbFileLoader.showLoading(ThemeColorResolver.resolveAttr(d(), ColorRes.uikitPrimary))
+        binding.pbFileLoader.showLoading(ThemeColorResolver.resolveAttr(d(), AttributeIds.uikitPrimary))
     } else {
         binding.pbFileLoader.clearLoading()
     }

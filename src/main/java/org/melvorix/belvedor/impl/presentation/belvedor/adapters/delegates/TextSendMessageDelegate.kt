@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.DiffItem
 import app.util.DateUtils2
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import org.melvorix.ui_common.utils.tint
 import org.melvorix.ui_common.viewcomponents.views.LinkMovement
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
@@ -40,7 +40,7 @@ private fun bindSendTextMessage(
     // The bubble tint is applied once per created holder, not on each bind; with a null background
     // no tint is applied.
     val sendMessageBackground = messageBubble.background
-    sendMessageBackground?.tint(holder.context, ColorRes.uikitPrimary)
+    sendMessageBackground?.tint(holder.context, AttributeIds.uikitPrimary)
 
     // Built once per holder outside bind, so rebinding a recycled holder reuses this Markwon
     // instead of rebuilding its plugins.

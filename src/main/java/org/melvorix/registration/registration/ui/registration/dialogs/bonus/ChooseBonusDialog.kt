@@ -28,7 +28,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds
 import app.resources24.ViewIds
 import partner.bonus.CalleTroSelection
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingFor
 
 class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayoutBinding>(),
@@ -60,7 +60,7 @@ class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayou
         get() = getString(StringIds.choose_bonus)
 
     override val backgroundColor: Int
-        get() = ColorRes.uikitBackgroundContent
+        get() = AttributeIds.uikitBackgroundContent
 
     override val binding: DialogChooseBonusesLayoutBinding by viewBindingFor(DialogChooseBonusesLayoutBinding::inflate)
 

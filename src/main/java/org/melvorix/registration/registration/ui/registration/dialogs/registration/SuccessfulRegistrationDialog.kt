@@ -29,7 +29,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds
 import tint.ThemeColorResolver
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import viewbinding.viewBindingOf
 
 class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegistrationView {
@@ -54,7 +54,7 @@ class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegis
     private var showInfo: Boolean by BooleanArgProperty("SHOW_INFO")
     private var countryId: Long by LongArgProperty("COUNTRY_ID_FROM_REG")
 
-    private val backgroundResId = ColorRes.uikitBackground
+    private val backgroundResId = AttributeIds.uikitBackground
 
     override fun getStatusBarColorAttr() = backgroundResId
 
@@ -153,8 +153,8 @@ class SuccessfulRegistrationDialog : IntellijFullScreenDialog(), SuccessfulRegis
     }
 
     private fun buildLabeledText(title: String, info: String): CharSequence {
-        val colorSecondary = ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitSecondary)
-        val colorPrimary = ThemeColorResolver.resolveAttr(requireContext(), ColorRes.uikitTextPrimary)
+        val colorSecondary = ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitSecondary)
+        val colorPrimary = ThemeColorResolver.resolveAttr(requireContext(), AttributeIds.uikitTextPrimary)
         // The ": " separator is part of the title span. For a title "Login", the span covers
         // "Login: ", which is indices 0 to 7.
         val titleSpannable = SpannableString("$title: ")

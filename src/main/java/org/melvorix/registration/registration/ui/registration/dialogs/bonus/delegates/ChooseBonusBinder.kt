@@ -1,7 +1,7 @@
 package org.melvorix.registration.registration.ui.registration.dialogs.bonus.delegates
 
 import app.resources12.ThemeColorIds as ColorIds
-import app.resources24.AttributeIds as ColorRes
+import app.resources24.AttributeIds
 import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
@@ -41,11 +41,11 @@ class ChooseBonusBinder(
                     else
                         ThemeColorResolver.resolveAttr(
                             itemView.context,
-                            ColorRes.uikitTextPrimary
+                            AttributeIds.uikitTextPrimary
                         )
                 )
-                val colorPrimary = ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary)
-                val colorSecondary = ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary)
+                val colorPrimary = ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitPrimary)
+                val colorSecondary = ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary)
                 if (item.isSelected)
                     binding.icon.setColorFilter(colorPrimary)
                 else
@@ -61,7 +61,7 @@ class ChooseBonusBinder(
                 if (item.isSelected)
                     ThemeColorResolver.getColor(itemView.context, ColorIds.uikit_primary_light)
                 else
-                    ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitTextPrimary)
+                    ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitTextPrimary)
             )
             // Replaced on every full bind so a recycled view reports its current bonus, not an
             // earlier one.
@@ -95,8 +95,8 @@ class ChooseBonusBinder(
 
             // The colour filter stays on the ImageView, so it also tints whatever drawable Glide
             // delivers later, including the placeholder.
-            val colorPrimary = ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitPrimary)
-            val colorSecondary = ThemeColorResolver.resolveAttr(itemView.context, ColorRes.uikitSecondary)
+            val colorPrimary = ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitPrimary)
+            val colorSecondary = ThemeColorResolver.resolveAttr(itemView.context, AttributeIds.uikitSecondary)
             if (item.isSelected)
                 binding.icon.setColorFilter(colorPrimary)
             else
