@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat as ColorHelper
 import com.melvorix.onexuser.data.models.SourceScreen
 import app.args.SerializableArgProperty as ArgumentDelegate
 import deps.DependencyProvider as ComponentProvider
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.authenticator.ui.dialogs.AuthenticatorMigrationDialog
@@ -62,7 +62,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
         } ?: throw IllegalStateException("Cannot create dependency ${AddPassComponentBuilder::class.java}")
 
         dependenciesProvider.build(
-            dependencies = (requireActivity().application as? Router)?.getComponentHolder()?.let { it as? AddPassDependencies }
+            dependencies = (requireActivity().application as? DependenciesProvider)?.getComponentHolder()?.let { it as? AddPassDependencies }
                 ?: throw IllegalStateException("Can not find dependencies provider for $this"),
             sourceScreen = sourceScreen,
         ).inject(this)

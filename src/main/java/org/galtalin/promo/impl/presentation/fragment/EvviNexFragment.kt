@@ -12,7 +12,7 @@ import evvinex.EvviNexDependencies
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
 import deps.DependencyProvider as ComponentProvider
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import lx0.EvviNexAdapter
 import fragments.BaseFragment
@@ -106,7 +106,7 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
                 it as? EvviNexComponentFactory
             }
             ?.create(
-                (requireActivity().application as? Router)?.getComponentHolder()
+                (requireActivity().application as? DependenciesProvider)?.getComponentHolder()
                     as? EvviNexDependencies
                     ?: error("Can not find dependencies provider for $this")
             )

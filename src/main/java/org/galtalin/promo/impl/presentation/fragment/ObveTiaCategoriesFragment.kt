@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.melvorix.onexcore.domain.AppSettingsManager
 import deps.DependencyProvider as ComponentFactoryProvider
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import images.ImageManager
 import dagger.Lazy as LazyProvider
 import java.util.Locale
@@ -236,9 +236,9 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
                 ?.get() as? ObveTiaComponentFactory
             if (factory != null) {
                 val dependenciesProvider = requireActivity().application
-                // The same application also has to act as Router. Unlike a missing factory, a
-                // missing Router fails here at once with its own message.
-                if (dependenciesProvider !is Router) {
+                // The same application also has to act as DependenciesProvider. Unlike a missing factory, a
+                // missing DependenciesProvider fails here at once with its own message.
+                if (dependenciesProvider !is DependenciesProvider) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
                 if (dependenciesProvider.getComponentHolder() !is ObveTiaDependencies) {

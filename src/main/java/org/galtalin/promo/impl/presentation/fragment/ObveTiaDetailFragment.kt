@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import arguments.ArgumentDelegate
 import com.melvorix.onexcore.domain.AppSettingsManager
 import app.component.ComponentHolder
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import imageloader.ImageManager
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -173,7 +173,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
 
     /**
      * Both lookups must succeed or this throws. The application must be a ComponentHolder holding
-     * a ObveTiaComponentBuilder, and also a Router whose dependencies() is
+     * a ObveTiaComponentBuilder, and also a DependenciesProvider whose dependencies() is
      * ObveTiaDependencies. inject(this) fills the lateinit fields before any of them is read.
      */
     override fun onPreCreate() {
@@ -183,7 +183,7 @@ class ObveTiaDetailFragment() : IntellijFragment(), ObveTiaDetailView {
             val obveTiaBuilder = componentBuilder as? ObveTiaComponentBuilder
             if (obveTiaBuilder != null) {
                 val obveTiaDependencies =
-                    (requireActivity().application as? Router)?.getComponentHolder() as? ObveTiaDependencies
+                    (requireActivity().application as? DependenciesProvider)?.getComponentHolder() as? ObveTiaDependencies
                         ?: throw IllegalStateException("Can not find dependencies provider for $this")
                 obveTiaBuilder.create(obveTiaDependencies).inject(this)
                 return

@@ -5,7 +5,7 @@ import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
 import deps.DependencyProvider as ComponentHolder
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -115,9 +115,9 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
             val componentBuilder = builder?.get() as? PromoPagesComponentBuilder
             if (componentBuilder != null) {
                 val router = requireActivity().application
-                // The application must act as Router and return PromoPagesDependencies, or the
+                // The application must act as DependenciesProvider and return PromoPagesDependencies, or the
                 // component cannot be created and this throws.
-                if (router !is Router || router.getComponentHolder() !is PromoPagesDependencies) {
+                if (router !is DependenciesProvider || router.getComponentHolder() !is PromoPagesDependencies) {
                     throw IllegalStateException("Can not find dependencies provider for $this")
                 }
                 val dependencies = router.getComponentHolder() as PromoPagesDependencies

@@ -22,7 +22,7 @@ import app.args.StringArgProperty as StringArgument
 import fragments.BaseFragment
 import org.welvavan.app.R as CommonR
 import deps.DependencyProvider as ComponentProviderApplication
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import dialogs.showDialog
 import org.welvavan.app.R
 import javax.inject.Inject
@@ -321,7 +321,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
             ?.get() as? InfoWebComponentFactory)
             ?.let {
                 val appRouter =
-                    (requireActivity().application as? Router) ?: error("Can not find dependencies provider for $this")
+                    (requireActivity().application as? DependenciesProvider) ?: error("Can not find dependencies provider for $this")
 
                 val dependencies =
                     (appRouter.getComponentHolder() as? InfoWebDependencies)

@@ -11,7 +11,7 @@ import app.resources24.DrawableIds
 import app.resources24.StringIds
 import params.PresenterParams as ActivationPresenterParams
 import javax.inject.Inject
-import dependencies.DependenciesProvider as Router
+import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import textwatcher.AfterTextWatcher as TextWatcherAdapter
@@ -72,7 +72,7 @@ class ActivationByAuthenticatorFragment :
         val componentFactory = ActivationComponentHolder.factory()
         val application = requireActivity().application
         // Both checks throw instead of failing later with an unclear cast or a null dependency.
-        if (application !is Router) {
+        if (application !is DependenciesProvider) {
             throw IllegalStateException("Can not find dependencies provider for $this")
         }
         if (application.getComponentHolder() !is ActivationDependencies) {
