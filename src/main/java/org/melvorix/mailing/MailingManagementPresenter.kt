@@ -8,7 +8,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import mailingsettings.UpdateMailingSettingsUseCase
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import captchamodel.CaptchaRequest
 import captchascenario.LoadCaptchaScenario
 import captchausecase.CollectCaptchaUseCase
@@ -42,7 +42,7 @@ class MailingManagementPresenter(
     private val settingsScreenProvider: ScreensProvider,
     private val phoneBindingAnalytics: PhoneBindingAnalytics,
     private val mailingManagementChangesAnalytics: MailingManagementChangesAnalytics,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val lottieConfigurator: LottieConfigurator,
     private val router: Router,
     private val collectCaptchaUseCase: CollectCaptchaUseCase,

@@ -6,7 +6,7 @@ import com.melvorix.onexcore.utils.Utilites
 import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import fatmanlogger.PersonalDataPrivizaLogger
 import moxy.InjectViewState
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
@@ -27,7 +27,7 @@ import java.net.UnknownHostException
 @InjectViewState
 class PersonalDataPresenter(
     private val profileInteractor: ProfileInteractor,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val phoneBindingAnalytics: PhoneBindingAnalytics,
     private val personalDataAnalytics: PersonalDataAnalytics,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,

@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.settings.fragments.OfficeNewFragment
 import com.melvorix.settings.views.OfficeNewView
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import moxy.InjectViewState
 import navigation.AppRouter as BaseOneXRouter
@@ -24,7 +24,7 @@ class OfficeNewPresenter(
     private val userInteractor: UserInteractor,
     private val tipsDialogFeature: TipsDialogFeatureInterface,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val settingsScreenProvider: SettingsScreenProvider,
     private val fromTipsSection: Boolean,
     private val personalDataAnalytics: PersonalDataAnalytics,

@@ -26,7 +26,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import auth.credentials.AuthParams as SocialStruct
 import social.SocialItem as SocialNetworkStruct
 import app.resources24.StringIds
@@ -43,7 +43,7 @@ class SocialNetworkViewModel(
     private val socialDataProvider: SocialDataProvider,
     private val lottieConfigurator: LottieConfigurator,
     getRemoteConfigUseCase: GetRemoteConfigUseCase,
-    connectionObserver: ConnectionObserver
+    connectionObserver: ConnectionStateSource
 ) : BaseViewModel() {
 
     private val remoteConfig = getRemoteConfigUseCase.invoke().flags

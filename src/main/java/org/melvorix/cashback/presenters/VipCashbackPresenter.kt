@@ -3,7 +3,7 @@ package org.melvorix.cashback.presenters
 import numberformat.NumberFormatter
 import com.melvorix.onexcore.data.model.ServerException
 import cashbackmodels.CashbackInfo
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import io.reactivex.Single
 import moxy.InjectViewState
 import app.analytics.events.PromoAnalytics
@@ -30,7 +30,7 @@ class VipCashbackPresenter(
     private val cashbackInteractor: CashbackInteractor,
     private val numberFormatter: NumberFormatter,
     private val appScreensProvider: ScreensProvider,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val router: Router,
     private val casinoRouter: Router,
     private val promoAnalytics: PromoAnalytics,

@@ -11,7 +11,7 @@ import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
@@ -80,7 +80,7 @@ public class CasinoCategoriesViewModel(
     private val dispatchers: CoroutineDispatchers,
     balancePrivizaLogger: BalancePrivizaLogger,
     searchAnalytics: SearchAnalytics,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     private val casinoNavigator: CasinoNavigator,
     screenBalanceInteractor: ScreenBalanceInteractor,
     blockPaymentNavigator: BlockPaymentNavigator,

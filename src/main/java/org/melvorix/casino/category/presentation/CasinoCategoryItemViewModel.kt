@@ -17,7 +17,7 @@ import casino.R
 import com.garretia.domain.info.banners.models.BannerModel
 import com.melvorix.onexuser.domain.balance.ScreenBalanceInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.components.AppComponent
 import coroutines.CoroutineDispatchers
 import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
@@ -119,7 +119,7 @@ class CasinoCategoryItemViewModel(
     private val errorHandler: ErrorHandler,
     private val dispatchers: CoroutineDispatchers,
     searchAnalytics: SearchAnalytics,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     casinoNavigator: CasinoNavigator,
     screenBalanceInteractor: ScreenBalanceInteractor,
     blockPaymentNavigator: BlockPaymentNavigator,

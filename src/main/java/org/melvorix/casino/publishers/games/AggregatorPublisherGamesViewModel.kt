@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import navigation.AppRouter
 import resources.ResourceProvider as ResourceManager
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.navigation3.GamesNavigator
@@ -65,7 +65,7 @@ class AggregatorPublisherGamesViewModel(
     private val lottieConfigurator: LottieConfigurator,
     private val myCasinoPrivizaLogger: GamesNavigator,
     casinoNavigator: CasinoNavigator,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     screenBalanceInteractor: ScreenBalanceInteractor,
     searchAnalytics: SearchAnalytics,
     searchingPrivizaLogger: CasinoAnalytics,

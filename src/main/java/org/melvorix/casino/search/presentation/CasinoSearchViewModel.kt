@@ -41,7 +41,7 @@ import lottie.adapter.LottieItemCallback
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import resources.ResourceProvider as ResourceManager
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import payment.BlockPaymentNavigator
 import casino.navigation.CasinoNavigator
 import app.components.AppComponent
@@ -73,7 +73,7 @@ class CasinoSearchViewModel(
     private val myCasinoAnalytics: CasinoEvents,
     private val myCasinoPrivizaLogger: GamesNavigator,
     screenBalanceInteractor: ScreenBalanceInteractor,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     casinoNavigator: CasinoNavigator,
     private val errorHandler: ErrorHandler,
     blockPaymentNavigator: BlockPaymentNavigator,

@@ -8,7 +8,7 @@ import basemodel.OneXGameBaseViewModel
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
 import com.melvorix.onexuser.domain.balance.model.BalanceType
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import priviza.DepositPrivizaLogger
 import game.BehaviorCommand
@@ -83,7 +83,7 @@ class OnexGameBalanceViewModel(
     private val coroutineDispatchers: CoroutineDispatchers,
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val choiceErrorActionScenario: ChoiceErrorActionScenario,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val checkHaveNoFinishGameUseCase: CheckHaveNoFinishGameUseCase,
     private val gameConfig: OneXGamesTypeCommon,
     private val balanceInteractor: BalanceInteractor,

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaType
 import app.resources24.StringIds as StringResources
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import demo.GetDemoAvailableForGameScenario
 import coroutines.CoroutineDispatchers
 import priviza.LuckyWheelPrivizaLogger
@@ -67,7 +67,7 @@ class LuckyWheelGameViewModel(
     private val getLuckyWheelBalanceUseCase: GetLuckyWheelBalanceUseCase,
     private val getBonusIdUseCase: GetBonusIdUseCase,
     private val clearGameTypeUseCase: ClearGameTypeUseCase,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val getDemoAvailableForGameScenario: GetDemoAvailableForGameScenario,
     setFactorsLoadedScenario: SetFactorsLoadedScenario,
     private val luckyWheelPrivizaLogger: LuckyWheelPrivizaLogger,

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import config.GetCommonConfigUseCase
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import fatmanlogger.PersonalDataPrivizaLogger
 import kotlinx.coroutines.Job
@@ -47,7 +47,7 @@ import java.net.UnknownHostException
  */
 class PersonalDataViewModel(
     private val getProfileUseCase: GetProfileUseCase,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val phoneBindingAnalytics: PhoneBindingAnalytics,
     private val personalDataAnalytics: PersonalDataAnalytics,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,

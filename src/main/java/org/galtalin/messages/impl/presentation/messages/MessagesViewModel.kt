@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import commonconfig.GetCommonConfigUseCase
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import immutablecollections.toImmutableList
 import kotlinx.coroutines.flow.catch
@@ -64,7 +64,7 @@ class MessagesViewModel(
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val getCommonConfigUseCase: GetCommonConfigUseCase,
 
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val lottieConfigurator: LottieConfigurator,
 
     private val analytics: MessagesAnalytics,

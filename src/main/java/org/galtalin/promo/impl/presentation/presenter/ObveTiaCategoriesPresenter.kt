@@ -4,7 +4,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.PromoScreenFactory
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
@@ -26,7 +26,7 @@ public class ObveTiaCategoriesPresenter(
     private val balanceInteractor: BalanceInteractor,
     private val promoScreenFactory: PromoScreenFactory,
     private val router: Router,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     errorHandler: ErrorHandler
 ) : BaseConnectionObserverPresenter<ObveTiaCategoriesView>(connectionObserver, errorHandler) {
 

@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.presenter
 
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.PromoScreenFactory
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
@@ -20,7 +20,7 @@ public class ObveTiaCategoryPresenter(
     private val promoScreenFactory: PromoScreenFactory,
     private val categoryId: Long,
     private val router: Router,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     errorHandler: ErrorHandler
 ) : BaseConnectionObserverPresenter<ObveTiaCategoryView>(connectionObserver, errorHandler) {
 

@@ -3,7 +3,7 @@ package org.galtalin.promo.impl.presentation.presenter
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.AppRouter as Router
 import org.melvorix.ui_common.moxy.presenters.BaseConnectionObserverPresenter
@@ -26,7 +26,7 @@ class ObveTiaDetailPresenter(
     private val balanceInteractor: BalanceInteractor,
     private val promoScreenFactory: PromoScreenFactory,
     private val router: Router,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     errorHandler: ErrorHandler,
 ) : BaseConnectionObserverPresenter<ObveTiaDetailView>(connectionObserver, errorHandler) {
     private var quantity = 1

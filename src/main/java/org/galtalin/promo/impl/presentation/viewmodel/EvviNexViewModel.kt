@@ -5,7 +5,7 @@ import baseviewmodel.OneXGameBaseViewModel
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +37,7 @@ class EvviNexViewModel(
     private val profileInteractor: ProfileInteractor,
     private val getIsCashbackVisibleUseCase: GetCashbackVisibleUseCase,
     private val screenProvider: AppScreensProvider,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val balanceInteractor: BalanceInteractor,
     private val promoAnalytics: PromoAnalytics,
     private val router: Router,

@@ -5,7 +5,7 @@ import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -41,7 +41,7 @@ import javax.net.ssl.SSLException
 class ConfirmNewPlacePresenter(
     private val confirmNewPlaceData: ConfirmNewPlaceData,
     private val confirmNewPlaceProvider: ConfirmNewPlaceProvider,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val loadCaptchaScenario: CaptchaRepository,
     private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val userInteractor: UserInteractor,

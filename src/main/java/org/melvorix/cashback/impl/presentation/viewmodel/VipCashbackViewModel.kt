@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackLevelInfoListScenario
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackPaymentScenario
 import org.melvorix.cashback.impl.domain.scenario.GetCashbackSumScenario
@@ -45,7 +45,7 @@ class VipCashbackViewModel(
     private val cashbackPrivizaLogger: CashbackFatmanLogger,
     private val appScreensProvider: AppScreensProvider,
     private val lottieConfigurator: LottieConfigurator,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val dispatchers: CoroutineDispatchers,
     private val errorHandler: ErrorHandler,
     private val getCashbackLevelInfoListScenario: GetCashbackLevelInfoListScenario,

@@ -16,7 +16,7 @@ import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.domain.entity.onexgame.configs.TorsaRiaItem
 import com.melvorix.onexuser.domain.entity.onexgame.configs.GameImagePaths
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
 import gamesfatman.TorsaRiaPrivizaLogger as OneXGamesFatmanLogger
@@ -59,7 +59,7 @@ class MenuXGamesViewModel(
     private val getGamesShowcaseItemsSingleScenario: ConfigsLoader,
     private val getWorkStatusDelayUseCase: DurationProvider,
     private val getGameWorkStatusUseCase: GamesByIdsLoader,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val errorHandler: ErrorHandler2,
     private val router: AppRouter,
     private val appScreensProvider: NavigationScreens,

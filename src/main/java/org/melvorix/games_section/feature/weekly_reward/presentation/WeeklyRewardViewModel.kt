@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.errors.UserAuthException
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import prilafen.PrilaFenScreensFactory
 import gamesusecases.GetTorsaRiaTechnicalWorksUseCase
@@ -47,7 +47,7 @@ class WeeklyRewardViewModel(
     private val errorHandler: ErrorHandler,
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val settingsScreenProvider: SettingsScreenProvider,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val setTorsaRiaTabTypeUseCase: SetTorsaRiaTabTypeUseCase,
     private val lottieUiKitConfigurator: LottieConfigurator,
     private val getTorsaRiaTechnicalWorksUseCase: GetTorsaRiaTechnicalWorksUseCase,

@@ -7,7 +7,7 @@ import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.balance.model.Balance
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import moxy.InjectViewState
 import navigation.AppRouter
 import navigation.NavigationScreens as AppScreensProvider
@@ -26,7 +26,7 @@ class ObveTiaCategoriesPresenter(
     private val balanceInteractor: BalanceInteractor,
     private val appScreensProvider: AppScreensProvider,
     private val router: AppRouter,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     errorHandler: ErrorHandler
 ) : BaseConnectionObserverPresenter<ObveTiaCategoriesView>(
     connectionObserver,

@@ -33,7 +33,7 @@ import kotlin.text.Strings
 
 import app.lottie.LottieConfigProvider as LottieConfigurator
 
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import info.InfoPrivizaLogger
 import screens.InfoScreenFactory
 
@@ -43,7 +43,7 @@ internal class RulesPresenter(
     private val rulesInteractor: RulesInteractor,
     private val newsAnalytics: NewsAnalytics,
     private val tournamentsPrivizaLogger: TournamentsPrivizaLogger,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val router: Router,
     private val rulesAnalytics: RulesAnalytics,
     errorHandler: ErrorHandler,

@@ -30,7 +30,7 @@ import app.resources24.StringIds as StringResources
 import dispatchers.ViewModelDispatchers
 import config.GetCommonConfigUseCase
 import logging.InfoFatmanLogger
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import category.InfoCategoryMapper
 import info.mapping.InfoTypeMapper
@@ -48,7 +48,7 @@ internal class InfoViewModel(
     private val getInfoPaymentEndpointUseCase: GetInfoPaymentEndpointUseCase,
     private val getRulesByPartnerUseCase: GetRulesByPartnerUseCase,
     private val getInfoRuleIdUseCase: GetInfoRuleIdUseCase,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : UdfBaseViewModel<InfoAction, InfoEffect, InfoEvent, InfoState>(
     initialState = {

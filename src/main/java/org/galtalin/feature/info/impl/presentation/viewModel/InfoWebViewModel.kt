@@ -22,7 +22,7 @@ import com.melvorix.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import coroutines.CoroutineDispatchers
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.connection.appendQueryParam as addQueryParameter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchCatching as safeLaunch
@@ -33,7 +33,7 @@ import app.resources24.StringIds as StringResources
 class InfoWebViewModel(
     private val linkUrl: String,
     private val getAuthorizationStateUseCase: GetAuthorizationStateUseCase,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val errorHandler: ErrorHandler,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val getWebTokenUseCase: GetWebTokenUseCase,

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ import resources.Strings
 
 class RulesWebViewModel(
     private val rulesWebParams: RulesWebParams,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val dispatchers: CoroutineDispatchers,
     lottieConfigurator: LottieConfigurator
 ) : BaseViewModel() {

@@ -6,7 +6,7 @@ import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class ActivationByAuthenticatorPresenter(
     private val profileInteractor: ProfileInteractor,
     private val changeProfileInteractor: ChangeProfileInteractor,
     private val screenProvider: AppScreensProvider,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val saveUserPassUseCase: SaveUserPassUseCase,
     private val resetAllSessionsUseCase: ResetAllSessionsUseCase,
     val navigation: NavigationEnum,

@@ -27,7 +27,7 @@ import depositfatman.DepositPrivizaLogger
 import gamesfatman.TorsaRiaPrivizaLogger
 import gamesactionsupdate.UpdateGamesActionsWithRetryScenario
 import prilafen.PrilaFenScreensFactory
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import gamesmanager.FeatureGamesManager
 import infoscreens.InfoScreenFactory
 import lottie.LottieUiKitConfigurator
@@ -81,7 +81,7 @@ class CashbackViewModel(
     private val analytics: Analytics,
     private val depositAnalytics: DepositAnalytics,
     private val logManager: LogManager,
-    private val connectionObserver: ConnectionObserver,
+    private val connectionObserver: ConnectionStateSource,
     private val appScreensProvider: AppScreensProvider,
     private val errorHandler: ErrorHandler,
     private val blockPaymentNavigator: BlockPaymentNavigator,

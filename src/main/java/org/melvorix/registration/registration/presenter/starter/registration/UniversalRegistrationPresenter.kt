@@ -17,7 +17,7 @@ import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
 import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase as ClearAllPreLoadingDataUseCase
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
-import app.connection.ConnectionStateSource as ConnectionObserver
+import app.connection.ConnectionStateSource
 import app.currency.CurrencyRepository
 import coroutines.CoroutineDispatchers
 import geo2.GeoCountryMapper as DualPhoneCountryMapper
@@ -83,7 +83,7 @@ class UniversalRegistrationPresenter(
     private val collectCaptchaUseCase: CollectCaptchaUseCase,
     private val advertisingFeature: AdvertisingFeature,
     messagingServicesFeature: MessagingServicesFeature,
-    connectionObserver: ConnectionObserver,
+    connectionObserver: ConnectionStateSource,
     clearAllPreLoadingDataUseCase: ClearAllPreLoadingDataUseCase,
     registrationPrivizaLogger: RegistrationPrivizaLogger,
     registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
