@@ -11,7 +11,7 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.repositories.SmsRepository
-import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import geo2.GeoCountryMapper
 import io.reactivex.Single
 import org.melvorix.client1.util.StringUtils
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
@@ -28,7 +28,7 @@ class PhoneBindProvider(
     private val smsRepository: SmsRepository,
     private val profileInteractor: ProfileInteractor,
     private val geoInteractor: GeoInteractor,
-    private val dualPhoneCountryMapper: DualPhoneCountryMapper,
+    private val dualPhoneCountryMapper: GeoCountryMapper,
 ) : PhoneCountryPicker {
 
     override fun invokeDualPhoneCountry(geoCountry: GeoCountry, flagVisible: Boolean) =

@@ -7,7 +7,7 @@ import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.repositories.ValidateActionRepository
-import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import geo2.GeoCountryMapper
 import io.reactivex.Single
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import phone.DualPhoneCountry
@@ -27,7 +27,7 @@ import token.CloseToken
 class QuestionProviderImpl(
     private val validateActionRepository: ValidateActionRepository,
     private val geoInteractor: GeoInteractor,
-    private val dualPhoneCountryMapper: DualPhoneCountryMapper,
+    private val dualPhoneCountryMapper: GeoCountryMapper,
 ) : QuestionProvider {
 
     override fun getQuestions(): List<AnswerTypes> = AnswerTypes.values().toList()

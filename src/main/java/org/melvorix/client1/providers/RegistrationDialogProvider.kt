@@ -3,7 +3,7 @@ package org.melvorix.client1.providers
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
-import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import geo2.GeoCountryMapper
 import app.registration.domain.GeoRegistrationRepository as GeoInteractor
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
@@ -17,7 +17,7 @@ import app.registration3.getChoiceHintRes as mapToRegistrationType
  */
 class RegistrationDialogProvider(
     private val geoInteractor: GeoInteractor,
-    private val dualPhoneCountryMapper: DualPhoneCountryMapper
+    private val dualPhoneCountryMapper: GeoCountryMapper
 ) : RegistrationGeoProvider {
 
     override fun getCountry(countryId: Long) =

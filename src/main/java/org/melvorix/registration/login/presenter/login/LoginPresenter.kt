@@ -40,7 +40,7 @@ import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvide
 import app.registration.domain.AuthorizationRepository as LoginInteractor
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
-import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import geo2.GeoCountryMapper
 import messaging.MessagingServicesFeatureApi as MessagingServicesFeature
 import moxy.InjectViewState
 import navigation.NavigationScreens as AppScreensProvider
@@ -82,7 +82,7 @@ class LoginPresenter(
     private val logManager: LogManager,
     private val loginAnalytics: LoginAnalytics,
     private val passwordRestoreInteractor: PasswordRestoreInteractor,
-    private val dualPhoneCountryMapper: DualPhoneCountryMapper,
+    private val dualPhoneCountryMapper: GeoCountryMapper,
     private val fingerPrintInteractor: FingerPrintInteractor,
     private val profileInteractor: ProfileInteractor,
     private val authenticatorInteractor: AuthenticatorInteractor,

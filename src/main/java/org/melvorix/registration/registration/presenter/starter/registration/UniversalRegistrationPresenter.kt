@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import app.connection.ConnectionStateSource
 import app.currency.CurrencyRepository
 import coroutines.CoroutineDispatchers
-import geo2.GeoCountryMapper as DualPhoneCountryMapper
+import geo2.GeoCountryMapper
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as withLoading
 import app.rx.applySchedulersObservable
@@ -96,7 +96,7 @@ class UniversalRegistrationPresenter(
     localeInteractor: LocaleInteractor,
     passwordRestoreInteractor: PasswordRestoreInteractor,
     profileRepository: ChangeProfileRepository,
-    dualPhoneCountryMapper: DualPhoneCountryMapper,
+    dualPhoneCountryMapper: GeoCountryMapper,
     registrationChoiceMapper: RegistrationChoiceMapper,
     authRegAnalytics: AuthRegAnalytics,
     appsFlyerLogger: AppsFlyerLogger,
