@@ -1,6 +1,6 @@
 package org.melvorix.client1.providers
 
-import app.registration.domain.GeoRegistrationRepository as GeoInteractor
+import app.registration.domain.GeoRegistrationRepository
 import io.reactivex.Single
 import phone.DualPhoneCountry
 import phone.DualPhoneGeoProvider
@@ -10,7 +10,7 @@ import phone.DualPhoneGeoProvider
  * geo ip places the client in, each with its flag shown.
  */
 class DualPhoneGeoProviderImpl(
-    private val geoInteractor: GeoInteractor,
+    private val geoInteractor: GeoRegistrationRepository,
 ) : DualPhoneGeoProvider {
 
     override fun getCountry(id: Long): Single<DualPhoneCountry> =

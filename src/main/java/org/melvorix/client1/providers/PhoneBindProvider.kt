@@ -3,7 +3,7 @@ package org.melvorix.client1.providers
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.phone.PhoneCountryPicker
-import app.registration.domain.GeoRegistrationRepository as GeoInteractor
+import app.registration.domain.GeoRegistrationRepository
 import app.registration3.getChoiceHintRes as mapToRegistrationType
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
@@ -27,7 +27,7 @@ import token.CloseToken
 class PhoneBindProvider(
     private val smsRepository: SmsRepository,
     private val profileInteractor: ProfileInteractor,
-    private val geoInteractor: GeoInteractor,
+    private val geoInteractor: GeoRegistrationRepository,
     private val dualPhoneCountryMapper: GeoCountryMapper,
 ) : PhoneCountryPicker {
 

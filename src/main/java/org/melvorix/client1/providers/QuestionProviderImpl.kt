@@ -1,7 +1,7 @@
 package org.melvorix.client1.providers
 
 import androidx.fragment.app.FragmentManager
-import app.registration.domain.GeoRegistrationRepository as GeoInteractor
+import app.registration.domain.GeoRegistrationRepository
 import app.registration3.getChoiceHintRes as mapToRegistrationType
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
@@ -26,7 +26,7 @@ import token.CloseToken
  */
 class QuestionProviderImpl(
     private val validateActionRepository: ValidateActionRepository,
-    private val geoInteractor: GeoInteractor,
+    private val geoInteractor: GeoRegistrationRepository,
     private val dualPhoneCountryMapper: GeoCountryMapper,
 ) : QuestionProvider {
 

@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import geo2.GeoCountryMapper
-import app.registration.domain.GeoRegistrationRepository as GeoInteractor
+import app.registration.domain.GeoRegistrationRepository
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import io.reactivex.Single
@@ -12,11 +12,11 @@ import app.factory.GeoRepository as RegistrationGeoProvider
 import app.registration3.getChoiceHintRes as mapToRegistrationType
 
 /**
- * Geo lookups forward to GeoInteractor. The dialog methods only build dialogs and never show them,
+ * Geo lookups forward to GeoRegistrationRepository. The dialog methods only build dialogs and never show them,
  * so showing them is left to the caller.
  */
 class RegistrationDialogProvider(
-    private val geoInteractor: GeoInteractor,
+    private val geoInteractor: GeoRegistrationRepository,
     private val dualPhoneCountryMapper: GeoCountryMapper
 ) : RegistrationGeoProvider {
 

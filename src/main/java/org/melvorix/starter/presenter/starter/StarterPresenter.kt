@@ -26,7 +26,7 @@ import app.resources4.CalendarEventProvider as EventConfigProvider
 import fingerprint2.LockingSecurityManager as FingerPrintInteractor
 import features.FeatureToggles as PreloadTorsaRiaDataScenario
 import app.registration.domain.RegistrationSource as AuthenticatorConfigInteractor
-import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.registration.domain.GeoRegistrationRepository
 import timediff.TimeDiffSettings as SetInstallationDateUseCase
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -92,7 +92,7 @@ class StarterPresenter(
     private val dispatchers: CoroutineDispatchers,
     private val processNewPushTokenScenario: ProcessNewPushTokenScenario,
     private val loadRemoteConfigScenario: LoadRemoteConfigScenario,
-    private val geoInteractorProvider: GeoInteractorProvider,
+    private val geoInteractorProvider: GeoRegistrationRepository,
     private val fingerPrintInteractor: FingerPrintInteractor,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val prophylaxisFeature: ProphylaxisFeature,

@@ -2,7 +2,7 @@ package com.melvorix.security.sections.question.presenters
 
 import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
 import questions.QuestionProvider
-import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.registration.domain.GeoRegistrationRepository
 import app.util.Logger as LogManager
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
@@ -12,7 +12,7 @@ import app.rx.doOnFinallySingle as withWaitDialog
 
 @InjectViewState
 class PhoneQuestionPresenter(
-    private val geoInteractorProvider: GeoInteractorProvider,
+    private val geoInteractorProvider: GeoRegistrationRepository,
     private val logManager: LogManager,
     private val questionProvider: QuestionProvider,
     errorHandler: ErrorHandler,

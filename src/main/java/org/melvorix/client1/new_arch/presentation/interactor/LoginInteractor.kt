@@ -4,7 +4,7 @@ import analytics3.LoginAnalytics
 import app.auth.token.SecurityAnswerResponse
 import app.cache.AppCacheCleaner
 import app.registration.domain.AuthorizationRepository
-import app.registration.domain.GeoRegistrationRepository as GeoInteractor
+import app.registration.domain.GeoRegistrationRepository
 import app.settings5.DeviceInfo
 import app.userpass.UserPassClearer
 import app.userpass.UserPassLoader
@@ -62,7 +62,7 @@ class LoginInteractor(
     private val logonRepository: LogonRepository,
     appCacheCleaner: AppCacheCleaner,
     starterRepository: StarterRepository,
-    private val geoInteractor: GeoInteractor,
+    private val geoInteractor: GeoRegistrationRepository,
     balanceInteractor: BalanceInteractor,
     logger: Logger,
     loginAnalytics: LoginAnalytics,

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 import app.util.Logger as LogManager
-import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.registration.domain.GeoRegistrationRepository
 import app.registration.domain.AuthorizationRepository as LoginInteractor
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
@@ -76,7 +76,7 @@ import app.resources24.DrawableIds
 @InjectViewState
 class LoginPresenter(
     private val loginInteractor: LoginInteractor,
-    private val geoInteractorProvider: GeoInteractorProvider,
+    private val geoInteractorProvider: GeoRegistrationRepository,
     private val registrationManager: RegistrationInteractor,
     private val localeInteractor: LocaleInteractor,
     private val logManager: LogManager,

@@ -26,7 +26,7 @@ import app.rx.doOnFinallySingle as withLoading
 import app.rx.applySchedulersObservable
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import app.registration2.RegistrationField
-import app.registration.domain.GeoRegistrationRepository as GeoInteractorProvider
+import app.registration.domain.GeoRegistrationRepository
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -89,7 +89,7 @@ class UniversalRegistrationPresenter(
     registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
     appSettingsManager: AppSettingsManager,
     currencyRepository: CurrencyRepository,
-    geoInteractorProvider: GeoInteractorProvider,
+    geoInteractorProvider: GeoRegistrationRepository,
     pdfRuleInteractor: PdfRuleInteractor,
     regBonusInteractor: RegBonusInteractor,
     sysLog: SysLog,
