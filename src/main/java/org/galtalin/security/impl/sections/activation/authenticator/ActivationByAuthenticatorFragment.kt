@@ -14,7 +14,7 @@ import javax.inject.Inject
 import dependencies.DependenciesProvider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import textwatcher.AfterTextWatcher as TextWatcherAdapter
+import textwatcher.AfterTextWatcher
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.setDebounceClick as onDebouncedClick
 import org.melvorix.ui_common.utils.setDialogResultListener
@@ -217,7 +217,7 @@ class ActivationByAuthenticatorFragment :
     }
 
     // Enables the action button only while the entered code is valid.
-    private inner class ButtonStateWatcher : TextWatcherAdapter() {
+    private inner class ButtonStateWatcher : AfterTextWatcher() {
         override fun afterTextChanged(editable: Editable) {
             // The button state depends on the field's own validity check, not just on whether it
             // has text.

@@ -34,7 +34,7 @@ import org.galtalin.security.impl.sections.phone.views.ChangePhoneView
 import params.PresenterParams
 import navigation.NavigationScreens
 import org.welvavan.app.R
-import textwatcher.AfterTextWatcher as TextWatcherAdapter
+import textwatcher.AfterTextWatcher
 import org.welvavan.app.R as UikitR
 import java.util.Locale
 import javax.inject.Inject
@@ -102,7 +102,7 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView {
         }
 
         // Sending is allowed once the phone body has at least four characters
-        phoneBody.editTextView.addTextChangedListener(TextWatcherAdapter {
+        phoneBody.editTextView.addTextChangedListener(AfterTextWatcher {
             // Re-evaluated on every edit only, so the button keeps its setup state until the user
             // first types.
             getActionButton().isEnabled = viewBinding.phoneChangeView.phoneBody.length >= 4

@@ -8,7 +8,7 @@ import io.reactivex.subjects.BehaviorSubject
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.welvavan.app.R
 import org.galtalin.security.impl.databinding.FragmentChildQuestionBinding
-import watchers.PhoneTextWatcher as TextWatcherAdapter
+import watchers.PhoneTextWatcher
 import viewbinding.viewBindingOf
 
 /**
@@ -38,7 +38,7 @@ abstract class BaseQuestionChildFragment : IntellijFragment() {
 
     abstract fun getQuestionTypeRes(): Int
 
-    abstract val textWatcher: TextWatcherAdapter
+    abstract val textWatcher: PhoneTextWatcher
 
     override fun onViewReady() {
         super.onViewReady()

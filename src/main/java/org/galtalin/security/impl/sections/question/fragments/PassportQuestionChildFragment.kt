@@ -2,14 +2,14 @@ package org.galtalin.security.impl.sections.question.fragments
 
 import android.text.Editable
 import org.welvavan.app.R
-import watchers.PhoneTextWatcher as TextWatcherAdapter
+import watchers.PhoneTextWatcher
 
 class PassportQuestionChildFragment : BaseQuestionChildFragment() {
     /**
      * A new adapter is built on each access.
      */
-    override val textWatcher: TextWatcherAdapter
-        get() = TextWatcherAdapter(::onTextChanged)
+    override val textWatcher: PhoneTextWatcher
+        get() = PhoneTextWatcher(::onTextChanged)
 
     override fun getQuestionTypeRes() = R.string.simple_passport
     override val hint: String

@@ -17,7 +17,7 @@ import di.QuestionDependencies
 import questions.QuestionProvider
 import com.melvorix.security.sections.question.presenters.PhoneQuestionPresenter
 import org.galtalin.security.impl.sections.question.views.PhoneQuestionView
-import watchers.PhoneTextWatcher as TextWatcherAdapter
+import watchers.PhoneTextWatcher
 
 /**
  * Does not override hint, so the base class shows the phone answer field.
@@ -37,8 +37,8 @@ class PhoneQuestionChildFragment :
         return presenterLazy.get()
     }
 
-    override val textWatcher: TextWatcherAdapter
-        get() = TextWatcherAdapter(::onPhoneTextChanged)
+    override val textWatcher: PhoneTextWatcher
+        get() = PhoneTextWatcher(::onPhoneTextChanged)
 
     override fun getQuestionTypeRes() = R.string.reg_telephone
     override val title: String

@@ -4,7 +4,7 @@ import android.text.Editable
 
 import org.welvavan.app.R
 
-import watchers.PhoneTextWatcher as TextWatcherAdapter
+import watchers.PhoneTextWatcher
 
 import app.args.StringArgProperty as ArgumentDelegate
 
@@ -26,8 +26,8 @@ class SecretQuestionChildFragment : BaseQuestionChildFragment() {
     override val title: String
         get() = question
 
-    override val textWatcher: TextWatcherAdapter
-        get() = TextWatcherAdapter(
+    override val textWatcher: PhoneTextWatcher
+        get() = PhoneTextWatcher(
             afterChanged = { onAnswerTextChanged(it) }
         )
 
