@@ -2,14 +2,14 @@ package lottery
 
 import app.ticket.level.models.LevelRulesModel
 import app.ticket.level.models.UserTicketsModel
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.Single
 
 interface LotteryDataSource {
 
     fun getLotteryInfo(lotteryId: Int): Single<LevelRulesModel>
 
-    fun observeLotteryEnabled(): Observable2<Boolean>
+    fun observeLotteryEnabled(): Observable<Boolean>
 
     /**
      * Ticket info needs auth, unlike the lottery info above, which is looked up by id alone.

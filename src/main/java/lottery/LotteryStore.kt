@@ -3,13 +3,13 @@ package lottery
 import ticketmodels.TicketLevelsModel
 import tickets.Tickets
 import io.reactivex.Maybe
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.Single
 import com.garretia.domain.info.banners.models.BannerTabType
 
 interface LotteryStore {
 
-    fun observeTicketWinner(): Observable2<TicketLevelsModel>
+    fun observeTicketWinner(): Observable<TicketLevelsModel>
 
     fun setTicketWinner(ticketWinner: TicketLevelsModel)
 
@@ -38,6 +38,6 @@ interface LotteryStore {
 
     fun setTicketsAmount(ticketsAmount: Int)
 
-    fun observeTicketsAmount(): Observable2<Int>
+    fun observeTicketsAmount(): Observable<Int>
 
 }

@@ -4,7 +4,7 @@ import com.garretia.domain.info.sip.models.SipLanguage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import io.reactivex.Maybe
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 /**
  * Per-call SIP state held in memory only: the chosen language, the language list, the calling flag
@@ -47,7 +47,7 @@ class SipCallState {
     /**
      * Returns the subject current at call time; after emitTime swaps it, callers must ask again.
      */
-    fun getTimeObservable(): Observable2<Long> {
+    fun getTimeObservable(): Observable<Long> {
         return timeSubject.hide()
     }
 

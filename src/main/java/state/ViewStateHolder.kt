@@ -1,6 +1,6 @@
 package state
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import list.sorting.Sorting
 
@@ -23,7 +23,7 @@ class ViewStateHolder {
         stateSubject.onNext(Sorting.NameSort)
     }
 
-    fun observeState(): Observable2<Sorting> = stateSubject
+    fun observeState(): Observable<Sorting> = stateSubject
 
     fun setDisabledState() {
         stateSubject.onNext(Sorting.DateSort)

@@ -1,7 +1,7 @@
 package security.activation
 
 import io.reactivex.Completable
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.Single
 import android.content.Context
 import pow.PowWrapper
@@ -34,7 +34,7 @@ interface ActivationRepository {
     fun getLoginTokenData(token: String): Single<CloseToken>
     fun saveAnswerTypes(items: List<AnswerTypes>)
     fun confirmPhone(): Completable
-    fun observeSmsCode(): Observable2<String>
+    fun observeSmsCode(): Observable<String>
     fun clearSavedData()
     /**
      * promoCode may be null.
@@ -51,7 +51,7 @@ interface ActivationRepository {
     fun observeSocketOperation(
         socketOperation: SocketOperation,
         reconnect: Boolean
-    ): Observable2<SocketEvent>
+    ): Observable<SocketEvent>
 
     fun requestAccountChange(closeToken: CloseToken, needToken: Boolean): Single<AccountChangeResult>
     /**

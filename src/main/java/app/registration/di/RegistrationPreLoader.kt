@@ -1,6 +1,6 @@
 package app.registration.di
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.auth.network.SelectableItem
 import app.settings5.DeviceInfo
 import com.melvorix.onexregistration.datasource.RegistrationFieldsDataSource
@@ -11,14 +11,14 @@ class RegistrationPreLoader(
     private val dataStore: RegistrationState,
     private val settingsManager: DeviceInfo
 ) {
-    fun preLoadData(language: String): Observable2<List<SelectableItem>> {
+    fun preLoadData(language: String): Observable<List<SelectableItem>> {
         return dataStore.nationalitiesSubject
             .flatMap { nationalitiesList ->
                 loadNationalitiesIfEmpty(language, nationalitiesList)
             }
     }
 
-    private fun loadNationalitiesIfEmpty(lang: String, nationalitiesList: List<SelectableItem>): Observable2<List<SelectableItem>> =
+    private fun loadNationalitiesIfEmpty(lang: String, nationalitiesList: List<SelectableItem>): Observable<List<SelectableItem>> =
         if (nationalitiesList.isEmpty() && !dataStore.isBlocked()) {
             dataStore.setBlocked(true)
             dataSource
@@ -31,7 +31,7 @@ class RegistrationPreLoader(
                 })
                 .doFinally { dataStore.setBlocked(false) }
         } else {
-            Observable2.just(nationalitiesList)
+            Observable.just(nationalitiesList)
         }
 
 

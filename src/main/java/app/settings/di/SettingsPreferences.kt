@@ -3,14 +3,14 @@ package app.settings.di
 import com.melvorix.onexcore.themes.Theme
 import app.network2.ProxySettings
 import qrmodels.QrPayload as PushUpdateResult
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
  * Most members are plain getters. Only sound and push state can be written through this interface.
  */
 interface SettingsPreferences {
-    fun observeAccounts(): Observable2<ProxySettings>
+    fun observeAccounts(): Observable<ProxySettings>
 
     fun isPinEnabled(): Boolean
     fun isBiometricEnabled(): Boolean

@@ -14,7 +14,7 @@ import dq.DialogTwoFactorQrCodeBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.melvorix.ui_common.utils.AndroidUtils
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import qrgen.QrCodeEncoder
 class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog(context, android.R.style.Theme_Black_NoTitleBar) {
 
@@ -50,7 +50,7 @@ class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog
         // Both sides use 200dp, so the code is square.
         val qrCodeSize = AndroidUtils.dpToPx(context, 200f)
 
-        disposable = Observable2
+        disposable = Observable
             .fromCallable {
                 QrCodeEncoder.create(authString)
                     .encode(qrCodeSize, AndroidUtils.dpToPx(context, 200f))

@@ -1,9 +1,9 @@
 package com.melvorix.onexservice.data.datasources
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 class ResponseNotificatorsHolder<ResponseType> {
-    val notificators: MutableMap<Int, Observable2<ResponseType>> = HashMap()
+    val notificators: MutableMap<Int, Observable<ResponseType>> = HashMap()
 
     /**
      * Removes every entry whatever its key; an empty map stays empty.

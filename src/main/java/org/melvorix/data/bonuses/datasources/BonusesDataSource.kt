@@ -1,6 +1,6 @@
 package org.melvorix.data.bonuses.datasources
 
-import io.reactivex.Single as Observable2
+import io.reactivex.Single
 import okhttp3.ResponseBody
 import requests.CancelBonusRequest
 import bonuses.BonusesService
@@ -15,9 +15,9 @@ class BonusesDataSource(serviceGenerator: ServiceGenerator) {
      */
     private val service: () -> BonusesService = { serviceGenerator.getService(BonusesService::class) }
 
-    fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Observable2<BonusesResponse> =
+    fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Single<BonusesResponse> =
         service().getBonuses(token, language, partner, group, whence)
 
-    fun cancelBonus(token: String, bonusId: Long): Observable2<ResponseBody> =
+    fun cancelBonus(token: String, bonusId: Long): Single<ResponseBody> =
         service().cancelBonus(token, CancelBonusRequest(bonusId))
 }

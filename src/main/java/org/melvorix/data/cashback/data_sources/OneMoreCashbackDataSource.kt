@@ -1,6 +1,6 @@
 package org.melvorix.data.cashback.data_sources
 
-import io.reactivex.Single as Observable2
+import io.reactivex.Single
 import app.network2.ServiceGenerator
 import app.cashback3.CashbackApi as OneMoreCashbackService
 import api.request.RequestBody as OneMoreCashbackRequest
@@ -12,7 +12,7 @@ class OneMoreCashbackDataSource(serviceGenerator: ServiceGenerator) {
     /**
      * The single id is wrapped in a one-element list because the request body takes a list of ids.
      */
-    fun getOneMoreCashback(token: String, userId: Long, id: Int, lang: String, androidId: String): Observable2<Any> =
+    fun getOneMoreCashback(token: String, userId: Long, id: Int, lang: String, androidId: String): Single<Any> =
             service().sendCashbackRequest(
                     token,
                     OneMoreCashbackRequest(userId, listOf(id), lang, androidId)

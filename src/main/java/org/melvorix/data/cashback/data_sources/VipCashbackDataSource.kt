@@ -3,7 +3,7 @@ package org.melvorix.data.cashback.data_sources
 import cashbackresponses.CashBackInfoResponse
 import cashbackresponses.CashBackLevelInfoResponse
 import cashbackresponses.CashbackPaymentResponse
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import network.ServiceGenerator
 import cashback.VipCashbackService
 
@@ -17,21 +17,21 @@ class VipCashbackDataSource(serviceGenerator: ServiceGenerator) {
     private val getService
             get() = service.value
 
-    fun getCashBackUserInfo(token: String, lang: String): Observable2<CashBackInfoResponse> {
+    fun getCashBackUserInfo(token: String, lang: String): Observable<CashBackInfoResponse> {
         return getService.getCashBackUserInfo(token, lang)
     }
 
-    fun getLevelInfo(token: String, lang: String): Observable2<CashBackLevelInfoResponse> {
+    fun getLevelInfo(token: String, lang: String): Observable<CashBackLevelInfoResponse> {
         // getLevelInfo, getPaymentCashback and getSummCashback all pass the same fixed 1 as their
         // second argument.
         return getService.getLevelInfo(token, 1, lang)
     }
 
-    fun getPaymentCashback(token: String, lang: String): Observable2<CashbackPaymentResponse> {
+    fun getPaymentCashback(token: String, lang: String): Observable<CashbackPaymentResponse> {
         return getService.getPaymentCashback(token, 1, lang)
     }
 
-    fun getSummCashback(token: String, lang: String): Observable2<CashbackPaymentResponse> {
+    fun getSummCashback(token: String, lang: String): Observable<CashbackPaymentResponse> {
         return getService.getSummCashback(token, 1, lang)
     }
 

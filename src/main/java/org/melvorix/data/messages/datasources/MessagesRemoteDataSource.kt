@@ -6,7 +6,7 @@ import messagemodels.MessageSendResult
 import messagemodels.MessageSettings
 import messagemodels.MessageType
 import messageapi.MessagesApi
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import responses.ApiResult
 import network.ServiceGenerator
 
@@ -22,20 +22,20 @@ class MessagesRemoteDataSource(
         serviceGenerator.getService(MessagesApi::class)
     }
 
-    fun getMessages(auth: String, request: MessageRequest): Observable2<ApiResult<Message>> = getService().getMessages(auth, request)
+    fun getMessages(auth: String, request: MessageRequest): Observable<ApiResult<Message>> = getService().getMessages(auth, request)
 
-    fun getMessageTypesByLang(auth: String, lang: String, timeZone: Int): Observable2<ApiResult<List<MessageType>>> = getService().getMessageTypesByLang(auth, lang, timeZone)
+    fun getMessageTypesByLang(auth: String, lang: String, timeZone: Int): Observable<ApiResult<List<MessageType>>> = getService().getMessageTypesByLang(auth, lang, timeZone)
     
-    fun getMessageSettings(auth: String, timeZone: Int): Observable2<ApiResult<MessageSettings>> = getService().getMessageSettings(auth, timeZone)
+    fun getMessageSettings(auth: String, timeZone: Int): Observable<ApiResult<MessageSettings>> = getService().getMessageSettings(auth, timeZone)
 
-    fun getMessageTypes(auth: String, supportedTypes: Long): Observable2<ApiResult<List<MessageType>>> = getService().getMessageTypes(auth, supportedTypes)
+    fun getMessageTypes(auth: String, supportedTypes: Long): Observable<ApiResult<List<MessageType>>> = getService().getMessageTypes(auth, supportedTypes)
 
-    fun getMessageSettingsByTypes(auth: String, timeZone: Int, supportedTypes: Long): Observable2<ApiResult<MessageSettings>> = getService().getMessageSettingsByTypes(auth, timeZone, supportedTypes)
+    fun getMessageSettingsByTypes(auth: String, timeZone: Int, supportedTypes: Long): Observable<ApiResult<MessageSettings>> = getService().getMessageSettingsByTypes(auth, timeZone, supportedTypes)
 
     /**
      * Every call goes through this accessor, so the first request triggers the service creation.
      */
     fun getService(): MessagesApi = service.value
 
-    fun getMessageHistory(auth: String, request: MessageRequest): Observable2<ApiResult<MessageSendResult>> = getService().getMessageHistory(auth, request)
+    fun getMessageHistory(auth: String, request: MessageRequest): Observable<ApiResult<MessageSendResult>> = getService().getMessageHistory(auth, request)
 }

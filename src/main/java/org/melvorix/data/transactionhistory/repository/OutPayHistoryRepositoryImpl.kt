@@ -2,7 +2,7 @@ package org.melvorix.data.transactionhistory.repository
 
 import com.melvorix.onexuser.domain.balance.BalanceInteractor
 import com.melvorix.onexuser.domain.managers.UserManager
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import outpaymappers.OutPayMapper
 import outpayapi.OutPayHistoryApi
 import outpayrepository.OutPayRepository
@@ -27,7 +27,7 @@ class OutPayHistoryRepositoryImpl(
      * A balanceId of 0 means "use the balance from getBalanceObservable". Any other id is sent as
      * given.
      */
-    override fun getOutPayHistory(balanceId: Long, lastId: Long?, lastDate: Long?): Observable2<OutPayHistoryResult> =
+    override fun getOutPayHistory(balanceId: Long, lastId: Long?, lastDate: Long?): Observable<OutPayHistoryResult> =
             balanceInteractor
                 .getBalanceObservable()
                 .flatMap { balanceInfo ->

@@ -8,7 +8,7 @@ import cashbackmodels.CashbackLevel
 import cashbackmodels.CashbackPayment
 import cashbackmodels.CashbackSumm
 import cashbackrepository.CashbackRepository
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import com.melvorix.onexcore.domain.AppSettingsManager
 
 class CashbackInteractor(
@@ -18,7 +18,7 @@ class CashbackInteractor(
     private val appSettingsManager: AppSettingsManager
 ) {
 
-    fun getCashBackUserInfo(): Observable2<CashbackInfo> =
+    fun getCashBackUserInfo(): Observable<CashbackInfo> =
         userManager.withToken { token ->
             cashbackRepository
                 .getCashbackInfo(token, appSettingsManager.getLang())
@@ -27,7 +27,7 @@ class CashbackInteractor(
     /**
      * Only the token is used. The user id from withTokenAndUserId is ignored.
      */
-    fun getLevelInfo(): Observable2<List<CashbackLevel>> =
+    fun getLevelInfo(): Observable<List<CashbackLevel>> =
         userManager
             .withTokenAndUserId { token, _ ->
                 cashbackRepository
@@ -38,7 +38,7 @@ class CashbackInteractor(
      * The currency symbol goes to the repository as an Observable mapped from the balance stream,
      * not as a resolved value.
      */
-    fun getSummCashback(): Observable2<CashbackSumm> =
+    fun getSummCashback(): Observable<CashbackSumm> =
         userManager.withToken { token ->
             cashbackRepository
                 .getSummCashback(
@@ -53,7 +53,7 @@ class CashbackInteractor(
     /**
      * Like getLevelInfo, this requires a user id to be available but does not send it.
      */
-    fun paymentCashback(): Observable2<CashbackPayment> =
+    fun paymentCashback(): Observable<CashbackPayment> =
         userManager.withTokenAndUserId { token, _ ->
             cashbackRepository
                 .payCashback(token, appSettingsManager.getLang())

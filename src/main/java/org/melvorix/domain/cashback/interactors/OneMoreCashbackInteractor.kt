@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import cashbackmodels.BonusPromotion
 import cashbackrepository.OneMoreCashbackRepository
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import org.melvorix.domain.cashback.models.BonusPromotionType
 import com.melvorix.onexcore.domain.AppSettingsManager
 
@@ -19,7 +19,7 @@ class OneMoreCashbackInteractor(
     /**
      * Language and country are read from settings at the moment the token is obtained.
      */
-    fun changeCashback(bonusId: Int): Observable2<Any> =
+    fun changeCashback(bonusId: Int): Observable<Any> =
         userManager.withTokenAndUserId { token, userId ->
             oneMoreCashbackRepository
                 .changeCashback(
@@ -56,7 +56,7 @@ class OneMoreCashbackInteractor(
         return listInfo
     }
 
-    fun getProfile(): Observable2<ProfileInfo> = profileInteractor
+    fun getProfile(): Observable<ProfileInfo> = profileInteractor
             .getProfile()
 
     fun activateBonus(id: Int) {
