@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
 import com.melvorix.shake.presentation.HandShakeSettingsViewModel.State
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import handshake.HandShakeSettingsDependencies
 import javax.inject.Inject
 import app.resources24.LayoutIds
@@ -73,7 +73,7 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
     override fun onAttachReady() {
         // Looks up the dependencies registered by the application and injects this fragment
         val application = requireActivity().application
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         if (componentProvider != null) {
             val dependencies = componentProvider.getDependencies()[HandShakeSettingsDependencies::class.java]?.get()
             val handShakeDependencies = dependencies as? HandShakeSettingsDependencies
@@ -82,7 +82,7 @@ class HandShakeSettingsFragment : BaseFragment(LayoutIds.fragment_handshake_sett
                 return
             }
         }
-        // Reached when the application is not a ComponentProvider or has no matching dependencies
+        // Reached when the application is not a DependencyProvider or has no matching dependencies
         // registered.
         throw IllegalStateException("Cannot create dependency ${HandShakeSettingsDependencies::class.java}")
     }

@@ -15,7 +15,7 @@ import models.MailingManagementsSideEffect
 import models.MailingManagementState
 import models.ScreenOpened
 import models.SideEffectHandled
-import deps.DependencyProvider as MultiComponentApplication
+import deps.DependencyProvider
 import captcha.CaptchaDialogDelegate
 import org.melvorix.ui_common.utils.SnackbarUtils
 import org.melvorix.ui_common.utils.DialogUtils
@@ -57,12 +57,12 @@ public class MailingManagementFragment :
 
     override fun injectDependencies() {
         val application: Application = requireActivity().application
-        val multiApp = application as? MultiComponentApplication
+        val multiApp = application as? DependencyProvider
         (multiApp?.getDependencies()?.get(MailingDependencies::class.java)?.get() as? MailingDependencies)
             ?.let { deps ->
                 deps.mailingComponent().inject(this)
                 // Returning here skips the error below, which is reached when the application is
-                // not a MultiComponentApplication or has no MailingDependencies factory.
+                // not a DependencyProvider or has no MailingDependencies factory.
                 return
             }
 

@@ -12,7 +12,7 @@ import basefragment.OneXGameBaseFragment
 import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
-import deps.DependencyProvider as ComponentsProvider
+import deps.DependencyProvider
 import di.SecurityDependencies
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -225,7 +225,7 @@ class SecurityFragment : OneXGameBaseFragment(R.layout.fragment_security_section
     override fun injectDependencies() {
         super.injectDependencies()
         // The application keeps a provider for each feature's dependencies, keyed by their type.
-        val provider = requireActivity().application as? ComponentsProvider
+        val provider = requireActivity().application as? DependencyProvider
         val dependencies = provider?.getDependencies()
             ?.get(SecurityDependencies::class.java)
             ?.get() as? SecurityDependencies

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import arguments.ArgumentDelegate
-import deps.DependencyProvider as ComponentHolder
+import deps.DependencyProvider
 import di.DocumentTypeSelectionComponentFactory
 import javax.inject.Inject
 import org.melvorix.profile.databinding.FragmentComposeBinding
@@ -67,9 +67,9 @@ internal class DocumentTypeSelectionBottomSheetDialogFragment :
     // Injects dependencies through the component factory registered by the application.
     override fun onBeforeCreate() {
         // Reads params from the arguments, so show must have set them first. Throws if the
-        // application is not a ComponentHolder or has no factory of this type registered.
+        // application is not a DependencyProvider or has no factory of this type registered.
         val application = requireActivity().application
-        ((application as? ComponentHolder)
+        ((application as? DependencyProvider)
             ?.getDependencies()
             ?.get(DocumentTypeSelectionComponentFactory::class.java)
             ?.get() as? DocumentTypeSelectionComponentFactory)

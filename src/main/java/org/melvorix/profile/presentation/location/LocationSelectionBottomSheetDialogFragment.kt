@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import component.LocationSelectionComponentFactory
 import databinding.FragmentComposeBinding
-import deps.DependencyProvider as ComponentFactoryHolder
+import deps.DependencyProvider
 import factory.PinCodeSettingsViewModelFactory
 import locationmodels.KeyboardInsetChanged
 import locationmodels.LocationSelectionScreenAction
@@ -51,7 +51,7 @@ class LocationSelectionBottomSheetDialogFragment : DsBottomSheet<FragmentCompose
         val application = requireActivity().application
         // Any missing step in this lookup ends in the error below rather than leaving
         // viewModelFactory uninitialized.
-        val factory = (application as? ComponentFactoryHolder)
+        val factory = (application as? DependencyProvider)
             ?.getDependencies()
             ?.get(LocationSelectionComponentFactory::class.java)
             ?.get() as? LocationSelectionComponentFactory

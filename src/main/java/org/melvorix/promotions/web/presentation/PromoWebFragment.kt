@@ -58,7 +58,7 @@ import promo.PromoComponent
 import promo.PromoComponentProvider
 import models.ErrorCodes
 import viewbinding.viewBindingOf
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import fragments.addBackPressCallback
 
@@ -187,7 +187,7 @@ class PromoWebFragment : BaseFragment(R.layout.fragment_web_promo) {
 
     override fun onAttachReady() {
         super.onAttachReady()
-        val componentProvider = requireActivity().application as? ComponentProvider
+        val componentProvider = requireActivity().application as? DependencyProvider
         if (componentProvider != null) {
             val dependency = componentProvider.getDependencies()[PromoComponentProvider::class.java]?.get()
             val promoComponentProvider = dependency as? PromoComponentProvider

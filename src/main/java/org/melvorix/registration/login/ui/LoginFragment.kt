@@ -70,7 +70,7 @@ import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.layouts.frame.DualPhoneChoiceMaskViewNew
-import fragments.FragmentUtils as DependencyProvider
+import fragments.FragmentUtils
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
 import app.resources24.LayoutIds
@@ -101,7 +101,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     lateinit var imageManagerProvider: ImageManagerProvider
 
     @Inject
-    lateinit var dependencyProvider: DependencyProvider
+    lateinit var dependencyProvider: FragmentUtils
 
     @Inject
     lateinit var appScreenProvider: NavigationScreens

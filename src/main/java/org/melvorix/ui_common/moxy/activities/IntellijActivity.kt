@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 import moxy.MvpAppCompatActivity
 import retrofit2.HttpException
 import databinding.RootBinding
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import errors.ErrorWithMessage
 import locale2.setAppLocale
 import locking.LockingAggregator
@@ -75,9 +75,9 @@ abstract class IntellijActivity : MvpAppCompatActivity(), BaseNewView, NavBarVie
     abstract val lockingAggregator: LockingAggregator
 
     private val component: ViewModelFactoryProvider by lazy {
-        // Throws if the application is not a ComponentProvider or has no
+        // Throws if the application is not a DependencyProvider or has no
         // ViewModelFactoryProviderHolder.
-        val dependencyHolder = (application as? ComponentProvider)
+        val dependencyHolder = (application as? DependencyProvider)
             ?.getDependencies()
             ?.get(ViewModelFactoryProviderHolder::class.java)
             ?.get() as? ViewModelFactoryProviderHolder

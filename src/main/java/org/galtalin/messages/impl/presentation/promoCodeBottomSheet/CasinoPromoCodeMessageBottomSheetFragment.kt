@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import bundle.BundleString
 import components.CasinoPromoCodeMessageBottomSheetContent
 import databinding.ComposeFragmentBinding
-import deps.DependencyProvider as HasComponentFactories
+import deps.DependencyProvider
 import javax.inject.Inject
 import messagesdi.CasinoPromoCodeMessageComponentFactory
 import models.CasinoPromoCodeMessageBottomSheetAction
@@ -61,7 +61,7 @@ internal class CasinoPromoCodeMessageBottomSheetFragment :
 
     // Looks up the feature's component factory registered in the application and injects this fragment.
     override fun onBeforeCreate() {
-        val componentViewModel = (requireActivity().application as? HasComponentFactories)
+        val componentViewModel = (requireActivity().application as? DependencyProvider)
         ?.getDependencies()
         ?.get(CasinoPromoCodeMessageComponentFactory::class.java)
             ?.get()
@@ -71,7 +71,7 @@ internal class CasinoPromoCodeMessageBottomSheetFragment :
             // The component is built from the subtitle, so show() has to set it before this point.
             componentDependencies.create(subTitleBundle).inject(fragment = this)
         } else {
-            // Fails fast when the application does not implement HasComponentFactories or has no
+            // Fails fast when the application does not implement DependencyProvider or has no
             // factory registered for this feature.
             throw IllegalStateException(
                 "Cannot create dependency ${CasinoPromoCodeMessageComponentFactory::class.java}"

@@ -11,7 +11,7 @@ import fragments.BaseFragment
 import androidx.core.content.ContextCompat as ColorHelper
 import com.melvorix.onexuser.data.models.SourceScreen
 import app.args.SerializableArgProperty as ArgumentDelegate
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
         // Both casts fail fast with IllegalStateException if the application does not provide the
         // pin-code component or its dependencies.
         val dependenciesProvider = requireActivity().application.let {
-            (it as? ComponentProvider)?.getDependencies()?.get(AddPassComponentBuilder::class.java)?.get() as? AddPassComponentBuilder
+            (it as? DependencyProvider)?.getDependencies()?.get(AddPassComponentBuilder::class.java)?.get() as? AddPassComponentBuilder
         } ?: throw IllegalStateException("Cannot create dependency ${AddPassComponentBuilder::class.java}")
 
         dependenciesProvider.build(

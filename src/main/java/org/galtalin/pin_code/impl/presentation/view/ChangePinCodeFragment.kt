@@ -10,7 +10,7 @@ import gl0.showSnackbar
 import hw0.R
 import javax.inject.Inject
 import jw0.FragmentChangePinCodeBinding
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import fragments.BaseFragment
 import nm0.TextWatcherAdapter
@@ -78,9 +78,9 @@ class ChangePinCodeFragment : BaseFragment(R.layout.fragment_change_pin_code) {
 
     // Looks up the component factory registered in the application and injects this fragment.
     override fun inject() {
-        // Fails with error if the application is not a ComponentProvider or has no
+        // Fails with error if the application is not a DependencyProvider or has no
         // PinCodeComponentFactory registered.
-        val componentProvider = requireActivity().application as? ComponentProvider
+        val componentProvider = requireActivity().application as? DependencyProvider
         if (componentProvider != null) {
             val componentFactory = componentProvider.getDependencies()[PinCodeComponentFactory::class.java]
                 ?.get() as? PinCodeComponentFactory

@@ -20,7 +20,7 @@ import org.galtalin.pin_code.impl.presentation.viewmodel.FingerPrintViewModel
 import ck.ColorHelper
 import gw0.ReleasableComponent
 import jw0.FullScreenDialogFingerprintBinding
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import mw0.FingerPrintComponentBuilder
 import mw0.FingerPrintDependencies
@@ -229,7 +229,7 @@ class FingerPrintFullScreenDialog : BaseFullScreenDialog<FullScreenDialogFingerp
      * FingerPrintDependencies.
      */
     override fun injectDependencies() {
-        val componentProvider = requireActivity().application as? ComponentProvider
+        val componentProvider = requireActivity().application as? DependencyProvider
         if (componentProvider != null) {
             val componentBuilder = componentProvider.getDependencies()[FingerPrintComponentBuilder::class.java]
                 ?.get() as? FingerPrintComponentBuilder

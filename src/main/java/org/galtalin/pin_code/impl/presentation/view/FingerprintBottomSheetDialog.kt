@@ -8,7 +8,7 @@ import biometricutils.BiometricUtilsProvider
 import content.ContextCompat
 import viewbinding.viewBindingFor as viewBinding
 import di.ComponentBuilder
-import deps.DependencyProvider as ComponentBuildersHolder
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.melvorix.ui_common.utils.setSafeOnClickListener
@@ -63,7 +63,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
     override fun injectDependencies() {
         // Looks up the fingerprint component builder registered on the application and injects this dialog.
         val application = requireActivity().application
-        val holder = application as? ComponentBuildersHolder
+        val holder = application as? DependencyProvider
         if (holder != null) {
             val builderProvider =
                 holder.getDependencies()[FingerprintComponentBuilder::class.java] as Provider<ComponentBuilder>?
@@ -80,7 +80,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDi
                 return
             }
         }
-        // Reached when the application is not a ComponentBuildersHolder or has no
+        // Reached when the application is not a DependencyProvider or has no
         // FingerprintComponentBuilder registered.
         error("Cannot create dependency ${FingerprintComponentBuilder::class.java}")
     }

@@ -11,7 +11,7 @@ import evvinex.EvviNexComponent.Factory as EvviNexComponentFactory
 import evvinex.EvviNexDependencies
 import Gq.makeFragmentSnackbarFromRes
 import javax.inject.Inject
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import lx0.EvviNexAdapter
@@ -98,7 +98,7 @@ class EvviNexFragment : BaseFragment(R.layout.fragment_promo_settings) {
      * dependencies provider fails earlier with its own message.
      */
     override fun onAttachReady() {
-        (requireActivity().application as? ComponentProvider)
+        (requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(EvviNexComponentFactory::class.java)
             ?.get()

@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.core.view.isVisible
 import com.melvorix.onexcore.domain.AppSettingsManager
-import deps.DependencyProvider as ComponentFactoryProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import images.ImageManager
 import dagger.Lazy as LazyProvider
@@ -226,11 +226,11 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
      * и зависимости промо-шопа у поставщика зависимостей.
      */
     override fun onPreCreate() {
-        // The application has to implement ComponentFactoryProvider and register a
+        // The application has to implement DependencyProvider and register a
         // ObveTiaComponentFactory under its class. If either is missing, control falls through
         // to the exception at the end.
         val application = requireActivity().application
-        val factoryProvider = application as? ComponentFactoryProvider
+        val factoryProvider = application as? DependencyProvider
         if (factoryProvider != null) {
             val factory = factoryProvider.getDependencies()[ObveTiaComponentFactory::class.java]
                 ?.get() as? ObveTiaComponentFactory

@@ -6,7 +6,7 @@ import arguments.LongPreference
 import arguments.StringPreference
 import com.melvorix.onexcore.domain.AppSettingsManager
 import dependencies.DependenciesProvider
-import deps.DependencyProvider as HasComponentFactories
+import deps.DependencyProvider
 import images.ImageManager
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -64,9 +64,9 @@ class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
 
     override fun onInjectDependencies() {
         // The component factory comes from the application's registry, the dependencies from its provider.
-        val dependencies = (requireActivity().application as? HasComponentFactories)
+        val dependencies = (requireActivity().application as? DependencyProvider)
             ?.getDependencies()?.get(PromoShopCategoryComponentFactory::class.java)?.get() as? PromoShopCategoryComponentFactory
-        // Throws IllegalStateException if the application is not a HasComponentFactories or has no
+        // Throws IllegalStateException if the application is not a DependencyProvider or has no
         // factory registered for this class.
         checkNotNull(dependencies) {
             "Cannot create dependency ${PromoShopCategoryComponentFactory::class.java}"

@@ -30,7 +30,7 @@ import ax0.PromoCheckComponentBuilder
 import ax0.PromoCheckDependencies
 import dailytasks.DailyTasksFeature
 import ix0.PromoCodeAdapter
-import deps.DependencyProvider as ComponentProviders
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import dailytasks.DailyTaskRefreshViewModel.Event
 import nk0.FragmentManagerHelper
@@ -96,7 +96,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
 
     override fun onAttachReady() {
         requireActivity().application.let { context ->
-            context as? ComponentProviders
+            context as? DependencyProvider
         }?.getDependencies()?.let { providers ->
             providers[PromoCheckComponentBuilder::class.java]?.let { builder ->
                 (builder.get() as? PromoCheckComponentBuilder)

@@ -4,7 +4,7 @@ import viewbinding.viewBindingOf as viewBinding
 import bundle.BundleIntDelegate
 import com.google.android.material.tabs.TabLayoutMediator
 import adapter.PromoPagesAdapter
-import deps.DependencyProvider as ComponentHolder
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -109,7 +109,7 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
     // Builds the component from the application's component map and the dependencies it provides.
     override fun onPreCreate() {
         val componentHolder = requireActivity().application
-        if (componentHolder is ComponentHolder) {
+        if (componentHolder is DependencyProvider) {
             val component = componentHolder.getDependencies()
             val builder = component[PromoPagesComponentBuilder::class.java]
             val componentBuilder = builder?.get() as? PromoPagesComponentBuilder
@@ -125,7 +125,7 @@ class PromoPagesFragment : IntellijFragment(), PromoPagesView {
                 return
             }
         }
-        // Reached when the application is not a ComponentHolder or has no
+        // Reached when the application is not a DependencyProvider or has no
         // PromoPagesComponentBuilder registered.
         throw IllegalStateException("Cannot create dependency ${PromoPagesComponentBuilder::class.java}")
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import actiondialog.ActionDialogManager
 import viewbinding.viewBindingOf as viewBinding
 import commonresources.R as CommonR
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import dialogresult.onActionClick
 import dialogresult.onActionDismiss
 import fragments.BaseFragment
@@ -146,12 +146,12 @@ class ProxySettingsFragment : BaseFragment(R.layout.fragment_proxy_settings) {
     }
 
     /**
-     * Fails with IllegalStateException if the application is not a ComponentProvider or has no
+     * Fails with IllegalStateException if the application is not a DependencyProvider or has no
      * ProxySettingsComponent registered.
      */
     override fun injectDependencies() {
         val application = requireActivity().application
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         if (componentProvider != null) {
             val component = componentProvider.getDependencies()[ProxySettingsComponent::class.java]?.get()
             val proxySettingsComponent = component as? ProxySettingsComponent

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import arguments.ArgumentDelegate
 import arguments.StringArgumentDelegate
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import di.ThemeSettingsTimePickerComponentFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -116,9 +116,9 @@ internal class ThemeSettingsTimePickerDialogFragment : DsBottomSheet<FragmentCom
 
     // Looks up the component factory registered by the application and injects this fragment.
     override fun onBeforeCreate() {
-        val componentProvider = requireActivity().application as? ComponentProvider
+        val componentProvider = requireActivity().application as? DependencyProvider
 
-        // Throws IllegalStateException if the application is not a ComponentProvider or has no
+        // Throws IllegalStateException if the application is not a DependencyProvider or has no
         // factory of this type.
         val componentFactory = componentProvider
             ?.getDependencies()

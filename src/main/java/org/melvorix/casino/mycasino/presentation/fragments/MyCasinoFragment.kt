@@ -16,7 +16,7 @@ import dailytasks.DailyTasksWidgetSource
 import dailytasks.DailyTaskWidgetItem
 import onboarding.DailyTaskWidget
 import decorations.GameItemDecoration
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import images.ImageLoader
 import promo.adapters.PromoItem
 import org.melvorix.casino.mycasino.presentation.fragments.adapter.CategoryAdapter
@@ -160,14 +160,14 @@ class MyCasinoFragment : BaseCasinoFragment<MyCasinoViewModel>(LayoutIds.fragmen
     }
 
     /**
-     * Injection happens here. It throws if the application is not a ComponentProvider or has no
+     * Injection happens here. It throws if the application is not a DependencyProvider or has no
      * MyCasinoDependenciesProvider registered, so the screen never runs with lateinit fields
      * unset.
      */
     override fun onAttachReady() {
         // Resolves the screen component from the application's dependency map
         val application = requireActivity().application
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         if (componentProvider != null) {
             val dependencies = componentProvider.getDependencies()[MyCasinoDependenciesProvider::class.java]?.get()
             val dependenciesProvider = dependencies as? MyCasinoDependenciesProvider

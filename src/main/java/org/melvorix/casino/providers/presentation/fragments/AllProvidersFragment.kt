@@ -37,7 +37,7 @@ import databinding.CasinoFragmentAllProvidersBinding
 import viewbinding.viewBindingOf
 import kotlinx.coroutines.flow.collectLatest
 import images.ImageLoader
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import javax.inject.Inject
 
 class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_providers) {
@@ -84,7 +84,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
     // Resolves the screen's component from the application and injects the dependencies.
     override fun onAttachReady() {
         val application = requireActivity().application
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         if (componentProvider != null) {
             // The component is looked up by its class in the application's dependency map.
             val dependencyProvider = componentProvider.getDependencies()[CasinoComponentImpl::class.java]
@@ -101,7 +101,7 @@ class AllProvidersFragment : BaseFragment(LayoutIds.casino_fragment_all_provider
                 return
             }
         }
-        // Reached when the application is not a ComponentProvider or has no CasinoComponentImpl.
+        // Reached when the application is not a DependencyProvider or has no CasinoComponentImpl.
         // The screen can't work without injection.
         throw IllegalStateException("Cannot create dependency ${CasinoComponentImpl::class.java}")
     }

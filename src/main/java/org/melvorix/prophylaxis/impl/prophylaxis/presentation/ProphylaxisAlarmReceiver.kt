@@ -6,8 +6,8 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import deps.DependencyProvider as ComponentProvider
-import settings.ComponentProvider as DependencyProvider
+import deps.DependencyProvider
+import settings.ComponentProvider
 import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
@@ -46,10 +46,10 @@ class ProphylaxisAlarmReceiver : BroadcastReceiver() {
         // A null context or a non-Application context ends silently. A missing prophylaxis
         // provider throws instead.
         val application = context?.applicationContext as? Application ?: return
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         @Suppress("UNCHECKED_CAST")
         val dependencyProvider = componentProvider?.getDependencies()
-            ?.get(ProphylaxisComponentProvider::class.java) as Provider<DependencyProvider>?
+            ?.get(ProphylaxisComponentProvider::class.java) as Provider<ComponentProvider>?
         val prophylaxisComponentProvider = dependencyProvider?.get() as? ProphylaxisComponentProvider
             ?: error("Cannot create dependency ${ProphylaxisComponentProvider::class.java}")
         val fragmentComponent = prophylaxisComponentProvider.createComponent(EmptyRouter)

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.viewmodel2.MapViewModelFactory
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import fragments.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,7 +37,7 @@ class ProphylaxisFragment : BaseFragment(R.layout.fragment_prophylaxis) {
     override fun onAttachReady() {
         // The component comes from the prophylaxis provider the application registers, as for
         // ProphylaxisAlarmReceiver.
-        val componentProvider = requireActivity().application as? ComponentProvider
+        val componentProvider = requireActivity().application as? DependencyProvider
         @Suppress("UNCHECKED_CAST")
         val provider = componentProvider?.getDependencies()
             ?.get(ProphylaxisComponentProvider::class.java) as Provider<Any>?

@@ -32,7 +32,7 @@ import app.login.PinLoginFeature
 import app.login.PinLoginViewModelProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import deps.DependencyProvider as ComponentProvider
+import deps.DependencyProvider
 import watchers.PhoneTextWatcher
 import fragments.BaseFragment
 import registration.fieldbinding.FragmentPinLoginBinding
@@ -276,12 +276,12 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
 
     /**
      * Injection happens here, before any injected field is read. It throws if the application is
-     * not a ComponentProvider or has no PinLoginFeature entry.
+     * not a DependencyProvider or has no PinLoginFeature entry.
      */
     override fun onAttachReady() {
         super.onAttachReady()
         val application = requireActivity().application
-        val componentProvider = application as? ComponentProvider
+        val componentProvider = application as? DependencyProvider
         if (componentProvider != null) {
             val provider = componentProvider.getDependencies()[PinLoginFeature::class.java]
             val dependency = provider?.get()

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import fragments.BaseFragment
-import deps.DependencyProvider as ComponentsProvider
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import viewbinding.viewBindingOf as viewBinding
 import app.viewmodel2.MapViewModelFactory as ViewModelFactory
@@ -44,7 +44,7 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
     private var title = 0
 
     override fun onAttachReady() {
-        (requireActivity().application as? ComponentsProvider)
+        (requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(CustomRulesComponentBuilder::class.java)
             ?.get()

@@ -11,7 +11,7 @@ import gu0.InfoState
 import iu0.InfoScreen
 import javax.inject.Inject
 import dependencies.DependenciesProvider
-import deps.DependencyProvider as HasComponentFactories
+import deps.DependencyProvider
 import fragments.BaseFragment
 import nk0.findNavigationHost
 import nt0.UdfViewModel
@@ -49,7 +49,7 @@ class InfoFragment : BaseFragment(InfoLayouts.fragment_info) {
     override fun injectDependencies() {
         val application = requireActivity().application
         // The component factory is registered in the application by its class.
-        val componentFactory = (application as? HasComponentFactories)
+        val componentFactory = (application as? DependencyProvider)
             ?.getDependencies()
             ?.get(InfoComponentFactory::class.java)
             ?.get() as? InfoComponentFactory

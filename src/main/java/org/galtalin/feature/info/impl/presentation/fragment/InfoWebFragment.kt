@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import app.args.StringArgProperty as StringArgument
 import fragments.BaseFragment
 import org.welvavan.app.R as CommonR
-import deps.DependencyProvider as ComponentProviderApplication
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import dialogs.showDialog
 import org.welvavan.app.R
@@ -315,7 +315,7 @@ class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
     }
 
     override fun onAttachReady() {
-        ((requireActivity().application as? ComponentProviderApplication)
+        ((requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(InfoWebComponentFactory::class.java)
             ?.get() as? InfoWebComponentFactory)

@@ -12,7 +12,7 @@ import bundle.BundleInt
 import bundle.BundleParcelable
 import com.garretia.domain.info.banners.models.RuleModel
 import dependencies.DependenciesProvider
-import deps.DependencyProvider as HasComponentFactories
+import deps.DependencyProvider
 import dialogs.findParentDialog
 import images.ImageManager
 import javax.inject.Inject
@@ -108,7 +108,7 @@ internal class RulesFragment : IntellijFragment(), RulesView {
     override fun onPreCreate() {
         // Fails fast if the application does not register a RulesComponentFactory, because the
         // fragment cannot be built without its injected members.
-        val componentFactory = (requireActivity().application as? HasComponentFactories)
+        val componentFactory = (requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(RulesComponentFactory::class.java)
             ?.get() as? RulesComponentFactory

@@ -18,7 +18,7 @@ import bundle.IntArgumentDelegate
 import bundle.StringArgumentDelegate
 import viewbinding.viewBindingOf as viewBinding
 import app.resources24.StringIds as StringResources
-import deps.DependencyProvider as ComponentProviderHolder
+import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import kotlinx.coroutines.launch
 import org.melvorix.ui_common.databinding.FragmentWebBrowserBinding
@@ -202,7 +202,7 @@ class RulesWebFragment : BaseFragment(R.layout.fragment_web_browser) {
     override fun injectDependencies() {
         // Injection fails fast if the application does not supply this component factory or
         // RulesWebDependencies.
-        val componentFactory = (requireActivity().application as? ComponentProviderHolder)
+        val componentFactory = (requireActivity().application as? DependencyProvider)
             ?.getDependencies()
             ?.get(RulesWebComponentFactory::class.java)
             ?.get() as? RulesWebComponentFactory

@@ -48,7 +48,7 @@ import compat.ContextPermissions
 import databinding.FragmentPaymentBrowserBinding
 import viewbinding.viewBindingFor as viewBinding
 import di.ComponentFactory
-import deps.DependencyProvider as ComponentFactoryProvider
+import deps.DependencyProvider
 import di.getComponentDependencies
 import javax.inject.Provider as ComponentProvider
 import logout.LogoutDialogFactory
@@ -157,7 +157,7 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
     }
 
     override fun inject() {
-        (requireActivity().application as? ComponentFactoryProvider)?.let { provider ->
+        (requireActivity().application as? DependencyProvider)?.let { provider ->
             val key = PaymentComponentFactory::class.java
             // If any step yields null (no factory under the key, wrong type, failed create), the
             // chain returns null and the elvis below throws, so injection never silently does
