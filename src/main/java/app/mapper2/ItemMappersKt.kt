@@ -1,6 +1,6 @@
 package app.mapper2
 
-import androidx.core.text.HtmlCompat as HtmlFormatter
+import androidx.core.text.HtmlCompat
 import message.MessageUIModel as MessageUiModel
 import messages.Message as Message2
 
@@ -26,7 +26,7 @@ inline fun Message2.toHtml() = MessageUiModel(
     title,
     body,
     buttonText,
-    HtmlFormatter.fromHtml(body, 63),
+    HtmlCompat.fromHtml(body, 63),
     date,
     isGroupHeader,
     type

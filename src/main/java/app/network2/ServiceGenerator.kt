@@ -1,9 +1,9 @@
 package app.network2
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapters
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.google.gson.Gson
-import retrofit2.converter.scalars.ScalarsConverterFactory as ConverterFactories
-import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -63,14 +63,14 @@ open class ServiceGenerator(
 
     /**
      * Retrofit tries converter factories in the order they were added, so the Gson converter is
-     * asked before ConverterFactories.
+     * asked before ScalarsConverterFactory.
      */
     private fun buildRetrofit(callFactory: Call.Factory, baseUrl: String): Retrofit {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverters.create(gson))
-            .addCallAdapterFactory(CallAdapters.create())
-            .addConverterFactory(ConverterFactories.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
             .callFactory(callFactory)
             .build()
     }

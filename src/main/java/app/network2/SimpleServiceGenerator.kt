@@ -1,8 +1,8 @@
 package app.network2
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapters
-import retrofit2.converter.scalars.ScalarsConverterFactory as ConverterFactories
-import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -72,9 +72,9 @@ class SimpleServiceGenerator(
         url: String = "https://service.example/"
     ): T {
         return Retrofit.Builder()
-            .addCallAdapterFactory(CallAdapters.create())
-            .addConverterFactory(GsonConverters.create())
-            .addConverterFactory(ConverterFactories.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
             .client(okHttpClient)
             .baseUrl(url)
             .build()

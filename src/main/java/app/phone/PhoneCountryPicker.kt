@@ -3,7 +3,7 @@ package app.phone
 import pow.PowWrapper
 import token.CloseToken
 import phone.DualPhoneCountry
-import io.reactivex.Single as SingleResult
+import io.reactivex.Single
 import smscode.AccountChangeResult
 import android.content.Context
 import androidx.fragment.app.FragmentManager
@@ -22,7 +22,7 @@ interface PhoneCountryPicker {
     /**
      * Either half of the pair may be null, so check both before use.
      */
-    fun getCountries(): SingleResult<Pair<ProfileInfo?, GeoCountry?>>
+    fun getCountries(): Single<Pair<ProfileInfo?, GeoCountry?>>
 
     fun showCountryDialog(
         countries: MutableList<RegistrationChoice>,
@@ -41,12 +41,12 @@ interface PhoneCountryPicker {
         phone: String,
         countryId: Int,
         powWrapper: PowWrapper
-    ): SingleResult<AccountChangeResult>
+    ): Single<AccountChangeResult>
 
     fun sendPhoneCode(
         countryCode: String,
         phone: String,
         countryId: Int,
         powWrapper: PowWrapper
-    ): SingleResult<CloseToken>
+    ): Single<CloseToken>
 }

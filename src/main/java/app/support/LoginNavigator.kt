@@ -2,7 +2,7 @@ package app.support
 
 import com.melvorix.onexuser.data.models.NavigationEnum
 import country2.UserPreferences
-import com.github.terrakok.cicerone.Cicerone as CommandSource
+import com.github.terrakok.cicerone.Cicerone
 import navigation.AuthRouter
 import navigation.RouterDataStore
 import navigation.RouterProvider
@@ -21,7 +21,7 @@ class LoginNavigator(
         buildScreen()
     }
 
-    override fun getNavigator(): CommandSource<AuthRouter> = CommandSource.create(getScreen())
+    override fun getNavigator(): Cicerone<AuthRouter> = Cicerone.create(getScreen())
 
     private fun buildScreen(): AuthRouter {
         // The flag lambdas read preferences on every call, but loginScreen reads isAuthorized only

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import com.garretia.domain.info.promotions.models.app_and_win.QuataDexPrizesEnum
-import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources
 import app.resources24.DrawableIds
 import kotlin.math.PI
 
@@ -49,7 +49,7 @@ object WheelBitmapRenderer {
             val sectorBmp = Bitmap.createBitmap(sectorWidth, sectorHeight, Bitmap.Config.ARGB_8888)
             val sectorCanvas = Canvas(sectorBmp)
             // If the drawable is missing, the sector bitmap stays transparent rather than failing.
-            DrawableProvider.getDrawable(context, DrawableIds.app_win_wheel_sector)
+            AppCompatResources.getDrawable(context, DrawableIds.app_win_wheel_sector)
                 ?.apply {
                     setBounds(0, 0, sectorWidth, sectorHeight)
                     draw(sectorCanvas)
@@ -97,7 +97,7 @@ object WheelBitmapRenderer {
 
     /** Drawable иконки приза; бросает исключение, если drawable не найден. */
     fun getPrizeDrawable(context: Context, prize: QuataDexPrizesEnum): Drawable {
-        return DrawableProvider
+        return AppCompatResources
             .getDrawable(context, getPrizeIconRes(prize))
             ?: throw Exception("drawable not found")
     }

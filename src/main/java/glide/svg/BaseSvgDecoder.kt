@@ -4,7 +4,7 @@ import app.image3.SvgLoader
 import com.bumptech.glide.load.engine.Resource
 import com.caverock.androidsvg.SVG
 import com.bumptech.glide.load.Options as DecodeOptions
-import com.bumptech.glide.load.ResourceDecoder as ImageDecoder
+import com.bumptech.glide.load.ResourceDecoder
 import imageresource.SvgResource
 import java.io.IOException
 import numbers.roundToInt
@@ -13,7 +13,7 @@ import org.melvorix.ui_common.glide.decoder.SvgParseException
 /**
  * Subclasses supply the source size and the parsing; sizing and error mapping are shared.
  */
-abstract class BaseSvgDecoder<T : Any> : ImageDecoder<T, SVG> {
+abstract class BaseSvgDecoder<T : Any> : ResourceDecoder<T, SVG> {
 
     @Throws(IOException::class)
     abstract fun getSourceSize(source: T): Int

@@ -2,7 +2,7 @@ package startup.contracts
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import androidx.biometric.BiometricPrompt as DialogCallbacks
+import androidx.biometric.BiometricPrompt
 
 interface NightModeDialogs {
 
@@ -11,5 +11,5 @@ interface NightModeDialogs {
     /**
      * Shows the dialog from the given activity and reports back through the callback.
      */
-    fun showNightModeDialog(activity: AppCompatActivity, callback: DialogCallbacks.AuthenticationCallback)
+    fun showNightModeDialog(activity: AppCompatActivity, callback: BiometricPrompt.AuthenticationCallback)
 }

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider
 import app.lottie.LottieConfig
 import app.resources24.DrawableIds
 import app.resources24.AttributeIds
-import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -147,7 +147,7 @@ class ShareAppByQrFragment :
 
     override fun showLogo() {
         binding.logoImage.setImageDrawable(
-            DrawableProvider.getDrawable(requireContext(), DrawableIds.ic_x_logo_night)
+            AppCompatResources.getDrawable(requireContext(), DrawableIds.ic_x_logo_night)
         )
     }
 

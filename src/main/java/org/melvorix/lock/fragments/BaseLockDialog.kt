@@ -7,7 +7,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import databinding.FragmentBaseLockingBinding
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import org.melvorix.ui_common.moxy.dialogs.IntellijFullScreenDialog
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import app.resources24.LayoutIds
@@ -101,7 +101,7 @@ abstract class BaseLockDialog :
         // A zero id leaves the image view as the layout defines it.
         if (imageResId != 0) {
             binding.imageView.setImageDrawable(
-                DrawableLoader.getDrawable(requireContext(), imageResId)
+                AppCompatResources.getDrawable(requireContext(), imageResId)
             )
         }
     }

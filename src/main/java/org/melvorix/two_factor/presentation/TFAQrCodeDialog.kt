@@ -1,6 +1,6 @@
 package org.melvorix.two_factor.presentation
 
-import io.reactivex.schedulers.Schedulers as AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -57,7 +57,7 @@ class TFAQrCodeDialog(context: Context, private val authString: String) : Dialog
                     .toBitmap()
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 { binding.imageQrCode.setImageBitmap(it) },
                 { it.printStackTrace() }

@@ -17,7 +17,7 @@ import Gq.NewSnackbar
 import Gq.applyNavBarMargin
 import kotlin.a_2
 import app.navbar.NavBarVisibilityController
-import androidx.fragment.app.DialogFragment as BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import app.resources24.DrawableIds
 import org.melvorix.ui_common.utils.SnackbarDismissCallback as SnackbarCallback
@@ -224,9 +224,9 @@ object SnackbarUtils {
         val activeFragment = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.let { fragments ->
             findActiveFragment(fragments)
         }
-        // Used only when the active fragment is a visible BaseDialogFragment. Its window's content
+        // Used only when the active fragment is a visible DialogFragment. Its window's content
         // view then hosts the snackbar.
-        val dialogWindow = (activeFragment as? BaseDialogFragment)?.takeIf { it.isVisible }?.dialog?.window?.findViewById<ViewGroup>(android.R.id.content)
+        val dialogWindow = (activeFragment as? DialogFragment)?.takeIf { it.isVisible }?.dialog?.window?.findViewById<ViewGroup>(android.R.id.content)
         val hostView = dialogWindow ?: view
 
         return NewSnackbar.show(

@@ -4,7 +4,7 @@ import app.rx.doOnFinallySingle as doOnFinallyObservable
 import app.rx.applySchedulersObservable as retryObservable
 import app.rx.applySingleRetry as retrySingle
 import app.rx.retrySingleWithDelay as retrySingleSource
-import io.reactivex.schedulers.Schedulers as AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.garretia.domain.info.vip_club.GarvoTorInfo
 import com.garretia.domain.info.vip_club.GarvoTorInteractor
 import io.reactivex.Single
@@ -54,7 +54,7 @@ class GarvoTorPresenter(
     private fun loadFallbackInfo(): SingleSource<List<GarvoTorInfo>> {
         return garvoTorInteractor
             .loadGarvoTorInfos()
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnError(::showEmptyOnError)
             .retrySingleSource("GarvoTorPresenter.updateState")
     }

@@ -16,7 +16,7 @@ import moxy.presenter.ProvidePresenter
 import org.melvorix.cashback.presentation.presenters.OneMoreCashbackPresenter
 import org.melvorix.cashback.presentation.views.OneMoreCashbackView
 import images.ImageManagerProvider
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
@@ -28,7 +28,7 @@ import viewbinding.viewBindingFor as viewBinding
 class OneMoreCashbackFragment : IntellijFragment(), OneMoreCashbackView {
 
     @Inject
-    lateinit var presenterLazy: LazyProvider<OneMoreCashbackPresenter>
+    lateinit var presenterLazy: Lazy<OneMoreCashbackPresenter>
 
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider

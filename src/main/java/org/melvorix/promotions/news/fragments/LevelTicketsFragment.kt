@@ -7,7 +7,7 @@ import app.args.StringArgProperty
 import app.items.TicketAdapter
 import app.resources24.AttributeIds
 import dependencies.DependenciesProvider
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import javax.inject.Inject
 import tickets.Ticket
 import moxy.presenter.InjectPresenter
@@ -30,7 +30,7 @@ class LevelTicketsFragment : IntellijFragment(), LevelTicketsView {
      * has to finish before the presenter is requested.
      */
     @Inject
-    lateinit var presenterLazy: LazyProvider<LevelTicketsPresenter>
+    lateinit var presenterLazy: Lazy<LevelTicketsPresenter>
 
     @InjectPresenter
     lateinit var presenter: LevelTicketsPresenter

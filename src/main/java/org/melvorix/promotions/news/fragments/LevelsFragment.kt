@@ -12,7 +12,7 @@ import app.resources24.AttributeIds
 import com.google.android.material.appbar.AppBarLayout
 import com.garretia.domain.info.ticket.model.LevelUserModel
 import dependencies.DependenciesProvider
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -30,7 +30,7 @@ import viewbinding.viewBindingOf
 class LevelsFragment : IntellijFragment(), LevelsView {
 
     @Inject
-    lateinit var presenterLazy: LazyProvider<LevelsPresenter>
+    lateinit var presenterLazy: Lazy<LevelsPresenter>
 
     @InjectPresenter
     lateinit var presenter: LevelsPresenter

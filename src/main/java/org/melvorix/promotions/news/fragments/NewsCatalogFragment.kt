@@ -12,7 +12,7 @@ import app.binding2.CatalogItemsBinding
 import com.garretia.domain.info.banners.models.BannerModel
 import com.garretia.feature.info.rules.presentation.InfoWebActivity
 import app.resources24.StringIds as CommonStrings
-import androidx.appcompat.content.res.AppCompatResources as DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources
 import dependencies.DependenciesProvider
 import news.di.BannersDependencies
 import news.di.BannersModule
@@ -125,7 +125,7 @@ class NewsCatalogFragment() : IntellijFragment(), NewsCatalogView {
             addItemDecoration(
                 DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
                     // If the drawable is missing, the default divider is kept.
-                    DrawableProvider.getDrawable(context, DrawableIds.item_news_divider)?.let { drawable ->
+                    AppCompatResources.getDrawable(context, DrawableIds.item_news_divider)?.let { drawable ->
                         setDrawable(drawable)
                     }
                 }

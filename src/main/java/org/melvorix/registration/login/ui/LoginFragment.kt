@@ -43,7 +43,7 @@ import phone.DualPhoneCountry
 import fragments.addViewLifecycleBackPressCallback
 import images.ImageManagerProvider
 import javax.inject.Inject
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import app.login2.getLoginIconRes
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -92,7 +92,7 @@ import viewbinding.viewBindingOf
 class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
 
     @Inject
-    lateinit var loginPresenterLazy: LazyProvider<LoginPresenter>
+    lateinit var loginPresenterLazy: Lazy<LoginPresenter>
 
     @Inject
     lateinit var appSettingsManager: DeviceInfo

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
-import androidx.biometric.BiometricPrompt as BiometricAuth
+import androidx.biometric.BiometricPrompt
 import startup.contracts.NightModeDialogs
 import databinding.ActivityFingerprintBinding
 import fingerprint.FingerPrintComponent as FingerprintComponentProvider
@@ -150,8 +150,8 @@ class FingerPrintActivity : IntellijActivity(), FingerPrintView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             biometricUtils.showNightModeDialog(
                 this,
-                object : BiometricAuth.AuthenticationCallback() {
-                    override fun onAuthenticationSucceeded(result: BiometricAuth.AuthenticationResult) {
+                object : BiometricPrompt.AuthenticationCallback() {
+                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                         setResult(500)
                         presenter.disableFingerPrint()
                         finish()

@@ -6,7 +6,7 @@ import app.args.StringArgProperty
 import com.mtramin.rxfingerprint.data.FingerprintAuthenticationException
 import com.mtramin.rxfingerprint.data.FingerprintResult
 import com.mtramin.rxfingerprint.RxFingerprint
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 import databinding.DialogFingerprintBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -80,7 +80,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
                     // FAILED and HELP both show the same red error text.
                     FingerprintResult.FAILED -> {
                         binding.tvStatus.setTextColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                 requireContext(),
                                 ColorIds.static_red
                             )
@@ -90,7 +90,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
 
                     FingerprintResult.HELP -> {
                         binding.tvStatus.setTextColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                 requireContext(),
                                 ColorIds.static_red
                             )
@@ -114,7 +114,7 @@ class FingerprintBottomSheetDialog : BaseBottomSheetDialogFragment<DialogFingerp
             },
             { throwable ->
                 binding.tvStatus.setTextColor(
-                    ContextColors.getColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         ColorIds.static_red
                     )

@@ -10,7 +10,7 @@ import databinding.FragmentSecretQuestionBinding
 import viewbinding.viewBindingFor as viewBinding
 import di.QuestionComponentCreator
 import di.QuestionDependencies
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -39,7 +39,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
     override val contentBinding by viewBinding(FragmentSecretQuestionBinding::inflate)
 
     @Inject
-    lateinit var presenterLazy: LazyProvider<SecretQuestionPresenter>
+    lateinit var presenterLazy: Lazy<SecretQuestionPresenter>
 
     @InjectPresenter
     override lateinit var presenter: SecretQuestionPresenter

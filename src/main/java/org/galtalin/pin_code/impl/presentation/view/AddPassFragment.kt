@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fragments.BaseFragment
-import androidx.core.content.ContextCompat as ColorHelper
+import androidx.core.content.ContextCompat
 import com.melvorix.onexuser.data.models.SourceScreen
 import app.args.SerializableArgProperty as ArgumentDelegate
 import deps.DependencyProvider
@@ -193,7 +193,7 @@ class AddPassFragment : BaseFragment(R.layout.fragment_password_add) {
                     AddPassViewModel.HintState.CONFIRM_PIN -> StringResources.add_pin_code_again
                     AddPassViewModel.HintState.PINS_DO_NOT_MATCH -> StringResources.pin_codes_not_matches_error
                 }
-                setTextColor(ColorHelper.getColor(context, colorRes))
+                setTextColor(ContextCompat.getColor(context, colorRes))
                 setText(textRes)
             }
         }

@@ -9,7 +9,7 @@ import com.melvorix.onexcore.domain.AppSettingsManager
 import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import images.ImageManager
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import java.util.Locale
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -42,7 +42,7 @@ import viewbinding.viewBindingOf as viewBinding
 class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
 
     @Inject
-    lateinit var presenterLazy: LazyProvider<ObveTiaCategoriesPresenter>
+    lateinit var presenterLazy: Lazy<ObveTiaCategoriesPresenter>
 
     @Inject
     lateinit var imageManager: ImageManager

@@ -35,7 +35,7 @@ import dependencies.DependenciesProvider
 import dailytasks.DailyTaskRefreshViewModel.Event
 import nk0.FragmentManagerHelper
 import pe0.TipsDialogFeature
-import androidx.lifecycle.ViewModelProvider.Factory as PinCodeSettingsViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory
 import app.args.BooleanArgProperty as BooleanBundleDelegate
 import app.args.ParcelableArgProperty as ParcelableBundleDelegate
 import app.resources24.DrawableIds as DrawableResources
@@ -49,7 +49,7 @@ import app.binding.PromoCodeCheckBinding as FragmentPromocodeCheckBinding
 class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>() {
 
     @Inject
-    lateinit var viewModelFactory: PinCodeSettingsViewModelFactory
+    lateinit var viewModelFactory: Factory
 
     @Inject
     lateinit var dailyTasksFeature: DailyTasksFeature

@@ -19,7 +19,7 @@ import org.galtalin.security.impl.databinding.FragmentConfirmNewPlaceBinding
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceDependencies
 import org.galtalin.security.impl.sections.new_place.di.ConfirmNewPlaceModule
 import org.galtalin.security.impl.sections.new_place.di.DaggerConfirmNewPlaceComponent
-import dagger.Lazy as PresenterProvider
+import dagger.Lazy
 import app.resources24.DrawableIds as Drawables
 import app.resources24.StringIds as Strings
 import textwatcher.AfterTextWatcher
@@ -31,7 +31,7 @@ import viewbinding.viewBindingFor
 public class ConfirmNewPlaceFragment : NewBaseSecurityFragment<FragmentConfirmNewPlaceBinding, ConfirmNewPlacePresenter>(), ConfirmNewPlaceView {
 
     @Inject
-    public lateinit var presenterLazy: PresenterProvider<ConfirmNewPlacePresenter>
+    public lateinit var presenterLazy: Lazy<ConfirmNewPlacePresenter>
 
     @Inject
     public lateinit var captchaDialogDelegate: CaptchaDialogDelegate

@@ -5,12 +5,12 @@ import com.google.android.material.chip.Chip
 import ui.binding.CasinoFilterItemBinding
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 
 internal class ChipPayloadBinder(
-    private val holder: DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
+    private val holder: AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
     private val changeCheckedState: (FilterItemUi) -> Unit,
-    private val chipsHolder: DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
+    private val chipsHolder: AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
     private val chipsChangeCheckedState: (FilterItemUi) -> Unit,
 ) : (List<Any>) -> Unit {
 

@@ -7,7 +7,7 @@ import org.melvorix.casino.category.presentation.SmartChipGroup
 import org.melvorix.casino.category.presentation.models.FilterCategoryUiModel
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.resources24.StringIds
 
@@ -25,12 +25,12 @@ fun filtersChipsAdapterDelegate(changeCheckedState: (FilterItemUi) -> Unit): Ada
         bind(ChipPayloadBinder(this, changeCheckedState, this, changeCheckedState))
     }
 
-internal fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindCategory(
-    vh: DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
+internal fun AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindCategory(
+    vh: AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>,
     changeCheckedState: (FilterItemUi) -> Unit
 ) = vh.bindCategoryView(changeCheckedState)
 
-private fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindCategoryView(
+private fun AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindCategoryView(
     changeCheckedState: (FilterItemUi) -> Unit
 ) = with(binding) {
         // The "dopInfo2" category gets a fixed localized title instead of its own name.
@@ -46,7 +46,7 @@ private fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.b
     bindChips(binding.choiceGroup, changeCheckedState)
 }
 
-private fun DelegateViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindChips(
+private fun AdapterDelegateViewBindingViewHolder<FilterCategoryUiModel, CasinoFilterItemBinding>.bindChips(
     chipGroup: SmartChipGroup,
     changeCheckedState: (FilterItemUi) -> Unit
 ) = with(chipGroup) {

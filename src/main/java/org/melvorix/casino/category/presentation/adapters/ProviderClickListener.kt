@@ -4,12 +4,12 @@ import android.view.View
 import ui.binding.ProviderItemBinding
 import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 
 internal class ProviderClickListener(
     private val toggleCheckedState: Boolean,
     private val changeCheckedState: (FilterItemUi) -> Unit,
-    private val holder: DelegateViewHolder<ProviderUIModel, ProviderItemBinding>,
+    private val holder: AdapterDelegateViewBindingViewHolder<ProviderUIModel, ProviderItemBinding>,
 ) : (View) -> Unit {
 
     override operator fun invoke(it: View): Unit = onClick(it)

@@ -9,19 +9,19 @@ import org.melvorix.casino.category.presentation.models.FilterItemUi
 import org.melvorix.casino.category.presentation.models.ProviderUIModel
 import images.ImageTransformation
 import org.melvorix.ui_common.utils.setThrottledClickListener
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import app.resources24.DrawableIds
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds
 
 internal class ProviderPayloadBinder(
-    private val holder: DelegateViewHolder<ProviderUIModel, ProviderItemBinding>,
+    private val holder: AdapterDelegateViewBindingViewHolder<ProviderUIModel, ProviderItemBinding>,
     private val uncheckedColor: ColorStateList,
     private val imageLoader: ImageLoader,
     private val toggleCheckedState: Boolean,
     private val changeCheckedState: (FilterItemUi) -> Unit,
     private val payloadToggleCheckedState: Boolean,
-    private val payloadHolder: DelegateViewHolder<ProviderUIModel, ProviderItemBinding>,
+    private val payloadHolder: AdapterDelegateViewBindingViewHolder<ProviderUIModel, ProviderItemBinding>,
     private val payloadUncheckedColor: ColorStateList,
 ) : (List<Any>) -> Unit {
 
@@ -56,7 +56,7 @@ internal class ProviderPayloadBinder(
         }
     }
 
-    private fun DelegateViewHolder<ProviderUIModel, ProviderItemBinding>.bindProvider() = with(binding) {
+    private fun AdapterDelegateViewBindingViewHolder<ProviderUIModel, ProviderItemBinding>.bindProvider() = with(binding) {
         image.strokeColor = if (item.isChecked) {
             ColorStateList.valueOf(
                 ThemeColorResolver.resolveAttr(

@@ -33,7 +33,7 @@ import ru.tinkoff.decoro.slots.Slot
 import ru.tinkoff.decoro.slots.PredefinedSlots
 import tint.ThemeColorResolver
 import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser as MaskSlotParser
-import ru.tinkoff.decoro.watchers.MaskFormatWatcher as MaskTextWatcher
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher
 
 class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     context: Context,
@@ -48,7 +48,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         DualPhoneViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
-    private var maskWatcher: MaskTextWatcher? = null
+    private var maskWatcher: MaskFormatWatcher? = null
 
     var onTextChangedCallback: (String) -> Unit = {}
 
@@ -143,7 +143,7 @@ class DualPhoneChoiceMaskViewNew @JvmOverloads constructor(
         // Starts with a single-slot non-terminated mask. setCountry later swaps in the terminated
         // country mask on the same watcher.
         val mask = createPhoneMask()
-        maskWatcher = MaskTextWatcher(mask).apply {
+        maskWatcher = MaskFormatWatcher(mask).apply {
             installOn(binding.phoneBody.editTextView)
         }
         // Before a paste, the clipboard's first item is rewritten with its cleaned text, so the

@@ -11,7 +11,7 @@ import hr0.CellRightDragAndDropAndButtonBinding
 import org.galtalin.uikit.components.buttons.DsButton
 import app.resources24.AttributeIds as AttrRes
 import un0.CellRightState
-import androidx.core.widget.ImageViewCompat as ImageTintUtils
+import androidx.core.widget.ImageViewCompat
 
 /**
  * Trailing part with a drag handle and a button. Both are exposed so callers can attach listeners
@@ -63,6 +63,6 @@ class DsCellRightDragAndDropAndButton @JvmOverloads constructor(
     }
 
     fun setIconTint(tint: ColorStateList?) {
-        ImageTintUtils.setImageTintList(binding.icon, tint)
+        ImageViewCompat.setImageTintList(binding.icon, tint)
     }
 }

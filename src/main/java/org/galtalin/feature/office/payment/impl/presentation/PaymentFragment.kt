@@ -50,7 +50,7 @@ import viewbinding.viewBindingFor as viewBinding
 import di.ComponentFactory
 import deps.DependencyProvider
 import di.getComponentDependencies
-import javax.inject.Provider as ComponentProvider
+import javax.inject.Provider
 import logout.LogoutDialogFactory
 import messages.showInfoMessage
 import paymentdi.GetGameMetaUseCase
@@ -162,7 +162,7 @@ class PaymentFragment : BaseFragment(PaymentLayouts.fragment_payment_browser) {
             // If any step yields null (no factory under the key, wrong type, failed create), the
             // chain returns null and the elvis below throws, so injection never silently does
             // nothing.
-            val component = (provider.getDependencies()[key] as ComponentProvider<ComponentFactory>?)
+            val component = (provider.getDependencies()[key] as Provider<ComponentFactory>?)
                 ?.get()
             (component as? PaymentComponentFactory)
                 ?.create(

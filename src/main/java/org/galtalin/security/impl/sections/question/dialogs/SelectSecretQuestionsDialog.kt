@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import app.args.ListArgProperty as ListArgumentDelegate
 import app.args.StringArgProperty as StringArgumentDelegate
 import androidx.recyclerview.widget.DividerItemDecoration
-import androidx.core.content.ContextCompat as DrawableResources
+import androidx.core.content.ContextCompat
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.ui_common.moxy.dialogs.BaseBottomSheetDialogFragment
 import org.welvavan.app.R
@@ -39,7 +39,7 @@ class SelectSecretQuestionsDialog : BaseBottomSheetDialogFragment<DialogSelectSe
 
         val divider =
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
-                DrawableResources.getDrawable(requireContext(), R.drawable.divider_with_spaces)?.let(::setDrawable)
+                ContextCompat.getDrawable(requireContext(), R.drawable.divider_with_spaces)?.let(::setDrawable)
             }
         binding.recyclerView.addItemDecoration(divider)
     }

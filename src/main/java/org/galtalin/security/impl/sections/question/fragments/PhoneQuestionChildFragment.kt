@@ -6,7 +6,7 @@ import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import phone.DualPhoneCountry
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -30,7 +30,7 @@ class PhoneQuestionChildFragment :
     lateinit var presenter: PhoneQuestionPresenter
 
     @Inject
-    lateinit var presenterLazy: LazyProvider<PhoneQuestionPresenter>
+    lateinit var presenterLazy: Lazy<PhoneQuestionPresenter>
 
     @ProvidePresenter
     fun providePresenter(): PhoneQuestionPresenter {

@@ -11,7 +11,7 @@ import fragments.BaseFragment
 import app.di2.ComponentDependencies
 import deps.DependencyProvider as HasComponentDependencies
 import dialogresult.DialogResultHelper
-import javax.inject.Provider as DependencyProvider
+import javax.inject.Provider
 import factory.PinCodeSettingsViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.SnackbarUtils
@@ -58,7 +58,7 @@ class ElmeVikFragment : BaseFragment(LayoutResources.fragment_auth_history) {
         if (dependenciesHolder != null) {
             val provider =
                 dependenciesHolder.getDependencies()[ElmeVikFeature::class.java]
-                    as DependencyProvider<ComponentDependencies>?
+                    as Provider<ComponentDependencies>?
             val feature = provider?.get() as? ElmeVikFeature
             if (feature != null) {
                 feature.elmeVikComponent().inject(this)

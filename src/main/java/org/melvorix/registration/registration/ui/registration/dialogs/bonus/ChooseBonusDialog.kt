@@ -9,7 +9,7 @@ import app.args.StringArgProperty
 import models.bonus.ChooseBonusData
 import com.melvorix.onexuser.data.models.profile.CalleTroInfo
 import decoration.DrawableDividerDecoration
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import javax.inject.Inject
 import dagger.Lazy as PresenterLazy
 import moxy.presenter.InjectPresenter
@@ -118,7 +118,7 @@ class ChooseBonusDialog : BaseBottomSheetDialogFragment<DialogChooseBonusesLayou
             it.adapter = adapter
             it.addItemDecoration(
                 DrawableDividerDecoration(
-                    DrawableLoader.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         DrawableIds.divider_with_spaces
                     )
