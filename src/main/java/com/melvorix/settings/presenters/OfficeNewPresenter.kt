@@ -1,6 +1,6 @@
 package com.melvorix.settings.presenters
 
-import app.analytics.events.PersonalDataEvents as PersonalDataAnalytics
+import app.analytics.events.PersonalDataEvents
 import com.melvorix.onexuser.domain.onboarding.OnboardingSections
 import com.melvorix.onexuser.domain.user.UserInteractor
 import com.melvorix.settings.fragments.OfficeNewFragment
@@ -27,7 +27,7 @@ class OfficeNewPresenter(
     private val connectionObserver: ConnectionStateSource,
     private val settingsScreenProvider: SettingsScreenProvider,
     private val fromTipsSection: Boolean,
-    private val personalDataAnalytics: PersonalDataAnalytics,
+    private val personalDataAnalytics: PersonalDataEvents,
     private val router: BaseOneXRouter,
     errorHandler: ErrorHandler,
 ) : BasePresenter<OfficeNewView>(errorHandler) {

@@ -19,7 +19,7 @@ import com.melvorix.onexuser.domain.profile.usecases.GetRegionListWithTitleUseCa
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
 import com.melvorix.onexuser.domain.user.UserInteractor
-import app.analytics.events.PersonalDataEvents as PersonalDataAnalytics
+import app.analytics.events.PersonalDataEvents
 import coroutines.CoroutineDispatchers
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import app.util.DateUtils as DateFormatter
@@ -61,7 +61,7 @@ class ProfileEditViewModel(
     private val loadCaptchaScenario: CaptchaRepository,
     private val getCountriesWithoutBlockedScenario: GetCountriesWithoutBlockedScenario,
     private val userInteractor: UserInteractor,
-    private val personalDataAnalytics: PersonalDataAnalytics,
+    private val personalDataAnalytics: PersonalDataEvents,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     private val errorHandler: ErrorHandler,
     private val router: AppRouter,

@@ -3,7 +3,7 @@ package org.melvorix.casino.category.presentation
 import app.analytics.events.MenuCategoriesAnalytics as CasinoCategoriesAnalytics
 import app.analytics.events.CasinoEvents as MyCasinoAnalytics
 import androidx.lifecycle.viewModelScope
-import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics
 import balance.BalancePrivizaLogger
 import casino.model.CasinoCategoryModel as CategoryModel
 import com.garretia.domain.info.banners.models.BannerModel
@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import app.analytics7.ScreenTracker as MenuFatmanLogger
-import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
+import app.analytics7.ScreenTracker
+import app.navigation3.GamesNavigator
 import navigation.AppRouter
 import navigation.NavigationScreens as AppScreensProvider
 import casino.navigation.CasinoNavigator
@@ -68,12 +68,12 @@ public class CasinoCategoriesViewModel(
     private val openGameDelegate: OpenGameDelegate,
     private val casinoCategoriesAnalytics: CasinoCategoriesAnalytics,
     private val myCasinoAnalytics: MyCasinoAnalytics,
-    private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
+    private val authorizationPrivizaLogger: PrivizaAuthAnalytics,
     private val searchingPrivizaLogger: CasinoAnalytics,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val lottieConfigurator: LottieConfigurator,
-    private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
-    private val menuPrivizaLogger: MenuFatmanLogger,
+    private val myCasinoPrivizaLogger: GamesNavigator,
+    private val menuPrivizaLogger: ScreenTracker,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     private val router: AppRouter,
     private val errorHandler: ErrorHandler2,

@@ -20,7 +20,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import app.components.AppComponent
 import coroutines.CoroutineDispatchers
-import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator
 import app.filter.ErrorState
 import app.filter.FilterParams
 import app.casino.ui.GameUiModel
@@ -104,7 +104,7 @@ class CasinoCategoryItemViewModel(
     private val clearPartitionFiltersUseCase: SelectPartitionUseCase,
     private val openGameDelegate: OpenGameDelegate,
     private val myCasinoAnalytics: CasinoEvents,
-    private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
+    private val myCasinoPrivizaLogger: GamesNavigator,
     private val savePromotedCategoriesUseCase: SaveCategoriesUseCase,
     private val checkFiltersUpdatedUseCase: CheckFiltersUpdatedUseCase,
     private val clearCheckedFiltersUseCase: RefreshCategoriesUseCase,

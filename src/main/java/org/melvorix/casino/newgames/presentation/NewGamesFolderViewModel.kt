@@ -38,7 +38,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.rx2.asFlow
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
-import app.navigation3.GamesNavigator as MyCasinoPrivizaLogger
+import app.navigation3.GamesNavigator
 import org.melvorix.analytics.domain.AnalyticCommonParams.Game.Screens
 import org.melvorix.casino.casino_core.domain.usecases.GetBannersScenario
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
@@ -79,7 +79,7 @@ class NewGamesFolderViewModel(
     private val casinoBannersDelegate: CasinoBannersDelegate,
     searchAnalytics: SearchAnalytics,
     searchingPrivizaLogger: CasinoAnalytics,
-    private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
+    private val myCasinoPrivizaLogger: GamesNavigator,
     screenBalanceInteractor: ScreenBalanceInteractor,
     casinoNavigator: CasinoNavigator,
     private val connectionObserver: ConnectionStateSource,

@@ -46,8 +46,8 @@ import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.rx2.rxSingle
 import locking.LockingAggregator as LockingAggregatorView
-import app.preferences.AnalyticsTracker as AppsFlyerLogger
-import app.preferences.PromoRegistrationTracker as SysLog
+import app.preferences.AnalyticsTracker
+import app.preferences.PromoRegistrationTracker
 import moxy.InjectViewState
 import navigation.NavigationScreens as AppScreensProvider
 import network.NetworkService as ServiceModuleProvider
@@ -88,13 +88,13 @@ class StarterPresenter(
     private val appUpdaterInteractor: AppUpdaterInteractor,
     private val targetStatsInteractor: TargetStatsInteractor,
     private val logger: Logger,
-    private val sysLog: SysLog,
+    private val sysLog: PromoRegistrationTracker,
     private val dispatchers: CoroutineDispatchers,
     private val processNewPushTokenScenario: ProcessNewPushTokenScenario,
     private val loadRemoteConfigScenario: LoadRemoteConfigScenario,
     private val geoInteractorProvider: GeoRegistrationRepository,
     private val fingerPrintInteractor: FingerPrintInteractor,
-    private val appsFlyerLogger: AppsFlyerLogger,
+    private val appsFlyerLogger: AnalyticsTracker,
     private val prophylaxisFeature: ProphylaxisFeature,
     private val prophylaxisBackgroundExecutor: ProphylaxisBackgroundExecutor,
     private val profileInteractor: ProfileInteractor,

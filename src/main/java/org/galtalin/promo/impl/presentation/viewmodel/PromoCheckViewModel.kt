@@ -1,6 +1,6 @@
 package org.galtalin.promo.impl.presentation.viewmodel
 
-import app.analytics.events.PromoEvents as PromoAnalytics
+import app.analytics.events.PromoEvents
 import app.promocode.PromoCodeAnalytics as PromoCheckAnalytics
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
@@ -43,7 +43,7 @@ class PromoCheckViewModel(
     private val isFromCasino: Boolean,
     private val giftsInfo: GiftsInfo,
     private val appScreensProvider: AppScreensProvider,
-    private val promoAnalytics: PromoAnalytics,
+    private val promoAnalytics: PromoEvents,
     private val promoPrivizaLogger: PromoPrivizaLogger,
     private val usePromoCodeScenario: UsePromoCodeScenario,
     private val checkPromoCodeUseCase: CheckPromoCodeUseCase,

@@ -7,7 +7,7 @@ import games.DurationProvider
 import games.ConfigsLoader
 import org.melvorix.casino.menu.domain.usecases.GetXGamesMenuScenario
 import androidx.lifecycle.viewModelScope
-import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics
 import base.BaseViewModel
 import casino.navigation.CasinoNavigator
 import com.melvorix.onexcore.configs.MenuItemModel
@@ -19,7 +19,7 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import app.connection.ConnectionStateSource
 import coroutines.CoroutineDispatchers
 import app.analytics.factory.TorsaRiaAnalytics
-import gamesfatman.TorsaRiaPrivizaLogger as OneXGamesFatmanLogger
+import gamesfatman.TorsaRiaPrivizaLogger
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -66,11 +66,11 @@ class MenuXGamesViewModel(
     private val casinoNavigator: CasinoNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val menuOtherAnalytics: MenuAnalyticsTracker,
-    private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
+    private val authorizationPrivizaLogger: PrivizaAuthAnalytics,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     private val torsaRiaAnalytics: TorsaRiaAnalytics,
-    private val torsaRiaPrivizaLogger: OneXGamesFatmanLogger,
+    private val torsaRiaPrivizaLogger: TorsaRiaPrivizaLogger,
     userInteractor: UserInteractor,
 ) : BaseViewModel() {
 

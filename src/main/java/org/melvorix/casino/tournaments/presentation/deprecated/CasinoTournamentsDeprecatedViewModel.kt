@@ -5,7 +5,7 @@ import app.analytics.search.SearchAnalytics
 import app.connection.ConnectionStateSource
 import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider as LottieConfigurator
-import analytics4.PrivizaAuthAnalytics as AuthorizationFatmanLogger
+import analytics4.PrivizaAuthAnalytics
 import balance.BalancePrivizaLogger
 import casino.navigation.CasinoNavigator
 import com.garretia.domain.info.banners.models.BannerModel
@@ -43,7 +43,7 @@ import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersObservable
 import casino.analytics.CasinoAnalytics
 import strings.R
-import app.feature.contracts.TournamentNavigator as TournamentsPrivizaLogger
+import app.feature.contracts.TournamentNavigator
 
 class CasinoTournamentsDeprecatedViewModel(
     private val userInteractor: UserInteractor,
@@ -53,9 +53,9 @@ class CasinoTournamentsDeprecatedViewModel(
     private val casinoTournamentsAnalytics: TournamentAnalytics,
     private val openBannersDelegate: CasinoBannersDelegate,
     private val lottieConfigurator: LottieConfigurator,
-    private val authorizationPrivizaLogger: AuthorizationFatmanLogger,
+    private val authorizationPrivizaLogger: PrivizaAuthAnalytics,
     private val depositPrivizaLogger: DepositFatmanLogger,
-    private val tournamentsPrivizaLogger: TournamentsPrivizaLogger,
+    private val tournamentsPrivizaLogger: TournamentNavigator,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     private val router: AppRouter,

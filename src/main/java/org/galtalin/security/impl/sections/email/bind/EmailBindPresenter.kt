@@ -11,7 +11,7 @@ import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
 import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
-import app.analytics8.PrivizaScreenLogger as PersonalDataFatmanLogger
+import app.analytics8.PrivizaScreenLogger
 import app.rx.applySchedulersSingle as applySchedulers
 
 /**
@@ -28,7 +28,7 @@ import app.rx.applySchedulersSingle as applySchedulers
 public class EmailBindPresenter(
     private val emailInteractor: EmailBindInteractor,
     private val settingsScreenProvider: AppScreensProvider,
-    private val personalDataPrivizaLogger: PersonalDataFatmanLogger,
+    private val personalDataPrivizaLogger: PrivizaScreenLogger,
     private val bindingEmailAnalytics: BindingEmailAnalytics,
     private val router: Router,
     emailBindInit: EmailBindInit,

@@ -14,7 +14,7 @@ import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import com.melvorix.security.sections.question.fragments.SecretQuestionFragment
 import org.galtalin.security.impl.sections.question.views.SecretQuestionView
-import app.analytics8.PrivizaScreenLogger as PersonalDataFatmanLogger
+import app.analytics8.PrivizaScreenLogger
 import security.settings.SecretQuestionResponse as SecretQuestionsResponse
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as attachProgress
@@ -25,7 +25,7 @@ class SecretQuestionPresenter(
     private val userManager: UserManager,
     private val secretQuestionInteractor: SecretQuestionInteractor,
     private val SecretQuestionAnalytics: SecretQuestionAnalytics,
-    private val personalDataPrivizaLogger: PersonalDataFatmanLogger,
+    private val personalDataPrivizaLogger: PrivizaScreenLogger,
     router: Router,
     errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<SecretQuestionView>(router, errorHandler) {

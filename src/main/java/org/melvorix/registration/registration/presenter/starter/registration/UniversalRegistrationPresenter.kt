@@ -54,15 +54,15 @@ import org.melvorix.ui_common.utils.IconUrlProvider as IconHelper
 import registration2.ActivationRequest
 import registration2.UserPasswordRequest
 import referral.ClearReferralUseCase
-import app.analytics.events.RegistrationEvents as RegistrationAnalytics
+import app.analytics.events.RegistrationEvents
 import mapper.RegistrationChoiceMapper
 import app.di.repositories.PasswordRestoreProvider as PasswordRestoreInteractor
 import registration.RegistrationResult
 import app.settings5.DeviceInfo as AppSettingsManager
 import registration.restore.ResourceProvider as StringUtils
 import token.CloseToken
-import app.preferences.AnalyticsTracker as AppsFlyerLogger
-import app.preferences.PromoRegistrationTracker as SysLog
+import app.preferences.AnalyticsTracker
+import app.preferences.PromoRegistrationTracker
 import fieldvalues.FieldValue
 import java.util.concurrent.TimeUnit
 
@@ -92,15 +92,15 @@ class UniversalRegistrationPresenter(
     geoInteractorProvider: GeoRegistrationRepository,
     pdfRuleInteractor: PdfRuleInteractor,
     regBonusInteractor: RegBonusInteractor,
-    sysLog: SysLog,
+    sysLog: PromoRegistrationTracker,
     localeInteractor: LocaleInteractor,
     passwordRestoreInteractor: PasswordRestoreInteractor,
     profileRepository: ChangeProfileRepository,
     dualPhoneCountryMapper: GeoCountryMapper,
     registrationChoiceMapper: RegistrationChoiceMapper,
     authRegAnalytics: AuthRegAnalytics,
-    appsFlyerLogger: AppsFlyerLogger,
-    registrationAnalytics: RegistrationAnalytics,
+    appsFlyerLogger: AnalyticsTracker,
+    registrationAnalytics: RegistrationEvents,
     stringUtils: StringUtils,
     iconHelper: IconHelper,
     errorHandler: ErrorHandler,
