@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.resources24.LayoutIds as Layout2
+import app.resources24.LayoutIds
 import app.transactions.DiffableUiModel
 import app.transactions.EndOfPaginationReachedUiModel as EndOfPaginationUiModel
 import app.transactions.InfoUiModel
@@ -39,12 +39,12 @@ internal class RalsaRixAdapter(
         return when (peek(position)) {
             // A null at this position throws instead of falling back to some layout.
             null -> throw IllegalStateException("Unknown view")
-            is InfoUiModel -> Layout2.item_balance_management_legal
-            is TransactionHistoryTitleUiModel -> Layout2.item_balance_management_header
-            is TransactionDateUiModel -> Layout2.item_balance_management_transaction_date
-            is TransactionUiModel -> Layout2.rv_item_balance_manager_transaction
-            is LoadingUiModel -> Layout2.item_balance_management_empty_view
-            is EndOfPaginationUiModel -> Layout2.item_end_of_pagination_reached
+            is InfoUiModel -> LayoutIds.item_balance_management_legal
+            is TransactionHistoryTitleUiModel -> LayoutIds.item_balance_management_header
+            is TransactionDateUiModel -> LayoutIds.item_balance_management_transaction_date
+            is TransactionUiModel -> LayoutIds.rv_item_balance_manager_transaction
+            is LoadingUiModel -> LayoutIds.item_balance_management_empty_view
+            is EndOfPaginationUiModel -> LayoutIds.item_end_of_pagination_reached
         }
     }
 
@@ -75,33 +75,33 @@ internal class RalsaRixAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            Layout2.item_balance_management_legal -> {
+            LayoutIds.item_balance_management_legal -> {
                 val view = ItemBalanceManagementLegalBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
                 LegalItemViewHolder(view, onLegalItemClick)
             }
 
-            Layout2.item_balance_management_header -> {
+            LayoutIds.item_balance_management_header -> {
                 val view = ItemBalanceManagementHeaderBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
                 HeaderLargeViewHolder(view)
             }
 
-            Layout2.item_balance_management_transaction_date -> {
+            LayoutIds.item_balance_management_transaction_date -> {
                 val view =
                     ItemBalanceManagementTransactionDateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(view)
             }
 
-            Layout2.rv_item_balance_manager_transaction -> {
+            LayoutIds.rv_item_balance_manager_transaction -> {
                 val view =
                     RvItemBalanceManagerTransactionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 TransactionViewHolder(view)
             }
 
-            Layout2.item_end_of_pagination_reached -> {
+            LayoutIds.item_end_of_pagination_reached -> {
                 val view =
                     ItemEndOfPaginationReachedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 LoadMoreViewHolder(view, onClickEndOfPagination)

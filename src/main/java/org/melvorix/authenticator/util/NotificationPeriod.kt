@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.util
 
 import androidx.annotation.StringRes
-import org.welvavan.app.R.string as StringIds
+import org.welvavan.app.R.string
 
 /**
  * The period filter of the authenticator's list; CUSTOM takes the range stored in
@@ -11,10 +11,10 @@ enum class NotificationPeriod(
     /** The chip text shown for this filter. */
     @StringRes val stringResource: Int
 ) {
-    ALL_TIME(StringIds.all_time),
-    WEEK(StringIds.for_week),
-    MONTH(StringIds.for_month),
-    CUSTOM(StringIds.select_period);
+    ALL_TIME(string.all_time),
+    WEEK(string.for_week),
+    MONTH(string.for_month),
+    CUSTOM(string.select_period);
 
     /** The key the filter chips carry and hand back. */
     val value: String

@@ -1,7 +1,7 @@
 package org.melvorix.authenticator.util
 
 import androidx.annotation.StringRes
-import org.welvavan.app.R.string as StringIds
+import org.welvavan.app.R.string
 
 /**
  * The status filter of the authenticator's list; ALL lets every notification through.
@@ -10,11 +10,11 @@ enum class NotificationType(
     /** The chip text shown for this filter. */
     @StringRes val stringResource: Int
 ) {
-    ALL(StringIds.all),
-    ACTIVE(StringIds.active),
-    APPROVED(StringIds.operation_confirmed),
-    REJECTED(StringIds.rejected),
-    EXPIRED(StringIds.notification_type_expired);
+    ALL(string.all),
+    ACTIVE(string.active),
+    APPROVED(string.operation_confirmed),
+    REJECTED(string.rejected),
+    EXPIRED(string.notification_type_expired);
 
     /** The key the filter chips carry and hand back. */
     val value: String

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import dependencies.DependenciesProvider
 import app.resources24.AttributeIds as AttrIds
-import app.resources24.DrawableIds as ResourceIds
+import app.resources24.DrawableIds
 import app.resources24.StringIds
 import textwatcher.AfterTextWatcher
 
@@ -53,7 +53,7 @@ class SecretQuestionFragment : NewBaseSecurityFragment<FragmentSecretQuestionBin
         return presenterLazy.get()
     }
 
-    override val headerImageRes: Int = ResourceIds.security_secret_question
+    override val headerImageRes: Int = DrawableIds.security_secret_question
 
     override fun getStatusBarColorAttr(): Int = AttrIds.statusBarColor
 

@@ -18,7 +18,6 @@ import chatmappers.toRatingUiModel
 import chat.ChatBlockUiModel
 import chat.ChatEvent
 import chat.FeedbackEvent
-import app.resources24.DrawableIds as Drawable2
 import app.resources24.StringIds as StringResources
 import app.belvedor.di.BelveDorSettingsProvider
 import feature.ConsultantChatConfig
@@ -218,7 +217,7 @@ class BelveDorViewModel(
             if (connectionStatus is ConnectionStatus.Error) {
                 when (connectionStatus.throwable) {
                     is ChatBanException -> messageListState.value = ChatListState.CriticalError(
-                        icon = Drawable2.banned_chat,
+                        icon = DrawableIds.banned_chat,
                         message = StringResources.action_is_limited_in_chat,
                     )
                     is ConsultantConflictException -> messageListState.value = ChatListState.CriticalError(

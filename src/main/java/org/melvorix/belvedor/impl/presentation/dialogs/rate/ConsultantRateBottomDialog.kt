@@ -1,7 +1,7 @@
 package org.melvorix.belvedor.impl.presentation.dialogs.rate
 
 import databinding.ConsultantChatRateBinding
-import app.resources24.DrawableIds as Drawable2
+import app.resources24.DrawableIds
 import app.resources24.ViewIds as ResourceIds
 import app.resources24.StringIds as StringResources
 import viewbinding.viewBindingFor
@@ -137,16 +137,16 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
                 .collect { state ->
                     when (state.resolved) {
                         ResolvedChoiceUiModel.NO_CHOICE -> {
-                            resolvedRadioButton.setImageResource(Drawable2.radio_btn_unselected)
-                            notResolvedRadioButton.setImageResource(Drawable2.radio_btn_unselected)
+                            resolvedRadioButton.setImageResource(DrawableIds.radio_btn_unselected)
+                            notResolvedRadioButton.setImageResource(DrawableIds.radio_btn_unselected)
                         }
                         ResolvedChoiceUiModel.RESOLVED -> {
-                            resolvedRadioButton.setImageResource(Drawable2.radio_btn_selected)
-                            notResolvedRadioButton.setImageResource(Drawable2.radio_btn_unselected)
+                            resolvedRadioButton.setImageResource(DrawableIds.radio_btn_selected)
+                            notResolvedRadioButton.setImageResource(DrawableIds.radio_btn_unselected)
                         }
                         ResolvedChoiceUiModel.NOT_RESOLVED -> {
-                            this@ConsultantRateBottomDialog.binding.resolvedRadioButton.setImageResource(Drawable2.radio_btn_unselected)
-                            this@ConsultantRateBottomDialog.binding.notResolvedRadioButton.setImageResource(Drawable2.radio_btn_selected)
+                            this@ConsultantRateBottomDialog.binding.resolvedRadioButton.setImageResource(DrawableIds.radio_btn_unselected)
+                            this@ConsultantRateBottomDialog.binding.notResolvedRadioButton.setImageResource(DrawableIds.radio_btn_selected)
                         }
                     }
 
@@ -155,14 +155,14 @@ class ConsultantRateBottomDialog : BaseBottomSheetDialogFragment<ConsultantChatR
                             val rating = state.rating.value
                             stars.forEachIndexed { index, view ->
                                 (view as ImageView).setImageResource(
-                                    if (index <= rating - 1) Drawable2.ic_supplib_star_active
-                                    else Drawable2.ic_supplib_star_inactive
+                                    if (index <= rating - 1) DrawableIds.ic_supplib_star_active
+                                    else DrawableIds.ic_supplib_star_inactive
                                 )
                             }
                         }
                         else -> {
                             stars.forEach {
-                                (it as ImageView).setImageResource(Drawable2.ic_supplib_star_inactive)
+                                (it as ImageView).setImageResource(DrawableIds.ic_supplib_star_inactive)
                             }
                         }
                     }

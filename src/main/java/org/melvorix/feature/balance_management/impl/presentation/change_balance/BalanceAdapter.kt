@@ -5,7 +5,7 @@ import com.melvorix.onexuser.domain.balance.model.Balance
 import org.melvorix.ui_common.utils.IconUrlProvider
 import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
-import app.resources24.LayoutIds as Layout2
+import app.resources24.LayoutIds
 
 /**
  * Every row uses one layout, and the active balance is handed to each holder to decide which row
@@ -22,6 +22,6 @@ class BalanceAdapter(
     }
 
     override fun getHolderLayout(viewType: Int): Int {
-        return Layout2.change_balance_transaction_history_item
+        return LayoutIds.change_balance_transaction_history_item
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewUtils
-import org.welvavan.app.R.dimen as Dimens
+import org.welvavan.app.R.dimen
 import org.welvavan.app.R.style as Styles
 import kotlin.math.max
 
@@ -42,7 +42,7 @@ class SubTitle @JvmOverloads constructor(
         id = ViewUtils.generateId()
     }
 
-    private val spacing = resources.getDimensionPixelSize(Dimens.space_2)
+    private val spacing = resources.getDimensionPixelSize(dimen.space_2)
 
     init {
         addView(subTitleView)

@@ -18,7 +18,7 @@ import drawable.DrawableProvider
 import org.melvorix.uikit.utils.TextStyleUtils
 import org.melvorix.uikit.utils.ViewUtils
 import org.melvorix.uikit.utils.debounce.Interval
-import org.welvavan.app.R.dimen as Dimens
+import org.welvavan.app.R.dimen
 import org.welvavan.app.R.drawable as Drawables
 import org.welvavan.app.R.style as Styles
 import textstyle.TextViewStyler
@@ -42,11 +42,11 @@ class TitleWithChevron @JvmOverloads constructor(
      */
     private var longTitle = false
 
-    private val chevronSpacing = resources.getDimensionPixelSize(Dimens.space_4)
-    private val chevronSize = resources.getDimensionPixelSize(Dimens.size_16)
-    private val titlePaddingLeft = resources.getDimensionPixelSize(Dimens.text_12)
-    private val titlePaddingRight = resources.getDimensionPixelSize(Dimens.text_1)
-    private val titlePaddingTop = resources.getDimensionPixelSize(Dimens.text_20)
+    private val chevronSpacing = resources.getDimensionPixelSize(dimen.space_4)
+    private val chevronSize = resources.getDimensionPixelSize(dimen.size_16)
+    private val titlePaddingLeft = resources.getDimensionPixelSize(dimen.text_12)
+    private val titlePaddingRight = resources.getDimensionPixelSize(dimen.text_1)
+    private val titlePaddingTop = resources.getDimensionPixelSize(dimen.text_20)
 
     private val titleView: TextView = TextView(context).apply {
         id = ViewUtils.generateId()

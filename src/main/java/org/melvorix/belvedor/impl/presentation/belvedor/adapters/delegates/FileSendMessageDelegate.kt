@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.applyTintAttr
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import app.resources24.DrawableIds as Drawable2
+import app.resources24.DrawableIds
 import tint.ThemeColorResolver
 import app.resources24.AttributeIds
 import app.util.DateUtils2
@@ -88,10 +88,10 @@ private fun AdapterDelegateViewBindingViewHolder<SendFileMessageItem, ItemSendFi
     // An empty caption hides the text and switches the file view to the bordered background.
     if (item.text.isNotEmpty()) {
         binding.txtMessage.visibility = View.VISIBLE
-        binding.ivFile.setBackgroundResource(Drawable2.background_receive_document)
+        binding.ivFile.setBackgroundResource(DrawableIds.background_receive_document)
     } else {
         binding.txtMessage.visibility = View.GONE
-        binding.ivFile.setBackgroundResource(Drawable2.background_border_receive_document)
+        binding.ivFile.setBackgroundResource(DrawableIds.background_border_receive_document)
     }
 
     binding.txtFileName.text = item.fileName
