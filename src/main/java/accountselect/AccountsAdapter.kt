@@ -5,13 +5,13 @@ import android.view.View
 import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import ui.bindings.auth.AccountSelectBinding
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 
 class AccountsAdapter(
     private val accountsList: List<AccountItem>,
     itemClick: (AccountItem) -> Unit,
-) : BaseRecyclerAdapter<AccountItem>(accountsList, itemClick) {
+) : BaseAdapter2<AccountItem>(accountsList, itemClick) {
 
     override fun createViewHolder(view: View): BaseViewHolder<AccountItem> {
         return AccountViewHolder(view, accountsList, itemClick)

@@ -1,11 +1,11 @@
 package items
 
 import app.transactions.TransactionDateUiModel
-import bindings.ItemBalanceManagementTransactionDateBinding as HeaderBinding
+import bindings.ItemBalanceManagementTransactionDateBinding
 import ui.recycler.BaseViewHolder
 
 internal class HeaderViewHolder(
-    private val binding: HeaderBinding,
+    private val binding: ItemBalanceManagementTransactionDateBinding,
 ) : BaseViewHolder<TransactionDateUiModel>(binding.root) {
 
     override fun bind(item: TransactionDateUiModel) {

@@ -1,7 +1,7 @@
 package messages
 
 import androidx.recyclerview.widget.DiffUtil
-import delegates.DelegateAdapter as BaseListAdapter
+import delegates.DelegateAdapter
 import adapter.DiffItem
 import com.melvorix.messages.adapters.delegates.messageAdapterDelegate
 import com.melvorix.messages.adapters.delegates.promoCodeMessageAdapterDelegate
@@ -11,7 +11,7 @@ class MessagesAdapter(
     onCopyClick: (String) -> Unit,
     onClickListener: (MessageUiModel) -> Unit,
     longClickListener: (MessageUiModel) -> Boolean,
-) : BaseListAdapter<DiffItem>(MessagesDiffCallback) {
+) : DelegateAdapter<DiffItem>(MessagesDiffCallback) {
 
     init {
         delegatesManager

@@ -16,7 +16,7 @@ import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisAlarmRe
 import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisFragment
 import prophylaxis.ProphylaxisCallbacks
 import starter.StarterActivityIntentProvider
-import Vm.NotificationFeature as Provider
+import Vm.NotificationFeature
 import resources.ResourceProvider
 import timer.TimestampProvider
 import locking.LockingAggregator
@@ -51,7 +51,7 @@ interface ProphylaxisComponent : prophylaxis.ProphylaxisComponent {
             appSettingsManager: DeviceInfo,
             testRepository: TestRepository,
             resourceManager: ResourceProvider,
-            notificationFeature: Provider,
+            notificationFeature: NotificationFeature,
             lockingAggregatorView: LockingAggregator,
             router: AppRouter,
             prophylaxisLocalDataSource: ProphylaxisDataSource,

@@ -15,7 +15,7 @@ import navigation.AppRouter
 import org.melvorix.prophylaxis.impl.prophylaxis.data.ProphylaxisDataSource
 import prophylaxis.ProphylaxisCallbacks
 import starter.StarterActivityIntentProvider
-import Vm.NotificationFeature as Provider
+import Vm.NotificationFeature
 import resources.ResourceProvider
 import timer.TimestampProvider
 import locking.LockingAggregator
@@ -34,7 +34,7 @@ class ProphylaxisComponentProvider(
     private val appSettingsManager: DeviceInfo,
     private val testRepository: TestRepository,
     private val resourceManager: ResourceProvider,
-    private val notificationFeature: Provider,
+    private val notificationFeature: NotificationFeature,
     private val lockingAggregatorView: LockingAggregator,
     private val prophylaxisLocalDataSource: ProphylaxisDataSource,
     private val prophylaxisBackgroundExecutor: ProphylaxisCallbacks,

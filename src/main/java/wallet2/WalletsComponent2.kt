@@ -1,6 +1,6 @@
 package wallet2
 
-import country2.UserPreferences as PrefsManager
+import country2.UserPreferences
 import country2.CurrencyRepository as UserCurrencyInteractor
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
@@ -66,7 +66,7 @@ interface WalletsComponent2 {
             changingBalanceUseCase: SetUserSettingUseCase,
             hasChangeBalanceUseCase: GetUserSettingUseCase,
             userManager: UserManager,
-            prefsManager: PrefsManager,
+            prefsManager: UserPreferences,
             balanceLocalDataSource: BalanceStore,
             userCurrencyInteractor: UserCurrencyInteractor,
             balanceNetworkApi: BalanceNetworkApi,

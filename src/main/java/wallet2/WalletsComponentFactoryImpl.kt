@@ -1,6 +1,6 @@
 package wallet2
 
-import country2.UserPreferences as PrefsManager
+import country2.UserPreferences
 import country2.CurrencyRepository as UserCurrencyInteractor
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
@@ -56,7 +56,7 @@ class WalletsComponentFactoryImpl(
     private val hasChangeBalanceUseCase: GetUserSettingUseCase,
     private val isMultiCurrencyAvailableUseCase: HasWalletUseCase,
     private val userManager: UserManager,
-    private val prefsManager: PrefsManager,
+    private val prefsManager: UserPreferences,
     private val userCurrencyInteractor: UserCurrencyInteractor,
     private val balanceLocalDataSource: BalanceStore,
     private val balanceNetworkApi: BalanceNetworkApi,

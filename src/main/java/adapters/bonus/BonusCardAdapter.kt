@@ -1,6 +1,6 @@
 package adapters.bonus
 
-import ticketmodels.Ticket2 as Ticket
+import ticketmodels.Ticket2
 import android.view.View
 import app.ui.results.AppWinResultsViewHolder
 import ui.recycler.BaseAdapter
@@ -8,7 +8,7 @@ import ui.recycler.BaseAdapter
 /**
  * Every view type uses the same layout and holder.
  */
-class BonusCardAdapter : BaseAdapter<Ticket>() {
+class BonusCardAdapter : BaseAdapter<Ticket2>() {
     override fun getItemLayoutRes(viewType: Int): Int = AppWinResultsViewHolder.layoutId
 
     override fun createViewHolder(view: View): AppWinResultsViewHolder {

@@ -12,7 +12,7 @@ import app.network2.SimpleServiceGenerator
 import app.network2.SmartOkHttpClientManager
 import app.network2.NetworkClientFactory
 import app.proxy2.ProxyCertificateConfigurator
-import app.settings5.DeviceInfo as AppSettingsManager
+import app.settings5.DeviceInfo
 import app.settings5.Named
 import app.settings5.RequestSigner
 import app.settings5.TestRepository
@@ -60,7 +60,7 @@ class NetworkModule {
      */
     fun provideClientModule(
         proxySettingsStore: ProxySettingsStore,
-        appSettingsManager: AppSettingsManager,
+        appSettingsManager: DeviceInfo,
         responseLogger: SysLog,
         testRepository: TestRepository,
         networkConnectionUtil: ConnectionUtil,

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garretia.domain.info.banners.models.BannerModel
 import app.media.ImageLoader
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 
 /**
@@ -14,7 +14,7 @@ class CatalogHeaderAdapter(
     private val recyclerView: RecyclerView,
     private val bannerClick: (BannerModel) -> Unit,
     private val newsImageProvider: ImageLoader
-) : BaseRecyclerAdapter<BannerModel>() {
+) : BaseAdapter2<BannerModel>() {
 
     /**
      * The layout id is owned by the holder's companion.

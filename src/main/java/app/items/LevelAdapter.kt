@@ -8,7 +8,7 @@ import com.garretia.domain.info.ticket.model.LevelUserModel
 import drawables.DrawableUtils as DrawableHelper
 import colors.ColorTools as ColorHelper
 import kotlin.math.max
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds as LayoutResources
@@ -22,7 +22,7 @@ import app.resources24.AttributeIds
  */
 class LevelAdapter(
     private val showTicketsAction: () -> Unit
-) : BaseRecyclerAdapter<LevelUserModel>() {
+) : BaseAdapter2<LevelUserModel>() {
 
     override fun getHolderLayout(viewType: Int): Int {
         return LayoutResources.level_item

@@ -3,7 +3,7 @@ package app.items
 import android.view.View
 import com.garretia.domain.info.banners.models.BannerModel
 import app.media.ImageLoader
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 
 /**
@@ -12,7 +12,7 @@ import ui.recycler.BaseViewHolder
 class NewsBannerAdapter(
     private val bannerClick: (BannerModel) -> Unit,
     private val newsImageProvider: ImageLoader
-) : BaseRecyclerAdapter<BannerModel>() {
+) : BaseAdapter2<BannerModel>() {
 
     /**
      * The value from BannerViewHolder.viewType is used as the layout to inflate.

@@ -3,14 +3,14 @@ package app.items
 import android.view.View
 import app.binding2.ItemRuleBinding
 import com.garretia.domain.info.banners.models.RuleModel
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import ui.recycler.BaseViewHolder
 import app.resources24.LayoutIds as LayoutResources
 
 /**
  * Shows rules as a numbered list.
  */
-class RulesAdapter : BaseRecyclerAdapter<RuleModel>() {
+class RulesAdapter : BaseAdapter2<RuleModel>() {
 
     companion object {
         @JvmField

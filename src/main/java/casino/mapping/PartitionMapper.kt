@@ -3,10 +3,10 @@ package casino.mapping
 import casino.category.CasinoProvidersFiltersModel
 import casino.category.FilterCategoryModel
 import casino.category.toFilterType
-import app.casino.filters.FilterGroupsResponse.FilterGroup as ServiceProvider
+import app.casino.filters.FilterGroupsResponse.FilterGroup
 import links.LinkBuilder
 
-fun List<ServiceProvider?>?.toPartition(
+fun List<FilterGroup?>?.toPartition(
     partitionId: Int,
     nightMode: Boolean,
     linkBuilder: LinkBuilder

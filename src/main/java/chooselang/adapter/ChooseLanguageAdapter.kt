@@ -1,13 +1,13 @@
 package chooselang.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import delegates.DelegateAdapter as BaseListAdapter
+import delegates.DelegateAdapter
 import adapter.DiffItem
 import app.language2.LanguageUiItem
 import org.melvorix.chooselang.presentation.adapter.chooseLanguageAdapterDelegate
 
 class ChooseLanguageAdapter(clickHandler: (LanguageUiItem) -> Unit) :
-    BaseListAdapter<DiffItem>(DiffCallback) {
+    DelegateAdapter<DiffItem>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(chooseLanguageAdapterDelegate(clickHandler))

@@ -2,10 +2,10 @@ package wallet.accounts
 
 import adapter.DiffItem
 import androidx.recyclerview.widget.DiffUtil
-import delegates.DelegateAdapter as BaseListAdapter
+import delegates.DelegateAdapter
 import org.melvorix.wallet.impl.presentation.wallets.adapter.accountItemAdapterDelegate
 
-class AccountViewHolder(onItemClick: (AccountItemUiModel) -> Unit) : BaseListAdapter<DiffItem>(AccountDiffCallback) {
+class AccountViewHolder(onItemClick: (AccountItemUiModel) -> Unit) : DelegateAdapter<DiffItem>(AccountDiffCallback) {
 
     /**
      * Registers the single account item delegate and hands it the click callback.

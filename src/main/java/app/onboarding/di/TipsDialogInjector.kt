@@ -1,6 +1,6 @@
 package app.onboarding.di
 
-import navigation.NavigationScreens as SettingsScreenProvider
+import navigation.NavigationScreens
 import session.TipsSessionDataSource
 import preferences.PublicPreferencesWrapper
 import app.preferences.ThemeSettings
@@ -27,7 +27,7 @@ interface TipsDialogInjector {
             onboardSectionId: Int,
             publicPreferencesWrapper: PublicPreferencesWrapper,
             tipsSessionDataSource: TipsSessionDataSource,
-            settingsScreenProvider: SettingsScreenProvider,
+            settingsScreenProvider: NavigationScreens,
             requestParamsDataSource: RequestParamsDataSource,
             userInteractor: UserInteractor,
             router: AppRouter,

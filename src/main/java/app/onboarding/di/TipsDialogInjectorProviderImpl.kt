@@ -1,6 +1,6 @@
 package app.onboarding.di
 
-import navigation.NavigationScreens as SettingsScreenProvider
+import navigation.NavigationScreens
 import session.TipsSessionDataSource
 import preferences.PublicPreferencesWrapper
 import app.preferences.ThemeSettings
@@ -20,7 +20,7 @@ internal class TipsDialogInjectorProviderImpl(
     private val errorHandler: ErrorHandler2,
     private val publicPreferencesWrapper: PublicPreferencesWrapper,
     private val tipsSessionDataSource: TipsSessionDataSource,
-    private val settingsScreenProvider: SettingsScreenProvider,
+    private val settingsScreenProvider: NavigationScreens,
     private val requestParamsDataSource: RequestParamsDataSource,
     private val userInteractor: UserInteractor,
     private val router: AppRouter,

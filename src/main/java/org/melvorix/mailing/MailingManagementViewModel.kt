@@ -12,7 +12,7 @@ import app.lottie.LottieConfig
 import app.lottie.LottieConfigProvider
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
-import captchamethod.CaptchaMethod as CaptchaTask
+import captchamethod.CaptchaMethod
 import pow.PowWrapper
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -126,7 +126,7 @@ class MailingManagementViewModel(
                 || profileInfo.activationType == UserActivationType.PHONE_AND_MAIL
 
     suspend fun loadCaptcha(userId: Long): PowWrapper {
-        return loadCaptchaScenario.getCaptcha(CaptchaTask.ApiCaptchaWrapper(key = "", userId = userId.toString()))
+        return loadCaptchaScenario.getCaptcha(CaptchaMethod.ApiCaptchaWrapper(key = "", userId = userId.toString()))
             .onEach { captchaResult ->
                 if (captchaResult is CaptchaResult.UserActionRequired) {
                     // The captcha is shown through a one-off effect; the user's answer comes back

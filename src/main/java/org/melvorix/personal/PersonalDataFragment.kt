@@ -20,7 +20,7 @@ import fragments.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.melvorix.personal.PersonalDataViewModel.UiEvent
-import org.melvorix.personal.PersonalDataViewModel.State as ViewState
+import org.melvorix.personal.PersonalDataViewModel.State
 import org.melvorix.personal.databinding.FragmentPersonalDataBinding
 import org.melvorix.personal.dialogs.PhoneActionsDialog
 import org.melvorix.ui_common.utils.setFragmentBooleanResultListener
@@ -131,7 +131,7 @@ class PersonalDataFragment : BaseFragment(LayoutIds.fragment_personal_data) {
      * Content shows only with a profile, no loading and no error. Progress and error views follow
      * their own flags, so both can show at once.
      */
-    private fun renderState(state: ViewState) {
+    private fun renderState(state: State) {
         val isError = state.errorLottieConfig != null
         val isDataVisible = state.profileInfoUiModel != null && !state.isLoading && !isError
 

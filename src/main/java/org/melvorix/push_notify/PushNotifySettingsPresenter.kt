@@ -11,7 +11,7 @@ import navigation.AppRouter
 import org.melvorix.analytics.domain.scope.NotificationAnalytics
 import org.melvorix.ui_common.exception.UIResourcesException
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.settings2.SettingsInteractor
 
 @InjectViewState
@@ -19,7 +19,7 @@ class PushNotifySettingsPresenter(
     private val pushNotifySettingsInteractor: SettingsInteractor,
     private val notificationAnalytics: NotificationAnalytics,
     private val router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<PushNotifySettingsView>(errorHandler) {
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import java.io.Serializable
-import org.melvorix.ui_common.utils.FileResolver as FileHelper
+import org.melvorix.ui_common.utils.FileResolver
 
 class NewPhotoResultLifecycleObserver : DefaultLifecycleObserver {
 
@@ -17,7 +17,7 @@ class NewPhotoResultLifecycleObserver : DefaultLifecycleObserver {
     private var photoLauncher: ActivityResultLauncher<Intent>? = null
     private var fileLauncher: ActivityResultLauncher<Intent>? = null
 
-    lateinit var fileHelper: FileHelper
+    lateinit var fileHelper: FileResolver
     lateinit var extraData: ExtraDataContainer
     var photoCallback: (result: Int, file: File) -> Unit = { _, _ -> }
     var fileCallback: (result: Int, intent: Intent) -> Unit = { _, _ -> }

@@ -23,14 +23,14 @@ import Xk.SettingsPrefsRepository
 import Vm.NotificationFeature
 import Mo.ConnectionObserver
 import org.melvorix.analytics.domain.AnalyticsTracker
-import startup.contracts.StartupInitializer as DictionariesRepository
+import startup.contracts.StartupInitializer
 import ei.AuthPrefs
 import javax.inject.Provider
 import prophylaxis.ProphylaxisCallbacks
 import app.preferences.PelleTroWorkerProvider
 import w6.ThemeProvider
 import app.settings5.TestRepository
-import app.network2.SimpleServiceGenerator as GamesInfo
+import app.network2.SimpleServiceGenerator
 import deps.DependencyProvider
 import dependencies.DependenciesProvider as DependencyHolder
 import uikit.ThemeColors as ResourcesWrapper
@@ -168,10 +168,10 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
     lateinit var secondaryPreferencesWrapper: PublicPreferencesWrapper
     lateinit var preferencesWrapper: PreferencesWrapper
     lateinit var localeInteractor: LocaleInteractor
-    lateinit var simpleServiceGenerator: GamesInfo
+    lateinit var simpleServiceGenerator: SimpleServiceGenerator
     lateinit var prefsManager: PrefsManager
     lateinit var settingsPrefsRepository: SettingsPrefsRepository
-    lateinit var dictionariesRepositoryProvider: DictionariesRepository
+    lateinit var dictionariesRepositoryProvider: StartupInitializer
     lateinit var analyticsTracker: AnalyticsTracker
     lateinit var connectionObserver: ConnectionObserver
     lateinit var sessionStore: Provider<Any>

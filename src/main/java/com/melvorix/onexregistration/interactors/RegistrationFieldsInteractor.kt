@@ -6,7 +6,7 @@ import registration.RegistrationResult
 import io.reactivex.Maybe
 import io.reactivex.Single
 import app.currency.CredentialsProvider
-import app.registration.di.RegistrationInteractor2 as RegistrationRepository
+import app.registration.di.RegistrationInteractor2
 import app.registration2.RegistrationField
 import org.melvorix.client1.providers.toIntValue as toInt
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
@@ -20,7 +20,7 @@ import registration.RegistrationFieldsCache
  */
 class RegistrationFieldsInteractor(
     val regParamsManager: CredentialsProvider,
-    val registrationRepository: RegistrationRepository,
+    val registrationRepository: RegistrationInteractor2,
     val registrationFieldsDataStore: RegistrationFieldsCache,
     fieldsValidationInteractor: FieldsValidationInteractor,
     smsRepository: SmsRepository,

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import io.reactivex.SingleSource
-import pow.PowWrapper as CacheService
+import pow.PowWrapper
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
@@ -29,7 +29,7 @@ import fieldvalues.FieldValue
 import io.reactivex.subjects.PublishSubject
 import fieldvaluetypes.PhoneFieldValue
 import app.currency.CredentialsProvider as RegistrationSettings
-import app.registration.di.RegistrationInteractor2 as RegistrationRepository
+import app.registration.di.RegistrationInteractor2
 import registration.RegistrationResult
 import retrofit2.HttpException
 import java.io.IOException
@@ -37,7 +37,7 @@ import java.io.IOException
 abstract class RegistrationInteractor(
     private val fieldsValidationInteractor: FieldsValidationInteractor,
     private val regParamsManager: RegistrationSettings,
-    private val registrationRepository: RegistrationRepository,
+    private val registrationRepository: RegistrationInteractor2,
     protected val smsRepository: SmsRepository,
     private val profileRepository: ChangeProfileRepository,
 ) {
@@ -76,7 +76,7 @@ abstract class RegistrationInteractor(
         regType: RegistrationType,
         fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
         defBonusId: Int,
-        powWrapper: CacheService,
+        powWrapper: PowWrapper,
         advertisingId: String,
     ): Single<RegistrationResult> {
         // Order matters: validation first, then password encryption, which adds fields to
@@ -199,7 +199,7 @@ abstract class RegistrationInteractor(
         private fun buildRegistrationRequest(
             fieldsValuesMap: HashMap<RegistrationFieldName, FieldValue>,
             interactor: RegistrationInteractor,
-            powWrapper: CacheService,
+            powWrapper: PowWrapper,
             regType: RegistrationType,
             defBonusId: Int,
             validationResult: HashMap<RegistrationFieldName, FieldValidationResult>,

@@ -12,7 +12,7 @@ import navigation.AppRouter as BaseOneXRouter
 import app.settings2.OfficeInteractor
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.applySchedulersObservable as performAsync
 import app.rx.applySchedulersSingle as performAsync
 import navigation.SettingsScreenProvider
@@ -29,7 +29,7 @@ class OfficeNewPresenter(
     private val fromTipsSection: Boolean,
     private val personalDataAnalytics: PersonalDataEvents,
     private val router: BaseOneXRouter,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<OfficeNewView>(errorHandler) {
 
     /**

@@ -5,7 +5,7 @@ import app.rx.applySchedulersSingle as applySchedulers
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as showProgress
 import app.rx.CompositeDisposableDelegate as SocialDisposableHolder
 import auth.social.SocialAuthFactory as SocialDataProvider
-import auth.social.SocialAuthConfig as SocialNetwork
+import auth.social.SocialAuthConfig
 import io.reactivex.Single
 import app.lottie.LottieConfigProvider as LottieConfigurator
 import app.settings5.DeviceInfo
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.melvorix.addsocial.fragments.SocialNetworksFragment
 import org.melvorix.ui_common.utils.DefaultErrorLogger
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
@@ -39,7 +39,7 @@ class SocialNetworkViewModel(
     private val socialNetworksAnalytics: SocialNetworksAnalytics,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     private val router: Router,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val socialDataProvider: SocialDataProvider,
     private val lottieConfigurator: LottieConfigurator,
     getRemoteConfigUseCase: GetRemoteConfigUseCase,
@@ -176,9 +176,9 @@ class SocialNetworkViewModel(
     )
 
     // Only the social network types enabled in the remote config are offered
-    private fun List<SocialNetworkStruct>.buildSocialPairs(): List<Pair<SocialNetwork, Boolean>> {
+    private fun List<SocialNetworkStruct>.buildSocialPairs(): List<Pair<SocialAuthConfig, Boolean>> {
         // Output order is always 11, 1, 7; it is empty when all three are disabled.
-        val result = mutableListOf<Pair<SocialNetwork, Boolean>>()
+        val result = mutableListOf<Pair<SocialAuthConfig, Boolean>>()
         if (remoteConfig.isGoogleEnabled) {
             result += createSocialPair(11, this)
         }

@@ -9,7 +9,7 @@ import com.melvorix.onexcore.themes.Theme
 import com.melvorix.onexuser.domain.managers.UserManager
 import app.common.UpdateChecker as AppUpdaterInteractor
 import org.melvorix.authqr.QrRepository
-import com.melvorix.onexuser.domain.managers.SecurityInteractor as AuthenticatorConfigRepository
+import com.melvorix.onexuser.domain.managers.SecurityInteractor
 import org.melvorix.client1.util.StringUtils
 import app.settings2.SettingsPrefsRepository
 import app.network2.ProxySettingsStore as ProxySettingsRepository
@@ -27,7 +27,7 @@ class AppSettingsProvider(
     private val appUpdaterInteractor: AppUpdaterInteractor,
     private val qrRepository: QrRepository,
     private val proxySettingsRepository: ProxySettingsRepository,
-    authenticatorConfigRepository: AuthenticatorConfigRepository,
+    authenticatorConfigRepository: SecurityInteractor,
     testRepository: TestRepository
 ) : AppSettingsSource, SettingsPreferences {
 

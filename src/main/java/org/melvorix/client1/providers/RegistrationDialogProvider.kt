@@ -8,7 +8,7 @@ import app.registration.domain.GeoRegistrationRepository
 import org.melvorix.registration.registration.ui.registration.choice.CountryPhonePrefixPickerDialog
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import io.reactivex.Single
-import app.factory.GeoRepository as RegistrationGeoProvider
+import app.factory.GeoRepository
 import app.registration3.getChoiceHintRes as mapToRegistrationType
 
 /**
@@ -18,7 +18,7 @@ import app.registration3.getChoiceHintRes as mapToRegistrationType
 class RegistrationDialogProvider(
     private val geoInteractor: GeoRegistrationRepository,
     private val dualPhoneCountryMapper: GeoCountryMapper
-) : RegistrationGeoProvider {
+) : GeoRepository {
 
     override fun getCountry(countryId: Long) =
         geoInteractor.getCountryById(countryId)

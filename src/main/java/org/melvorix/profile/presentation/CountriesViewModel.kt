@@ -6,13 +6,13 @@ import com.melvorix.onexuser.domain.profile.scenario.GetCountriesWithoutBlockedS
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.melvorix.profile.presentation.model.CountryUiModel
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
 import profile.mapping.toCountryUiModel
 
 class CountriesViewModel(
     private val getCountriesWithoutBlockedScenario: GetCountriesWithoutBlockedScenario,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: ErrorHandler2
 ) : DisposableViewModel() {
 
     private val loading = MutableStateFlow(false)

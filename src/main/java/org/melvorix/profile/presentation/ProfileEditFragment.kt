@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import locking.LockingAggregator
 import org.melvorix.profile.domain.model.ProfileItemEnum
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
-import org.melvorix.ui_common.utils.AndroidUtilities as AndroidUtils
+import org.melvorix.ui_common.utils.AndroidUtilities
 import org.melvorix.ui_common.utils.setThrottledClickListener as setClickListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setResultListener as setSelectionResultListener
@@ -281,7 +281,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
     }
 
     fun onConfirmClicked() {
-        AndroidUtils.hideKeyboardDelayed(binding.root.context, binding.container, 0)
+        AndroidUtilities.hideKeyboardDelayed(binding.root.context, binding.container, 0)
         // Focus is cleared before saveChanges so the focus listeners trim the six free-text
         // fields. Their watchers then report the trimmed values before saving starts.
         clearFocus()
@@ -347,7 +347,7 @@ class ProfileEditFragment : BaseFragment(LayoutIds.fragment_profile_edit) {
 
     fun checkFieldChanges(anyFieldChanged: Boolean) {
         with(binding) {
-            AndroidUtils.hideKeyboardDelayed(root.context, container, 0)
+            AndroidUtilities.hideKeyboardDelayed(root.context, container, 0)
         }
         // The discard dialog appears only if a field changed; otherwise the state is reset
         // directly.

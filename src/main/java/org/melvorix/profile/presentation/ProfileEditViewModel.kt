@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.viewmodel2.DisposableViewModel
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
-import captchamethod.CaptchaMethod as CaptchaTask
+import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
@@ -42,7 +42,7 @@ import org.melvorix.profile.domain.model.ProfileItemEnum
 import org.melvorix.profile.domain.scenario.EditProfileScenario
 import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow as SingleEventFlow
 import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
 import org.melvorix.ui_common.utils.launchCatching
@@ -63,7 +63,7 @@ class ProfileEditViewModel(
     private val userInteractor: UserInteractor,
     private val personalDataAnalytics: PersonalDataEvents,
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val router: AppRouter,
     private val dispatchers: CoroutineDispatchers,
     private val savedStateHandle: SavedStateHandle
@@ -362,7 +362,7 @@ class ProfileEditViewModel(
             // first() suspends until the captcha flow yields a Success and returns its powWrapper.
             // UserActionRequired results are only forwarded to the UI and do not end the wait.
             val pow = loadCaptchaScenario.getCaptcha(
-                CaptchaTask.ApiCaptchaWrapper("", userInteractor.getUserIdSimple().toString())
+                CaptchaMethod.ApiCaptchaWrapper("", userInteractor.getUserIdSimple().toString())
             )
                 .onEach { captchaResult ->
                     if (captchaResult is CaptchaResult.UserActionRequired) {

@@ -5,11 +5,11 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 import app.profile.ProfileHolder
 import app.profile.ProfileRepository as ProfileRepositoryRemote
-import app.settings5.DeviceInfo as ApplicationSettingsDataSource
+import app.settings5.DeviceInfo
 class ProfileRepositoryImpl(
     private val remoteDataSource: ProfileRepositoryRemote,
     private val localDataSource: ProfileHolder,
-    private val applicationSettingsDataSource: ApplicationSettingsDataSource,
+    private val applicationSettingsDataSource: DeviceInfo,
     private val tokenRefresher: TokenRefresher
 ) : ProfileRepository {
 

@@ -10,7 +10,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import com.melvorix.onexuser.domain.repositories.SecurityRepository
-import country2.CountryFlags as AuthenticatorSettingsRepository
+import country2.CountryFlags
 import org.melvorix.client1.providers.boolToInt
 import java.util.concurrent.TimeUnit
 import security.settings.SecurityInfoResponse
@@ -21,7 +21,7 @@ class SecurityInteractor(
     private val profileInteractor: ProfileInteractor,
     private val repository: SecurityRepository,
     private val changeProfileRepository: ChangeProfileRepository,
-    private val authenticatorSettingsRepository: AuthenticatorSettingsRepository,
+    private val authenticatorSettingsRepository: CountryFlags,
 ) {
     fun updateProfileWithPow(powWrapper: PowWrapper): Completable {
         // The lock value comes from the current login state; the response body is dropped, keeping

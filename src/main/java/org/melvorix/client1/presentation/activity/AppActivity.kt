@@ -18,7 +18,7 @@ import locking.LockingAggregatorProvider
 import receivers.DateChangeBroadcastReceiverDelegate
 import deps.DependencyProvider
 import org.melvorix.client1.presentation.viewmodels.AppViewModel
-import app.viewmodel2.MapViewModelFactory as ViewModelFactory
+import app.viewmodel2.MapViewModelFactory
 
 /**
  * The main activity: StarterActivity hands on to it through ScreenProvider.startAppActivity. Its
@@ -31,7 +31,7 @@ class AppActivity : BaseActivity() {
      * Filled by AppActivity_MembersInjector, which sets the fields directly.
      */
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: MapViewModelFactory
 
     @Inject
     lateinit var appUpdateFeature: AppUpdateFeature

@@ -13,7 +13,7 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchInJob
 import app.di.factories.SetTipsShownScenario
 import app.di.factories.UpTipsShowedCountScenario
-import navigation.NavigationScreens as SettingsScreenProvider
+import navigation.NavigationScreens
 import app.preferences.ThemeSettings
 import app.tips2.OldAndroidTipsProvider
 import app.tips2.SettingsTipsDismisser
@@ -29,7 +29,7 @@ class TipsDialogViewModel(
     private val fromTipsSectionUseCase: TipsSectionVisibility,
     private val setFromTipsSectionUseCase: TipsSectionListener,
     private val settingsTipsMaxShowedCountUseCase: SettingsTipsDismisser,
-    private val settingsScreenProvider: SettingsScreenProvider,
+    private val settingsScreenProvider: NavigationScreens,
     private val setTipsShownScenario: SetTipsShownScenario,
     private val themeProvider: ThemeSettings,
     private val router: AppRouter,

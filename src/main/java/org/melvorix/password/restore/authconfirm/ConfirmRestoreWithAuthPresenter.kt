@@ -24,7 +24,7 @@ import org.melvorix.domain.authenticator.models.SocketOperation
 import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import restore.restoreTypeId
 import socket.SocketEvent
 import token.CloseToken
@@ -41,7 +41,7 @@ class ConfirmRestoreWithAuthPresenter(
     private val sourceScreen: SourceScreen,
     private val navigation: NavigationEnum,
     router: AppRouter,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<ConfirmRestoreWithAuthView>(router, errorHandler) {
     /*
    * Flag used to ignore any tokens after the first one

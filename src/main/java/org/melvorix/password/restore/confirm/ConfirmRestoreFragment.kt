@@ -11,7 +11,7 @@ import captcha.CaptchaDialogDelegate
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexuser.data.models.NavigationEnum
-import ui.bindings.auth.RestoreConfirmBinding as FragmentRestoreConfirmBinding
+import ui.bindings.auth.RestoreConfirmBinding
 import app.factory.PasswordDependencies
 import app.factory.PasswordRestoreComponent
 import app.factory.PasswordRestoreComponents
@@ -30,13 +30,13 @@ import java.util.Locale
  * The no-arg constructor is the one the platform uses to recreate the fragment, so the secondary
  * constructor must funnel every value through the arg properties.
  */
-class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmBinding, ConfirmRestorePresenter>(),
+class ConfirmRestoreFragment() : NewBaseSecurityFragment<RestoreConfirmBinding, ConfirmRestorePresenter>(),
     ConfirmRestoreView,
     NetworkStateProvider {
 
     lateinit var confirmRestoreFactory: PasswordRestoreComponent.ConfirmRestorePresenterFactory
 
-    private val binding by viewBindingFor(FragmentRestoreConfirmBinding::inflate)
+    private val binding by viewBindingFor(RestoreConfirmBinding::inflate)
 
     private var paramValue by StringArgProperty("param")
     private var requestCodeValue by StringArgProperty("requestCode")
@@ -63,7 +63,7 @@ class ConfirmRestoreFragment() : NewBaseSecurityFragment<FragmentRestoreConfirmB
         this.authAvailableValue = authAvailable
     }
 
-    override val contentBinding: FragmentRestoreConfirmBinding
+    override val contentBinding: RestoreConfirmBinding
         get() = binding
 
     override fun getTitleRes(): Int = StringResources.confirmation

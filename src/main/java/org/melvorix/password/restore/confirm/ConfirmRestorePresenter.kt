@@ -3,7 +3,7 @@ package org.melvorix.password.restore.confirm
 import app.analytics.events.LostPasswordEvents
 import analytics4.PrivizaAuthAnalytics
 import captcha.CaptchaRepository
-import captchamethod.CaptchaMethod as CaptchaRequest
+import captchamethod.CaptchaMethod
 import app.captcha.UserActionCaptchaListener
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -30,14 +30,13 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import restore.restoreTypeId
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.rx.doOnFinallySingle
-import navigation.NavigationScreens as SettingsScreenProvider
 
 @InjectViewState
 class ConfirmRestorePresenter(
     private val restorePasswordRepository: RestorePasswordRepository,
     private val loadCaptchaScenario: CaptchaRepository,
     private val collectCaptchaUseCase: UserActionCaptchaListener,
-    private val settingsScreenProvider: SettingsScreenProvider,
+    private val settingsScreenProvider: NavigationScreens,
     private val activationRestoreInteractor: ActivationRestoreInteractor,
     private val screenProvider: NavigationScreens,
     private val logManager: Logger,
@@ -90,7 +89,7 @@ class ConfirmRestorePresenter(
 
         // Waits for the first solved captcha, showing the user action captcha when required
         val restoreDisposable = rxSingle {
-            loadCaptchaScenario.getCaptcha(CaptchaRequest.RestorePassword(""))
+            loadCaptchaScenario.getCaptcha(CaptchaMethod.RestorePassword(""))
                 .onEach {
                     if (it is CaptchaResult.UserActionRequired) {
                         // rxSingle runs this block on Dispatchers.Default unless told otherwise,

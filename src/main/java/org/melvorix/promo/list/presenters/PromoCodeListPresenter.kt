@@ -23,7 +23,7 @@ import promomodels.PromoCode
 
 import org.melvorix.promo.list.views.PromoCodeListView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
 class PromoCodeListPresenter(
@@ -32,7 +32,7 @@ class PromoCodeListPresenter(
     private val promoErrorInteractor: PromoErrorInteractor,
     private val screenProvider: ScreenProvider,
     private val router: Router,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<PromoCodeListView>(errorHandler) {
 
     private var promoCodeStatus: PromoCodeStatus = PromoCodeStatus.NONE

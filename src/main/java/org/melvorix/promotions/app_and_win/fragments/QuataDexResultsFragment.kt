@@ -10,7 +10,7 @@ import app.di.components.QuataDexResultsDependencies
 import app.di.components.QuataDexResultsModule
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
-import ticketmodels.Ticket2 as Winner
+import ticketmodels.Ticket2
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.promotions.app_and_win.presenters.QuataDexResultsPresenter
@@ -59,7 +59,7 @@ class QuataDexResultsFragment : IntellijFragment, QuataDexResultsView {
         binding.divider.isVisible = show
     }
 
-    override fun showWinners(winners: List<Winner>) {
+    override fun showWinners(winners: List<Ticket2>) {
         // Scroll to the top first, so a replaced list starts at its first winner instead of the
         // old scroll offset.
         binding.recyclerView.smoothScrollToPosition(0)

@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
-import ticketmodels.Ticket2 as Winner
+import ticketmodels.Ticket2
 
 /**
  * Moxy's view state for QuataDexResultsView: each call is recorded as a command and applied to the
@@ -47,7 +47,7 @@ class `QuataDexResultsView$$State` : MvpViewState<QuataDexResultsView>(), QuataD
         }
     }
 
-    override fun showWinners(winners: List<Winner>) {
+    override fun showWinners(winners: List<Ticket2>) {
         val command = ShowWinnersCommand(winners)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -57,7 +57,7 @@ class `QuataDexResultsView$$State` : MvpViewState<QuataDexResultsView>(), QuataD
         viewCommands.afterApply(command)
     }
 
-    inner class ShowWinnersCommand(val winners: List<Winner>) :
+    inner class ShowWinnersCommand(val winners: List<Ticket2>) :
         ViewCommand<QuataDexResultsView>("showWinners", AddToEndSingleStrategy::class.java) {
         override fun apply(view: QuataDexResultsView) {
             view.showWinners(winners)

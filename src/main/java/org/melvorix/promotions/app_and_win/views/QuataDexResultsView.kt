@@ -3,7 +3,7 @@ package org.melvorix.promotions.app_and_win.views
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import ticketmodels.Ticket2 as Winner
+import ticketmodels.Ticket2
 
 /**
  * The results page of the app-and-win wheel: the lottery's winner table. Each call keeps only its
@@ -16,7 +16,7 @@ interface QuataDexResultsView : BaseNewView {
 
     fun showChips(show: Boolean)
 
-    fun showWinners(winners: List<Winner>)
+    fun showWinners(winners: List<Ticket2>)
 
     fun showLoading(show: Boolean)
 

@@ -8,7 +8,7 @@ import app.args.IntArgProperty
 import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.RuleModel
 import dependencies.DependenciesProvider
-import drawables.DrawableUtils as DrawableProvider
+import drawables.DrawableUtils
 import quatadex.model.ChampionsLeagueInfo as FavoriteState
 import icons.StatusIconMapper
 import dagger.Lazy as PresenterLazy
@@ -107,7 +107,7 @@ class NewsActionFragment() :
                 // Context is null while detached; the icon is then left unchanged.
                 context?.let {
                     binding.ivFavoriteIcon.setImageDrawable(
-                        DrawableProvider.getDrawable(it, StatusIconMapper.map(favorite.id))
+                        DrawableUtils.getDrawable(it, StatusIconMapper.map(favorite.id))
                     )
                 }
             }
@@ -116,7 +116,7 @@ class NewsActionFragment() :
             binding.tvFavoriteName.setText(getString(R.string.news_participate_in_raffle))
             binding.ivArrow.setVisibility(View.VISIBLE)
             context?.let {
-                binding.ivArrow.setImageDrawable(DrawableProvider.getDrawable(it, R.drawable.ic_arrow_forward_auto_mirrored))
+                binding.ivArrow.setImageDrawable(DrawableUtils.getDrawable(it, R.drawable.ic_arrow_forward_auto_mirrored))
             }
         }
     }

@@ -16,7 +16,7 @@ import app.binding2.TicketNewsBinding as FragmentNewsPagerBinding
 import dependencies.DependenciesProvider
 import settings.DaggerNewsPagerComponent
 import news.di.NewsPagerDependencies
-import news.di.NewsPagerModule2 as NewsPagerModule
+import news.di.NewsPagerModule2
 import dagger.Lazy as PresenterLazy
 import lottery.banner.LotteryBannerModel
 import app.media.BannerSection
@@ -91,7 +91,7 @@ class NewsPagerFragment : IntellijFragment(), NewsView {
                 .factory()
                 .create(
                         application.getComponentHolder() as NewsPagerDependencies,
-                        NewsPagerModule(LotteryBannerModel(bannerId = bannerId, confirmFlag = confirmFlag, actionType = actionType))
+                        NewsPagerModule2(LotteryBannerModel(bannerId = bannerId, confirmFlag = confirmFlag, actionType = actionType))
                 )
                 .inject(this)
     }

@@ -7,7 +7,7 @@ import app.args.BooleanArgProperty
 import app.args.IntArgProperty
 import app.args.StringArgProperty
 import app.media.BannerSection
-import lottery.banner.LotteryBannerModel as BannerContainer
+import lottery.banner.LotteryBannerModel
 import com.bumptech.glide.Glide
 import com.garretia.domain.info.banners.models.BannerModel
 import dependencies.DependenciesProvider
@@ -49,7 +49,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
     lateinit var presenter: NewsPagerNewPresenter
 
     /**
-     * Argument keys. newInstance sets these, and onPreCreate reads them into BannerContainer.
+     * Argument keys. newInstance sets these, and onPreCreate reads them into LotteryBannerModel.
      */
     private var bannerId by StringArgProperty("ID")
     private var confirmFlag by BooleanArgProperty("CONFIRM_FLAG")
@@ -172,7 +172,7 @@ class NewsPagerNewFragment : IntellijFragment(), NewsPagerNewView {
         componentFactory.create(
             application.getComponentHolder() as NewsPagerNewDependencies,
             NewsPagerNewModule(
-                BannerContainer(
+                LotteryBannerModel(
                     bannerId = bannerId,
                     confirmFlag = confirmFlag,
                     prizeFlag = prizeFlag

@@ -17,7 +17,7 @@ import com.melvorix.onexuser.domain.exceptions.NotAllowedLocationException
 import com.melvorix.onexuser.domain.exceptions.UnauthorizedException
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
-import startup.contracts.StartupInitializer as DictionariesRepository
+import startup.contracts.StartupInitializer
 import coroutines.CoroutineDispatchers
 import domain.DomainConfig as DomainResolvedListener
 import domain.MainDomainResolver
@@ -45,7 +45,7 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.rx2.rxSingle
-import locking.LockingAggregator as LockingAggregatorView
+import locking.LockingAggregator
 import app.preferences.AnalyticsTracker
 import app.preferences.PromoRegistrationTracker
 import moxy.InjectViewState
@@ -58,7 +58,7 @@ import org.melvorix.starter.view.StarterView
 import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
 import org.melvorix.ui_common.utils.XLogger
 import org.melvorix.ui_common.utils.launchCatching
-import country2.UserPreferences as PrefsManager
+import country2.UserPreferences
 import prophylaxis.ProphylaxisCallbacks as ProphylaxisBackgroundExecutor
 import prophylaxis.ProphylaxisComponent as ProphylaxisFeature
 import token.TokenRepository as ProcessNewPushTokenScenario
@@ -74,17 +74,17 @@ import app.rx.retrySingleWithDelay as retryWithDelay
 import config.usecases.IsRemoteConfigEnabledUseCase as HasGamesFeatureEnabledUseCase
 import config.usecases.GetRemoteConfigStateUseCase as LoadRemoteConfigScenario
 import config.usecases.ChangeLanguageUseCase as SetLangCodeScenario
-import app.settings5.DeviceInfo as AppSettingsManager
+import app.settings5.DeviceInfo
 
 @InjectViewState
 class StarterPresenter(
-    private val dictionariesRepository: DictionariesRepository,
+    private val dictionariesRepository: StartupInitializer,
     private val mainDomainResolver: MainDomainResolver,
     private val serviceModuleProvider: ServiceModuleProvider,
     private val domainResolvedListener: DomainResolvedListener,
     private val balanceInteractor: BalanceInteractor,
     private val userInteractor: UserInteractor,
-    private val appSettingsManager: AppSettingsManager,
+    private val appSettingsManager: DeviceInfo,
     private val appUpdaterInteractor: AppUpdaterInteractor,
     private val targetStatsInteractor: TargetStatsInteractor,
     private val logger: Logger,
@@ -100,11 +100,11 @@ class StarterPresenter(
     private val profileInteractor: ProfileInteractor,
     private val appScreensProvider: AppScreensProvider,
     private val authenticatorConfigInteractor: AuthenticatorConfigInteractor,
-    private val lockingAggregatorView: LockingAggregatorView,
+    private val lockingAggregatorView: LockingAggregator,
     private val eventConfigProvider: EventConfigProvider,
     private val setInstallationDateUseCase: SetInstallationDateUseCase,
     private val setLangCodeScenario: SetLangCodeScenario,
-    private val prefsManager: PrefsManager,
+    private val prefsManager: UserPreferences,
     private val preloadTorsaRiaDataScenario: PreloadTorsaRiaDataScenario,
     private val hasGamesFeatureEnabledUseCase: HasGamesFeatureEnabledUseCase,
 ) : BaseMoxyPresenter<StarterView>() {

@@ -1,10 +1,10 @@
 package org.melvorix.ui_common.viewcomponents.views
 
 import android.view.View
-import ui.recycler.BaseAdapter2 as BaseRecyclerAdapter
+import ui.recycler.BaseAdapter2
 import org.melvorix.ui_common.viewcomponents.recycler.BaseViewHolder
 
-class PasswordRequirementAdapter : BaseRecyclerAdapter<String>() {
+class PasswordRequirementAdapter : BaseAdapter2<String>() {
 
     override fun createViewHolder(view: View): BaseViewHolder<String> {
         return PasswordRequirementViewHolder(view)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import containers.TabBarContainer
-import drawables.DrawableUtils as DrawableProvider
+import drawables.DrawableUtils
 import app.tabs.model.TabBarDSModel
 import org.melvorix.uikit.R
 import org.melvorix.uikit.components.separator.Separator
@@ -42,7 +42,7 @@ class DsTabBar @JvmOverloads constructor(
         // top edge of the background strip.
         params.setMargins(0, 0, 0, tabBarHeight)
         layoutParams = params
-        background = DrawableProvider.getDrawable(
+        background = DrawableUtils.getDrawable(
             context,
             context.getAttrResourceId(R.attr.uikitSeparator60, true)
         )
@@ -54,7 +54,7 @@ class DsTabBar @JvmOverloads constructor(
         params.gravity = Gravity.BOTTOM
         params.setMargins(0, topMargin, 0, 0)
         layoutParams = params
-        background = DrawableProvider.getDrawable(
+        background = DrawableUtils.getDrawable(
             context,
             context.getAttrResourceId(R.attr.uikitBackgroundContent, true)
         )

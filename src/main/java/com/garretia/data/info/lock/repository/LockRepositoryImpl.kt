@@ -13,7 +13,7 @@ import app.userauth.UserAuthRulesApi
 import app.auth.confirm.LockConfirmRepository
 import app.warning.GetWarningModel
 import app.network2.ServiceGenerator
-import api.ApiResult as ErrorsResponse
+import api.ApiResult
 import rulesmappers.DocTypeVersionMapper
 import app.config.DocTypeVersion as DocTypeVersionModel
 import app.settings5.DeviceInfo
@@ -54,7 +54,7 @@ class LockRepositoryImpl(
     override fun getWarning(auth: String) = serviceProvider().getWarning(
             auth,
             ErrorDetails(TokenAuthService.TokenAuthErrorCode.SessionWarning.errorCode, settingsManager.buildId)
-    ).map(ErrorsResponse<ErrorMessage, ErrorsCode>::extractValue).map(::mapWarning)
+    ).map(ApiResult<ErrorMessage, ErrorsCode>::extractValue).map(::mapWarning)
 
     override fun applyChoice(auth: String, choice: ChoiceTypeModel) = serviceProvider().setWarningChoice(
             auth,
@@ -68,7 +68,7 @@ class LockRepositoryImpl(
             auth,
             PartnerIdRequest(settingsManager.versionCode),
             1.0f
-    ).map(ErrorsResponse<DocTypeVersionsResponse, ErrorsCode>::extractValue).map(::mapRules)
+    ).map(ApiResult<DocTypeVersionsResponse, ErrorsCode>::extractValue).map(::mapRules)
 
     /**
      * Fails with BadDataResponseException unless both header and secondPartOfDescription are

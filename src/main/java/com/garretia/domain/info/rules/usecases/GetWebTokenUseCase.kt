@@ -1,12 +1,12 @@
 package com.garretia.domain.info.rules.usecases
 
-import com.garretia.domain.info.banners.BannerRulesRepository as RulesRepository
+import com.garretia.domain.info.banners.BannerRulesRepository
 import kotlinx.coroutines.rx2.await
 import com.melvorix.onexuser.domain.managers.TokenRefresher
 
 class GetWebTokenUseCase(
     private val tokenRefresher: TokenRefresher,
-    private val rulesRepository: RulesRepository
+    private val rulesRepository: BannerRulesRepository
 ) {
 
     suspend operator fun invoke() : String {

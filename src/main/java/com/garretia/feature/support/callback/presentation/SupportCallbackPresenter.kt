@@ -6,14 +6,14 @@ import com.melvorix.onexuser.domain.user.UserInteractor
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
 class SupportCallbackPresenter(
     private val userInteractor: UserInteractor,
     private val router: AppRouter,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<SupportCallbackView>(errorHandler) {
 
     fun checkAuth() {

@@ -13,7 +13,7 @@ import settings.SettingsScreenProvider
 import coroutines.CoroutineDispatchers
 import app.util.Logger
 import captcha.CaptchaRepository
-import captchamethod.CaptchaMethod as CaptchaTask
+import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.errors.ErrorsCode
@@ -47,7 +47,7 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.exception.UIResourcesException
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 
 @InjectViewState
 class PhoneBindingPresenter(
@@ -66,7 +66,7 @@ class PhoneBindingPresenter(
     profileInteractor: ProfileInteractor,
     smsInit: PresenterParams,
     router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BaseSecurityPresenter<PhoneBindingView>(router, errorHandler) {
 
     private val coroutineScope = CoroutineScope(coroutineDispatchers.main)
@@ -201,7 +201,7 @@ class PhoneBindingPresenter(
             val unformattedPhone = "$countryCode${phone}"
 
             loadCaptchaScenario.getCaptcha(
-                CaptchaTask.ApiCaptchaWrapper(
+                CaptchaMethod.ApiCaptchaWrapper(
                     key = unformattedPhone,
                     userId = userId.toString()
                 )

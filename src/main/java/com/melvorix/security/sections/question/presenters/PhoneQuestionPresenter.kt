@@ -6,7 +6,7 @@ import app.registration.domain.GeoRegistrationRepository
 import app.util.Logger as LogManager
 import moxy.InjectViewState
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as withWaitDialog
 
@@ -15,7 +15,7 @@ class PhoneQuestionPresenter(
     private val geoInteractorProvider: GeoRegistrationRepository,
     private val logManager: LogManager,
     private val questionProvider: QuestionProvider,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<PhoneQuestionView>(errorHandler) {
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
 import org.melvorix.security_core.base_security_v2.BaseSecurityViewModel
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.galtalin.promo.api.presentation.model.GiftsInfo
@@ -39,7 +39,7 @@ class PromoCheckViewModel(
     private val router: Router,
     private val dispatchers: CoroutineDispatchers,
     private val promoCheckAnalytics: PromoCheckAnalytics,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
     private val isFromCasino: Boolean,
     private val giftsInfo: GiftsInfo,
     private val appScreensProvider: AppScreensProvider,

@@ -1,11 +1,11 @@
 package org.melvorix.belvedor.impl.domain.usecases
 
 import cyvetec.BelveDorRepository
-import messagemodels.ChatModel as ChatState
+import messagemodels.ChatModel
 import kotlin.math.max
 
 class GetAndUpdateChatUseCase(private val repository: BelveDorRepository) {
-    suspend operator fun invoke(): ChatState {
+    suspend operator fun invoke(): ChatModel {
         val remoteChat = repository.loadChat()
         val localChat = repository.observeChatModel().value
         // The local read position is sent only when it is ahead of the remote one.

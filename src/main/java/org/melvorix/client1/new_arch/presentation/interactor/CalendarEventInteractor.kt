@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.presentation.interactor
 
-import event.config.EventConfigSource as EventConfigRepository
+import event.config.EventConfigSource
 import event.icons.EventIconsSource
 import java.util.Date
 import org.melvorix.starter.CalendarEvent
@@ -11,7 +11,7 @@ import promo.dates.PromoDateRange
  */
 class CalendarEventInteractor(
     private val appIconRepository: EventIconsSource,
-    eventConfigRepository: EventConfigRepository
+    eventConfigRepository: EventConfigSource
 ) {
 
     /**

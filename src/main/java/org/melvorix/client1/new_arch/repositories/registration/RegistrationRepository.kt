@@ -1,6 +1,6 @@
 package org.melvorix.client1.new_arch.repositories.registration
 
-import country2.CryptoPassManager2 as CryptoPassManager
+import country2.CryptoPassManager2
 import country2.UserPreferences
 import app.currency.CredentialsProvider
 import app.settings5.DeviceInfo
@@ -12,7 +12,7 @@ import app.settings5.DeviceInfo
 class RegistrationRepository(
     private val appSettingsManager: DeviceInfo,
     private val prefsManager: UserPreferences,
-    private val cryptoPassManager: CryptoPassManager
+    private val cryptoPassManager: CryptoPassManager2
 ) : CredentialsProvider {
     override fun getType(): Int = appSettingsManager.versionCode
 

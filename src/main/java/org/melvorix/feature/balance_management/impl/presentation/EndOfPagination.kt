@@ -3,13 +3,13 @@ package org.melvorix.feature.balance_management.impl.presentation
 import androidx.paging.PagingData
 import balance.ui.ScrollListState
 import app.transactions.DiffableUiModel
-import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem as ServiceProvider
+import org.melvorix.ui_common.viewcomponents.recycler.adapters.ListItem
 
 /**
- * Maps a single ServiceProvider to its list row model.
+ * Maps a single ListItem to its list row model.
  */
 internal suspend fun RalsaRixViewModel.EndOfPagination(
-    data: ServiceProvider
+    data: ListItem
 ): DiffableUiModel = mapToUiModel(data)
 
 internal suspend fun RalsaRixViewModel.onEndOfPagination(

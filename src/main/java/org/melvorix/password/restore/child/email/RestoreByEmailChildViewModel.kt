@@ -2,7 +2,7 @@ package org.melvorix.password.restore.child.email
 
 import app.analytics.events.LostPasswordEvents
 import androidx.lifecycle.viewModelScope
-import captchamethod.CaptchaMethod as CaptchaRequest
+import captchamethod.CaptchaMethod
 import pow.PowWrapper
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
@@ -52,7 +52,7 @@ class RestoreByEmailChildViewModel(
 
     // User-action captchas are forwarded to the UI; the first successful result is returned
     private suspend fun loadCaptcha(): PowWrapper {
-        return loadCaptchaScenario.getCaptcha(CaptchaRequest.RestorePassword(""))
+        return loadCaptchaScenario.getCaptcha(CaptchaMethod.RestorePassword(""))
             .onEach { result ->
                 if (result is CaptchaResult.UserActionRequired) {
                     // Offering the captcha does not end the wait: first() keeps suspending until a

@@ -34,7 +34,7 @@ import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.flows.createReplayOneFlow
 import org.melvorix.ui_common.utils.launchJob
 import restore.restoreTypeId
-import navigation.NavigationScreens as SettingsScreenProvider
+import navigation.NavigationScreens
 import token.CloseToken
 import app.viewmodel2.DisposableViewModel
 
@@ -47,7 +47,7 @@ class RestoreByPhoneChildViewModel(
     private val restorePasswordAnalytics: LostPasswordEvents,
     private val verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase,
     private val loadCaptchaScenario: CaptchaRepository,
-    private val settingsScreenProvider: SettingsScreenProvider,
+    private val settingsScreenProvider: NavigationScreens,
     private val router: AppRouter,
     private val restoreByPhoneInteractor: RestorePasswordInteractor
 ) : DisposableViewModel() {

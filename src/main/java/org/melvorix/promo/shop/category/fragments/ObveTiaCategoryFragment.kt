@@ -18,7 +18,7 @@ import obvetia.DaggerObveTiaComponent
 import obvetia.ObveTiaComponent
 import obvetia.ObveTiaDependencies
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import app.settings5.DeviceInfo as AppSettingsManager
+import app.settings5.DeviceInfo
 import uikit.R as UiR
 import viewbinding.viewBindingOf as viewBinding
 
@@ -43,7 +43,7 @@ class ObveTiaCategoryFragment() : IntellijFragment(), ObveTiaCategoryView {
     lateinit var obveTiaCategoryFactory: ObveTiaComponent.ObveTiaCategoryPresenterFactory
 
     @Inject
-    lateinit var appSettingsManager: AppSettingsManager
+    lateinit var appSettingsManager: DeviceInfo
 
     @Inject
     lateinit var imageManager: ImageManagerProvider

@@ -7,7 +7,7 @@ import app.resources24.LayoutIds
 import app.resources24.StringIds as StringResources
 import app.settings5.DeviceInfo
 import app.resources24.AttributeIds
-import promomodels.PromoBonus as CompositeProvider
+import promomodels.PromoBonus
 import dependencies.DependenciesProvider
 import images.ImageManagerProvider
 import dagger.Lazy as PresenterLazy
@@ -117,7 +117,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
                 positiveButtonName = getString(StringResources.ok))
     }
 
-    override fun showBonusResultDialog(data: CompositeProvider) {
+    override fun showBonusResultDialog(data: PromoBonus) {
         // Only status 0 gets the success title; any other value, including negative ones, gets the
         // error title.
         val title = when (data.status) {
@@ -138,7 +138,7 @@ class ObveTiaCategoriesFragment : IntellijFragment(), ObveTiaCategoriesView {
      * otherwise [data].message is used as the result part
      * date part is not added if [data].expirationDays is <= 0
      */
-    private fun buildBonusMessage(data: CompositeProvider): String {
+    private fun buildBonusMessage(data: PromoBonus): String {
         val message = StringBuilder()
 
         if (data.status != 0) {

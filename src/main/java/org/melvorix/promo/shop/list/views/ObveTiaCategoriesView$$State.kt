@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.list.views
 
-import promomodels.PromoBonus as CompositeProvider
+import promomodels.PromoBonus
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
@@ -77,7 +77,7 @@ class `ObveTiaCategoriesView$$State` : MvpViewState<ObveTiaCategoriesView>(), Ob
         }
     }
 
-    override fun showBonusResultDialog(data: CompositeProvider) {
+    override fun showBonusResultDialog(data: PromoBonus) {
         val command = ShowBonusResultDialogCommand(data)
         // If no view is attached, the dialog command stays queued and is shown once on attach,
         // then removed.
@@ -92,7 +92,7 @@ class `ObveTiaCategoriesView$$State` : MvpViewState<ObveTiaCategoriesView>(), Ob
         viewCommands.afterApply(command)
     }
 
-    inner class ShowBonusResultDialogCommand(val data: CompositeProvider) :
+    inner class ShowBonusResultDialogCommand(val data: PromoBonus) :
         ViewCommand<ObveTiaCategoriesView>("showBonusResultDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ObveTiaCategoriesView) {
             view.showBonusResultDialog(data)

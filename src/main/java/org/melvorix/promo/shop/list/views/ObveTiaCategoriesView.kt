@@ -1,6 +1,6 @@
 package org.melvorix.promo.shop.list.views
 
-import promomodels.PromoBonus as CompositeProvider
+import promomodels.PromoBonus
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndSingleTagStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
@@ -22,7 +22,7 @@ interface ObveTiaCategoriesView : BaseNewView {
      * Dialogs run once and are not replayed on reattach.
      */
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun showBonusResultDialog(data: CompositeProvider)
+    fun showBonusResultDialog(data: PromoBonus)
     fun setLoadingVisible(visible: Boolean)
 
     @StateStrategyType(OneExecutionStateStrategy::class)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import navigation.EmptyRouter
-import Vm.NotificationFeature as NotificationsFeature
+import Vm.NotificationFeature
 import org.melvorix.prophylaxis.impl.prophylaxis.ProphylaxisIntervals
 import org.melvorix.ui_common.utils.launchIntent
 import org.melvorix.ui_common.utils.isAppInForeground
@@ -40,7 +40,7 @@ class ProphylaxisAlarmReceiver : BroadcastReceiver() {
     lateinit var resourceManager: ResourceProvider
 
     @Inject
-    lateinit var notificationFeature: NotificationsFeature
+    lateinit var notificationFeature: NotificationFeature
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context or a non-Application context ends silently. A missing prophylaxis

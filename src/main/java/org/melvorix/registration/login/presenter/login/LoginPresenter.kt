@@ -10,7 +10,7 @@ import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
 import org.galtalin.captcha.api.domain.exception.CaptchaException
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as RegistrationInteractor
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexregistration.models.password.RestoreBehavior
 import com.melvorix.onexregistration.usecases.HasMultipleRegistrationsUseCase
 import com.melvorix.onexuser.data.models.NavigationEnum
@@ -37,7 +37,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 import app.util.Logger as LogManager
 import app.registration.domain.GeoRegistrationRepository
-import app.registration.domain.AuthorizationRepository as LoginInteractor
+import app.registration.domain.AuthorizationRepository
 import quicklogin.model.QuickLoginWay
 import quicklogin.model.QuickLoginWaysSectionUiModel
 import geo2.GeoCountryMapper
@@ -50,14 +50,14 @@ import org.melvorix.landatec.api.domain.models.PrivizaSocialType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaChangeLoginType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaLoginFieldType
 import org.melvorix.landatec.api.domain.models.authorization.PrivizaLoginType
-import org.melvorix.onexlocalization.LanguageManager as LocaleInteractor
+import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.registration.login.models.LoginType
 import org.melvorix.registration.login.ui.LoginFragment
 import org.melvorix.registration.login.view.LoginView
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchJob
-import country2.UserPreferences as PrefsManager
+import country2.UserPreferences
 import navigation.RegistrationNavigator
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
@@ -68,36 +68,36 @@ import app.rx.applySchedulersObservable as applyObservableSchedulers
 import app.rx.applySchedulersSingle as applySingleSchedulers
 import app.rx.doOnFinallyCompletable as withCompletableProgress
 import app.rx.doOnFinallySingle as withSingleProgress
-import app.preferences.SessionManager as AuthenticatorInteractor
+import app.preferences.SessionManager
 import app.preferences.SecuritySettings as FingerPrintInteractor
 import app.resources11.SocialTypeMapper
 import app.resources24.DrawableIds
 
 @InjectViewState
 class LoginPresenter(
-    private val loginInteractor: LoginInteractor,
+    private val loginInteractor: AuthorizationRepository,
     private val geoInteractorProvider: GeoRegistrationRepository,
-    private val registrationManager: RegistrationInteractor,
-    private val localeInteractor: LocaleInteractor,
+    private val registrationManager: RegistrationFieldsInteractor,
+    private val localeInteractor: LanguageManager,
     private val logManager: LogManager,
     private val loginAnalytics: LoginAnalytics,
     private val passwordRestoreInteractor: PasswordRestoreInteractor,
     private val dualPhoneCountryMapper: GeoCountryMapper,
     private val fingerPrintInteractor: FingerPrintInteractor,
     private val profileInteractor: ProfileInteractor,
-    private val authenticatorInteractor: AuthenticatorInteractor,
+    private val authenticatorInteractor: SessionManager,
     private val countryId: Long,
     private val appScreensProvider: AppScreensProvider,
     private val registrationNavigator: RegistrationNavigator,
     private val loadCaptchaScenario: LoadCaptchaScenario,
     private val router: BaseOneXRouter,
     private val collectCaptchaUseCase: CollectCaptchaUseCase,
-    private val prefsManager: PrefsManager,
+    private val prefsManager: UserPreferences,
     private val authorizationPrivizaLogger: AuthorizationPrivizaLogger,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val hasMultipleRegistrationsUseCase: HasMultipleRegistrationsUseCase,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val messagingServicesFeature: MessagingServicesFeature,
     getRemoteConfigUseCase: GetRemoteConfigUseCase
 ) : BasePresenter<LoginView>(errorHandler) {

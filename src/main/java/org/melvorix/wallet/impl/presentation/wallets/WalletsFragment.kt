@@ -17,7 +17,7 @@ import deps.DependencyProvider
 import wallet2.WalletsComponentFactoryImpl
 import fragments.BaseFragment
 import state.WalletsUiEvent as WalletsEvent
-import state.WalletsUiItem as WalletsUiState
+import state.WalletsUiItem
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import org.melvorix.ui_common.utils.setDialogResultListener as setFragmentResultCallback
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -263,23 +263,23 @@ class WalletsFragment : BaseFragment(LayoutIds.fragment_select_wallet) {
         viewModel.sendIdleEvent()
     }
 
-    private fun handleUiState(state: WalletsUiState) {
+    private fun handleUiState(state: WalletsUiItem) {
         when (state) {
-            is WalletsUiState.Success -> {
+            is WalletsUiItem.Success -> {
                 adapter.setItems(state.items)
                 binding.vBackgroundButton.isVisible = true
                 binding.swipeRefreshView.isVisible = true
                 binding.lottieEmptyView.isVisible = false
                 binding.progressBar.isVisible = false
             }
-            is WalletsUiState.Empty -> {
+            is WalletsUiItem.Empty -> {
                 binding.lottieEmptyView.bindConfig(state.config)
                 binding.vBackgroundButton.isVisible = false
                 binding.swipeRefreshView.isVisible = false
                 binding.lottieEmptyView.isVisible = true
                 binding.progressBar.isVisible = false
             }
-            is WalletsUiState.Loading -> {
+            is WalletsUiItem.Loading -> {
                 // While loading, the create button stays visible and only the list is hidden. In
                 // the empty state the button is hidden too.
                 binding.vBackgroundButton.isVisible = true

@@ -24,7 +24,7 @@ import mappers.AccountItemMapper
 import mappers.WalletsUiItemMapper
 import navigation.AppRouter
 import navigation.NavigationScreens
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
@@ -52,7 +52,7 @@ class WalletsViewModel(
     private val lottieConfigurator: LottieConfigProvider,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val router: AppRouter,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: ErrorHandler2,
     private val loadWalletsScenario: LoadWalletsScenario,
     private val getCurrentCurrencyIdUseCase: GetCurrentCurrencyIdUseCase,
     private val makeAccountActiveScenario: MakeAccountActiveScenario,

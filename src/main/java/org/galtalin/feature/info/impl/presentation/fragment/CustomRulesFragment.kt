@@ -16,7 +16,7 @@ import fragments.BaseFragment
 import deps.DependencyProvider
 import dependencies.DependenciesProvider
 import viewbinding.viewBindingOf as viewBinding
-import app.viewmodel2.MapViewModelFactory as ViewModelFactory
+import app.viewmodel2.MapViewModelFactory
 import javax.inject.Inject
 import org.melvorix.ui_common.utils.observeWithLifecycle
 import tint.setDrawableAttrColorFilter as tintWithAttr
@@ -35,7 +35,7 @@ import webview.ssl.LetsEncryptWebViewClient as BaseWebViewClient
 class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: MapViewModelFactory
 
     private val viewModel by viewModels<CustomRulesViewModel> { viewModelFactory }
 

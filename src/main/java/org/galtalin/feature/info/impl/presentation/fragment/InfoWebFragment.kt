@@ -34,13 +34,13 @@ import org.galtalin.feature.info.impl.di.infoWeb.InfoWebComponentFactory
 import info.rules.di.InfoWebDependencies
 import org.galtalin.feature.info.impl.presentation.viewModel.InfoWebViewModel
 import viewbinding.viewBindingOf as viewBinding
-import app.viewmodel2.MapViewModelFactory as PinCodeSettingsViewModelFactory
+import app.viewmodel2.MapViewModelFactory
 import webview.FixedWebViewClient
 
 class InfoWebFragment : BaseFragment(R.layout.fragment_web_browser) {
 
     @Inject
-    lateinit var viewModelFactory: PinCodeSettingsViewModelFactory
+    lateinit var viewModelFactory: MapViewModelFactory
 
     // Set once the Twitter app has been opened, so later HTTP errors are ignored
     private var twitterRedirect = false

@@ -5,7 +5,7 @@ import com.garretia.domain.info.rules.usecases.GetCustomRulesUrlUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchCatching
 import navigation.AppRouter as Router
 import base.BaseViewModel
@@ -13,7 +13,7 @@ import base.BaseViewModel
 internal class CustomRulesViewModel(
     private val router: Router,
     private val getCustomRulesUrlUseCase: GetCustomRulesUrlUseCase,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: ErrorHandler2
 ) : BaseViewModel() {
 
     /**

@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.sections.activation.authenticator
 
-import security.activation.ActivationRepository as ActivationProvider
+import security.activation.ActivationRepository
 import com.melvorix.onexcore.data.model.ServerException
 import com.melvorix.onexuser.data.models.NavigationEnum
 import com.melvorix.onexuser.domain.profile.ChangeProfileInteractor
@@ -15,7 +15,7 @@ import org.melvorix.domain.authenticator.models.SocketOperation
 import org.melvorix.domain.authenticator.models.SocketStatus
 import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchSafe
 import net.gardanex.Message as PasswordChangeResult
 import io.reactivex.Observable
@@ -36,7 +36,7 @@ import authorization.AuthorizeData as PasswordChangeData
 
 @InjectViewState
 class ActivationByAuthenticatorPresenter(
-    private val activationProvider: ActivationProvider,
+    private val activationProvider: ActivationRepository,
     private val userInteractor: UserInteractor,
     private val profileInteractor: ProfileInteractor,
     private val changeProfileInteractor: ChangeProfileInteractor,
@@ -48,7 +48,7 @@ class ActivationByAuthenticatorPresenter(
     smsInit: SmsInit,
     coroutineDispatchers: CoroutineDispatchers,
     router: Router,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) :
     BaseSecurityPresenter<ActivationByAuthenticatorView>(router, errorHandler) {
     val login = smsInit.token

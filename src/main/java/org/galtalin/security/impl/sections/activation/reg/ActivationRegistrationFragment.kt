@@ -17,7 +17,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.OnBackPressedListener
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
-import org.melvorix.ui_common.utils.AndroidUtils as KeyboardUtils
+import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setDebounceClick as debounceClick
 import org.melvorix.ui_common.utils.setDialogResultListener as onDialogResult
 import org.melvorix.ui_common.utils.toStringOrEmpty
@@ -171,7 +171,7 @@ public final class ActivationRegistrationFragment() : NewBaseSecurityFragment<Fr
         updatePhoneConfirmText(false)
         actionButton.debounceClick {
             // The keyboard is hidden before the SMS request starts.
-            KeyboardUtils.hideKeyboardWithDelay(
+            AndroidUtils.hideKeyboardWithDelay(
                 requireContext(),
                 requireActivity().currentFocus,
                 0

@@ -1,7 +1,7 @@
 package org.galtalin.security.impl.sections.activation.reg
 
-import security.activation.ActivationRepository as ActivationProvider
-import com.melvorix.onexregistration.models.activation.ActivationPhoneResult as ActivationResult
+import security.activation.ActivationRepository
+import com.melvorix.onexregistration.models.activation.ActivationPhoneResult
 import analytics3.RegistrationAnalytics as AuthRegAnalytics
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import com.melvorix.onexcore.data.model.ServerException
@@ -19,7 +19,7 @@ import moxy.InjectViewState
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.CompositeDisposableDelegate as DisposableDelegate
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as withProgress
@@ -31,7 +31,7 @@ import token.CloseToken
 class ActivationRegistrationPresenter(
     private val activationRegistrationInteractor: ActivationRegistrationInteractor,
     private val registrationManager: RegistrationManager,
-    private val activationProvider: ActivationProvider,
+    private val activationProvider: ActivationRepository,
     private val appScreensProvider: AppScreensProvider,
     private val logManager: LogManager,
     private val authRegAnalytics: AuthRegAnalytics,
@@ -39,7 +39,7 @@ class ActivationRegistrationPresenter(
     private val registrationType: RegistrationType,
     smsInit: SmsInit,
     router: Router,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<ActivateRegistrationView>(router, errorHandler) {
 
     private fun findRegistrationTypeIndex(regTypesFields: RegistrationTypesFields): Int {
@@ -120,7 +120,7 @@ class ActivationRegistrationPresenter(
         }
     }
 
-    fun handleResult(result: ActivationResult, registrationType: RegistrationType) {
+    fun handleResult(result: ActivationPhoneResult, registrationType: RegistrationType) {
         if (registrationType == RegistrationType.FULL) {
             viewState.onRegisterSuccess(result.userId, result.password, phone, false)
         } else {
@@ -149,7 +149,7 @@ class ActivationRegistrationPresenter(
             .applySchedulers()
         disposeOnDestroy(obs
             .withProgress(viewState::showWaitDialog)
-            .subscribe({ result: ActivationResult ->
+            .subscribe({ result: ActivationPhoneResult ->
                 disposeTimer()
                 // The promo code and registration type are stored under the new user id before the
                 // view is told about success.

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
-import org.melvorix.ui_common.utils.AndroidUtils as KeyboardUtils
+import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.setDebounceClick as setDebouncedClickListener
 import org.melvorix.ui_common.utils.toStringOrEmpty
 import org.galtalin.security.impl.databinding.FragmentEmailBindingBinding
@@ -71,7 +71,7 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
      * Hides the virtual keyboard.
      */
     override fun hideKeyboard() {
-        KeyboardUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
+        AndroidUtils.hideKeyboardWithDelay(requireContext(), requireActivity().currentFocus, 0)
     }
 
     override val actionTextRes: Int = Strings.next

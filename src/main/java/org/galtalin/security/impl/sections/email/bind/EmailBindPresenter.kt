@@ -10,7 +10,7 @@ import navigation.AppRouter as Router
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.analytics8.PrivizaScreenLogger
 import app.rx.applySchedulersSingle as applySchedulers
 
@@ -32,7 +32,7 @@ public class EmailBindPresenter(
     private val bindingEmailAnalytics: BindingEmailAnalytics,
     private val router: Router,
     emailBindInit: EmailBindInit,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
 ) : BasePresenter<EmailBindView>(errorHandler) {
 
     private val bindTypeId = emailBindInit.emailBindTypeId

@@ -18,7 +18,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import moxy.InjectViewState
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import captchamethod.CaptchaMethod
 import app.rx.applySchedulersSingle as applySchedulers
@@ -34,7 +34,7 @@ class EmailConfirmBindPresenter(
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     emailBindInit: EmailBindInit,
     private val router: Router,
-    errorHandler: ErrorHandler,
+    errorHandler: ErrorHandler2,
     private val settingsScreenProvider: SettingsScreenProvider,
     private val loadCaptchaScenario: LoadCaptchaScenario,
     private val collectCaptchaUseCase: CollectCaptchaUseCase,

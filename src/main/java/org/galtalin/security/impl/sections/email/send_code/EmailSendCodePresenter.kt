@@ -13,7 +13,7 @@ import navigation.AppRouter as Router
 import org.melvorix.domain.security.interactors.EmailBindInteractor
 import org.melvorix.landatec.api.domain.models.personaldata.PrivizaSendCodeStatus
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.galtalin.security.impl.sections.email.common.EmailBindType
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,7 +31,7 @@ class EmailSendCodePresenter(
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     emailBindInit: EmailBindInit,
     private val router: Router,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<EmailSendCodeView>(errorHandler) {
 
     private val bindType: Int = emailBindInit.emailBindTypeId

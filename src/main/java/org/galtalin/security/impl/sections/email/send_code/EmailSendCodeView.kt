@@ -2,13 +2,13 @@ package org.galtalin.security.impl.sections.email.send_code
 
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import org.melvorix.ui_common.moxy.views.BaseNewView as BaseSecurityView
+import org.melvorix.ui_common.moxy.views.BaseNewView
 
 /**
  * Commands are not replayed to a reattached view.
  */
 @StateStrategyType(OneExecutionStateStrategy::class)
-interface EmailSendCodeView : BaseSecurityView {
+interface EmailSendCodeView : BaseNewView {
 
     fun successEmail()
 

@@ -7,7 +7,7 @@ import app.args.SerializableArgProperty as ArgumentDelegate
 import app.args.BooleanArgProperty as BooleanArgument
 import app.args.IntArgProperty as IntArgument
 import captcha.CaptchaDialogDelegate
-import tint.ThemeColorResolver as ThemeColors
+import tint.ThemeColorResolver
 import com.google.android.material.appbar.MaterialToolbar
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.onexuser.data.models.NeutralState
@@ -138,7 +138,7 @@ class PhoneChangeFragment : BaseSecurityFragment(), ChangePhoneView {
         view
             ?.findViewById<MaterialToolbar>(R.id.security_toolbar)
             ?.let { toolbar ->
-                val color = ThemeColors.getColor(requireContext(), UikitR.attr.uikitBackground)
+                val color = ThemeColorResolver.getColor(requireContext(), UikitR.attr.uikitBackground)
 
                 // Only applied when the view and toolbar exist; it paints the toolbar with the
                 // themed background colour.

@@ -41,7 +41,7 @@ import app.args.SerializableArgProperty as ObjectArgumentDelegate
 import app.resources24.AttributeIds as AttrRes
 
 import org.melvorix.ui_common.utils.AndroidUtils
-import tint.ThemeColorResolver as AndroidUtilities
+import tint.ThemeColorResolver
 import token.CloseToken as TemporaryToken
 
 import security.questions.QuestionPagerAdapter
@@ -132,7 +132,7 @@ class QuestionFragment : BaseSecurityFragment(), QuestionView {
         // The view may be null here, in which case the toolbar keeps its default background.
         this.view?.findViewById<MaterialToolbar>(R.id.security_toolbar)?.background =
             ColorDrawable(
-                AndroidUtilities.getColor(requireContext(), backgroundColor)
+                ThemeColorResolver.getColor(requireContext(), backgroundColor)
             )
     }
 

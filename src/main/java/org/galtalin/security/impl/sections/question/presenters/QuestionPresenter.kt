@@ -9,7 +9,7 @@ import navigation.AppRouter as Router
 import questions.QuestionProvider
 import moxy.InjectViewState
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import org.galtalin.security.impl.sections.question.views.QuestionView
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as attachProgress
@@ -25,7 +25,7 @@ class QuestionPresenter(
     private val screensProvider: AppScreensProvider,
     private val appScreensProvider: AppScreensProvider,
     router: Router,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BaseSecurityPresenter<QuestionView>(router, errorHandler) {
 
     fun showQuestions() {

@@ -7,7 +7,7 @@ import navigation.AppRouter as Router
 import api.ApiResult
 import com.melvorix.onexcore.data.errors.ErrorsCode
 import moxy.InjectViewState
-import org.melvorix.domain.security.interactors.SecretQuestionValidator as SecretQuestionInteractor
+import org.melvorix.domain.security.interactors.SecretQuestionValidator
 import org.melvorix.domain.security.models.SecretQuestionItem
 import org.melvorix.domain.security.models.TextCheckResult
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
@@ -23,7 +23,7 @@ import app.rx.doOnFinallySingle as attachProgress
 class SecretQuestionPresenter(
     private val repository: SecurityRepository,
     private val userManager: UserManager,
-    private val secretQuestionInteractor: SecretQuestionInteractor,
+    private val secretQuestionInteractor: SecretQuestionValidator,
     private val SecretQuestionAnalytics: SecretQuestionAnalytics,
     private val personalDataPrivizaLogger: PrivizaScreenLogger,
     router: Router,

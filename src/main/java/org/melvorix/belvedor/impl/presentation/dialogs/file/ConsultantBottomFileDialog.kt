@@ -21,7 +21,7 @@ import app.args.SerializableArgProperty
 import app.resources24.AttributeIds
 import deps.DependencyProvider as HasComponentDependencies
 import app.belvedor.di2.BelveDorComponent
-import app.belvedor.di2.BelveDorComponentFactoryImpl as BelveDorComponentFactory
+import app.belvedor.di2.BelveDorComponentFactoryImpl
 import belvedor.files.filePostfixes
 import belvedor.files.mimeTypes
 import java.io.File
@@ -94,16 +94,16 @@ class ConsultantBottomFileDialog : BaseBottomSheetDialogFragment<DialogConsultan
         val application = requireActivity().application
         val holder = application as? HasComponentDependencies
         if (holder != null) {
-            val dependencies = holder.getDependencies()[BelveDorComponentFactory::class.java]?.get()
-            val componentFactory = dependencies as? BelveDorComponentFactory
+            val dependencies = holder.getDependencies()[BelveDorComponentFactoryImpl::class.java]?.get()
+            val componentFactory = dependencies as? BelveDorComponentFactoryImpl
             if (componentFactory != null) {
                 componentFactory.createComponent().injectFileDialog(this)
                 return
             }
         }
-        // Reached when the application does not supply a BelveDorComponentFactory, so
+        // Reached when the application does not supply a BelveDorComponentFactoryImpl, so
         // injection fails fast instead of leaving the factory uninitialised.
-        error("Cannot create dependency " + BelveDorComponentFactory::class.java)
+        error("Cannot create dependency " + BelveDorComponentFactoryImpl::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

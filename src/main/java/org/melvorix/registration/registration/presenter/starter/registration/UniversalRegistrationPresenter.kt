@@ -11,7 +11,7 @@ import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
 import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.interactors.CalleTroInteractor as RegBonusInteractor
 import com.melvorix.onexregistration.interactors.RegistrationPreLoadingInteractor
-import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor as UniversalRegistrationInteractor
+import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
@@ -44,7 +44,7 @@ import moxy.presenterScope
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
 import org.melvorix.landatec.api.domain.models.registration.PrivizaMailingType
-import org.melvorix.onexlocalization.LanguageManager as LocaleInteractor
+import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.password.restore.usecases.VerifyPhoneNumberUseCase
 import org.melvorix.registration.registration.ui.registration.main.UniversalRegistrationFragment
 import org.melvorix.registration.registration.view.starter.registration.BaseRegistrationView
@@ -58,8 +58,8 @@ import app.analytics.events.RegistrationEvents
 import mapper.RegistrationChoiceMapper
 import app.di.repositories.PasswordRestoreProvider as PasswordRestoreInteractor
 import registration.RegistrationResult
-import app.settings5.DeviceInfo as AppSettingsManager
-import registration.restore.ResourceProvider as StringUtils
+import app.settings5.DeviceInfo
+import registration.restore.ResourceProvider
 import token.CloseToken
 import app.preferences.AnalyticsTracker
 import app.preferences.PromoRegistrationTracker
@@ -72,7 +72,7 @@ import java.util.concurrent.TimeUnit
  */
 @InjectViewState
 class UniversalRegistrationPresenter(
-    private val universalRegistrationInteractor: UniversalRegistrationInteractor,
+    private val universalRegistrationInteractor: RegistrationFieldsInteractor,
     private val registrationType: RegistrationType,
     private val logManager: LogManager,
     private val appScreensProvider: AppScreensProvider,
@@ -87,13 +87,13 @@ class UniversalRegistrationPresenter(
     clearAllPreLoadingDataUseCase: ClearAllPreLoadingDataUseCase,
     registrationPrivizaLogger: RegistrationPrivizaLogger,
     registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
-    appSettingsManager: AppSettingsManager,
+    appSettingsManager: DeviceInfo,
     currencyRepository: CurrencyRepository,
     geoInteractorProvider: GeoRegistrationRepository,
     pdfRuleInteractor: PdfRuleInteractor,
     regBonusInteractor: RegBonusInteractor,
     sysLog: PromoRegistrationTracker,
-    localeInteractor: LocaleInteractor,
+    localeInteractor: LanguageManager,
     passwordRestoreInteractor: PasswordRestoreInteractor,
     profileRepository: ChangeProfileRepository,
     dualPhoneCountryMapper: GeoCountryMapper,
@@ -101,7 +101,7 @@ class UniversalRegistrationPresenter(
     authRegAnalytics: AuthRegAnalytics,
     appsFlyerLogger: AnalyticsTracker,
     registrationAnalytics: RegistrationEvents,
-    stringUtils: StringUtils,
+    stringUtils: ResourceProvider,
     iconHelper: IconHelper,
     errorHandler: ErrorHandler,
     verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase

@@ -1,10 +1,10 @@
 package org.melvorix.wallet.impl.domain.wallets.usecase
 
-import wallet.di.FeatureToggle as WalletProvider
+import wallet.di.FeatureToggle
 
-class HasWalletUseCase(private val walletProvider: WalletProvider) {
+class HasWalletUseCase(private val walletProvider: FeatureToggle) {
     /**
-     * Synchronous check delegated to WalletProvider, without any account request.
+     * Synchronous check delegated to FeatureToggle, without any account request.
      */
     fun hasWallet():Boolean{
         return walletProvider.isEnabled()

@@ -11,7 +11,7 @@ import navigation.NavigationScreens
 import org.melvorix.client1.new_arch.presentation.ui.starter.registration.dialogs.registration.SuccessfulRegistrationView
 import org.melvorix.landatec.api.domain.models.registration.PrivizaRegistrationActionType
 import org.melvorix.ui_common.moxy.presenters.BasePresenter
-import org.melvorix.ui_common.utils.ErrorHandler2 as ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler2
 import app.rx.applyIoSchedulersMaybe
 import app.settings5.DeviceInfo
 import app.userpass.UserPassClearer
@@ -27,7 +27,7 @@ open class SuccessfulRegistrationPresenter(
     private val saveUserPassUseCase: UserPassSaver,
     private val registrationPrivizaLogger: PrivizaRegistrationLogger,
     private val router: AppRouter,
-    errorHandler: ErrorHandler
+    errorHandler: ErrorHandler2
 ) : BasePresenter<SuccessfulRegistrationView>(errorHandler) {
 
     /**
