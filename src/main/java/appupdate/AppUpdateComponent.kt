@@ -4,7 +4,7 @@ import navigation.AppRouter
 import navigation.DefaultRouterHolder
 import app.connection.ConnectionStateSource
 import app.common.UpdateChecker
-import app.settings2.SettingsPrefsRepository as FavoriteUpdateFlowUseCase
+import app.settings2.SettingsPrefsRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import domain.MainDomainResolver
@@ -32,7 +32,7 @@ interface AppUpdateComponent {
             remoteConfigFeature: RemoteConfigFeature,
             appSettingsManager: DeviceInfo,
             iconsHelperInterface: IconUrlProvider,
-            settingsPrefsRepositoryProvider: FavoriteUpdateFlowUseCase,
+            settingsPrefsRepositoryProvider: SettingsPrefsRepository,
             errorHandler: ErrorHandler2,
             appUpdaterInteractor: UpdateChecker,
             rootRouterHolder: DefaultRouterHolder,

@@ -4,7 +4,7 @@ import navigation.AppRouter
 import navigation.DefaultRouterHolder
 import app.connection.ConnectionStateSource
 import app.common.UpdateChecker
-import app.settings2.SettingsPrefsRepository as FavoriteUpdateFlowUseCase
+import app.settings2.SettingsPrefsRepository
 import app.settings5.DeviceInfo
 import app.settings5.TestRepository
 import domain.MainDomainResolver
@@ -25,7 +25,7 @@ class AppUpdateDependencies(
     val appUpdateFeature: GiftsFeatureDependencies,
     val appSettingsManager: DeviceInfo,
     val iconsHelperInterface: IconUrlProvider,
-    val settingsPrefsRepositoryProvider: FavoriteUpdateFlowUseCase,
+    val settingsPrefsRepositoryProvider: SettingsPrefsRepository,
     val errorHandler: ErrorHandler2,
     val appUpdaterInteractor: UpdateChecker,
     val rootRouterHolder: DefaultRouterHolder,

@@ -7,7 +7,6 @@ import model.ChatStatusModel
 import messagemodels.LocalMessage
 import model.Operator
 import model.Participants
-import model.ChatStatusModel as QueueState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -88,7 +87,7 @@ interface BelveDorRepository {
     fun observeChatStatus(): Flow<ChatStatusModel>
     fun observeOperator(): Flow<Operator>
     fun observeUploadProgress(): Flow<MessageModel>
-    fun observeQueueState(): Flow<QueueState>
+    fun observeQueueState(): Flow<ChatStatusModel>
     fun observeConnected(): Flow<Boolean>
     suspend fun downloadFile(downloadProperties: DownloadProperties)
 

@@ -8,7 +8,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import navbar.NavBarView as NetworkRepairHost
+import navbar.NavBarView
 import org.melvorix.ui_common.utils.setBarColors
 import androidx.core.view.updatePadding as updateSpacing
 import themes.currentTheme
@@ -44,7 +44,7 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
     }
 
     fun repairNetworkView() {
-        val host = activity as? NetworkRepairHost
+        val host = activity as? NavBarView
         host?.repairNetworkViewFromDialogIfExist()
     }
 

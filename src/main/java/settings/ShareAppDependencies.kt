@@ -5,7 +5,7 @@ import app.connection.ConnectionStateSource
 import app.lottie.LottieConfigProvider
 import app.preferences.ThemeSettings
 import app.settings2.OfficeInteractor
-import appinfo.PackageNameProvider as ShareAppProvider
+import appinfo.PackageNameProvider
 import navigation.AppRouter
 import org.melvorix.ui_common.utils.ErrorHandler2
 
@@ -28,5 +28,5 @@ interface ShareAppDependencies {
 
     fun lottieConfigProvider(): LottieConfigProvider
 
-    fun shareAppProvider(): ShareAppProvider
+    fun shareAppProvider(): PackageNameProvider
 }

@@ -1,7 +1,7 @@
 package wallet2
 
 import country2.UserPreferences
-import country2.CurrencyRepository as UserCurrencyInteractor
+import country2.CurrencyRepository
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.data.user.UserRepository
@@ -68,7 +68,7 @@ interface WalletsComponent2 {
             userManager: UserManager,
             prefsManager: UserPreferences,
             balanceLocalDataSource: BalanceStore,
-            userCurrencyInteractor: UserCurrencyInteractor,
+            userCurrencyInteractor: CurrencyRepository,
             balanceNetworkApi: BalanceNetworkApi,
             isMultiCurrencyAvailableUseCase: HasWalletUseCase,
             appSettingsManager: DeviceInfo,

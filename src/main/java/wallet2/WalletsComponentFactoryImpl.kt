@@ -1,7 +1,7 @@
 package wallet2
 
 import country2.UserPreferences
-import country2.CurrencyRepository as UserCurrencyInteractor
+import country2.CurrencyRepository
 import com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager
 import com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource as BalanceStore
 import com.melvorix.onexuser.data.user.UserRepository
@@ -57,7 +57,7 @@ class WalletsComponentFactoryImpl(
     private val isMultiCurrencyAvailableUseCase: HasWalletUseCase,
     private val userManager: UserManager,
     private val prefsManager: UserPreferences,
-    private val userCurrencyInteractor: UserCurrencyInteractor,
+    private val userCurrencyInteractor: CurrencyRepository,
     private val balanceLocalDataSource: BalanceStore,
     private val balanceNetworkApi: BalanceNetworkApi,
     private val appSettingsManager: DeviceInfo,

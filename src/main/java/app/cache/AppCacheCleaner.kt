@@ -12,7 +12,7 @@ import app.network2.ServiceGenerator
 import app.preferences.CacheStore
 import app.session.GeoIpHolder
 import account.answers.AnswerTypesStore
-import app.games2.Action as ClearCasinoGamesCacheUseCase
+import app.games2.Action
 import catalog.MessagesLocalDataSource
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garretia.data.info.banners.repository.BannerCache
@@ -38,7 +38,7 @@ class AppCacheCleaner(
     private val bannerLocalDataSource: BannerCache,
     private val userTokenLocalDataSource: TokenStore,
     private val resetBelveDorCacheUseCase: ResetConsultantChatCacheUseCase,
-    private val clearCasinoGamesCacheUseCase: ClearCasinoGamesCacheUseCase,
+    private val clearCasinoGamesCacheUseCase: Action,
 ) {
 
     /**

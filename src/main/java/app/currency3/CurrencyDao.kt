@@ -1,11 +1,11 @@
 package app.currency3
 
-import entities.CountryEntity2 as CurrencyEntity
+import entities.CountryEntity2
 
-abstract class CurrencyDao : EntityDao<CurrencyEntity> {
+abstract class CurrencyDao : EntityDao<CountryEntity2> {
 
     /**
      * Only a full-table read is declared; inserts come from EntityDao.
      */
-    abstract suspend fun getAll(): List<CurrencyEntity>
+    abstract suspend fun getAll(): List<CountryEntity2>
 }

@@ -1,11 +1,11 @@
 package app.navigation2
 
 import token.CloseToken
-import navigation.TwoFactorScreenProvider as RestoreScreenProvider
+import navigation.TwoFactorScreenProvider
 import org.melvorix.client1.presentation.activity.AppScreens
 import com.github.terrakok.cicerone.Screen
 
-class RestoreScreenFactory : RestoreScreenProvider {
+class RestoreScreenFactory : TwoFactorScreenProvider {
 
     /**
      * Named arguments let every parameter not given here fall back to the screen's defaults.

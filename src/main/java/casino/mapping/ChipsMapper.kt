@@ -2,10 +2,10 @@ package casino.mapping
 
 import casino.category.CasinoPromotedCategoriesModel
 import casino.category.PromotedCategoryModel
-import app.casino.filters.PromotedCategoriesResponse as CacheProvider
+import app.casino.filters.PromotedCategoriesResponse
 import com.melvorix.onexcore.BadDataResponseException
 
-fun CacheProvider.toChipsPartition(partitionId: Long): CasinoPromotedCategoriesModel {
+fun PromotedCategoriesResponse.toChipsPartition(partitionId: Long): CasinoPromotedCategoriesModel {
     // A missing list is rejected as a bad response, but an empty list is allowed.
     val catList = categories ?: throw BadDataResponseException()
     val firstChip = catList.firstOrNull()

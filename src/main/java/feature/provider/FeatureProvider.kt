@@ -2,13 +2,13 @@ package feature.provider
 
 import app.onboarding.OnboardingSectionChecker
 import app.tips.TipsSectionListener
-import launcher.TipsDialogLauncher as FirstModule
+import launcher.TipsDialogLauncher
 
 /**
  * Exposes three modules, and callers see only their declared types.
  */
 interface FeatureProvider {
-    val firstModule: FirstModule
+    val firstModule: TipsDialogLauncher
     val secondModule: OnboardingSectionChecker
     val thirdModule: TipsSectionListener
 }

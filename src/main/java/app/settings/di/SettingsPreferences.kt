@@ -2,7 +2,7 @@ package app.settings.di
 
 import com.melvorix.onexcore.themes.Theme
 import app.network2.ProxySettings
-import qrmodels.QrPayload as PushUpdateResult
+import qrmodels.QrPayload
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -38,7 +38,7 @@ interface SettingsPreferences {
     fun getThemeIndex(): Int
     fun isDebugMode(): Boolean
     fun isLoggedIn(): Boolean
-    fun setPushEnabled(isEnabled: Boolean): Single<PushUpdateResult>
+    fun setPushEnabled(isEnabled: Boolean): Single<QrPayload>
     fun getAppNameAndVersion(): String
     fun isRootDetected(): Boolean
 }

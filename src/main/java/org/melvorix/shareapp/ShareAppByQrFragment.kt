@@ -4,7 +4,7 @@ import app.resources24.LayoutIds as LayoutResources
 
 import settings.DaggerShareAppComponent
 import settings.ShareAppDependencies
-import appinfo.PackageNameProvider as ShareAppProvider
+import appinfo.PackageNameProvider
 import qrgen.QrCodeEncoder as QrBitmapBuilder
 import android.content.Intent
 import android.graphics.Bitmap
@@ -37,7 +37,7 @@ class ShareAppByQrFragment :
     ShareAppByQrView {
 
     @Inject
-    lateinit var shareAppProvider: ShareAppProvider
+    lateinit var shareAppProvider: PackageNameProvider
 
     companion object {
         /**

@@ -33,7 +33,7 @@ import app.settings5.TestRepository
 import app.network2.SimpleServiceGenerator
 import deps.DependencyProvider
 import dependencies.DependenciesProvider as DependencyHolder
-import uikit.ThemeColors as ResourcesWrapper
+import uikit.ThemeColors
 import Xs.ResourceProvider
 import Y5.SportProvider
 import app.balance.management.ChangeBalanceDialogInjector
@@ -92,7 +92,7 @@ import ch.CasinoComponent
 import ch.CasinoComponentFactory
 import b6.DataComponent
 import b6.DataComponentFactory
-import app.localization.strings.FlavorStringsRepository as CasinoTag
+import app.localization.strings.FlavorStringsRepository
 import Jq.StateHolder
 import Jq.StateProvider
 import n5.CacheService
@@ -110,7 +110,7 @@ import org.melvorix.client1.util.keystore.KeyStoreProvider
 import org.melvorix.night_mode.ThemeChangeListener
 import org.melvorix.onexlocalization.LocaleChangeListener
 import org.melvorix.onexlocalization.LocaleInteractor
-import org.melvorix.onexlocalization.LocalizedStrings as LocalizationComponent
+import org.melvorix.onexlocalization.LocalizedStrings
 import org.melvorix.onexlocalization.LocalizedStringsRepositoryProvider as LocalizationHolder
 import org.melvorix.onexlocalization.LocalizationLogger
 import org.melvorix.onexlocalization.LocalizedContextWrapper as LocalizedContext
@@ -242,7 +242,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
      * localizedContextProvider and foreground depend on this, so it is built first whenever either
      * is touched.
      */
-    private val localizationComponent: LocalizationComponent by lazy { createCasinoTag() }
+    private val localizationComponent: LocalizedStrings by lazy { createCasinoTag() }
 
     companion object {
         @Keep
@@ -298,7 +298,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
         private fun buildForeground(applicationLoader: ApplicationLoader) =
             Foreground(applicationLoader.localizedContextProvider)
 
-        private fun createCasinoTag() = CasinoTag("casino")
+        private fun createCasinoTag() = FlavorStringsRepository("casino")
 
         private fun buildCaptchaLoggerComponent(applicationLoader: ApplicationLoader): CaptchaLoggerComponent {
             return CaptchaLoggerComponentFactory
@@ -367,7 +367,7 @@ class ApplicationLoader : Application(), AppDependencies, ConfigProvider,
         themeProvider.commit()
     }
 
-    override fun getResourcesWrapper(): ResourcesWrapper =
+    override fun getResourcesWrapper(): ThemeColors =
         ThemeResolver.getPartnerThemes(getAppTheme(), "casino")
 
     override fun onCreate() {

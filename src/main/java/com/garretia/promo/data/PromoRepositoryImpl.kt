@@ -9,7 +9,7 @@ import mappers.PromoRulesMapper
 import mappers.PromoShopCategoriesMapper
 import promonetwork.BuyPromoRequest
 import promonetwork.BuyPromoResponse
-import promonetwork.CalculatePointsResponse as PromoBonusResponse
+import promonetwork.CalculatePointsResponse
 import promonetwork.ObveTiaResponse
 import promomodels.PromoBonus
 import promomodels.PromoBuyResult
@@ -108,8 +108,8 @@ class PromoRepositoryImpl(
         }
 
         private val unwrapPromoBonus: (
-            response: ServiceResponse<PromoBonusResponse>
-        ) -> PromoBonusResponse = { response ->
+            response: ServiceResponse<CalculatePointsResponse>
+        ) -> CalculatePointsResponse = { response ->
             response.extractData()
         }
 

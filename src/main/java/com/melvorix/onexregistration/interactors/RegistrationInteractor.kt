@@ -28,7 +28,7 @@ import app.registration2.RegistrationFieldsConfig as RegistrationFieldsByType
 import fieldvalues.FieldValue
 import io.reactivex.subjects.PublishSubject
 import fieldvaluetypes.PhoneFieldValue
-import app.currency.CredentialsProvider as RegistrationSettings
+import app.currency.CredentialsProvider
 import app.registration.di.RegistrationInteractor2
 import registration.RegistrationResult
 import retrofit2.HttpException
@@ -36,7 +36,7 @@ import java.io.IOException
 
 abstract class RegistrationInteractor(
     private val fieldsValidationInteractor: FieldsValidationInteractor,
-    private val regParamsManager: RegistrationSettings,
+    private val regParamsManager: CredentialsProvider,
     private val registrationRepository: RegistrationInteractor2,
     protected val smsRepository: SmsRepository,
     private val profileRepository: ChangeProfileRepository,

@@ -4,7 +4,7 @@ import navigation.AppRouter as Router
 import app.rx.applySchedulersSingle as applySchedulers
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as showProgress
 import app.rx.CompositeDisposableDelegate as SocialDisposableHolder
-import auth.social.SocialAuthFactory as SocialDataProvider
+import auth.social.SocialAuthFactory
 import auth.social.SocialAuthConfig
 import io.reactivex.Single
 import app.lottie.LottieConfigProvider as LottieConfigurator
@@ -27,7 +27,7 @@ import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
 import app.connection.ConnectionStateSource
-import auth.credentials.AuthParams as SocialStruct
+import auth.credentials.AuthParams
 import social.SocialItem as SocialNetworkStruct
 import app.resources24.StringIds
 import base.BaseViewModel
@@ -40,7 +40,7 @@ class SocialNetworkViewModel(
     private val personalDataPrivizaLogger: PersonalDataPrivizaLogger,
     private val router: Router,
     private val errorHandler: ErrorHandler2,
-    private val socialDataProvider: SocialDataProvider,
+    private val socialDataProvider: SocialAuthFactory,
     private val lottieConfigurator: LottieConfigurator,
     getRemoteConfigUseCase: GetRemoteConfigUseCase,
     connectionObserver: ConnectionStateSource
@@ -73,7 +73,7 @@ class SocialNetworkViewModel(
             .launchIn(viewModelScope)
     }
 
-    fun checkSocialAccount(socialStruct: SocialStruct) {
+    fun checkSocialAccount(socialStruct: AuthParams) {
         sendEvent(AddSocialState.Progress(true))
         // Tied to the view model's lifetime so the request is disposed when it is cleared.
         disposeOnCleared(

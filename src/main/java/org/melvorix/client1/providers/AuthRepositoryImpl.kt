@@ -4,7 +4,7 @@ import com.melvorix.onexuser.domain.entity.ProfileInfo
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import newplace.ConfirmNewPlaceProvider as AuthRepository
+import newplace.ConfirmNewPlaceProvider
 import org.melvorix.client1.new_arch.presentation.interactor.LoginInteractor
 import org.melvorix.domain.authenticator.interactors.AuthenticatorInteractor
 import org.melvorix.domain.authenticator.models.SocketOperation
@@ -18,7 +18,7 @@ import socket.SocketEvent
 internal class AuthRepositoryImpl(
     private val loginInteractor: LoginInteractor,
     private val authenticatorInteractor: AuthenticatorInteractor
-) : AuthRepository {
+) : ConfirmNewPlaceProvider {
 
     override fun loginWithAnswer(answer: String): Single<ProfileInfo> =
         loginInteractor.authorizeWithAnswer(answer)

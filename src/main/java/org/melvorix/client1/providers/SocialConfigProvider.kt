@@ -2,7 +2,7 @@ package org.melvorix.client1.providers
 
 import app.resources11.SocialTypeMapper
 import app.settings5.DeviceInfo
-import app.settings5.SocialConfig as KeysRepository
+import app.settings5.SocialConfig
 import auth.social.SocialAuthConfig
 import auth.social.SocialAuthFactory
 import auth.social.SocialInitData
@@ -15,7 +15,7 @@ import resources.ResourceProvider as ResourceManager
  * stored social keys, the partner's ref id and the Google web client id.
  */
 class SocialConfigProvider(
-    private val keysRepository: KeysRepository,
+    private val keysRepository: SocialConfig,
     private val appSettingsManager: DeviceInfo,
     private val resourceManager: ResourceManager
 ) : SocialAuthFactory {

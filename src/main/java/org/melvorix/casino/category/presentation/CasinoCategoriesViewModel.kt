@@ -52,13 +52,13 @@ import payment.BlockPaymentNavigator
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import resources.ResourceProvider as ResourceManager
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
-import app.games2.ItemsFlowProvider as GetCategoriesStreamScenario
+import app.games2.ItemsFlowProvider
 import app.analytics.search.SearchAnalytics
 import casino.analytics.CasinoAnalytics
 import strings.R
 
 public class CasinoCategoriesViewModel(
-    private val getCategoriesStreamScenario: GetCategoriesStreamScenario,
+    private val getCategoriesStreamScenario: ItemsFlowProvider,
     private val getBannersScenario: GetBannersScenario,
     private val userInteractor: UserInteractor,
     private val appScreensProvider: AppScreensProvider,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding3.AppActivityBinding
-import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
+import casino.gifts.feature.GiftsFeatureDependencies
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import com.google.android.material.snackbar.Snackbar
 import com.melvorix.onexuser.data.user.model.ScreenType
@@ -34,7 +34,7 @@ class AppActivity : BaseActivity() {
     lateinit var viewModelFactory: MapViewModelFactory
 
     @Inject
-    lateinit var appUpdateFeature: AppUpdateFeature
+    lateinit var appUpdateFeature: GiftsFeatureDependencies
 
     @Inject
     lateinit var localCiceroneHolder: LocalCiceroneHolder

@@ -7,7 +7,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.ui.binding4.ItemEmptyDailyTaskCardBinding
-import daily.tasks.model.EmptyDiffCallback as DailyTaskEmptyCardUiModel
+import daily.tasks.model.EmptyDiffCallback
 import org.melvorix.daily_tasks.presentation.DailyTaskActionListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 
@@ -18,11 +18,11 @@ import org.melvorix.ui_common.utils.setThrottledClickListener
 fun dailyTaskEmptyCardDelegate(
     onClickListener: DailyTaskActionListener
 ): AdapterDelegate<List<DiffItem>> {
-    return adapterDelegateViewBinding<DailyTaskEmptyCardUiModel, DiffItem, ItemEmptyDailyTaskCardBinding>(
+    return adapterDelegateViewBinding<EmptyDiffCallback, DiffItem, ItemEmptyDailyTaskCardBinding>(
         viewBinding = { layoutInflater, parent ->
             inflateEmptyCardBinding(layoutInflater, parent)
         },
-        on = { it, _, _ -> it is DailyTaskEmptyCardUiModel },
+        on = { it, _, _ -> it is EmptyDiffCallback },
         block = {
             bindEmptyCardDelegate(onClickListener)
         }
@@ -31,7 +31,7 @@ fun dailyTaskEmptyCardDelegate(
 
 private fun inflateEmptyCardBinding(layoutInflater: LayoutInflater, parent: ViewGroup) = ItemEmptyDailyTaskCardBinding.inflate(layoutInflater, parent, false)
 
-private fun AdapterDelegateViewBindingViewHolder<DailyTaskEmptyCardUiModel, ItemEmptyDailyTaskCardBinding>.bindEmptyCardDelegate(
+private fun AdapterDelegateViewBindingViewHolder<EmptyDiffCallback, ItemEmptyDailyTaskCardBinding>.bindEmptyCardDelegate(
     onClickListener: DailyTaskActionListener
 ) {
     // The listener is set once when the holder is created, not in bind. It reads no item data, so

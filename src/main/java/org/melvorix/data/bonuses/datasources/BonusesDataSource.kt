@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import requests.CancelBonusRequest
 import bonuses.BonusesService
 import app.network2.ServiceGenerator
-import app.bonus.BonusInfoRequest as BonusesResponse
+import app.bonus.BonusInfoRequest
 
 class BonusesDataSource(serviceGenerator: ServiceGenerator) {
 
@@ -15,7 +15,7 @@ class BonusesDataSource(serviceGenerator: ServiceGenerator) {
      */
     private val service: () -> BonusesService = { serviceGenerator.getService(BonusesService::class) }
 
-    fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Single<BonusesResponse> =
+    fun getBonuses(token: String, language: String, partner: Int, group: Int, whence: Int): Single<BonusInfoRequest> =
         service().getBonuses(token, language, partner, group, whence)
 
     fun cancelBonus(token: String, bonusId: Long): Single<ResponseBody> =

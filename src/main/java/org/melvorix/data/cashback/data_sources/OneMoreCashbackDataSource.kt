@@ -3,7 +3,7 @@ package org.melvorix.data.cashback.data_sources
 import io.reactivex.Single
 import app.network2.ServiceGenerator
 import app.cashback3.CashbackApi as OneMoreCashbackService
-import api.request.RequestBody as OneMoreCashbackRequest
+import api.request.RequestBody
 
 class OneMoreCashbackDataSource(serviceGenerator: ServiceGenerator) {
 
@@ -15,6 +15,6 @@ class OneMoreCashbackDataSource(serviceGenerator: ServiceGenerator) {
     fun getOneMoreCashback(token: String, userId: Long, id: Int, lang: String, androidId: String): Single<Any> =
             service().sendCashbackRequest(
                     token,
-                    OneMoreCashbackRequest(userId, listOf(id), lang, androidId)
+                    RequestBody(userId, listOf(id), lang, androidId)
             )
 }

@@ -1,7 +1,7 @@
 package org.melvorix.domain.authenticator.scenario
 
 import authenticator.AuthenticatorRepository
-import crypto.CipherService as AuthenticatorProvider
+import crypto.CipherService
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.usecases.GetProfileUseCase
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.await
 class DisableAuthenticatorScenario(
     private val authenticatorRepository: AuthenticatorRepository,
     private val userManager: UserManager,
-    private val authenticatorProvider: AuthenticatorProvider,
+    private val authenticatorProvider: CipherService,
     private val getProfileUseCase: GetProfileUseCase
 ) {
 

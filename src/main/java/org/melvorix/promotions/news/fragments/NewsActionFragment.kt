@@ -9,7 +9,7 @@ import app.args.StringArgProperty
 import com.garretia.domain.info.banners.models.RuleModel
 import dependencies.DependenciesProvider
 import drawables.DrawableUtils
-import quatadex.model.ChampionsLeagueInfo as FavoriteState
+import quatadex.model.ChampionsLeagueInfo
 import icons.StatusIconMapper
 import dagger.Lazy as PresenterLazy
 import javax.inject.Inject
@@ -95,7 +95,7 @@ class NewsActionFragment() :
         binding.cardViewChooseFavorite.setVisibility(View.GONE)
     }
 
-    override fun setFavoritesPanelState(favorites: FavoriteState) {
+    override fun setFavoritesPanelState(favorites: ChampionsLeagueInfo) {
         binding.cardViewChooseFavorite.setVisibility(View.VISIBLE)
         if (favorites.selectedFavoriteId != null) {
             // If the selected id is not in the list, only the card is made visible and its texts

@@ -3,7 +3,7 @@ package org.melvorix.promotions.news.presenters
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle
 import app.user.prize.PrizeGateway
 import com.garretia.data.info.promotions.models.SetPredictionRequest as CreatePredictionRequest
-import com.garretia.data.info.promotions.models.DeletePredictionRequest as GetPredictionRequest
+import com.garretia.data.info.promotions.models.DeletePredictionRequest
 import moxy.InjectViewState
 import navigation.AppRouter
 import org.melvorix.promotions.news.views.InputPredictionView
@@ -81,7 +81,7 @@ class InputPredictionPresenter(
     private fun updatePrediction(scoreOne: String, scoreTwo: String) {
         // The existing prediction is checked first; a new one is created only if that check
         // succeeds.
-        championsLeagueInteractor.fetchModelByRequest(GetPredictionRequest(predictionId))
+        championsLeagueInteractor.fetchModelByRequest(DeletePredictionRequest(predictionId))
                 .applySchedulersSingle()
                 .subscribe({ check ->
                     if (check.success) {

@@ -18,7 +18,6 @@ import promo.PromoStringsProvider
 import app.resources24.StringIds as StringResources
 import org.melvorix.ui_common.utils.rx.applySchedulersSingle as applyDefaultSchedulers
 import org.melvorix.ui_common.utils.rx.setStartTerminateWatcher as watchLoading
-import promo.PromoStringsProvider as CasinoPublishersComponentBase
 
 /**
  * Loading runs on every attach, not only the first, so tabs and matches are re-read each time the
@@ -29,7 +28,7 @@ class PredictionsPresenter(
     private val prizeFlag: Int,
     private val championsLeagueInteractor: PrizeGateway,
     private val appScreensProvider: NavigationScreens,
-    private val stringUtils: CasinoPublishersComponentBase,
+    private val stringUtils: PromoStringsProvider,
     private val bannerId: String,
     private var showFavorites: Boolean,
     private val userInteractor: UserInteractor,

@@ -19,15 +19,15 @@ import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
 import startup.contracts.StartupInitializer
 import coroutines.CoroutineDispatchers
-import domain.DomainConfig as DomainResolvedListener
+import domain.DomainConfig
 import domain.MainDomainResolver
 import domainholder.DomainHolder
-import app.resources4.CalendarEventProvider as EventConfigProvider
-import fingerprint2.LockingSecurityManager as FingerPrintInteractor
-import features.FeatureToggles as PreloadTorsaRiaDataScenario
-import app.registration.domain.RegistrationSource as AuthenticatorConfigInteractor
+import app.resources4.CalendarEventProvider
+import fingerprint2.LockingSecurityManager
+import features.FeatureToggles
+import app.registration.domain.RegistrationSource
 import app.registration.domain.GeoRegistrationRepository
-import timediff.TimeDiffSettings as SetInstallationDateUseCase
+import timediff.TimeDiffSettings
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -50,7 +50,7 @@ import app.preferences.AnalyticsTracker
 import app.preferences.PromoRegistrationTracker
 import moxy.InjectViewState
 import navigation.NavigationScreens as AppScreensProvider
-import network.NetworkService as ServiceModuleProvider
+import network.NetworkService
 import org.melvorix.analytics.domain.TargetStatsInteractor
 import org.melvorix.remoteconfig.domain.models.RemoteConfigState
 import org.melvorix.starter.CalendarEvent
@@ -59,9 +59,9 @@ import org.melvorix.ui_common.moxy.presenters.BaseMoxyPresenter
 import org.melvorix.ui_common.utils.XLogger
 import org.melvorix.ui_common.utils.launchCatching
 import country2.UserPreferences
-import prophylaxis.ProphylaxisCallbacks as ProphylaxisBackgroundExecutor
+import prophylaxis.ProphylaxisCallbacks
 import prophylaxis.ProphylaxisComponent as ProphylaxisFeature
-import token.TokenRepository as ProcessNewPushTokenScenario
+import token.TokenRepository
 import retrofit2.HttpException
 import app.rx.CompositeDisposableDelegate as DisposableDelegate
 import app.rx.applySchedulersCompletable as applyCompletableSchedulers
@@ -71,8 +71,8 @@ import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.retryCompletableWithDelay
 import app.rx.retrySingleWithBackoff as retryWithBackoff
 import app.rx.retrySingleWithDelay as retryWithDelay
-import config.usecases.IsRemoteConfigEnabledUseCase as HasGamesFeatureEnabledUseCase
-import config.usecases.GetRemoteConfigStateUseCase as LoadRemoteConfigScenario
+import config.usecases.IsRemoteConfigEnabledUseCase
+import config.usecases.GetRemoteConfigStateUseCase
 import config.usecases.ChangeLanguageUseCase as SetLangCodeScenario
 import app.settings5.DeviceInfo
 
@@ -80,8 +80,8 @@ import app.settings5.DeviceInfo
 class StarterPresenter(
     private val dictionariesRepository: StartupInitializer,
     private val mainDomainResolver: MainDomainResolver,
-    private val serviceModuleProvider: ServiceModuleProvider,
-    private val domainResolvedListener: DomainResolvedListener,
+    private val serviceModuleProvider: NetworkService,
+    private val domainResolvedListener: DomainConfig,
     private val balanceInteractor: BalanceInteractor,
     private val userInteractor: UserInteractor,
     private val appSettingsManager: DeviceInfo,
@@ -90,23 +90,23 @@ class StarterPresenter(
     private val logger: Logger,
     private val sysLog: PromoRegistrationTracker,
     private val dispatchers: CoroutineDispatchers,
-    private val processNewPushTokenScenario: ProcessNewPushTokenScenario,
-    private val loadRemoteConfigScenario: LoadRemoteConfigScenario,
+    private val processNewPushTokenScenario: TokenRepository,
+    private val loadRemoteConfigScenario: GetRemoteConfigStateUseCase,
     private val geoInteractorProvider: GeoRegistrationRepository,
-    private val fingerPrintInteractor: FingerPrintInteractor,
+    private val fingerPrintInteractor: LockingSecurityManager,
     private val appsFlyerLogger: AnalyticsTracker,
     private val prophylaxisFeature: ProphylaxisFeature,
-    private val prophylaxisBackgroundExecutor: ProphylaxisBackgroundExecutor,
+    private val prophylaxisBackgroundExecutor: ProphylaxisCallbacks,
     private val profileInteractor: ProfileInteractor,
     private val appScreensProvider: AppScreensProvider,
-    private val authenticatorConfigInteractor: AuthenticatorConfigInteractor,
+    private val authenticatorConfigInteractor: RegistrationSource,
     private val lockingAggregatorView: LockingAggregator,
-    private val eventConfigProvider: EventConfigProvider,
-    private val setInstallationDateUseCase: SetInstallationDateUseCase,
+    private val eventConfigProvider: CalendarEventProvider,
+    private val setInstallationDateUseCase: TimeDiffSettings,
     private val setLangCodeScenario: SetLangCodeScenario,
     private val prefsManager: UserPreferences,
-    private val preloadTorsaRiaDataScenario: PreloadTorsaRiaDataScenario,
-    private val hasGamesFeatureEnabledUseCase: HasGamesFeatureEnabledUseCase,
+    private val preloadTorsaRiaDataScenario: FeatureToggles,
+    private val hasGamesFeatureEnabledUseCase: IsRemoteConfigEnabledUseCase,
 ) : BaseMoxyPresenter<StarterView>() {
 
     private var wasResolved = false

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import androidx.fragment.app.commitNow
-import casino.gifts.feature.GiftsFeatureDependencies as AppUpdateFeature
+import casino.gifts.feature.GiftsFeatureDependencies
 import com.melvorix.onexcore.AuthLoadingListener
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
@@ -52,7 +52,7 @@ class StarterActivity : BaseActivity(), StarterView, AuthLoadingListener {
     lateinit var appScreenProvider: NavigationScreens
 
     @Inject
-    lateinit var appUpdateFeature: AppUpdateFeature
+    lateinit var appUpdateFeature: GiftsFeatureDependencies
 
     @Inject
     lateinit var prophylaxisFeature: ProphylaxisFeature

@@ -41,7 +41,7 @@ import dagger.Lazy as PresenterLazy
 import java.io.File
 import java.net.URISyntaxException
 import navigation.RegistrationScreenProvider
-import org.melvorix.onexlocalization.ContextLanguageUpdater as LocaleInteractorProvider
+import org.melvorix.onexlocalization.ContextLanguageUpdater
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.utils.ToastHelper
 import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
@@ -260,7 +260,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
     }
 
     override fun initViews() {
-        (application as LocaleInteractorProvider).updateContext(this)
+        (application as ContextLanguageUpdater).updateContext(this)
         setupWebViewClient()
         binding.run {
             setupToolbar(toolbarNew)

@@ -1,6 +1,6 @@
 package com.garretia.data.info.lock.repository
 
-import com.garretia.data.info.rules.models.CustomRulesRequest as ConfirmRulesResponse
+import com.garretia.data.info.rules.models.CustomRulesRequest
 import com.garretia.data.info.rules.models.DocTypeVersion
 import com.garretia.data.info.rules.models.DocTypeVersionsRequest
 import com.garretia.data.info.rules.models.DocTypeVersionsResponse
@@ -46,7 +46,7 @@ class LockRepositoryImpl(
             auth,
             DocTypeVersionsRequest(docs = confirms.map(::DocTypeVersion)),
             1.0f
-    ).map(ConfirmRulesResponse::extractValue).ignoreElement()
+    ).map(CustomRulesRequest::extractValue).ignoreElement()
 
     /**
      * The request carries the SessionWarning error code together with the app's language.

@@ -2,7 +2,7 @@ package com.garretia.feature.support.callback.presentation
 
 import app.auth.network.CheckPhone
 import pow.PowWrapper
-import captchamethod.CaptchaMethod as TypeCaptchaRequest
+import captchamethod.CaptchaMethod
 import captcha.CaptchaRepository
 import app.captcha.UserActionCaptchaListener
 import com.garretia.domain.info.support.interactors.SupportCallbackInteractor
@@ -193,7 +193,7 @@ class CallbackPhonePresenter(
      * dropped. If the flow ends without a Success, first() throws and the chain fails.
      */
     private suspend fun collectCaptchaCallback(userId: Long): PowWrapper = loadCaptchaScenario.getCaptcha(
-        TypeCaptchaRequest.ApiCaptchaWrapper("", userId.toString())
+        CaptchaMethod.ApiCaptchaWrapper("", userId.toString())
     )
         .onEach {
             if (it is CaptchaResult.UserActionRequired) {

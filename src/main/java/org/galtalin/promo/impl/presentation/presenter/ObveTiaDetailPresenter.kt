@@ -13,7 +13,7 @@ import org.galtalin.promo.impl.domain.model.ObveTiaItemCategory
 import org.galtalin.promo.impl.presentation.model.ObveTiaItemData
 import org.melvorix.promo.shop.detail.views.ObveTiaDetailView
 import promomodels.PromoBuyResult
-import navigation.NavigationScreens as PromoScreenFactory
+import navigation.NavigationScreens
 import io.reactivex.Single
 import app.rx.applySchedulersSingle as applySchedulers
 import org.melvorix.ui_common.utils.rx.retryWithDelay
@@ -24,7 +24,7 @@ class ObveTiaDetailPresenter(
     private val obveTia: ObveTiaItemData,
     private val obveTiaInteractor: ObveTiaInteractor,
     private val balanceInteractor: BalanceInteractor,
-    private val promoScreenFactory: PromoScreenFactory,
+    private val promoScreenFactory: NavigationScreens,
     private val router: Router,
     connectionObserver: ConnectionStateSource,
     errorHandler: ErrorHandler,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import media.download.ConnectionStatus
-import state.flow.StateSource as OpenWSConnectionScenario
+import state.flow.StateSource
 import kotlinx.coroutines.sync.withLock
 import org.melvorix.belvedor.impl.domain.usecases.AddNewParticipantsInCacheUseCase
 import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseCase
@@ -83,7 +83,7 @@ class OpenWSConnectionScenarioImpl(
     private val belveDorSettingsProvider: BelveDorSettingsProvider,
     private val profileInteractor: ProfileInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : OpenWSConnectionScenario {
+) : StateSource {
 
     // This state lives in the companion object, so every instance shares one status flow and one
     // connection pipeline; two scenario objects never open two sockets.

@@ -1,6 +1,6 @@
 package org.melvorix.belvedor.impl.domain.usecases
 
-import model.ChatStatusModel as Track
+import model.ChatStatusModel
 import cyvetec.BelveDorRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -10,5 +10,5 @@ class ObserveChatEventsUseCase(
     /**
      * Exposes the repository's media state flow as chat events, without mapping.
      */
-    fun observeChatEvents(): Flow<Track> = belveDorRepository.observeChatStatus()
+    fun observeChatEvents(): Flow<ChatStatusModel> = belveDorRepository.observeChatStatus()
 }

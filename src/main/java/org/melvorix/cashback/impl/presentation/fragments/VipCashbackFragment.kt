@@ -13,9 +13,9 @@ import cashback.R
 import app.resources24.StringIds as StringResources
 import config.TextSwapConfig
 import databinding.FragmentVipCashbackBinding
-import app.util.DateUtils as DateTimeFormatter
+import app.util.DateUtils
 import decoration.GridSpacingItemDecoration
-import app.args.BooleanArgProperty as BooleanPreferenceDelegate
+import app.args.BooleanArgProperty
 import app.viewmodel2.MapViewModelFactory
 import app.util.MoneyFormatter
 import cashback.di.VipCashbackComponentProvider
@@ -36,7 +36,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
     /**
      * Stored under SHOW_NAVBAR_KEY, defaults to false, and is set by newInstance.
      */
-    private var showNavBar: Boolean by BooleanPreferenceDelegate(SHOW_NAVBAR_KEY, false)
+    private var showNavBar: Boolean by BooleanArgProperty(SHOW_NAVBAR_KEY, false)
 
     // When set, the two cashback labels trade places
     private val swapTexts = TextSwapConfig.isSwapTexts()
@@ -156,7 +156,7 @@ class VipCashbackFragment : BaseFragment(R.layout.fragment_vip_cashback) {
             oddsPercentTv.text = getString(StringResources.vip_cashback_odds_percent, it.odds.toString())
             limitTv.text = "/ ${MoneyFormatter.formatByType(it.experienceNextLevel.toDouble())}"
             levelProgress.setProgress(screenState.progress)
-            dateTv.text = DateTimeFormatter.formatDateTime(
+            dateTv.text = DateUtils.formatDateTime(
                 is24Hours = DateFormat.is24HourFormat(requireContext()),
                 timestamp = it.nextCashBackDate
             )

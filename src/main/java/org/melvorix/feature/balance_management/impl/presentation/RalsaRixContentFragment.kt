@@ -23,7 +23,7 @@ import org.melvorix.uikit.utils.showShimmerViews
 import app.resources24.DrawableIds
 import app.resources24.LayoutIds
 import balance.ui.ArchiveState as BalanceManagementArchiveUiState
-import balance.ui.ScreenAction as BalanceManagementRefreshState
+import balance.ui.ScreenAction
 import balance.ui.ScrollListState as BalanceManagementScrollContentState
 import balance.ui.ShimmerState as BalanceManagementShimmersState
 import tint.ThemeColorResolver
@@ -170,12 +170,12 @@ internal class RalsaRixContentFragment : BaseFragment(LayoutIds.fragment_balance
         }
     }
 
-    private fun applyRefreshState(model: BalanceManagementRefreshState) {
+    private fun applyRefreshState(model: ScreenAction) {
         when (model) {
-            BalanceManagementRefreshState.CloseAction -> Unit
+            ScreenAction.CloseAction -> Unit
             // Paging retries only the loads that failed, not the whole list.
-            BalanceManagementRefreshState.RetryAction -> historyAdapter.retry()
-            BalanceManagementRefreshState.BackAction -> binding.swipeRefresh.isRefreshing = false
+            ScreenAction.RetryAction -> historyAdapter.retry()
+            ScreenAction.BackAction -> binding.swipeRefresh.isRefreshing = false
         }
     }
 

@@ -5,8 +5,8 @@ import analytics4.PrivizaAuthAnalytics as AuthorizationPrivizaLogger
 import auth.credentials.AuthParams
 import captchamethod.CaptchaMethod
 import com.melvorix.captcha.api.domain.model.CaptchaResult
-import captcha.CaptchaRepository as LoadCaptchaScenario
-import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
+import captcha.CaptchaRepository
+import app.captcha.UserActionCaptchaListener
 import org.galtalin.captcha.api.domain.exception.CaptchaException
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
 import com.melvorix.onexcore.data.model.ServerException
@@ -61,7 +61,7 @@ import country2.UserPreferences
 import navigation.RegistrationNavigator
 import analytics.priviza4.PrivizaRegistrationLogger as RegistrationPrivizaLogger
 import config.usecases.GetRemoteConfigUseCase
-import registration.restore.PasswordRestoreApi as PasswordRestoreInteractor
+import registration.restore.PasswordRestoreApi
 import app.rx.CompositeDisposableDelegate as DisposableDelegate
 import app.rx.applySchedulersCompletable as applyCompletableSchedulers
 import app.rx.applySchedulersObservable as applyObservableSchedulers
@@ -69,7 +69,7 @@ import app.rx.applySchedulersSingle as applySingleSchedulers
 import app.rx.doOnFinallyCompletable as withCompletableProgress
 import app.rx.doOnFinallySingle as withSingleProgress
 import app.preferences.SessionManager
-import app.preferences.SecuritySettings as FingerPrintInteractor
+import app.preferences.SecuritySettings
 import app.resources11.SocialTypeMapper
 import app.resources24.DrawableIds
 
@@ -81,17 +81,17 @@ class LoginPresenter(
     private val localeInteractor: LanguageManager,
     private val logManager: LogManager,
     private val loginAnalytics: LoginAnalytics,
-    private val passwordRestoreInteractor: PasswordRestoreInteractor,
+    private val passwordRestoreInteractor: PasswordRestoreApi,
     private val dualPhoneCountryMapper: GeoCountryMapper,
-    private val fingerPrintInteractor: FingerPrintInteractor,
+    private val fingerPrintInteractor: SecuritySettings,
     private val profileInteractor: ProfileInteractor,
     private val authenticatorInteractor: SessionManager,
     private val countryId: Long,
     private val appScreensProvider: AppScreensProvider,
     private val registrationNavigator: RegistrationNavigator,
-    private val loadCaptchaScenario: LoadCaptchaScenario,
+    private val loadCaptchaScenario: CaptchaRepository,
     private val router: BaseOneXRouter,
-    private val collectCaptchaUseCase: CollectCaptchaUseCase,
+    private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val prefsManager: UserPreferences,
     private val authorizationPrivizaLogger: AuthorizationPrivizaLogger,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,

@@ -26,7 +26,7 @@ import org.galtalin.feature.info.impl.presentation.viewModel.CustomRulesViewMode
 import org.welvavan.app.R
 import org.galtalin.info.impl.databinding.CustomRulesFragmentBinding
 import org.welvavan.app.R as UikitR
-import webview.ssl.LetsEncryptWebViewClient as BaseWebViewClient
+import webview.ssl.LetsEncryptWebViewClient
 
 /**
  * The title resource is held only in a field that newInstance sets, so a fragment built without it
@@ -167,7 +167,7 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
         return url.isNotEmpty() && url != "about:blank"
     }
 
-    private inner class ErrorWebViewClient : BaseWebViewClient() {
+    private inner class ErrorWebViewClient : LetsEncryptWebViewClient() {
         override fun onReceivedError(
             view: WebView?,
             errorCode: Int,

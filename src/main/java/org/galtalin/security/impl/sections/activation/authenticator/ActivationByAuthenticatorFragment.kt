@@ -27,11 +27,11 @@ import security.activation.ActivationDependencies
 import app.args.SerializableArgProperty as ArgumentDelegate
 import app.args.StringArgProperty as StringArgumentDelegate
 import app.resources24.AttributeIds as AttrRes
-import navigation.OnBackPressedListener as ActivationNavigationListener
+import navigation.OnBackPressedListener
 class ActivationByAuthenticatorFragment :
     NewBaseSecurityFragment<FragmentAuthenticatorActivationBinding, ActivationByAuthenticatorPresenter>(),
     ActivationByAuthenticatorView,
-    ActivationNavigationListener {
+    OnBackPressedListener {
 
     @InjectPresenter
     override lateinit var presenter: ActivationByAuthenticatorPresenter

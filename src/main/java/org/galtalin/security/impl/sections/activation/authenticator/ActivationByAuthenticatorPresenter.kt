@@ -17,11 +17,11 @@ import org.melvorix.password.domain.usecases.ResetAllSessionsUseCase
 import org.melvorix.security_core.base_security.BaseSecurityPresenter
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.launchSafe
-import net.gardanex.Message as PasswordChangeResult
+import net.gardanex.Message
 import io.reactivex.Observable
 import navigation.NavigationScreens as AppScreensProvider
 import navigation.AppRouter as Router
-import app.rx.CompositeDisposableDelegate as SocketConnectionDelegate
+import app.rx.CompositeDisposableDelegate
 import app.rx.applySchedulersCompletable
 import app.rx.applySchedulersObservable
 import app.rx.applySchedulersSingle
@@ -29,10 +29,10 @@ import app.rx.doOnFinallyCompletable
 import app.rx.doOnFinallyObservable
 import app.rx.doOnFinallySingle
 import app.userpass.UserPassSaver as SaveUserPassUseCase
-import params.PresenterParams as SmsInit
+import params.PresenterParams
 import socket.SocketEvent
 import token.CloseToken as TemporaryToken
-import authorization.AuthorizeData as PasswordChangeData
+import authorization.AuthorizeData
 
 @InjectViewState
 class ActivationByAuthenticatorPresenter(
@@ -45,7 +45,7 @@ class ActivationByAuthenticatorPresenter(
     private val saveUserPassUseCase: SaveUserPassUseCase,
     private val resetAllSessionsUseCase: ResetAllSessionsUseCase,
     val navigation: NavigationEnum,
-    smsInit: SmsInit,
+    smsInit: PresenterParams,
     coroutineDispatchers: CoroutineDispatchers,
     router: Router,
     errorHandler: ErrorHandler2
@@ -57,7 +57,7 @@ class ActivationByAuthenticatorPresenter(
     private val neutralState = smsInit.neutralState
     private val password = smsInit.newPassword
 
-    private val socketConnectionDelegate = SocketConnectionDelegate(destroyDisposable())
+    private val socketConnectionDelegate = CompositeDisposableDelegate(destroyDisposable())
     private var socketConnectionDisposable by socketConnectionDelegate
 
     private val presenterScope: CoroutineScope = CoroutineScope(coroutineDispatchers.io)
@@ -166,13 +166,13 @@ class ActivationByAuthenticatorPresenter(
         )
     }
 
-    private fun onPasswordChanged(result: PasswordChangeResult) {
+    private fun onPasswordChanged(result: Message) {
         resetOtherSessions()
     }
 
-    private fun navigateAfterPasswordChange(result: PasswordChangeResult) {
+    private fun navigateAfterPasswordChange(result: Message) {
         // Only the password from smsInit is passed; the other fields are empty.
-        saveUserPassUseCase(PasswordChangeData("", password, "", ""))
+        saveUserPassUseCase(AuthorizeData("", password, "", ""))
         // Cleared only after the password is saved, and only on the success path.
         activationProvider.clearSavedData()
 

@@ -24,7 +24,7 @@ import app.rx.CompositeDisposableDelegate as DisposableDelegate
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as withProgress
 import app.rx.applyIoSchedulersMaybe as withSchedulers
-import params.PresenterParams as SmsInit
+import params.PresenterParams
 import token.CloseToken
 
 @InjectViewState
@@ -37,7 +37,7 @@ class ActivationRegistrationPresenter(
     private val authRegAnalytics: AuthRegAnalytics,
     private val registrationPrivizaLogger: RegistrationPrivizaLogger,
     private val registrationType: RegistrationType,
-    smsInit: SmsInit,
+    smsInit: PresenterParams,
     router: Router,
     errorHandler: ErrorHandler2,
 ) : BaseSecurityPresenter<ActivateRegistrationView>(router, errorHandler) {

@@ -6,7 +6,7 @@ import app.args.IntArgProperty as BundleInt
 import viewbinding.viewBindingOf
 import app.email.EmailBindInit
 import app.email.toEmailBindType
-import tint.ThemeColorResolver as ColorAttrs
+import tint.ThemeColorResolver
 import com.google.android.material.appbar.MaterialToolbar
 import dependencies.DependenciesProvider
 import javax.inject.Inject
@@ -152,7 +152,7 @@ public class EmailBindFragment() : BaseSecurityFragment(), EmailBindView {
         view?.apply {
             findViewById<MaterialToolbar>(Ids.security_toolbar)?.apply {
                 background = ColorDrawable(
-                    ColorAttrs.resolveAttr(requireContext(), Attrs.uikitBackground)
+                    ThemeColorResolver.resolveAttr(requireContext(), Attrs.uikitBackground)
                 )
             }
         }

@@ -23,8 +23,8 @@ import app.analytics8.PrivizaScreenLogger as PersonalDataPrivizaLogger
 import captchamethod.CaptchaMethod
 import app.rx.applySchedulersSingle as applySchedulers
 import app.rx.doOnFinallySingle as withProgress
-import captcha.CaptchaRepository as LoadCaptchaScenario
-import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
+import captcha.CaptchaRepository
+import app.captcha.UserActionCaptchaListener
 import app.email.EmailBindInit
 @InjectViewState
 class EmailConfirmBindPresenter(
@@ -36,8 +36,8 @@ class EmailConfirmBindPresenter(
     private val router: Router,
     errorHandler: ErrorHandler2,
     private val settingsScreenProvider: SettingsScreenProvider,
-    private val loadCaptchaScenario: LoadCaptchaScenario,
-    private val collectCaptchaUseCase: CollectCaptchaUseCase,
+    private val loadCaptchaScenario: CaptchaRepository,
+    private val collectCaptchaUseCase: UserActionCaptchaListener,
     private val userInteractor: UserInteractor,
 ) : BasePresenter<EmailConfirmBindView>(errorHandler) {
 

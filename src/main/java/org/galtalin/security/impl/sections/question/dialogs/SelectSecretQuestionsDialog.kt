@@ -1,6 +1,6 @@
 package org.galtalin.security.impl.sections.question.dialogs
 
-import security.questions.QuestionItemDelegate as SecretQuestionsAdapter
+import security.questions.QuestionItemDelegate
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
@@ -32,7 +32,7 @@ class SelectSecretQuestionsDialog : BaseBottomSheetDialogFragment<DialogSelectSe
     override fun initViews() {
         super.initViews()
         val adapter =
-            SecretQuestionsAdapter(::onQuestionSelected).apply {
+            QuestionItemDelegate(::onQuestionSelected).apply {
                 setItems(questionsList)
             }
         binding.recyclerView.adapter = adapter

@@ -18,7 +18,7 @@ import coroutines.CoroutineDispatchers
 import notifications.NotificationService
 import app.settings5.TestRepository
 import push.ImageLoader
-import push.ScreenIntentFactory as ScreenTypeDelegate
+import push.ScreenIntentFactory
 import push.createScreenBundle
 import pushscreen.ScreenTypeMapper
 import org.melvorix.ui_common.utils.launchJob
@@ -27,7 +27,7 @@ import token.TokenRepository
 class MessagingServiceHandler(
     private val context: Context,
     private val checkUrlStandardUseCase: ExperienceDomainChecker,
-    private val screenTypeDelegate: ScreenTypeDelegate,
+    private val screenTypeDelegate: ScreenIntentFactory,
     private val processNewPushTokenScenario: TokenRepository,
     private val notificationService: NotificationService,
     private val prophylaxisEnabledSyncUseCase: BooleanProvider,

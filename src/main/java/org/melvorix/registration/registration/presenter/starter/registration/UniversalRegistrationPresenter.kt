@@ -1,9 +1,9 @@
 package org.melvorix.registration.registration.presenter.starter.registration
 
-import advertising.RequestProvider as AdvertisingFeature
+import advertising.RequestProvider
 import analytics3.RegistrationAnalytics as AuthRegAnalytics
 import captchamethod.CaptchaMethod
-import app.captcha.UserActionCaptchaListener as CollectCaptchaUseCase
+import app.captcha.UserActionCaptchaListener
 import com.garretia.domain.info.rules.interactors.DocRulesInteractor as PdfRuleInteractor
 import com.melvorix.captcha.api.domain.model.CaptchaResult
 import com.melvorix.captcha.api.domain.model.UserActionCaptcha
@@ -15,7 +15,7 @@ import com.melvorix.onexregistration.interactors.RegistrationFieldsInteractor
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
 import com.melvorix.onexregistration.models.registration.common.ActivationTypeEnum
-import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase as ClearAllPreLoadingDataUseCase
+import com.melvorix.onexregistration.usecases.RegistrationPreLoadingUseCase
 import com.melvorix.onexuser.domain.repositories.ChangeProfileRepository
 import app.connection.ConnectionStateSource
 import app.currency.CurrencyRepository
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
-import captcha.CaptchaRepository as LoadCaptchaScenario
+import captcha.CaptchaRepository
 import app.util.Logger as LogManager
 import messaging.MessagingServicesFeatureApi as MessagingServicesFeature
 import moxy.InjectViewState
@@ -56,7 +56,7 @@ import registration2.UserPasswordRequest
 import referral.ClearReferralUseCase
 import app.analytics.events.RegistrationEvents
 import mapper.RegistrationChoiceMapper
-import app.di.repositories.PasswordRestoreProvider as PasswordRestoreInteractor
+import app.di.repositories.PasswordRestoreProvider
 import registration.RegistrationResult
 import app.settings5.DeviceInfo
 import registration.restore.ResourceProvider
@@ -79,12 +79,12 @@ class UniversalRegistrationPresenter(
     private val clearReferralUseCase: ClearReferralUseCase,
     private val router: Router,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val loadCaptchaScenario: LoadCaptchaScenario,
-    private val collectCaptchaUseCase: CollectCaptchaUseCase,
-    private val advertisingFeature: AdvertisingFeature,
+    private val loadCaptchaScenario: CaptchaRepository,
+    private val collectCaptchaUseCase: UserActionCaptchaListener,
+    private val advertisingFeature: RequestProvider,
     messagingServicesFeature: MessagingServicesFeature,
     connectionObserver: ConnectionStateSource,
-    clearAllPreLoadingDataUseCase: ClearAllPreLoadingDataUseCase,
+    clearAllPreLoadingDataUseCase: RegistrationPreLoadingUseCase,
     registrationPrivizaLogger: RegistrationPrivizaLogger,
     registrationPreLoadingInteractor: RegistrationPreLoadingInteractor,
     appSettingsManager: DeviceInfo,
@@ -94,7 +94,7 @@ class UniversalRegistrationPresenter(
     regBonusInteractor: RegBonusInteractor,
     sysLog: PromoRegistrationTracker,
     localeInteractor: LanguageManager,
-    passwordRestoreInteractor: PasswordRestoreInteractor,
+    passwordRestoreInteractor: PasswordRestoreProvider,
     profileRepository: ChangeProfileRepository,
     dualPhoneCountryMapper: GeoCountryMapper,
     registrationChoiceMapper: RegistrationChoiceMapper,
