@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import app.common.UpdateChecker as AppUpdaterInteractor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.melvorix.onexcore.AnalyticsTracker as Logger
+import com.melvorix.onexcore.AnalyticsTracker as CoreAnalyticsTracker
 import com.melvorix.onexcore.data.NotificationIssuer
 import com.melvorix.onexcore.data.ReactionType
 import com.melvorix.onexcore.data.errors.UserAuthException
@@ -87,7 +87,7 @@ class StarterPresenter(
     private val appSettingsManager: DeviceInfo,
     private val appUpdaterInteractor: AppUpdaterInteractor,
     private val targetStatsInteractor: TargetStatsInteractor,
-    private val logger: Logger,
+    private val logger: CoreAnalyticsTracker,
     private val sysLog: PromoRegistrationTracker,
     private val dispatchers: CoroutineDispatchers,
     private val processNewPushTokenScenario: TokenRepository,
