@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import navbar.NavBarView
 import org.melvorix.ui_common.utils.setBarColors
-import androidx.core.view.updatePadding as updateSpacing
+import androidx.core.view.updatePadding
 import themes.currentTheme
 import app.resources24.AttributeIds
 
@@ -64,7 +64,7 @@ abstract class BaseFragment(layoutResId: Int) : Fragment(layoutResId) {
             // Spacing goes on the fragment's own view, which must still exist when insets are
             // dispatched.
             val fragmentView = fragment.requireView()
-            fragmentView.updateSpacing(
+            fragmentView.updatePadding(
                 top = systemInsets.top
             )
             // Consumed insets are not dispatched further down the view tree.

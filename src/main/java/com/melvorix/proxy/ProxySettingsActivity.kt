@@ -28,8 +28,8 @@ import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.ui_common.utils.applyStatusAndNavBarColors
 import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
 import org.melvorix.ui_common.utils.bindSwitchToggle
-import org.melvorix.ui_common.utils.setDismissListener as setDialogNegativeCallback
-import org.melvorix.ui_common.utils.setDialogResultListener as setDialogPositiveCallback
+import org.melvorix.ui_common.utils.setDismissListener
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import themes.nightTheme as isNightTheme
@@ -247,10 +247,10 @@ class ProxySettingsActivity : BaseViewBindingActivity() {
     private fun registerDialogCallbacks() {
         // OK retries applying, and Cancel re-checks the current proxy. The neutral retry button
         // gets no callback here.
-        setDialogPositiveCallback(PROXY_ERROR_DIALOG_KEY) {
+        setDialogResultListener(PROXY_ERROR_DIALOG_KEY) {
             viewModel.onRetryApply()
         }
-        setDialogNegativeCallback(PROXY_ERROR_DIALOG_KEY) {
+        setDismissListener(PROXY_ERROR_DIALOG_KEY) {
             viewModel.checkCurrentProxy()
         }
     }

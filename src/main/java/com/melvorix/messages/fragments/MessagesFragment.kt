@@ -19,7 +19,7 @@ import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.CustomTabsHelper
 import org.melvorix.ui_common.utils.copyToClipboard
 import org.melvorix.ui_common.utils.setDialogPositiveListener as setDialogAcceptListener
-import org.melvorix.ui_common.utils.setDialogNegativeListener as setDialogCancelListener
+import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import app.resources24.DrawableIds
@@ -189,12 +189,12 @@ class MessagesFragment : IntellijFragment(), MessagesView {
         // Listeners are tied to the request keys, so a result that arrives after recreation still
         // reaches the presenter.
         setDialogAcceptListener(REQUEST_DELETE_MESSAGE_KEY, presenter::onDeleteMessageAccepted)
-        setDialogCancelListener(REQUEST_DELETE_MESSAGE_KEY, presenter::clearSelectedMessages)
+        setDialogNegativeListener(REQUEST_DELETE_MESSAGE_KEY, presenter::clearSelectedMessages)
     }
 
     fun initDeleteAllMessagesDialogListener() {
         setDialogAcceptListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::onDeleteMessageAccepted)
-        setDialogCancelListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::clearSelectedMessages)
+        setDialogNegativeListener(REQUEST_DELETE_ALL_MESSAGES_KEY, presenter::clearSelectedMessages)
     }
 
     override fun openURL(url: String) {

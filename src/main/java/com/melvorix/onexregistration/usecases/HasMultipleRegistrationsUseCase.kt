@@ -1,6 +1,6 @@
 package com.melvorix.onexregistration.usecases
 
-import kotlinx.coroutines.rx2.awaitSingle as await
+import kotlinx.coroutines.rx2.awaitSingle
 import app.registration.di.RegistrationInteractor2
 
 class HasMultipleRegistrationsUseCase(
@@ -10,7 +10,7 @@ class HasMultipleRegistrationsUseCase(
     suspend operator fun invoke(): Boolean {
         // True only when more than one registration type loads; zero or one gives false.
         return registrationRepository.loadFieldsCached(false)
-            .await()
+            .awaitSingle()
             .registrationTypesList
             .size
             .let { regSize -> regSize > 1 }

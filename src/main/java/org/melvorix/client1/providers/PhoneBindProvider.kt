@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.phone.PhoneCountryPicker
 import app.registration.domain.GeoRegistrationRepository
-import app.registration3.getChoiceHintRes as mapToRegistrationType
+import app.registration3.getChoiceHintRes
 import com.melvorix.onexuser.domain.entity.ProfileInfo
 import com.melvorix.onexuser.domain.entity.geo.GeoCountry
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
@@ -55,7 +55,7 @@ class PhoneBindProvider(
     ) {
         CountryPhonePrefixPickerDialog(
             countryInfo = countries,
-            titleId = type.mapToRegistrationType(),
+            titleId = type.getChoiceHintRes(),
             requestKey = requestKey,
             lockPhoneFilter = true,
         ).show(fragmentManager, CountryPhonePrefixPickerDialog::class.java.simpleName)

@@ -2,7 +2,7 @@ package org.melvorix.client1.providers
 
 import androidx.fragment.app.FragmentManager
 import app.registration.domain.GeoRegistrationRepository
-import app.registration3.getChoiceHintRes as mapToRegistrationType
+import app.registration3.getChoiceHintRes
 import com.melvorix.onexuser.data.models.accountchange.AnswerTypes
 import com.melvorix.onexuser.domain.registration.RegistrationChoice
 import com.melvorix.onexuser.domain.registration.RegistrationChoiceType
@@ -61,7 +61,7 @@ class QuestionProviderImpl(
     ) {
         CountryPhonePrefixPickerDialog(
             countryInfo = countries,
-            titleId = type.mapToRegistrationType(),
+            titleId = type.getChoiceHintRes(),
             requestKey = requestKey,
             lockPhoneFilter = true,
         ).show(fragmentManager, CountryPhonePrefixPickerDialog::class.java.simpleName)

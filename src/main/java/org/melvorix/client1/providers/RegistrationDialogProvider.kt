@@ -9,7 +9,7 @@ import org.melvorix.registration.registration.ui.registration.choice.CountryPhon
 import org.melvorix.registration.registration.ui.registration.choice.RegistrationChoiceItemDialog
 import io.reactivex.Single
 import app.factory.GeoRepository
-import app.registration3.getChoiceHintRes as mapToRegistrationType
+import app.registration3.getChoiceHintRes
 
 /**
  * Geo lookups forward to GeoRegistrationRepository. The dialog methods only build dialogs and never show them,
@@ -49,7 +49,7 @@ class RegistrationDialogProvider(
         dualPhoneCountryMapper.toUiModel(geoCountry, flagVisible)
 
     /**
-     * The choice type is converted with mapToRegistrationType before it reaches the dialog, and
+     * The choice type is converted with getChoiceHintRes before it reaches the dialog, and
      * the request key is passed on as is. This picker sets lockPhoneFilter to true.
      */
     override fun createChoiceDialog(
@@ -57,7 +57,7 @@ class RegistrationDialogProvider(
         type: RegistrationChoiceType,
         requestKey: String
     ) = CountryPhonePrefixPickerDialog(
-        titleId = type.mapToRegistrationType(),
+        titleId = type.getChoiceHintRes(),
         requestKey = requestKey,
         lockPhoneFilter = true,
         countryInfo = countryInfo
@@ -71,7 +71,7 @@ class RegistrationDialogProvider(
         type: RegistrationChoiceType,
         requestKey: String
     ) = RegistrationChoiceItemDialog(
-        hint = type.mapToRegistrationType(),
+        hint = type.getChoiceHintRes(),
         requestKeyIn = requestKey,
         countryInfo = countryInfo
         )

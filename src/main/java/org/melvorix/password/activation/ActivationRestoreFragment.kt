@@ -18,7 +18,7 @@ import app.factory.PasswordRestoreComponent
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.security_core.base_security.NewBaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setDialogNegativeListener as setDialogDismissListener
+import org.melvorix.ui_common.utils.setDialogNegativeListener
 import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -290,7 +290,7 @@ class ActivationRestoreFragment() :
         // Confirming the dialog leaves the flow by the stored navigation. Dismissing it cancels
         // the restore.
         setDialogResultListener(REQUEST_BACK_DIALOG_KEY) { presenter.navigateOnExit(navigation) }
-        setDialogDismissListener(REQUEST_BACK_DIALOG_KEY) { presenter.onCancelRestore() }
+        setDialogNegativeListener(REQUEST_BACK_DIALOG_KEY) { presenter.onCancelRestore() }
     }
 
     private fun registerExpiredTokenListener() {

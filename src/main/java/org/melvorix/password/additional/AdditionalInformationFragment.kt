@@ -33,7 +33,7 @@ import app.factory.PasswordRestoreComponents
 import org.melvorix.password.restore.models.RestoreType
 import org.melvorix.ui_common.moxy.fragments.BaseSecurityFragment
 import org.melvorix.ui_common.utils.AndroidUtils
-import org.melvorix.ui_common.utils.setDialogResultListener as setRequestListener
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.utils.setResultListener
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.showDialog
@@ -314,10 +314,10 @@ class AdditionalInformationFragment : BaseSecurityFragment(), AdditionalInformat
                 viewBinding.email.text
             )
         }
-        setRequestListener(REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY) {
+        setDialogResultListener(REQUEST_ROTTEN_TOKEN_ERROR_DIALOG_KEY) {
             presenter.openMainScreen()
         }
-        setRequestListener(REQUEST_BACK_DIALOG_KEY) {
+        setDialogResultListener(REQUEST_BACK_DIALOG_KEY) {
             presenter.navigate(navigation)
         }
         // The key must match the one passed to createChoiceBottomSheet in

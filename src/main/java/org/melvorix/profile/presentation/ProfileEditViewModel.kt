@@ -44,7 +44,7 @@ import org.melvorix.profile.domain.usecase.GetDocumentTypeListUseCase
 import org.melvorix.profile.presentation.model.ProfileItemUiModel
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow as SingleEventFlow
-import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.utils.launchCatching
 import org.melvorix.ui_common.utils.launchJob
 import app.profile.edit.ProfileEditModel
@@ -82,7 +82,7 @@ class ProfileEditViewModel(
      * undelivered events are dropped.
      */
     private val eventsFlow: SingleEventFlow<UiEvent> =
-        singleEventFlow(
+        createSharedChannelFlow(
             viewModelScope,
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST

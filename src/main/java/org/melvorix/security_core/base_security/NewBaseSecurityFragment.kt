@@ -31,7 +31,7 @@ import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.Interval
 import org.melvorix.ui_common.utils.hideKeyboardFromView
 import org.melvorix.ui_common.utils.setThrottledGlobalClickListener
-import androidx.core.view.updatePadding as updatePaddings
+import androidx.core.view.updatePadding
 
 abstract class NewBaseSecurityFragment<
     V : ViewBinding,
@@ -254,7 +254,7 @@ abstract class NewBaseSecurityFragment<
          * is set, the incoming insets are not passed on.
          */
         override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-            fragment.parentBinding.root.updatePaddings(
+            fragment.parentBinding.root.updatePadding(
                 top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
                 bottom = fragment.computeKeyboardHeight(insets),
             )

@@ -15,7 +15,7 @@ import org.melvorix.test_section.di.TestSectionProvider
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
 import org.melvorix.ui_common.utils.ToastUtils
 import org.melvorix.ui_common.utils.getResultValue
-import org.melvorix.ui_common.utils.setThrottledClickListener as onItemClick
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.welvavan.app.R.layout as Layout
 import org.welvavan.app.R.string as Strings
 import app.rx.applySchedulersSingle as applySchedulers
@@ -73,7 +73,7 @@ class TestSectionFragment :
         setupNavigation()
         presenter.configureViews()
         binding.countryField.setOnClickListenerEditText { presenter.chooseCountry() }
-        binding.clearCountry.onItemClick { presenter.clearCountry() }
+        binding.clearCountry.setThrottledClickListener { presenter.clearCountry() }
         registerCountryResultListener()
     }
 
@@ -154,8 +154,8 @@ class TestSectionFragment :
                 )
 
             // Each applySettings call replaces these click handlers rather than stacking them.
-            binding.forceUpdateButton.onItemClick { presenter.checkVersion() }
-            binding.overrideUpdateButton.onItemClick { presenter.overrideUpdate() }
+            binding.forceUpdateButton.setThrottledClickListener { presenter.checkVersion() }
+            binding.overrideUpdateButton.setThrottledClickListener { presenter.overrideUpdate() }
             binding.openScreenButton.setOnClickListener { testSectionProvider.openScreen(requireActivity()) }
             binding.checkEmulatorButton.setOnClickListener {
                 // The subscription is registered with addDisposable so it follows the fragment's

@@ -1,7 +1,7 @@
 package org.melvorix.vip_club.presentation
 
-import app.rx.doOnFinallySingle as doOnFinallyObservable
-import app.rx.applySchedulersObservable as retryObservable
+import app.rx.doOnFinallySingle
+import app.rx.applySchedulersObservable
 import app.rx.applySingleRetry as retrySingle
 import app.rx.retrySingleWithDelay as retrySingleSource
 import io.reactivex.schedulers.Schedulers
@@ -35,7 +35,7 @@ class GarvoTorPresenter(
         .getGarvoTorInfosFlow()
         .switchIfEmpty(Single.defer(::loadFallbackInfo))
         .retrySingle()
-        .doOnFinallyObservable(viewState::showProgress)
+        .doOnFinallySingle(viewState::showProgress)
         .subscribe(::showLoadedInfo, ::logError)
         .disposeOnDetach()
     }
@@ -46,7 +46,7 @@ class GarvoTorPresenter(
 
     private fun updateRules() {
         garvoTorInteractor.observeGarvoTorInfos()
-            .retryObservable()
+            .applySchedulersObservable()
             .subscribe(viewState::updateRules, Throwable::printStackTrace)
             .disposeOnDetach()
     }

@@ -54,7 +54,7 @@ import org.melvorix.casino.favorite.domain.usecases.RefreshFavoritesUseCase
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.model.PartitionType
 import org.melvorix.ui_common.utils.ErrorHandler2
-import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import adapter.DiffItem
 import payment.BlockPaymentNavigator
@@ -114,7 +114,7 @@ class NewGamesFolderViewModel(
     private val hasError = MutableStateFlow(false)
     // One extra buffer slot with DROP_OLDEST keeps emit from suspending; only the latest pending
     // model is kept.
-    private val gameUiModels = singleEventFlow<GameUiModel>(
+    private val gameUiModels = createSharedChannelFlow<GameUiModel>(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

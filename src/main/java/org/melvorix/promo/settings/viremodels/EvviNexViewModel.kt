@@ -30,8 +30,8 @@ import resources.R
 import app.rx.CompositeDisposableDelegate
 import app.rx.applySchedulersSingle as applyIoSchedulers
 import app.rx.applySchedulersObservable as applyObservableIoSchedulers
-import app.rx.doOnFinallySingle as doFinallyObservable
-import app.rx.retrySingleWithDelay as retryWithBackoff
+import app.rx.doOnFinallySingle
+import app.rx.retrySingleWithDelay
 import app.promo.settings.EvviNexItem
 import app.promo.settings.EvviNexItemMarker
 import app.viewmodel2.DisposableViewModel
@@ -92,9 +92,9 @@ class EvviNexViewModel(
             cashback,
         ) { points, profileInfo, cashbackVisible ->
             Triple(points, profileInfo, cashbackVisible)
-        }.retryWithBackoff("EvviNexViewModel.loadAllData", 3, 5L)
+        }.retrySingleWithDelay("EvviNexViewModel.loadAllData", 3, 5L)
             .applyIoSchedulers()
-            .doFinallyObservable { cashbackVisibility.value = it }
+            .doOnFinallySingle { cashbackVisibility.value = it }
             .subscribe(
                 { (points, profileInfo, cashbackVisible) ->
                     errorState.value = false

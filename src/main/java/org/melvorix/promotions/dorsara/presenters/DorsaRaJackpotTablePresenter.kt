@@ -1,6 +1,6 @@
 package org.melvorix.promotions.dorsara.presenters
 
-import app.rx.applySchedulersObservable as retryFlowableWithDelay
+import app.rx.applySchedulersObservable
 import app.rx.applySingleRetry as retrySingleOnError
 import app.util.MoneyFormatter
 import models.DorsaRaJackpotInfo
@@ -79,7 +79,7 @@ class DorsaRaJackpotTablePresenter(
     fun getPeriod(date: String) {
         savedInfo
             .map { it.groups.first { period -> period.startDate == date } }
-            .retryFlowableWithDelay()
+            .applySchedulersObservable()
             .subscribe({ period ->
                 viewState.showPeriod("${period.startDate} - ${period.endDate}")
                 viewState.showItems(period.items)

@@ -39,7 +39,7 @@ import org.melvorix.onexlocalization.LanguageManager
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.flows.SharedChannelFlow
-import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import app.viewmodel2.DisposableViewModel
 import com.melvorix.onexcore.domain.AppSettingsManager
@@ -71,7 +71,7 @@ class PromoWebViewModel(
      * Events never suspend the sender. With one extra slot and DROP_OLDEST, a pending event that
      * has not been collected is replaced by the next one.
      */
-    private val eventFlow: SharedChannelFlow<Effect> = singleEventFlow(
+    private val eventFlow: SharedChannelFlow<Effect> = createSharedChannelFlow(
         viewModelScope,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

@@ -64,7 +64,7 @@ import org.melvorix.ui_common.utils.NetworkConnectionChecker
 import org.melvorix.ui_common.utils.setBottomSheetResultListener as setChoiceCallback
 import org.melvorix.ui_common.utils.setDialogNegativeListener as setNegativeCallback
 import org.melvorix.ui_common.utils.setDialogPositiveListener as setPositiveCallback
-import org.melvorix.ui_common.utils.getResultValue as setRequestListener
+import org.melvorix.ui_common.utils.getResultValue
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.utils.setWhitespaceFilter
 import org.melvorix.ui_common.utils.showDialog
@@ -700,14 +700,14 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
      * The country-prefix picker and the choice-item dialog both report through onCountryChosen.
      */
     fun initCountryPhonePrefixListener() {
-        setRequestListener(
+        getResultValue(
             COUNTRY_PHONE_PREFIX_DIALOG_KEY,
             presenter::onCountryChosen
         )
     }
 
     private fun initRegistrationChoiceItemListener() {
-        setRequestListener(
+        getResultValue(
             REGISTRATION_CHOICE_ITEM_KEY,
             presenter::onCountryChosen
         )

@@ -45,7 +45,7 @@ import org.melvorix.onexlocalization.ContextLanguageUpdater
 import org.melvorix.ui_common.PhotoResultLifecycleObserver
 import org.melvorix.ui_common.utils.ToastHelper
 import org.melvorix.ui_common.utils.setBarColorsFromAttrs as applyThemeBarAttributes
-import org.melvorix.ui_common.utils.setDialogResultListener as showOnce
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.melvorix.ui_common.viewcomponents.lottie_empty_view.LottieSet
 import resources.R
@@ -135,7 +135,7 @@ abstract class WebPageBaseActivity : BaseActivity() {
     }
 
     private fun showPermissionRationale(isPermanent: Boolean) {
-        showOnce(PERMISSION_DIALOG_TAG) {
+        setDialogResultListener(PERMISSION_DIALOG_TAG) {
             if (isPermanent) {
                 AppSettingsNavigator.openForResult(
                     this,

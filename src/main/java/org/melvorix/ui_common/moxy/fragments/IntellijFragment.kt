@@ -23,7 +23,7 @@ import io.reactivex.subjects.PublishSubject
 import moxy.MvpAppCompatFragment
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.moxy.views.BaseNewView
-import androidx.core.view.updatePadding as applyPadding
+import androidx.core.view.updatePadding
 import org.melvorix.ui_common.utils.setBarColors
 import app.resources24.AttributeIds
 import tint.ThemeColorResolver
@@ -208,7 +208,7 @@ abstract class IntellijFragment : MvpAppCompatFragment(), BaseNewView {
             val insetSides = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // Only the top edge is padded. The padded view is the fragment's root, which is also
             // the view this listener is attached to.
-            fragment.requireView().applyPadding(
+            fragment.requireView().updatePadding(
                 top = insetSides.top
             )
             return if (consumeInsets) WindowInsetsCompat.CONSUMED else insets

@@ -10,7 +10,7 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.widget.AppCompatTextView
 import org.melvorix.uikit.utils.ColorUtils
 import unnamed.applyTextStyle as applyTextAttribute
-import unnamed.getOptionalColor as getColorOrNull
+import unnamed.getOptionalColor
 import app.resources24.AttributeIds as AttrRes
 import org.welvavan.app.R.styleable as StyleableRes
 import bullet.BulletSpan
@@ -40,7 +40,7 @@ class DsBulletList : AppCompatTextView {
         val textStyleId =
             attributes.getResourceId(StyleableRes.BulletList_bulletListTextStyle, 0)
         bulletColor =
-            attributes.getColorOrNull(StyleableRes.BulletList_bulletListColor)
+            attributes.getOptionalColor(StyleableRes.BulletList_bulletListColor)
                 ?: bulletColor
         attributes.applyTextAttribute(this, StyleableRes.BulletList_bulletListTextStyle)
         // This runs after the text style attribute is applied, so the text color ends up equal to

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import org.melvorix.ui_common.moxy.fragments.IntellijFragment
-import org.melvorix.ui_common.utils.setDialogResultListener as setDialogPositiveResultListener
+import org.melvorix.ui_common.utils.setDialogResultListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import ui.adapter.ItemAdapter
 import app.resources24.AttributeIds
@@ -92,7 +92,7 @@ class CallbackHistoryChildFragment : IntellijFragment(), CallbackHistoryView {
      * onDeleteClicked saved.
      */
     fun setDeleteDialogResultListener() {
-        setDialogPositiveResultListener(
+        setDialogResultListener(
             DELETE_REQUEST_CALL_DIALOG_KEY
         ) { presenter.delSupportCallback() }
     }

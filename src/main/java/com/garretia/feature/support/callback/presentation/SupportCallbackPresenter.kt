@@ -1,7 +1,7 @@
 package com.garretia.feature.support.callback.presentation
 
 import app.rx.applySchedulersSingle as applySchedulers
-import app.rx.doOnFinallySingle as doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import com.melvorix.onexuser.domain.user.UserInteractor
 import moxy.InjectViewState
 import navigation.AppRouter
@@ -21,7 +21,7 @@ class SupportCallbackPresenter(
             .isAuthorizedSingle()
             .delay(CHECK_AUTH_DELAY_MILLIS, TimeUnit.MILLISECONDS)
             .applySchedulers()
-            .doOnFinallyObservable(viewState::showProgress)
+            .doOnFinallySingle(viewState::showProgress)
             .subscribe(
                 ::onAuthChecked,
                 ::handleAuthError,

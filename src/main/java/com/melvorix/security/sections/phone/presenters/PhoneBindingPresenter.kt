@@ -6,7 +6,7 @@ import app.analytics8.PrivizaScreenLogger
 import app.captcha.UserActionCaptchaListener
 import app.registration.domain.GeoRegistrationRepository
 import app.rx.doOnFinallySingle
-import app.rx.applySchedulersSingle as retryOnError
+import app.rx.applySchedulersSingle
 import params.PresenterParams
 import app.phone.PhoneCountryPicker
 import settings.SettingsScreenProvider
@@ -129,7 +129,7 @@ class PhoneBindingPresenter(
                 geoInteractorProvider.getCountry(profile.countryId.toLong())
             }
             .map { phoneBindProvider.invokeDualPhoneCountry(it) }
-            .retryOnError()
+            .applySchedulersSingle()
             .subscribe(
                 {
                     viewState.updatePhoneCode(it)
@@ -158,7 +158,7 @@ class PhoneBindingPresenter(
         // choice lists use the new country.
         geoInteractorProvider.getCountry(registrationChoice.id)
             .doOnSuccess { countryId = it.id }
-            .retryOnError()
+            .applySchedulersSingle()
             .map { phoneBindProvider.invokeDualPhoneCountry(it, registrationChoice.available) }
             .subscribe({
                 viewState.clearPhoneNumber()
@@ -183,7 +183,7 @@ class PhoneBindingPresenter(
             .flatMap { powWrapper ->
                 phoneBindProvider.sendPhoneCode(countryCode, phone, countryId, powWrapper)
             }
-            .retryOnError()
+            .applySchedulersSingle()
             .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe({
                 navigateToResult(it)
@@ -233,7 +233,7 @@ class PhoneBindingPresenter(
             selectedCountryId = countryId,
             type = RegistrationChoiceType.PHONE
         )
-            .retryOnError()
+            .applySchedulersSingle()
             .doOnFinallySingle(viewState::showWaitDialog)
             .subscribe(
                 { viewState.showCountryCodePickerScreen(it, RegistrationChoiceType.PHONE) },

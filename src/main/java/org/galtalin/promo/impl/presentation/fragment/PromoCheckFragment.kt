@@ -21,8 +21,8 @@ import nm0.TextWatcherAdapter
 import org.melvorix.security_core.base_security_v2.BaseSecurityFragmentV2
 import org.melvorix.ui_common.moxy.activities.IntellijActivity
 import org.melvorix.ui_common.utils.Interval
-import org.melvorix.ui_common.utils.clearText as clear
-import org.melvorix.ui_common.utils.setThrottledClickListener as setOnClickListener
+import org.melvorix.ui_common.utils.clearText
+import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
 import org.galtalin.promo.api.presentation.model.GiftsInfo
 import org.galtalin.promo.impl.presentation.viewmodel.PromoCheckViewModel
@@ -167,7 +167,7 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
     }
 
     private fun setupListeners() {
-        firstActionButton.setOnClickListener(Interval.INTERVAL_1000) {
+        firstActionButton.setThrottledClickListener(Interval.INTERVAL_1000) {
             viewModel.handleEvent(PromoCheckViewModel.Action.OnActionButtonClicked)
         }
         subActionButton.setOnClickListener {
@@ -263,9 +263,9 @@ class PromoCheckFragment : BaseSecurityFragmentV2<FragmentPromocodeCheckBinding>
             // PromoCodeTextChanged.
             PromoCheckViewModel.Effect.ClearInputText -> viewBinding.promoCodeInput.setText("")
             PromoCheckViewModel.Effect.MainPhaseActivated -> {
-                viewBinding.promoCodeInput.clear()
-                viewBinding.promoCodeText.clear()
-                viewBinding.promoCodeDetailsText.clear()
+                viewBinding.promoCodeInput.clearText()
+                viewBinding.promoCodeText.clearText()
+                viewBinding.promoCodeDetailsText.clearText()
             }
 
             // Round trip: the view model gets the input's current error and text, which it does

@@ -17,7 +17,7 @@ import navigation.AppScreensProvider
 import navigation.Router
 import org.melvorix.ui_common.resources.UiText
 import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.flows.createSharedChannelFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSharedChannelFlow
 import org.galtalin.promo.impl.domain.usecase.GetCashbackVisibleUseCase
 import org.melvorix.promo.settings.models.EvviNexCategory
 import app.resources24.StringIds as PromoStrings
@@ -49,7 +49,7 @@ class EvviNexViewModel(
 
     private var dataLoadingDisposable by dataLoadingDelegate
 
-    private val actions: MutableSharedFlow<EvviNexAction> = singleEventFlow()
+    private val actions: MutableSharedFlow<EvviNexAction> = createSharedChannelFlow()
 
     private val cashbackVisibleState = MutableStateFlow(false)
     private val items = MutableStateFlow<List<EvviNexCategoryItem>>(emptyList())

@@ -24,7 +24,7 @@ import org.melvorix.casino.category.data.datasources.CasinoCategoryCache
 import org.melvorix.casino.category.domain.models.FilterType
 import org.melvorix.casino.data.providers_paging_data.ProvidersPagerHolder
 import org.melvorix.casino.providers.domain.ProductSortType
-import org.melvorix.casino.providers.domain.toSortKey as toDomain
+import org.melvorix.casino.providers.domain.toSortKey
 
 class CasinoFiltersRepositoryImpl(
     private val themeProvider: ThemeSettings,
@@ -88,7 +88,7 @@ class CasinoFiltersRepositoryImpl(
                     partitionId,
                     limit,
                     skip,
-                    sortType.toDomain(),
+                    sortType.toSortKey(),
                     searchSubstr,
                     test = test
                 )

@@ -48,7 +48,7 @@ import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.melvorix.ui_common.router.ScreenNavigateType
 import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
-import org.melvorix.ui_common.utils.flows.createSingleBufferFlow as singleEventFlow
+import org.melvorix.ui_common.utils.flows.createSingleBufferFlow
 import org.melvorix.ui_common.utils.launchInJob
 import org.melvorix.ui_common.utils.launchJob
 import org.melvorix.ui_common.utils.launchWithDelay
@@ -81,7 +81,7 @@ class MenuXGamesViewModel(
     private var tabReselectedJob: Job? = null
 
     private var connected = true
-    private val loadingEvents = singleEventFlow<UiState>()
+    private val loadingEvents = createSingleBufferFlow<UiState>()
     private val menuItemsState = MutableStateFlow<List<MenuItem2>>(emptyList())
     private val scrollEvents = OneExecuteActionFlow<Event>()
 

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import promomodels.PromoBonus
 import promomodels.ObveTiaCategory
 import app.rx.applySchedulersSingle as applyIoSchedulers
-import app.rx.doOnFinallySingle as doOnFinallyObservable
+import app.rx.doOnFinallySingle
 import app.rx.retrySingleWithDelay
 
 @InjectViewState
@@ -81,7 +81,7 @@ class ObveTiaCategoriesPresenter(
     fun loadCategories() {
         obveTiaInteractor.getPromoBonus()
             .applyIoSchedulers()
-            .doOnFinallyObservable(::setContentVisible)
+            .doOnFinallySingle(::setContentVisible)
             .subscribe(
                 { showCategoriesData(it) },
                 ::showServerError
@@ -151,7 +151,7 @@ class ObveTiaCategoriesPresenter(
             categories to balance.points
         }.retrySingleWithDelay("ObveTiaCategoriesPresenter.updateData", count = 3)
             .applyIoSchedulers()
-            .doOnFinallyObservable(viewState::setLoadingVisible)
+            .doOnFinallySingle(viewState::setLoadingVisible)
             .subscribe(
                 ::onDataLoaded,
                 ::onError

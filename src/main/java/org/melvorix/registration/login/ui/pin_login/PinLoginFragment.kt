@@ -38,7 +38,7 @@ import fragments.BaseFragment
 import registration.fieldbinding.FragmentPinLoginBinding
 import org.melvorix.ui_common.utils.AndroidUtils
 import org.melvorix.ui_common.utils.hideFragmentKeyboard
-import androidx.core.view.updatePadding as setPaddings
+import androidx.core.view.updatePadding
 import org.melvorix.ui_common.utils.setRoundedOutline
 import org.melvorix.ui_common.utils.setThrottledClickListener
 import org.melvorix.ui_common.viewcomponents.dialogs.BaseActionDialog
@@ -213,7 +213,7 @@ class PinLoginFragment : BaseFragment(LayoutIds.fragment_pin_login) {
 
     override fun setupInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(requireView()) { _, insets ->
-            requireView().setPaddings(
+            requireView().updatePadding(
                 top = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top,
                 bottom = calculateImeOffset(insets)
             )

@@ -3,7 +3,7 @@ package org.melvorix.wallet.impl.presentation.addwallet
 import app.analytics.events.BillAnalytics
 import androidx.lifecycle.viewModelScope
 import com.melvorix.onexcore.data.model.ServerException
-import com.melvorix.onexcore.utils.ext.cancelJob as cancel
+import com.melvorix.onexcore.utils.ext.cancelJob
 import country2.CurrencyModel
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.Job
@@ -84,9 +84,9 @@ class AddWalletViewModel(
     }
 
     fun cancelJobs() {
-        addAccountJob.cancel()
-        updateCurrencyJob.cancel()
-        loadNotAddedWalletsJob.cancel()
+        addAccountJob.cancelJob()
+        updateCurrencyJob.cancelJob()
+        loadNotAddedWalletsJob.cancelJob()
     }
 
     fun updateWalletName(walletName: String, currencyWasUpdated: Boolean = false) {
@@ -133,7 +133,7 @@ class AddWalletViewModel(
 
     fun loadNotAddedWallets() {
         // Any earlier load is cancelled first, so only the newest result reaches the screen.
-        loadNotAddedWalletsJob.cancel()
+        loadNotAddedWalletsJob.cancelJob()
         uiState.update {
             it.copy(isLoading = true)
         }
