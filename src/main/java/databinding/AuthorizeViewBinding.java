@@ -79,7 +79,7 @@ public final class AuthorizeViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AuthorizeViewBinding((View) rootView, title, levelDescription, securityIcon);
+      return new AuthorizeViewBinding(rootView, title, levelDescription, securityIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

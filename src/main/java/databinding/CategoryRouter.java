@@ -58,7 +58,7 @@ public final class CategoryRouter implements ViewBinding {
         break missingId;
       }
 
-      return new CategoryRouter((View) rootView, title);
+      return new CategoryRouter(rootView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -89,7 +89,7 @@ public final class ErrorViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ErrorViewBinding((View) rootView, tvTitle, tvPercent, pbSecurityLevel, group);
+      return new ErrorViewBinding(rootView, tvTitle, tvPercent, pbSecurityLevel, group);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -69,7 +69,7 @@ public final class FragmentRefreshableRecyclerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRefreshableRecyclerBinding((View) rootView, swipeRefreshView, toolbar);
+      return new FragmentRefreshableRecyclerBinding(rootView, swipeRefreshView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

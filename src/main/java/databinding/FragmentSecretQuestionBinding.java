@@ -99,7 +99,7 @@ public final class FragmentSecretQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSecretQuestionBinding((View) rootView, questionEdit, questionOwnText, questionOwnEdit, answerField, answerEdit);
+      return new FragmentSecretQuestionBinding(rootView, questionEdit, questionOwnText, questionOwnEdit, answerField, answerEdit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class SecretQuestionItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SecretQuestionItemBinding((View) rootView, questionTv);
+      return new SecretQuestionItemBinding(rootView, questionTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,7 +57,7 @@ public final class ViewSettingsSecurityDividerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewSettingsSecurityDividerBinding((View) rootView, divider);
+      return new ViewSettingsSecurityDividerBinding(rootView, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

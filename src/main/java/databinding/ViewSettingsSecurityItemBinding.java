@@ -110,7 +110,7 @@ public final class ViewSettingsSecurityItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewSettingsSecurityItemBinding((View) rootView, imageIcon, title, description, stateIcon, arrow, itemSwitch);
+      return new ViewSettingsSecurityItemBinding(rootView, imageIcon, title, description, stateIcon, arrow, itemSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

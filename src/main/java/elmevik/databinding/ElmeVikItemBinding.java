@@ -120,7 +120,7 @@ public final class ElmeVikItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ElmeVikItemBinding((View) rootView, osIcon, statusIcon, nameText, currentBadge, dateText, iconCloseFl, iconClose);
+      return new ElmeVikItemBinding(rootView, osIcon, statusIcon, nameText, currentBadge, dateText, iconCloseFl, iconClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class ElmeVikResetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ElmeVikResetBinding((View) rootView, button);
+      return new ElmeVikResetBinding(rootView, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

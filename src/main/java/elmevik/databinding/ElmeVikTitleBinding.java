@@ -58,7 +58,7 @@ public final class ElmeVikTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ElmeVikTitleBinding((View) rootView, title);
+      return new ElmeVikTitleBinding(rootView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

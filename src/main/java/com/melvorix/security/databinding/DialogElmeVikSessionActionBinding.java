@@ -69,7 +69,7 @@ public final class DialogElmeVikSessionActionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogElmeVikSessionActionBinding((View) rootView, checkBoxLayout, cbConfirm);
+      return new DialogElmeVikSessionActionBinding(rootView, checkBoxLayout, cbConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -134,7 +134,7 @@ public final class FragmentElmeVikBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentElmeVikBinding((View) rootView, appBarLayout, headerImage, toolbar, back, nestedScrollView, recyclerView, emptyView, progress);
+      return new FragmentElmeVikBinding(rootView, appBarLayout, headerImage, toolbar, back, nestedScrollView, recyclerView, emptyView, progress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

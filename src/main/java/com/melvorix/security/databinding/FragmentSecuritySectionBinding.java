@@ -120,7 +120,7 @@ public final class FragmentSecuritySectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSecuritySectionBinding((View) rootView, recyclerView, getGift, llGift, lottieEmptyView, securityContent, flProgress, fragmentSecurityToolbar);
+      return new FragmentSecuritySectionBinding(rootView, recyclerView, getGift, llGift, lottieEmptyView, securityContent, flProgress, fragmentSecurityToolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class FragmentEmailBindingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEmailBindingBinding((View) rootView, emailField);
+      return new FragmentEmailBindingBinding(rootView, emailField);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

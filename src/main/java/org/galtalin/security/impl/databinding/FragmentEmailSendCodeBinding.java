@@ -89,7 +89,7 @@ public final class FragmentEmailSendCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEmailSendCodeBinding((View) rootView, sentCodeText, codeInput, resendInfo, buttonResend);
+      return new FragmentEmailSendCodeBinding(rootView, sentCodeText, codeInput, resendInfo, buttonResend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

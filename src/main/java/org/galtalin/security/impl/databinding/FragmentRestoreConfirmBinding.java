@@ -58,7 +58,7 @@ public final class FragmentRestoreConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRestoreConfirmBinding((View) rootView, bodyRestoreConfirm);
+      return new FragmentRestoreConfirmBinding(rootView, bodyRestoreConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
