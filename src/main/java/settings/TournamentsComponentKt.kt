@@ -13,7 +13,7 @@ fun Fragment.tournamentsComponent(): TournamentsFullInfoComponent {
     while (fragment != null && fragment !is TournamentsFullInfoContainerFragment) {
         fragment = fragment.parentFragment
     }
-    val container = fragment as? TournamentsFullInfoContainerFragment
+    val container = fragment
         ?: error("${javaClass.simpleName} is not inside a tournament's full info")
     return TournamentsFullInfoComponentRegistry.getOrCreate(
         tournamentId = container.tournamentId,

@@ -43,7 +43,7 @@ class MainMenuAdapter(
         override fun getChangePayload(oldItem: MenuItem2, newItem: MenuItem2): Any? {
             return when {
                 oldItem is MenuItem2.Call && newItem is MenuItem2.Call ->
-                    (oldItem as MenuItem2.Call).time
+                    oldItem.time
                 else -> super.getChangePayload(oldItem, newItem)
             }
         }

@@ -31,12 +31,12 @@ fun menuTorsaRiaFaceLiftDelegate(
         // The item is read at click time, so the click reports whichever entry this holder
         // currently shows.
         binding.root.setThrottledClickListener {
-            val category = item as MenuItem2.TorsaRia
+            val category = item
             return@setThrottledClickListener onItemClick(category.menuItem)
         }
         // The "more" link opens the same menu item as a tap on the whole card.
         binding.more.setThrottledClickListener {
-            val category = item as MenuItem2.TorsaRia
+            val category = item
             return@setThrottledClickListener onItemClick(category.menuItem)
         }
         bind {
