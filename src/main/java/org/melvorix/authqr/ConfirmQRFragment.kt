@@ -48,7 +48,7 @@ class ConfirmQRFragment : BaseSecurityFragment(), ConfirmQRView, NetworkStatePro
         // text is shown.
         if ((throwable as? ServerException)?.errorCode == ErrorsCode.AuthWrongSecretQuestion) {
             makeFragmentSnackbarFromTextDefaults(
-                message = (throwable as ServerException).message.takeIf { !it.isNullOrEmpty() }
+                message = throwable.message.takeIf { !it.isNullOrEmpty() }
                     ?: getString(R.string.transfer_friend_wrong_code)
             )
         } else {

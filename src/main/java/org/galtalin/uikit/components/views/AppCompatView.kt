@@ -56,7 +56,7 @@ open class AppCompatView : View {
     }
 
     override fun getBackgroundTintList(): ColorStateList? {
-        return backgroundHelper.backgroundTintList as ColorStateList?
+        return backgroundHelper.backgroundTintList
     }
 
     /**

@@ -272,7 +272,7 @@ class BelveDorFragment : Fragment() {
             item is ReceiveFileMessageItem -> View.OnClickListener { openOrFetch(item.file, item.state) }
             item is SendFileMessageItem -> View.OnClickListener { openOrFetch(item.file, item.state) }
             item is ReceiveImageMessageItem && item.state is DownloadState.Success ->
-                View.OnClickListener { ImageViewerDialog.show(childFragmentManager, (item.state as DownloadState.Success).file) }
+                View.OnClickListener { ImageViewerDialog.show(childFragmentManager, item.state.file) }
             else -> null
         }
 

@@ -568,10 +568,10 @@ class BelveDorViewModel(
         resolved: Boolean
     ): Boolean {
         // When the feedback is not yet Rated, the first comparison is null != rate, which is true,
-        // so the cast on the next line is never reached. Example: Rated with rate 4 and resolved
+        // so the next line is never reached. Example: Rated with rate 4 and resolved
         // true, checked against 4 and true, gives false and nothing is sent.
         return (feedbackStatus as? ChatModel.FeedbackStatus.Rated)?.rate != rate ||
-            (feedbackStatus as ChatModel.FeedbackStatus.Rated).resolved != resolved
+            feedbackStatus.resolved != resolved
     }
 
     fun startWSConnection() {

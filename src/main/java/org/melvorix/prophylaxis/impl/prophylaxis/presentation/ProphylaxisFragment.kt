@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import javax.inject.Provider
 import navigation.EmptyRouter
 import org.melvorix.prophylaxis.databinding.FragmentProphylaxisBinding
 import org.melvorix.prophylaxis.impl.prophylaxis.presentation.ProphylaxisViewModel.State
@@ -38,9 +37,8 @@ class ProphylaxisFragment : BaseFragment(R.layout.fragment_prophylaxis) {
         // The component comes from the prophylaxis provider the application registers, as for
         // ProphylaxisAlarmReceiver.
         val componentProvider = requireActivity().application as? DependencyProvider
-        @Suppress("UNCHECKED_CAST")
         val provider = componentProvider?.getDependencies()
-            ?.get(ProphylaxisComponentProvider::class.java) as Provider<Any>?
+            ?.get(ProphylaxisComponentProvider::class.java)
         val prophylaxisComponentProvider = provider?.get() as? ProphylaxisComponentProvider
             ?: error("Cannot create dependency ${ProphylaxisComponentProvider::class.java}")
         prophylaxisComponentProvider.createComponent(EmptyRouter).inject(this)
