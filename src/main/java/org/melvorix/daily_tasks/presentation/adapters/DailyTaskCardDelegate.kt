@@ -41,7 +41,7 @@ private fun AdapterDelegateViewBindingViewHolder<
     // Every branch below sets the visibility of all shared views, since a recycled row otherwise
     // keeps the previous item's state.
     bind { _ ->
-        val item = item as DailyTaskItem
+        val item = item
         binding.dayStartTag.text = item.dayStart
         binding.dayEndTag.text = item.dayEnd
 

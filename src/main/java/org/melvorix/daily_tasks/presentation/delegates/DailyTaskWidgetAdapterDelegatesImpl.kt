@@ -31,7 +31,7 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
             }
         ) {
             bind {
-                val item = this.item as DailyTaskWidgetItem
+                val item = this.item
                 val binding = binding
 
                 // The listener is replaced on every bind so that the reported state matches the
@@ -110,7 +110,7 @@ class DailyTaskWidgetAdapterDelegatesImpl : DailyTasksWidgetSource {
             }
         ) {
             bind {
-                val listItem = this.item as DailyTaskWidgetItem
+                val listItem = this.item
                 val binding = binding
 
                 val container = binding.container

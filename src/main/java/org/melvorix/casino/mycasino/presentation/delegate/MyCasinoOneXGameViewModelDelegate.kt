@@ -23,7 +23,6 @@ import org.melvorix.ui_common.utils.ErrorHandler2
 import org.melvorix.ui_common.utils.flows.OneExecuteActionFlow
 import org.melvorix.ui_common.utils.launchJob
 import app.games.screens.WebGameScreen
-import app.games3.OneXGameWorkStatusModel
 import app.viewmodel2.SimpleViewModelDelegate
 
 class MyCasinoOneXGameViewModelDelegate(
@@ -110,7 +109,7 @@ class MyCasinoOneXGameViewModelDelegate(
         // Loads a single id and takes the first result. An empty result throws
         // NoSuchElementException, which is only logged by the caller's onError.
         val gameModel =
-            getGameWorkStatusUseCase.loadGamesByIds(listOf(gameId)).first() as OneXGameWorkStatusModel
+            getGameWorkStatusUseCase.loadGamesByIds(listOf(gameId)).first()
         // Any status other than ENABLED counts as unavailable and leads to the maintenance event.
         return gameModel.status == WorkStatusEnum.ENABLED
     }
