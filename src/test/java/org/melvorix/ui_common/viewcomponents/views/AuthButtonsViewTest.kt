@@ -26,7 +26,7 @@ class AuthButtonsViewTest {
             .also { it.get().setTheme(R.style.AppTheme_Light) }
             .setup().get()
         val binding = CasinoAuthBinding.inflate(LayoutInflater.from(activity), FrameLayout(activity), false)
-        val view = binding.root as AuthButtonsView
+        val view = binding.root
         val calls = mutableListOf<String>()
         view.setOnLoginClickListener { calls += "login" }
         view.setOnRegistrationClickListener { calls += "registration" }

@@ -28,7 +28,7 @@ import webview.FixedWebView
 class CustomRulesInAppTest {
 
     private val app = RuntimeEnvironment.getApplication() as ApplicationLoader
-    private val device = (app.appComponent as app.di.AppComponent).deviceInfo
+    private val device = app.appComponent.deviceInfo
     private var backend: BackendStandIn? = null
 
     @After

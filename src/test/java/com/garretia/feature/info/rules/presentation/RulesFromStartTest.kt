@@ -27,7 +27,7 @@ import org.welvavan.app.R
 @RunWith(RobolectricTestRunner::class)
 class RulesFromStartTest {
 
-    private val device = ((RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent as app.di.AppComponent).deviceInfo
+    private val device = (RuntimeEnvironment.getApplication() as ApplicationLoader).appComponent.deviceInfo
     private val translations = TranslateStandIn()
     private val backend: BackendStandIn = CasinoFromStart.startBackend(translations::register)
 
