@@ -37,7 +37,7 @@ import org.melvorix.belvedor.impl.domain.usecases.ClearConsultantMemoryCacheUseC
     "KotlinInternalInJava"
 })
 public final class StarterFactory implements Factory<AppCacheCleaner> {
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public final Provider<DictionaryAppRepositoryImpl> dictionaryRepositoryProvider;
 
@@ -61,15 +61,15 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
 
   public final Provider<BannerCache> bannerCacheProvider;
 
-  public final Provider<TokenStore> userDataSourceProvider;
+  public final Provider<TokenStore> userTokenLocalDataSourceProvider;
 
-  public final Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider;
+  public final Provider<ClearConsultantMemoryCacheUseCase> resetBelveDorCacheUseCaseProvider;
 
   public final Provider<Action> actionProvider;
 
   // Only the providers are stored. No dependency is resolved until get is called, so building this
   // factory never triggers construction of those dependencies.
-  public StarterFactory(Provider<ServiceGenerator> apiProvider,
+  public StarterFactory(Provider<ServiceGenerator> serviceGeneratorProvider,
       Provider<DictionaryAppRepositoryImpl> dictionaryRepositoryProvider,
       Provider<GeoIpHolder> geoIpHolderProvider, Provider<ConfigRepository> configProvider,
       Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider,
@@ -78,9 +78,9 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
       Provider<DomainRepository> domainRepositoryProvider,
       Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider,
       Provider<CacheStore> cacheStoreProvider, Provider<AppsFlyerLogger> appsFlyerLoggerProvider,
-      Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userDataSourceProvider,
-      Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider, Provider<Action> actionProvider) {
-    this.apiProvider = apiProvider;
+      Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userTokenLocalDataSourceProvider,
+      Provider<ClearConsultantMemoryCacheUseCase> resetBelveDorCacheUseCaseProvider, Provider<Action> actionProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
     this.dictionaryRepositoryProvider = dictionaryRepositoryProvider;
     this.geoIpHolderProvider = geoIpHolderProvider;
     this.configProvider = configProvider;
@@ -92,8 +92,8 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
     this.cacheStoreProvider = cacheStoreProvider;
     this.appsFlyerLoggerProvider = appsFlyerLoggerProvider;
     this.bannerCacheProvider = bannerCacheProvider;
-    this.userDataSourceProvider = userDataSourceProvider;
-    this.bannerRepositoryProvider = bannerRepositoryProvider;
+    this.userTokenLocalDataSourceProvider = userTokenLocalDataSourceProvider;
+    this.resetBelveDorCacheUseCaseProvider = resetBelveDorCacheUseCaseProvider;
     this.actionProvider = actionProvider;
   }
 
@@ -101,12 +101,12 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
   // fails, no AppCacheCleaner is produced.
   @Override
   public AppCacheCleaner get() {
-    return newInstance(apiProvider.get(), dictionaryRepositoryProvider.get(), geoIpHolderProvider.get(), configProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), domainRepositoryProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), userDataSourceProvider.get(), bannerRepositoryProvider.get(), actionProvider.get());
+    return newInstance(serviceGeneratorProvider.get(), dictionaryRepositoryProvider.get(), geoIpHolderProvider.get(), configProvider.get(), messagesLocalDataSourceProvider.get(), answerTypesStoreProvider.get(), userPreferencesDataSourceProvider.get(), domainRepositoryProvider.get(), privatePreferencesWrapperProvider.get(), cacheStoreProvider.get(), appsFlyerLoggerProvider.get(), bannerCacheProvider.get(), userTokenLocalDataSourceProvider.get(), resetBelveDorCacheUseCaseProvider.get(), actionProvider.get());
   }
 
   // This static entry point is equivalent to the constructor and takes the same parameters in the
   // same order.
-  public static StarterFactory create(Provider<ServiceGenerator> apiProvider,
+  public static StarterFactory create(Provider<ServiceGenerator> serviceGeneratorProvider,
       Provider<DictionaryAppRepositoryImpl> dictionaryRepositoryProvider,
       Provider<GeoIpHolder> geoIpHolderProvider, Provider<ConfigRepository> configProvider,
       Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider,
@@ -115,22 +115,22 @@ public final class StarterFactory implements Factory<AppCacheCleaner> {
       Provider<DomainRepository> domainRepositoryProvider,
       Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider,
       Provider<CacheStore> cacheStoreProvider, Provider<AppsFlyerLogger> appsFlyerLoggerProvider,
-      Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userDataSourceProvider,
-      Provider<ClearConsultantMemoryCacheUseCase> bannerRepositoryProvider, Provider<Action> actionProvider) {
-    return new StarterFactory(apiProvider, dictionaryRepositoryProvider, geoIpHolderProvider, configProvider, messagesLocalDataSourceProvider, answerTypesStoreProvider, userPreferencesDataSourceProvider, domainRepositoryProvider, privatePreferencesWrapperProvider, cacheStoreProvider, appsFlyerLoggerProvider, bannerCacheProvider, userDataSourceProvider, bannerRepositoryProvider, actionProvider);
+      Provider<BannerCache> bannerCacheProvider, Provider<TokenStore> userTokenLocalDataSourceProvider,
+      Provider<ClearConsultantMemoryCacheUseCase> resetBelveDorCacheUseCaseProvider, Provider<Action> actionProvider) {
+    return new StarterFactory(serviceGeneratorProvider, dictionaryRepositoryProvider, geoIpHolderProvider, configProvider, messagesLocalDataSourceProvider, answerTypesStoreProvider, userPreferencesDataSourceProvider, domainRepositoryProvider, privatePreferencesWrapperProvider, cacheStoreProvider, appsFlyerLoggerProvider, bannerCacheProvider, userTokenLocalDataSourceProvider, resetBelveDorCacheUseCaseProvider, actionProvider);
   }
 
   // Builds a cleaner from ready-made values without any providers. The argument order must match
   // AppCacheCleaner's constructor, since several neighbouring parameters are data sources that are
   // easy to swap by mistake.
-  public static AppCacheCleaner newInstance(ServiceGenerator api,
+  public static AppCacheCleaner newInstance(ServiceGenerator serviceGenerator,
       DictionaryAppRepositoryImpl dictionaryRepository, GeoIpHolder geoIpHolder,
       ConfigRepository config, MessagesLocalDataSource messagesLocalDataSource,
       AnswerTypesStore answerTypesStore,
       UserPreferencesDataSource userPreferencesDataSource, DomainRepository domainRepository,
       PrivatePreferencesWrapper privatePreferencesWrapper, CacheStore cacheStore,
-      AppsFlyerLogger appsFlyerLogger, BannerCache bannerCache, TokenStore localDataSource,
-      ClearConsultantMemoryCacheUseCase bannerRepositoryRepository, Action actionRepository) {
-    return new AppCacheCleaner(api, dictionaryRepository, geoIpHolder, config, messagesLocalDataSource, answerTypesStore, userPreferencesDataSource, domainRepository, privatePreferencesWrapper, cacheStore, appsFlyerLogger, bannerCache, localDataSource, bannerRepositoryRepository, actionRepository);
+      AppsFlyerLogger appsFlyerLogger, BannerCache bannerCache, TokenStore userTokenLocalDataSource,
+      ClearConsultantMemoryCacheUseCase resetBelveDorCacheUseCase, Action actionRepository) {
+    return new AppCacheCleaner(serviceGenerator, dictionaryRepository, geoIpHolder, config, messagesLocalDataSource, answerTypesStore, userPreferencesDataSource, domainRepository, privatePreferencesWrapper, cacheStore, appsFlyerLogger, bannerCache, userTokenLocalDataSource, resetBelveDorCacheUseCase, actionRepository);
   }
 }

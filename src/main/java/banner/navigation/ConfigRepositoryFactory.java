@@ -12,37 +12,37 @@ import navigation.NavigationScreens;
  * not follow their types, so go by the types when wiring.
  */
 public final class ConfigRepositoryFactory implements Factory<BannerNavigationImpl> {
-    public final Provider<DefaultRouterHolder> gatewayProvider;
-    public final Provider<NavigationScreens> localSourceProvider;
-    public final Provider<BlockPaymentNavigator> settingsProvider;
+    public final Provider<DefaultRouterHolder> rootRouterHolderProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
 
     public ConfigRepositoryFactory(
-            Provider<DefaultRouterHolder> gatewayProvider,
-            Provider<NavigationScreens> localSourceProvider,
-            Provider<BlockPaymentNavigator> settingsProvider) {
-        this.gatewayProvider = gatewayProvider;
-        this.localSourceProvider = localSourceProvider;
-        this.settingsProvider = settingsProvider;
+            Provider<DefaultRouterHolder> rootRouterHolderProvider,
+            Provider<NavigationScreens> appScreensProviderProvider,
+            Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider) {
+        this.rootRouterHolderProvider = rootRouterHolderProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
     }
 
     public static ConfigRepositoryFactory create(
-            Provider<DefaultRouterHolder> gatewayProvider,
-            Provider<NavigationScreens> localSourceProvider,
-            Provider<BlockPaymentNavigator> settingsProvider) {
-        return new ConfigRepositoryFactory(gatewayProvider, localSourceProvider, settingsProvider);
+            Provider<DefaultRouterHolder> rootRouterHolderProvider,
+            Provider<NavigationScreens> appScreensProviderProvider,
+            Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider) {
+        return new ConfigRepositoryFactory(rootRouterHolderProvider, appScreensProviderProvider, blockPaymentNavigatorProvider);
     }
 
     public static BannerNavigationImpl newInstance(
-            DefaultRouterHolder gateway,
-            NavigationScreens localSource,
-            BlockPaymentNavigator settings) {
-        return new BannerNavigationImpl(gateway, localSource, settings);
+            DefaultRouterHolder rootRouterHolder,
+            NavigationScreens appScreensProvider,
+            BlockPaymentNavigator blockPaymentNavigator) {
+        return new BannerNavigationImpl(rootRouterHolder, appScreensProvider, blockPaymentNavigator);
     }
 
     @Override
     public BannerNavigationImpl get() {
         // Java evaluates the arguments left to right, so the router holder is fetched first. This
         // order must match the BannerNavigationImpl constructor, which takes three distinct types.
-        return newInstance(gatewayProvider.get(), localSourceProvider.get(), settingsProvider.get());
+        return newInstance(rootRouterHolderProvider.get(), appScreensProviderProvider.get(), blockPaymentNavigatorProvider.get());
     }
 }

@@ -11,36 +11,35 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a new ProxySettingsViewModel per get(). Go by the field types, not the names:
- * settingsRepositoryProvider supplies a LockSource and proxyProvider a SysLogFlusher.
+ * Creates a new ProxySettingsViewModel per get().
  */
 public final class ProxySettingsViewModelFactory implements Factory<ProxySettingsViewModel> {
-    public final Provider<LockSource> settingsRepositoryProvider;
-    public final Provider<SmartOkHttpClientManager> connectionProvider;
-    public final Provider<SysLogFlusher> proxyProvider;
+    public final Provider<LockSource> repositoryProvider;
+    public final Provider<SmartOkHttpClientManager> clientModuleProvider;
+    public final Provider<SysLogFlusher> loggerProviderProvider;
 
-    public ProxySettingsViewModelFactory(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<SysLogFlusher> proxyProvider) {
-        this.settingsRepositoryProvider = settingsRepositoryProvider;
-        this.connectionProvider = connectionProvider;
-        this.proxyProvider = proxyProvider;
+    public ProxySettingsViewModelFactory(Provider<LockSource> repositoryProvider, Provider<SmartOkHttpClientManager> clientModuleProvider, Provider<SysLogFlusher> loggerProviderProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.clientModuleProvider = clientModuleProvider;
+        this.loggerProviderProvider = loggerProviderProvider;
     }
 
-    public static ProxySettingsViewModelFactory create(Provider<LockSource> settingsRepositoryProvider, Provider<SmartOkHttpClientManager> connectionProvider, Provider<SysLogFlusher> proxyProvider) {
-        return new ProxySettingsViewModelFactory(settingsRepositoryProvider, connectionProvider, proxyProvider);
+    public static ProxySettingsViewModelFactory create(Provider<LockSource> repositoryProvider, Provider<SmartOkHttpClientManager> clientModuleProvider, Provider<SysLogFlusher> loggerProviderProvider) {
+        return new ProxySettingsViewModelFactory(repositoryProvider, clientModuleProvider, loggerProviderProvider);
     }
 
     /**
      * The three parameter types differ, so swapped arguments fail to compile instead of passing
      * the wrong dependency.
      */
-    public static ProxySettingsViewModel newInstance(LockSource settingsRepository, SmartOkHttpClientManager connection, SysLogFlusher proxy) {
-        return new ProxySettingsViewModel(settingsRepository, connection, proxy);
+    public static ProxySettingsViewModel newInstance(LockSource repository, SmartOkHttpClientManager clientModule, SysLogFlusher loggerProvider) {
+        return new ProxySettingsViewModel(repository, clientModule, loggerProvider);
     }
 
     @Override
     public ProxySettingsViewModel get() {
         // Providers are queried left to right: LockSource, then SmartOkHttpClientManager, then
         // SysLogFlusher.
-        return newInstance(settingsRepositoryProvider.get(), connectionProvider.get(), proxyProvider.get());
+        return newInstance(repositoryProvider.get(), clientModuleProvider.get(), loggerProviderProvider.get());
     }
 }

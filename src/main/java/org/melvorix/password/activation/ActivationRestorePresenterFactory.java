@@ -76,11 +76,11 @@ public final class ActivationRestorePresenterFactory {
    * get().
    */
   public static ActivationRestorePresenter newInstance(
-      ActivationRestoreInteractor restoreInteractor, PasswordRestoreProvider navigator,
-      ProfileInteractor profileInteractor, NavigationScreens router, Logger sms,
-      LostPasswordEvents screen, PrivizaAuthAnalytics analytics, TokenRestoreData requestData,
-      NavigationEnum navigation, AppRouter config, ErrorHandler2 resourceManager) {
-    return new ActivationRestorePresenter(restoreInteractor, navigator, profileInteractor, router, sms, screen, analytics, requestData, navigation, config, resourceManager);
+      ActivationRestoreInteractor restoreInteractor, PasswordRestoreProvider passwordRestoreInteractor,
+      ProfileInteractor profileInteractor, NavigationScreens settingsScreenProvider, Logger logManager,
+      LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics analytics, TokenRestoreData tokenRestoreData,
+      NavigationEnum navigation, AppRouter router, ErrorHandler2 errorHandler) {
+    return new ActivationRestorePresenter(restoreInteractor, passwordRestoreInteractor, profileInteractor, settingsScreenProvider, logManager, restorePasswordAnalytics, analytics, tokenRestoreData, navigation, router, errorHandler);
   }
 
   /**

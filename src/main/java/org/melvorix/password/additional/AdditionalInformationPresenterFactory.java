@@ -64,11 +64,11 @@ public final class AdditionalInformationPresenterFactory {
    * requestData is the seventh argument, between screen and config, to match the presenter
    * constructor. Keep this order in step with get() when either changes.
    */
-  public static AdditionalInformationPresenter newInstance(PasswordFieldsChecker profile,
-      PasswordRestoreProvider navigator, SmsRepository smsRepository, GeoRepository interactor,
-      NavigationScreens router, Logger screen, TokenRestoreData requestData,
-      AppRouter config, ErrorHandler2 resourceManager) {
-    return new AdditionalInformationPresenter(profile, navigator, smsRepository, interactor, router, screen, requestData, config, resourceManager);
+  public static AdditionalInformationPresenter newInstance(PasswordFieldsChecker checkFormInteractor,
+      PasswordRestoreProvider passwordRestoreInteractor, SmsRepository smsRepository, GeoRepository passwordProvider,
+      NavigationScreens appScreensProvider, Logger logManager, TokenRestoreData tokenRestoreData,
+      AppRouter router, ErrorHandler2 errorHandler) {
+    return new AdditionalInformationPresenter(checkFormInteractor, passwordRestoreInteractor, smsRepository, passwordProvider, appScreensProvider, logManager, tokenRestoreData, router, errorHandler);
   }
 
   /**

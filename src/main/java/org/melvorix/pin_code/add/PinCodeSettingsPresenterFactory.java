@@ -17,53 +17,51 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a PinCodeSettingsPresenter from six providers. Field names do not follow the types they
- * supply, so go by each type parameter: profileProvider supplies PinSettingsEvents and
- * analyticsProvider supplies AppRouter.
+ * Builds a PinCodeSettingsPresenter from six providers.
  */
 public final class PinCodeSettingsPresenterFactory implements Factory<PinCodeSettingsPresenter> {
-  public final Provider<PinCodeManager> userManagerProvider;
+  public final Provider<PinCodeManager> pinCodeSettingsProviderProvider;
 
   public final Provider<SettingsScreenProvider> settingsProvider;
 
-  public final Provider<PinSettingsEvents> profileProvider;
+  public final Provider<PinSettingsEvents> pinCodeAnalyticsProvider;
 
-  public final Provider<AppRouter> analyticsProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ScreenAnalyticsLogger> resourceManagerProvider;
+  public final Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public PinCodeSettingsPresenterFactory(Provider<PinCodeManager> userManagerProvider,
+  public PinCodeSettingsPresenterFactory(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
       Provider<SettingsScreenProvider> settingsProvider,
-      Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> resourceManagerProvider,
+      Provider<PinSettingsEvents> pinCodeAnalyticsProvider, Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    this.userManagerProvider = userManagerProvider;
+    this.pinCodeSettingsProviderProvider = pinCodeSettingsProviderProvider;
     this.settingsProvider = settingsProvider;
-    this.profileProvider = profileProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.pinCodeAnalyticsProvider = pinCodeAnalyticsProvider;
+    this.routerProvider = routerProvider;
+    this.settingsPrivizaLoggerProvider = settingsPrivizaLoggerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static PinCodeSettingsPresenterFactory create(
-      Provider<PinCodeManager> userManagerProvider,
+      Provider<PinCodeManager> pinCodeSettingsProviderProvider,
       Provider<SettingsScreenProvider> settingsProvider,
-      Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> resourceManagerProvider,
+      Provider<PinSettingsEvents> pinCodeAnalyticsProvider, Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new PinCodeSettingsPresenterFactory(userManagerProvider, settingsProvider, profileProvider, analyticsProvider, resourceManagerProvider, errorHandlerProvider);
+    return new PinCodeSettingsPresenterFactory(pinCodeSettingsProviderProvider, settingsProvider, pinCodeAnalyticsProvider, routerProvider, settingsPrivizaLoggerProvider, errorHandlerProvider);
   }
 
   /**
    * The argument order must match the presenter constructor. Every argument has its own type, so a
    * swap fails to compile rather than passing the wrong object.
    */
-  public static PinCodeSettingsPresenter newInstance(PinCodeManager userManager,
-      SettingsScreenProvider settingsProvider, PinSettingsEvents profile, AppRouter analytics,
-      ScreenAnalyticsLogger resourceManager, ErrorHandler2 errorHandler) {
-    return new PinCodeSettingsPresenter(userManager, settingsProvider, profile, analytics, resourceManager, errorHandler);
+  public static PinCodeSettingsPresenter newInstance(PinCodeManager pinCodeSettingsProvider,
+      SettingsScreenProvider settingsProvider, PinSettingsEvents pinCodeAnalytics, AppRouter router,
+      ScreenAnalyticsLogger settingsPrivizaLogger, ErrorHandler2 errorHandler) {
+    return new PinCodeSettingsPresenter(pinCodeSettingsProvider, settingsProvider, pinCodeAnalytics, router, settingsPrivizaLogger, errorHandler);
   }
 
   /**
@@ -71,6 +69,6 @@ public final class PinCodeSettingsPresenterFactory implements Factory<PinCodeSet
    */
   @Override
   public PinCodeSettingsPresenter get() {
-    return newInstance(userManagerProvider.get(), settingsProvider.get(), profileProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), errorHandlerProvider.get());
+    return newInstance(pinCodeSettingsProviderProvider.get(), settingsProvider.get(), pinCodeAnalyticsProvider.get(), routerProvider.get(), settingsPrivizaLoggerProvider.get(), errorHandlerProvider.get());
   }
 }

@@ -16,46 +16,45 @@ import javax.inject.Provider;
 
 /**
  * Builds a ChangePinCodePresenter from the same providers as the settings factory, minus
- * SettingsScreenProvider. Names differ from types: resourceManagerProvider supplies
- * ScreenAnalyticsLogger.
+ * SettingsScreenProvider.
  */
 public final class ChangePinCodePresenterFactory implements Factory<ChangePinCodePresenter> {
-  public final Provider<PinCodeManager> userManagerProvider;
+  public final Provider<PinCodeManager> pinCodeSettingsProviderProvider;
 
-  public final Provider<PinSettingsEvents> profileProvider;
+  public final Provider<PinSettingsEvents> pinCodeAnalyticsProvider;
 
-  public final Provider<AppRouter> analyticsProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ScreenAnalyticsLogger> resourceManagerProvider;
+  public final Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public ChangePinCodePresenterFactory(Provider<PinCodeManager> userManagerProvider,
-      Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> resourceManagerProvider,
+  public ChangePinCodePresenterFactory(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
+      Provider<PinSettingsEvents> pinCodeAnalyticsProvider, Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    this.userManagerProvider = userManagerProvider;
-    this.profileProvider = profileProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.pinCodeSettingsProviderProvider = pinCodeSettingsProviderProvider;
+    this.pinCodeAnalyticsProvider = pinCodeAnalyticsProvider;
+    this.routerProvider = routerProvider;
+    this.settingsPrivizaLoggerProvider = settingsPrivizaLoggerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
-  public static ChangePinCodePresenterFactory create(Provider<PinCodeManager> userManagerProvider,
-      Provider<PinSettingsEvents> profileProvider, Provider<AppRouter> analyticsProvider,
-      Provider<ScreenAnalyticsLogger> resourceManagerProvider,
+  public static ChangePinCodePresenterFactory create(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
+      Provider<PinSettingsEvents> pinCodeAnalyticsProvider, Provider<AppRouter> routerProvider,
+      Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new ChangePinCodePresenterFactory(userManagerProvider, profileProvider, analyticsProvider, resourceManagerProvider, errorHandlerProvider);
+    return new ChangePinCodePresenterFactory(pinCodeSettingsProviderProvider, pinCodeAnalyticsProvider, routerProvider, settingsPrivizaLoggerProvider, errorHandlerProvider);
   }
 
   /**
    * The argument order must follow the ChangePinCodePresenter constructor. Distinct types make a
    * swapped argument a compile error.
    */
-  public static ChangePinCodePresenter newInstance(PinCodeManager userManager,
-      PinSettingsEvents profile, AppRouter analytics, ScreenAnalyticsLogger resourceManager,
+  public static ChangePinCodePresenter newInstance(PinCodeManager pinCodeSettingsProvider,
+      PinSettingsEvents pinCodeAnalytics, AppRouter router, ScreenAnalyticsLogger settingsPrivizaLogger,
       ErrorHandler2 errorHandler) {
-    return new ChangePinCodePresenter(userManager, profile, analytics, resourceManager, errorHandler);
+    return new ChangePinCodePresenter(pinCodeSettingsProvider, pinCodeAnalytics, router, settingsPrivizaLogger, errorHandler);
   }
 
   /**
@@ -64,6 +63,6 @@ public final class ChangePinCodePresenterFactory implements Factory<ChangePinCod
    */
   @Override
   public ChangePinCodePresenter get() {
-    return newInstance(userManagerProvider.get(), profileProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), errorHandlerProvider.get());
+    return newInstance(pinCodeSettingsProviderProvider.get(), pinCodeAnalyticsProvider.get(), routerProvider.get(), settingsPrivizaLoggerProvider.get(), errorHandlerProvider.get());
   }
 }

@@ -12,20 +12,20 @@ import javax.inject.Provider;
 
 import app.settings5.DeviceInfo;
 public final class ProfileRepositoryImplFactory implements Factory<ProfileRepositoryImpl> {
-  public final Provider<ProfileRepository> localDataSource;
+  public final Provider<ProfileRepository> remoteDataSource;
 
-  public final Provider<ProfileHolder> remoteDataSource;
+  public final Provider<ProfileHolder> localDataSource;
 
-  public final Provider<DeviceInfo> settings;
+  public final Provider<DeviceInfo> applicationSettingsDataSource;
 
   public final Provider<TokenRefresher> tokenRefresher;
 
-  public ProfileRepositoryImplFactory(Provider<ProfileRepository> localDataSource,
-      Provider<ProfileHolder> remoteDataSource, Provider<DeviceInfo> settings,
+  public ProfileRepositoryImplFactory(Provider<ProfileRepository> remoteDataSource,
+      Provider<ProfileHolder> localDataSource, Provider<DeviceInfo> applicationSettingsDataSource,
       Provider<TokenRefresher> tokenRefresher) {
-    this.localDataSource = localDataSource;
     this.remoteDataSource = remoteDataSource;
-    this.settings = settings;
+    this.localDataSource = localDataSource;
+    this.applicationSettingsDataSource = applicationSettingsDataSource;
     this.tokenRefresher = tokenRefresher;
   }
 
@@ -33,23 +33,21 @@ public final class ProfileRepositoryImplFactory implements Factory<ProfileReposi
   public ProfileRepositoryImpl get() {
     // The four providers are resolved in declared order on every call, giving a new
     // ProfileRepositoryImpl each time.
-    return newInstance(localDataSource.get(), remoteDataSource.get(), settings.get(), tokenRefresher.get());
+    return newInstance(remoteDataSource.get(), localDataSource.get(), applicationSettingsDataSource.get(), tokenRefresher.get());
   }
 
-  public static ProfileRepositoryImplFactory create(Provider<ProfileRepository> localDataSource,
-      Provider<ProfileHolder> remoteDataSource, Provider<DeviceInfo> settings,
+  public static ProfileRepositoryImplFactory create(Provider<ProfileRepository> remoteDataSource,
+      Provider<ProfileHolder> localDataSource, Provider<DeviceInfo> applicationSettingsDataSource,
       Provider<TokenRefresher> tokenRefresher) {
-    return new ProfileRepositoryImplFactory(localDataSource, remoteDataSource, settings, tokenRefresher);
+    return new ProfileRepositoryImplFactory(remoteDataSource, localDataSource, applicationSettingsDataSource, tokenRefresher);
   }
 
   /**
-   * Parameter names do not describe their types: localDataSource is a ProfileRepository and
-   * remoteDataSource is a ProfileHolder. Only position counts, so keep this order identical to the
-   * ProfileRepositoryImpl constructor.
+   * Only position counts, so keep this order identical to the ProfileRepositoryImpl constructor.
    */
-  public static ProfileRepositoryImpl newInstance(ProfileRepository localDataSource,
-      ProfileHolder remoteDataSource, DeviceInfo settings,
+  public static ProfileRepositoryImpl newInstance(ProfileRepository remoteDataSource,
+      ProfileHolder localDataSource, DeviceInfo applicationSettingsDataSource,
       TokenRefresher tokenRefresher) {
-    return new ProfileRepositoryImpl(localDataSource, remoteDataSource, settings, tokenRefresher);
+    return new ProfileRepositoryImpl(remoteDataSource, localDataSource, applicationSettingsDataSource, tokenRefresher);
   }
 }

@@ -20,35 +20,35 @@ public final class AuthenticatorMigrationPresenterFactory implements Factory<Aut
     public final Provider<AuthenticatorAccessGateway> interactor;
     public final Provider<ConfirmationApi> confirmation;
     public final Provider<Boolean> isEnabled;
-    public final Provider<PrivizaScreenLogger> router;
-    public final Provider<AppRouter> resourceProvider;
-    public final Provider<ErrorHandler2> utils;
+    public final Provider<PrivizaScreenLogger> personalDataPrivizaLogger;
+    public final Provider<AppRouter> router;
+    public final Provider<ErrorHandler2> errorHandler;
 
     public AuthenticatorMigrationPresenterFactory(Provider<AuthenticatorAccessGateway> interactor,
             Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
-            Provider<PrivizaScreenLogger> router, Provider<AppRouter> resourceProvider,
-            Provider<ErrorHandler2> utils) {
+            Provider<PrivizaScreenLogger> personalDataPrivizaLogger, Provider<AppRouter> router,
+            Provider<ErrorHandler2> errorHandler) {
         this.interactor = interactor;
         this.confirmation = confirmation;
         this.isEnabled = isEnabled;
+        this.personalDataPrivizaLogger = personalDataPrivizaLogger;
         this.router = router;
-        this.resourceProvider = resourceProvider;
-        this.utils = utils;
+        this.errorHandler = errorHandler;
     }
 
     @Override
     public AuthenticatorMigrationPresenter get() {
         // isEnabled is unboxed with booleanValue(), so a null from its provider throws
         // NullPointerException after interactor and confirmation were already fetched.
-        return newInstance(interactor.get(), confirmation.get(), isEnabled.get().booleanValue(), router.get(), resourceProvider.get(), utils.get());
+        return newInstance(interactor.get(), confirmation.get(), isEnabled.get().booleanValue(), personalDataPrivizaLogger.get(), router.get(), errorHandler.get());
     }
 
     public static AuthenticatorMigrationPresenterFactory create(
             Provider<AuthenticatorAccessGateway> interactor,
             Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
-            Provider<PrivizaScreenLogger> router, Provider<AppRouter> resourceProvider,
-            Provider<ErrorHandler2> utils) {
-        return new AuthenticatorMigrationPresenterFactory(interactor, confirmation, isEnabled, router, resourceProvider, utils);
+            Provider<PrivizaScreenLogger> personalDataPrivizaLogger, Provider<AppRouter> router,
+            Provider<ErrorHandler2> errorHandler) {
+        return new AuthenticatorMigrationPresenterFactory(interactor, confirmation, isEnabled, personalDataPrivizaLogger, router, errorHandler);
     }
 
     /**
@@ -56,8 +56,8 @@ public final class AuthenticatorMigrationPresenterFactory implements Factory<Aut
      * caller cannot pass null for it.
      */
     public static AuthenticatorMigrationPresenter newInstance(
-            AuthenticatorAccessGateway interactor, ConfirmationApi confirmation, boolean isEnabled,
-            PrivizaScreenLogger router, AppRouter resourceProvider, ErrorHandler2 utils) {
-        return new AuthenticatorMigrationPresenter(interactor, confirmation, isEnabled, router, resourceProvider, utils);
+            AuthenticatorAccessGateway interactor, ConfirmationApi confirmation, boolean replaceScreen,
+            PrivizaScreenLogger personalDataPrivizaLogger, AppRouter router, ErrorHandler2 errorHandler) {
+        return new AuthenticatorMigrationPresenter(interactor, confirmation, replaceScreen, personalDataPrivizaLogger, router, errorHandler);
     }
 }

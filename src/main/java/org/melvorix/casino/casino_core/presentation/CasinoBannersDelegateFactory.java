@@ -13,45 +13,45 @@ import org.melvorix.casino.casino_core.domain.usecases.GetOpenBannerInfoScenario
  * BannerSectionOpener.
  */
 public final class CasinoBannersDelegateFactory implements Factory<CasinoBannersDelegate> {
-  public final Provider<AppRouter> bannerRepositoryProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<GetOpenBannerInfoScenario> scenarioProvider;
+  public final Provider<GetOpenBannerInfoScenario> openBannerInfoScenarioProvider;
 
-  public final Provider<CasinoNavigator> routerProvider;
+  public final Provider<CasinoNavigator> casinoScreenProviderProvider;
 
   public final Provider<OpenGameDelegate> delegateProvider;
 
-  public final Provider<BannerSectionOpener> resourceProvider;
+  public final Provider<BannerSectionOpener> openBannerSectionProviderProvider;
 
-  public CasinoBannersDelegateFactory(Provider<AppRouter> bannerRepositoryProvider,
-      Provider<GetOpenBannerInfoScenario> scenarioProvider,
-      Provider<CasinoNavigator> routerProvider, Provider<OpenGameDelegate> delegateProvider,
-      Provider<BannerSectionOpener> resourceProvider) {
-    this.bannerRepositoryProvider = bannerRepositoryProvider;
-    this.scenarioProvider = scenarioProvider;
+  public CasinoBannersDelegateFactory(Provider<AppRouter> routerProvider,
+      Provider<GetOpenBannerInfoScenario> openBannerInfoScenarioProvider,
+      Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<OpenGameDelegate> delegateProvider,
+      Provider<BannerSectionOpener> openBannerSectionProviderProvider) {
     this.routerProvider = routerProvider;
+    this.openBannerInfoScenarioProvider = openBannerInfoScenarioProvider;
+    this.casinoScreenProviderProvider = casinoScreenProviderProvider;
     this.delegateProvider = delegateProvider;
-    this.resourceProvider = resourceProvider;
+    this.openBannerSectionProviderProvider = openBannerSectionProviderProvider;
   }
 
   @Override
   public CasinoBannersDelegate get() {
     // All five providers are resolved again on each call. The OpenGameDelegate is therefore shared
     // between delegates only if its provider returns the same object.
-    return newInstance(bannerRepositoryProvider.get(), scenarioProvider.get(), routerProvider.get(), delegateProvider.get(), resourceProvider.get());
+    return newInstance(routerProvider.get(), openBannerInfoScenarioProvider.get(), casinoScreenProviderProvider.get(), delegateProvider.get(), openBannerSectionProviderProvider.get());
   }
 
   public static CasinoBannersDelegateFactory create(
-      Provider<AppRouter> bannerRepositoryProvider,
-      Provider<GetOpenBannerInfoScenario> scenarioProvider,
-      Provider<CasinoNavigator> routerProvider, Provider<OpenGameDelegate> delegateProvider,
-      Provider<BannerSectionOpener> resourceProvider) {
-    return new CasinoBannersDelegateFactory(bannerRepositoryProvider, scenarioProvider, routerProvider, delegateProvider, resourceProvider);
+      Provider<AppRouter> routerProvider,
+      Provider<GetOpenBannerInfoScenario> openBannerInfoScenarioProvider,
+      Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<OpenGameDelegate> delegateProvider,
+      Provider<BannerSectionOpener> openBannerSectionProviderProvider) {
+    return new CasinoBannersDelegateFactory(routerProvider, openBannerInfoScenarioProvider, casinoScreenProviderProvider, delegateProvider, openBannerSectionProviderProvider);
   }
 
-  public static CasinoBannersDelegate newInstance(AppRouter bannerRepository,
-      GetOpenBannerInfoScenario scenario, CasinoNavigator router, OpenGameDelegate delegate,
-      BannerSectionOpener resource) {
-    return new CasinoBannersDelegate(bannerRepository, scenario, router, delegate, resource);
+  public static CasinoBannersDelegate newInstance(AppRouter router,
+      GetOpenBannerInfoScenario openBannerInfoScenario, CasinoNavigator casinoScreenProvider, OpenGameDelegate delegate,
+      BannerSectionOpener openBannerSectionProvider) {
+    return new CasinoBannersDelegate(router, openBannerInfoScenario, casinoScreenProvider, delegate, openBannerSectionProvider);
   }
 }

@@ -32,11 +32,11 @@ public final class SmsSendViewModel_Factory implements Factory<SmsSendViewModel>
    * Go by the generic type, not the name: this provider supplies the CaptchaRepository, the next
    * one the UserActionCaptchaListener, and the one after that the CoroutineDispatchers.
    */
-  public final Provider<CaptchaRepository> resourceManagerProvider;
+  public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-  public final Provider<UserActionCaptchaListener> walletRepositoryProvider;
+  public final Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
-  public final Provider<CoroutineDispatchers> walletFormatterProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
@@ -46,18 +46,18 @@ public final class SmsSendViewModel_Factory implements Factory<SmsSendViewModel>
       Provider<ResendWalletSmsCodeUseCase> resendWalletSmsCodeUseCaseProvider,
       Provider<CheckWalletSmsCodePayInUseCase> checkWalletSmsCodePayInUseCaseProvider,
       Provider<CheckWalletSmsCodePayOutUseCase> checkWalletSmsCodePayOutUseCaseProvider,
-      Provider<CaptchaRepository> resourceManagerProvider,
-      Provider<UserActionCaptchaListener> walletRepositoryProvider,
-      Provider<CoroutineDispatchers> walletFormatterProvider,
+      Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+      Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     // Stored as given with no null check, so a null provider shows up only at the first get().
     this.resendWalletSmsCodeUseCaseProvider = resendWalletSmsCodeUseCaseProvider;
     this.checkWalletSmsCodePayInUseCaseProvider = checkWalletSmsCodePayInUseCaseProvider;
     this.checkWalletSmsCodePayOutUseCaseProvider = checkWalletSmsCodePayOutUseCaseProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.walletRepositoryProvider = walletRepositoryProvider;
-    this.walletFormatterProvider = walletFormatterProvider;
+    this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+    this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
+    this.dispatchersProvider = dispatchersProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -72,9 +72,9 @@ public final class SmsSendViewModel_Factory implements Factory<SmsSendViewModel>
         resendWalletSmsCodeUseCaseProvider.get(),
         checkWalletSmsCodePayInUseCaseProvider.get(),
         checkWalletSmsCodePayOutUseCaseProvider.get(),
-        resourceManagerProvider.get(),
-        walletRepositoryProvider.get(),
-        walletFormatterProvider.get(),
+        loadCaptchaScenarioProvider.get(),
+        collectCaptchaUseCaseProvider.get(),
+        dispatchersProvider.get(),
         userInteractorProvider.get(),
         errorHandlerProvider.get());
   }
@@ -87,12 +87,12 @@ public final class SmsSendViewModel_Factory implements Factory<SmsSendViewModel>
       Provider<ResendWalletSmsCodeUseCase> resendWalletSmsCodeUseCaseProvider,
       Provider<CheckWalletSmsCodePayInUseCase> checkWalletSmsCodePayInUseCaseProvider,
       Provider<CheckWalletSmsCodePayOutUseCase> checkWalletSmsCodePayOutUseCaseProvider,
-      Provider<CaptchaRepository> resourceManagerProvider,
-      Provider<UserActionCaptchaListener> walletRepositoryProvider,
-      Provider<CoroutineDispatchers> walletFormatterProvider,
+      Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+      Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new SmsSendViewModel_Factory(resendWalletSmsCodeUseCaseProvider, checkWalletSmsCodePayInUseCaseProvider, checkWalletSmsCodePayOutUseCaseProvider, resourceManagerProvider, walletRepositoryProvider, walletFormatterProvider, userInteractorProvider, errorHandlerProvider);
+    return new SmsSendViewModel_Factory(resendWalletSmsCodeUseCaseProvider, checkWalletSmsCodePayInUseCaseProvider, checkWalletSmsCodePayOutUseCaseProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, dispatchersProvider, userInteractorProvider, errorHandlerProvider);
   }
 
   /**
@@ -102,9 +102,9 @@ public final class SmsSendViewModel_Factory implements Factory<SmsSendViewModel>
   public static SmsSendViewModel newInstance(ResendWalletSmsCodeUseCase resendWalletSmsCodeUseCase,
       CheckWalletSmsCodePayInUseCase checkWalletSmsCodePayInUseCase,
       CheckWalletSmsCodePayOutUseCase checkWalletSmsCodePayOutUseCase,
-      CaptchaRepository resourceManager, UserActionCaptchaListener walletRepository,
-      CoroutineDispatchers walletFormatter, UserInteractor userInteractor,
+      CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
+      CoroutineDispatchers dispatchers, UserInteractor userInteractor,
       ErrorHandler2 errorHandler) {
-    return new SmsSendViewModel(resendWalletSmsCodeUseCase, checkWalletSmsCodePayInUseCase, checkWalletSmsCodePayOutUseCase, resourceManager, walletRepository, walletFormatter, userInteractor, errorHandler);
+    return new SmsSendViewModel(resendWalletSmsCodeUseCase, checkWalletSmsCodePayInUseCase, checkWalletSmsCodePayOutUseCase, loadCaptchaScenario, collectCaptchaUseCase, dispatchers, userInteractor, errorHandler);
   }
 }

@@ -10,34 +10,33 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds ChooseLanguageViewModel from three providers. The types decide what each provider holds,
- * not the field names: settingsProvider holds a SaveIsoCodeToChangeUseCase.
+ * Builds ChooseLanguageViewModel from three providers.
  */
 public final class ChooseLanguageViewModel_Factory implements Factory<ChooseLanguageViewModel> {
-    public final Provider<SaveIsoCodeToChangeUseCase> settingsProvider;
-    public final Provider<GetCurrentCodeIsoUseCase> balanceInteractorProvider;
-    public final Provider<GetLanguagesListUseCase> languageRouterProvider;
+    public final Provider<SaveIsoCodeToChangeUseCase> saveIsoCodeToChangeUseCaseProvider;
+    public final Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider;
+    public final Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider;
 
-    public ChooseLanguageViewModel_Factory(Provider<SaveIsoCodeToChangeUseCase> settingsProvider, Provider<GetCurrentCodeIsoUseCase> balanceInteractorProvider, Provider<GetLanguagesListUseCase> languageRouterProvider) {
-        this.settingsProvider = settingsProvider;
-        this.balanceInteractorProvider = balanceInteractorProvider;
-        this.languageRouterProvider = languageRouterProvider;
+    public ChooseLanguageViewModel_Factory(Provider<SaveIsoCodeToChangeUseCase> saveIsoCodeToChangeUseCaseProvider, Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider, Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider) {
+        this.saveIsoCodeToChangeUseCaseProvider = saveIsoCodeToChangeUseCaseProvider;
+        this.getCurrentCodeIsoUseCaseProvider = getCurrentCodeIsoUseCaseProvider;
+        this.getLanguagesListUseCaseProvider = getLanguagesListUseCaseProvider;
     }
 
     @Override
     public ChooseLanguageViewModel get() {
-        return newInstance(this.settingsProvider.get(), this.balanceInteractorProvider.get(), this.languageRouterProvider.get());
+        return newInstance(this.saveIsoCodeToChangeUseCaseProvider.get(), this.getCurrentCodeIsoUseCaseProvider.get(), this.getLanguagesListUseCaseProvider.get());
     }
 
-    public static ChooseLanguageViewModel_Factory create(Provider<SaveIsoCodeToChangeUseCase> settingsProvider, Provider<GetCurrentCodeIsoUseCase> balanceInteractorProvider, Provider<GetLanguagesListUseCase> languageRouterProvider) {
-        return new ChooseLanguageViewModel_Factory(settingsProvider, balanceInteractorProvider, languageRouterProvider);
+    public static ChooseLanguageViewModel_Factory create(Provider<SaveIsoCodeToChangeUseCase> saveIsoCodeToChangeUseCaseProvider, Provider<GetCurrentCodeIsoUseCase> getCurrentCodeIsoUseCaseProvider, Provider<GetLanguagesListUseCase> getLanguagesListUseCaseProvider) {
+        return new ChooseLanguageViewModel_Factory(saveIsoCodeToChangeUseCaseProvider, getCurrentCodeIsoUseCaseProvider, getLanguagesListUseCaseProvider);
     }
 
     /**
      * The argument order must match ChooseLanguageViewModel's constructor. All three types differ,
      * so a reordering there fails to compile instead of passing the wrong object.
      */
-    public static ChooseLanguageViewModel newInstance(SaveIsoCodeToChangeUseCase settings, GetCurrentCodeIsoUseCase balanceInteractor, GetLanguagesListUseCase languageRouter) {
-        return new ChooseLanguageViewModel(settings, balanceInteractor, languageRouter);
+    public static ChooseLanguageViewModel newInstance(SaveIsoCodeToChangeUseCase saveIsoCodeToChangeUseCase, GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, GetLanguagesListUseCase getLanguagesListUseCase) {
+        return new ChooseLanguageViewModel(saveIsoCodeToChangeUseCase, getCurrentCodeIsoUseCase, getLanguagesListUseCase);
     }
 }

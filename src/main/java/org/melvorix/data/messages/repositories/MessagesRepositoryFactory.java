@@ -16,42 +16,41 @@ import javax.inject.Provider;
  * object, because newInstance always calls the constructor.
  */
 public final class MessagesRepositoryFactory implements Factory<MessagesRepositoryImpl> {
-  public final Provider<MessagesLocalDataSource> apiProvider;
+  public final Provider<MessagesLocalDataSource> localDataSourceProvider;
 
-  public final Provider<MessagesRemoteRepository> cacheProvider;
+  public final Provider<MessagesRemoteRepository> remoteDataSourceProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DeviceInfo> settingsProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public MessagesRepositoryFactory(Provider<MessagesLocalDataSource> apiProvider,
-      Provider<MessagesRemoteRepository> cacheProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> settingsProvider) {
-    this.apiProvider = apiProvider;
-    this.cacheProvider = cacheProvider;
+  public MessagesRepositoryFactory(Provider<MessagesLocalDataSource> localDataSourceProvider,
+      Provider<MessagesRemoteRepository> remoteDataSourceProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.userManagerProvider = userManagerProvider;
-    this.settingsProvider = settingsProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
   @Override
   public MessagesRepositoryImpl get() {
-    // Providers are read in constructor-argument order. The field named apiProvider supplies the
-    // MessagesLocalDataSource, and cacheProvider supplies the MessagesRemoteRepository.
-    return newInstance(apiProvider.get(), cacheProvider.get(), userManagerProvider.get(), settingsProvider.get());
+    // Providers are read in constructor-argument order.
+    return newInstance(localDataSourceProvider.get(), remoteDataSourceProvider.get(), userManagerProvider.get(), appSettingsManagerProvider.get());
   }
 
-  public static MessagesRepositoryFactory create(Provider<MessagesLocalDataSource> apiProvider,
-      Provider<MessagesRemoteRepository> cacheProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> settingsProvider) {
-    return new MessagesRepositoryFactory(apiProvider, cacheProvider, userManagerProvider, settingsProvider);
+  public static MessagesRepositoryFactory create(Provider<MessagesLocalDataSource> localDataSourceProvider,
+      Provider<MessagesRemoteRepository> remoteDataSourceProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new MessagesRepositoryFactory(localDataSourceProvider, remoteDataSourceProvider, userManagerProvider, appSettingsManagerProvider);
   }
 
   /**
    * Skips the providers, so callers that already hold the four values can build the repository
    * directly.
    */
-  public static MessagesRepositoryImpl newInstance(MessagesLocalDataSource api,
-      MessagesRemoteRepository cache, UserManager userManager, DeviceInfo settings) {
-    return new MessagesRepositoryImpl(api, cache, userManager, settings);
+  public static MessagesRepositoryImpl newInstance(MessagesLocalDataSource localDataSource,
+      MessagesRemoteRepository remoteDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+    return new MessagesRepositoryImpl(localDataSource, remoteDataSource, userManager, appSettingsManager);
   }
 }

@@ -19,11 +19,11 @@ import javax.inject.Provider;
  * repository, because newInstance always calls the constructor.
  */
 public final class OfficeRepositoryFactory implements Factory<OfficeRepositoryImpl> {
-  public final Provider<ServiceGenerator> officeDataSourceProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public final Provider<DeviceInfo> settingsProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<LevelStageStore> storeProvider;
+  public final Provider<LevelStageStore> officeDataSourceProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
@@ -33,53 +33,51 @@ public final class OfficeRepositoryFactory implements Factory<OfficeRepositoryIm
 
   public final Provider<AppLinkMapper> mapperProvider;
 
-  public final Provider<SocialConfig> officeSettingsProvider;
+  public final Provider<SocialConfig> keysRepositoryProvider;
 
   /**
    * Only stores the providers; no dependency is requested until get() runs.
    */
-  public OfficeRepositoryFactory(Provider<ServiceGenerator> officeDataSourceProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<LevelStageStore> storeProvider,
+  public OfficeRepositoryFactory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<LevelStageStore> officeDataSourceProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider,
-      Provider<AppLinkMapper> mapperProvider, Provider<SocialConfig> officeSettingsProvider) {
+      Provider<AppLinkMapper> mapperProvider, Provider<SocialConfig> keysRepositoryProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.officeDataSourceProvider = officeDataSourceProvider;
-    this.settingsProvider = settingsProvider;
-    this.storeProvider = storeProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.profileInteractorProvider = profileInteractorProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
     this.mapperProvider = mapperProvider;
-    this.officeSettingsProvider = officeSettingsProvider;
+    this.keysRepositoryProvider = keysRepositoryProvider;
   }
 
   @Override
   public OfficeRepositoryImpl get() {
-    // Every provider is asked once per call, in the constructor's positional order. Field names do
-    // not follow types: officeDataSourceProvider supplies the ServiceGenerator, storeProvider the
-    // LevelStageStore, and officeSettingsProvider the SocialConfig. Keep this order in step with
-    // newInstance by type.
-    return newInstance(officeDataSourceProvider.get(), settingsProvider.get(), storeProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), mapperProvider.get(), officeSettingsProvider.get());
+    // Every provider is asked once per call, in the constructor's positional order. Keep this order
+    // in step with newInstance by type.
+    return newInstance(serviceGeneratorProvider.get(), appSettingsManagerProvider.get(), officeDataSourceProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceInteractorProvider.get(), mapperProvider.get(), keysRepositoryProvider.get());
   }
 
   public static OfficeRepositoryFactory create(
-      Provider<ServiceGenerator> officeDataSourceProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<LevelStageStore> storeProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<LevelStageStore> officeDataSourceProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider,
-      Provider<AppLinkMapper> mapperProvider, Provider<SocialConfig> officeSettingsProvider) {
-    return new OfficeRepositoryFactory(officeDataSourceProvider, settingsProvider, storeProvider, userInteractorProvider, profileInteractorProvider, balanceInteractorProvider, mapperProvider, officeSettingsProvider);
+      Provider<AppLinkMapper> mapperProvider, Provider<SocialConfig> keysRepositoryProvider) {
+    return new OfficeRepositoryFactory(serviceGeneratorProvider, appSettingsManagerProvider, officeDataSourceProvider, userInteractorProvider, profileInteractorProvider, balanceInteractorProvider, mapperProvider, keysRepositoryProvider);
   }
 
   /**
    * Direct construction for callers that already hold the eight values; no provider is consulted.
    */
-  public static OfficeRepositoryImpl newInstance(ServiceGenerator officeDataSource,
-      DeviceInfo settings, LevelStageStore store, UserInteractor userInteractor,
+  public static OfficeRepositoryImpl newInstance(ServiceGenerator serviceGenerator,
+      DeviceInfo appSettingsManager, LevelStageStore officeDataSource, UserInteractor userInteractor,
       ProfileInteractor profileInteractor, BalanceInteractor balanceInteractor, AppLinkMapper mapper,
-      SocialConfig officeSettings) {
-    return new OfficeRepositoryImpl(officeDataSource, settings, store, userInteractor, profileInteractor, balanceInteractor, mapper, officeSettings);
+      SocialConfig keysRepository) {
+    return new OfficeRepositoryImpl(serviceGenerator, appSettingsManager, officeDataSource, userInteractor, profileInteractor, balanceInteractor, mapper, keysRepository);
   }
 }

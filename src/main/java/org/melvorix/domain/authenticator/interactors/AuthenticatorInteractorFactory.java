@@ -23,46 +23,45 @@ import security.activation.ActivationRepository;
 public final class AuthenticatorInteractorFactory implements Factory<AuthenticatorInteractor> {
   public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final Provider<AuthenticatorRepository> apiProvider;
+  public final Provider<AuthenticatorRepository> authenticatorRepositoryProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DateUtils> configProvider;
+  public final Provider<DateUtils> dateFormatterProvider;
 
-  public final Provider<CipherService> storageProvider;
+  public final Provider<CipherService> authenticatorProviderProvider;
 
   public final Provider<CaptchaRepository> captchaRepositoryProvider;
 
   public final Provider<ActivationRepository> activationRepositoryProvider;
 
   public AuthenticatorInteractorFactory(Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
-      Provider<DateUtils> configProvider, Provider<CipherService> storageProvider,
+      Provider<AuthenticatorRepository> authenticatorRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<DateUtils> dateFormatterProvider, Provider<CipherService> authenticatorProviderProvider,
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<ActivationRepository> activationRepositoryProvider) {
     this.profileInteractorProvider = profileInteractorProvider;
-    this.apiProvider = apiProvider;
+    this.authenticatorRepositoryProvider = authenticatorRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
-    this.configProvider = configProvider;
-    this.storageProvider = storageProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+    this.authenticatorProviderProvider = authenticatorProviderProvider;
     this.captchaRepositoryProvider = captchaRepositoryProvider;
     this.activationRepositoryProvider = activationRepositoryProvider;
   }
 
   @Override
   public AuthenticatorInteractor get() {
-    // Providers are read in constructor order. Field names do not follow the types: configProvider
-    // supplies DateUtils and storageProvider the CipherService, so match by type when reordering.
-    return newInstance(profileInteractorProvider.get(), apiProvider.get(), userManagerProvider.get(), configProvider.get(), storageProvider.get(), captchaRepositoryProvider.get(), activationRepositoryProvider);
+    // Providers are read in constructor order.
+    return newInstance(profileInteractorProvider.get(), authenticatorRepositoryProvider.get(), userManagerProvider.get(), dateFormatterProvider.get(), authenticatorProviderProvider.get(), captchaRepositoryProvider.get(), activationRepositoryProvider);
   }
 
   public static AuthenticatorInteractorFactory create(
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<AuthenticatorRepository> apiProvider, Provider<UserManager> userManagerProvider,
-      Provider<DateUtils> configProvider, Provider<CipherService> storageProvider,
+      Provider<AuthenticatorRepository> authenticatorRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<DateUtils> dateFormatterProvider, Provider<CipherService> authenticatorProviderProvider,
       Provider<CaptchaRepository> captchaRepositoryProvider,
       Provider<ActivationRepository> activationRepositoryProvider) {
-    return new AuthenticatorInteractorFactory(profileInteractorProvider, apiProvider, userManagerProvider, configProvider, storageProvider, captchaRepositoryProvider, activationRepositoryProvider);
+    return new AuthenticatorInteractorFactory(profileInteractorProvider, authenticatorRepositoryProvider, userManagerProvider, dateFormatterProvider, authenticatorProviderProvider, captchaRepositoryProvider, activationRepositoryProvider);
   }
 
   /**
@@ -70,9 +69,9 @@ public final class AuthenticatorInteractorFactory implements Factory<Authenticat
    * is the same as in get().
    */
   public static AuthenticatorInteractor newInstance(ProfileInteractor profileInteractor,
-      AuthenticatorRepository api, UserManager userManager, DateUtils config,
-      CipherService storage, CaptchaRepository captchaRepository,
+      AuthenticatorRepository authenticatorRepository, UserManager userManager, DateUtils dateFormatter,
+      CipherService authenticatorProvider, CaptchaRepository captchaRepository,
       Provider<ActivationRepository> activationRepository) {
-    return new AuthenticatorInteractor(profileInteractor, api, userManager, config, storage, captchaRepository, activationRepository);
+    return new AuthenticatorInteractor(profileInteractor, authenticatorRepository, userManager, dateFormatter, authenticatorProvider, captchaRepository, activationRepository);
   }
 }

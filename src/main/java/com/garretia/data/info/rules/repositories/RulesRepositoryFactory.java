@@ -14,31 +14,31 @@ import javax.inject.Provider;
  * Builds DocRulesRepositoryImpl from the service generator, device info and private preferences.
  */
 public final class RulesRepositoryFactory implements Factory<DocRulesRepositoryImpl> {
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public final Provider<DeviceInfo> balanceProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<PrivatePreferencesWrapper> routerProvider;
+  public final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
-  public RulesRepositoryFactory(Provider<ServiceGenerator> apiProvider,
-      Provider<DeviceInfo> balanceProvider, Provider<PrivatePreferencesWrapper> routerProvider) {
-    this.apiProvider = apiProvider;
-    this.balanceProvider = balanceProvider;
-    this.routerProvider = routerProvider;
+  public RulesRepositoryFactory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
   }
 
-  public static RulesRepositoryFactory create(Provider<ServiceGenerator> apiProvider,
-      Provider<DeviceInfo> balanceProvider, Provider<PrivatePreferencesWrapper> routerProvider) {
-    return new RulesRepositoryFactory(apiProvider, balanceProvider, routerProvider);
+  public static RulesRepositoryFactory create(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+    return new RulesRepositoryFactory(serviceGeneratorProvider, appSettingsManagerProvider, privatePreferencesWrapperProvider);
   }
 
   /**
    * The parameters are positional and must track the DocRulesRepositoryImpl constructor order.
    * Their types are distinct, so a mismatch is caught at compile time.
    */
-  public static DocRulesRepositoryImpl newInstance(ServiceGenerator api, DeviceInfo balance,
-      PrivatePreferencesWrapper router) {
-    return new DocRulesRepositoryImpl(api, balance, router);
+  public static DocRulesRepositoryImpl newInstance(ServiceGenerator serviceGenerator, DeviceInfo appSettingsManager,
+      PrivatePreferencesWrapper privatePreferencesWrapper) {
+    return new DocRulesRepositoryImpl(serviceGenerator, appSettingsManager, privatePreferencesWrapper);
   }
 
   /**
@@ -46,6 +46,6 @@ public final class RulesRepositoryFactory implements Factory<DocRulesRepositoryI
    */
   @Override
   public DocRulesRepositoryImpl get() {
-    return newInstance(apiProvider.get(), balanceProvider.get(), routerProvider.get());
+    return newInstance(serviceGeneratorProvider.get(), appSettingsManagerProvider.get(), privatePreferencesWrapperProvider.get());
   }
 }

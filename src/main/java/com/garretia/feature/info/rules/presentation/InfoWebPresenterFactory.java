@@ -24,31 +24,31 @@ public final class InfoWebPresenterFactory implements Factory<InfoWebPresenter> 
    * As a bare String, this value is told apart from other strings only by how it is bound. Its
    * provider is read anew on every get(), so each presenter gets the URL current at that moment.
    */
-  public final Provider<String> urlProvider;
+  public final Provider<String> linkUrlProvider;
 
-  public final Provider<DeviceInfo> routerProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<ConnectionStateSource> analyticsProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public InfoWebPresenterFactory(Provider<RulesInteractor> rulesInteractorProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<String> urlProvider,
-      Provider<DeviceInfo> routerProvider, Provider<ConnectionStateSource> analyticsProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<String> linkUrlProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     this.rulesInteractorProvider = rulesInteractorProvider;
     this.userInteractorProvider = userInteractorProvider;
-    this.urlProvider = urlProvider;
-    this.routerProvider = routerProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.linkUrlProvider = linkUrlProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static InfoWebPresenterFactory create(Provider<RulesInteractor> rulesInteractorProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<String> urlProvider,
-      Provider<DeviceInfo> routerProvider, Provider<ConnectionStateSource> analyticsProvider,
+      Provider<UserInteractor> userInteractorProvider, Provider<String> linkUrlProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<ConnectionStateSource> connectionObserverProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new InfoWebPresenterFactory(rulesInteractorProvider, userInteractorProvider, urlProvider, routerProvider, analyticsProvider, errorHandlerProvider);
+    return new InfoWebPresenterFactory(rulesInteractorProvider, userInteractorProvider, linkUrlProvider, appSettingsManagerProvider, connectionObserverProvider, errorHandlerProvider);
   }
 
   /**
@@ -56,14 +56,14 @@ public final class InfoWebPresenterFactory implements Factory<InfoWebPresenter> 
    * distinct, so a misordered call fails to compile.
    */
   public static InfoWebPresenter newInstance(RulesInteractor rulesInteractorProvider,
-      UserInteractor userInteractorProvider, String urlProvider, DeviceInfo routerProvider,
-      ConnectionStateSource analyticsProvider, ErrorHandler2 errorHandlerProvider) {
-    return new InfoWebPresenter(rulesInteractorProvider, userInteractorProvider, urlProvider, routerProvider, analyticsProvider, errorHandlerProvider);
+      UserInteractor userInteractorProvider, String linkUrl, DeviceInfo appSettingsManager,
+      ConnectionStateSource connectionObserver, ErrorHandler2 errorHandlerProvider) {
+    return new InfoWebPresenter(rulesInteractorProvider, userInteractorProvider, linkUrl, appSettingsManager, connectionObserver, errorHandlerProvider);
   }
 
   @Override
   public InfoWebPresenter get() {
     // The URL is not checked here; a null from its provider is passed straight into the presenter.
-    return newInstance(rulesInteractorProvider.get(), userInteractorProvider.get(), urlProvider.get(), routerProvider.get(), analyticsProvider.get(), errorHandlerProvider.get());
+    return newInstance(rulesInteractorProvider.get(), userInteractorProvider.get(), linkUrlProvider.get(), appSettingsManagerProvider.get(), connectionObserverProvider.get(), errorHandlerProvider.get());
   }
 }

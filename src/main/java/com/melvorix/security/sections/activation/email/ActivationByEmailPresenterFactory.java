@@ -93,30 +93,30 @@ public final class ActivationByEmailPresenterFactory {
      * arguments, to match the presenter constructor.
      */
     public static ActivationByEmailPresenter newInstance(
-        ActivationRegistrationInteractor interactor,
+        ActivationRegistrationInteractor activationRegistrationInteractor,
         RegistrationFieldsInteractor registrationInteractor,
-        Logger emailValidator,
-        ActivationRepository router,
-        NavigationScreens routerExtension,
+        Logger logManager,
+        ActivationRepository activationProvider,
+        NavigationScreens appScreensProvider,
         RegistrationAnalytics analytics,
-        PrivizaRegistrationLogger tracker,
-        RegistrationType token,
+        PrivizaRegistrationLogger registrationPrivizaLogger,
+        RegistrationType registrationType,
         PresenterParams presenterParams,
-        AppRouter notifications,
-        ErrorHandler2 resourceManager
+        AppRouter router,
+        ErrorHandler2 errorHandler
     ) {
         return new ActivationByEmailPresenter(
-            interactor,
+            activationRegistrationInteractor,
             registrationInteractor,
-            emailValidator,
-            router,
-            routerExtension,
+            logManager,
+            activationProvider,
+            appScreensProvider,
             analytics,
-            tracker,
-            token,
+            registrationPrivizaLogger,
+            registrationType,
             presenterParams,
-            notifications,
-            resourceManager
+            router,
+            errorHandler
         );
     }
 

@@ -94,29 +94,29 @@ public final class ActivationRegistrationPresenterFactory {
      * eleven argument types are distinct, so swapping any two fails to compile.
      */
     public static ActivationRegistrationPresenter newInstance(
-        ActivationRegistrationInteractor interactor,
+        ActivationRegistrationInteractor activationRegistrationInteractor,
         RegistrationFieldsInteractor registrationInteractor,
-        ActivationRepository router,
+        ActivationRepository activationProvider,
         NavigationScreens appScreensProvider,
-        Logger emailValidator,
-        RegistrationAnalytics notifications,
-        PrivizaRegistrationLogger passwordValidator,
-        RegistrationType token,
+        Logger logManager,
+        RegistrationAnalytics authRegAnalytics,
+        PrivizaRegistrationLogger registrationPrivizaLogger,
+        RegistrationType registrationType,
         PresenterParams presenterParams,
-        AppRouter tracker,
+        AppRouter router,
         ErrorHandler2 errorHandler
     ) {
         return new ActivationRegistrationPresenter(
-            interactor,
+            activationRegistrationInteractor,
             registrationInteractor,
-            router,
+            activationProvider,
             appScreensProvider,
-            emailValidator,
-            notifications,
-            passwordValidator,
-            token,
+            logManager,
+            authRegAnalytics,
+            registrationPrivizaLogger,
+            registrationType,
             presenterParams,
-            tracker,
+            router,
             errorHandler
         );
     }

@@ -16,42 +16,42 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * between presenters depends on the providers passed in.
  */
 public final class PhoneQuestionPresenterFactory implements Factory<PhoneQuestionPresenter> {
-  public final Provider<GeoRegistrationRepository> userManagerProvider;
+  public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
-  public final Provider<Logger> phoneProvider;
+  public final Provider<Logger> logManagerProvider;
 
-  public final Provider<QuestionProvider> settingsProvider;
+  public final Provider<QuestionProvider> questionProviderProvider;
 
-  public final Provider<ErrorHandler2> utilsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public PhoneQuestionPresenterFactory(Provider<GeoRegistrationRepository> userManagerProvider,
-      Provider<Logger> phoneProvider, Provider<QuestionProvider> settingsProvider,
-      Provider<ErrorHandler2> utilsProvider) {
-    this.userManagerProvider = userManagerProvider;
-    this.phoneProvider = phoneProvider;
-    this.settingsProvider = settingsProvider;
-    this.utilsProvider = utilsProvider;
+  public PhoneQuestionPresenterFactory(Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<Logger> logManagerProvider, Provider<QuestionProvider> questionProviderProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+    this.logManagerProvider = logManagerProvider;
+    this.questionProviderProvider = questionProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public PhoneQuestionPresenter get() {
     // Providers are called left to right, so if one throws, the later ones are never asked.
-    return newInstance(userManagerProvider.get(), phoneProvider.get(), settingsProvider.get(), utilsProvider.get());
+    return newInstance(geoInteractorProviderProvider.get(), logManagerProvider.get(), questionProviderProvider.get(), errorHandlerProvider.get());
   }
 
   public static PhoneQuestionPresenterFactory create(
-      Provider<GeoRegistrationRepository> userManagerProvider, Provider<Logger> phoneProvider,
-      Provider<QuestionProvider> settingsProvider,
-      Provider<ErrorHandler2> utilsProvider) {
-    return new PhoneQuestionPresenterFactory(userManagerProvider, phoneProvider, settingsProvider, utilsProvider);
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider, Provider<Logger> logManagerProvider,
+      Provider<QuestionProvider> questionProviderProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new PhoneQuestionPresenterFactory(geoInteractorProviderProvider, logManagerProvider, questionProviderProvider, errorHandlerProvider);
   }
 
   /**
    * Argument order must match the presenter constructor. The four types differ, so a swap fails to
    * compile.
    */
-  public static PhoneQuestionPresenter newInstance(GeoRegistrationRepository userManager,
-      Logger phone, QuestionProvider settings, ErrorHandler2 utils) {
-    return new PhoneQuestionPresenter(userManager, phone, settings, utils);
+  public static PhoneQuestionPresenter newInstance(GeoRegistrationRepository geoInteractorProvider,
+      Logger logManager, QuestionProvider questionProvider, ErrorHandler2 errorHandler) {
+    return new PhoneQuestionPresenter(geoInteractorProvider, logManager, questionProvider, errorHandler);
   }
 }

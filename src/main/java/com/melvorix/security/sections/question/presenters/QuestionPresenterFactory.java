@@ -16,38 +16,38 @@ public final class QuestionPresenterFactory implements Factory<QuestionPresenter
   public final Provider<QuestionProvider> questionSettingsProvider;
 
   /**
-   * questionProvider and secretProvider have the same type. Swapping them anywhere below still
+   * screensProviderProvider and appScreensProviderProvider have the same type. Swapping them anywhere below still
    * compiles but hands each value to the wrong parameter.
    */
-  public final Provider<NavigationScreens> questionProvider;
+  public final Provider<NavigationScreens> screensProviderProvider;
 
-  public final Provider<NavigationScreens> secretProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<AppRouter> balanceProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> utilsProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public QuestionPresenterFactory(Provider<QuestionProvider> questionSettingsProvider,
-      Provider<NavigationScreens> questionProvider, Provider<NavigationScreens> secretProvider,
-      Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> utilsProvider) {
+      Provider<NavigationScreens> screensProviderProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
     this.questionSettingsProvider = questionSettingsProvider;
-    this.questionProvider = questionProvider;
-    this.secretProvider = secretProvider;
-    this.balanceProvider = balanceProvider;
-    this.utilsProvider = utilsProvider;
+    this.screensProviderProvider = screensProviderProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.routerProvider = routerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public QuestionPresenter get() {
     // Each call asks all five providers again and returns a new presenter.
-    return newInstance(questionSettingsProvider.get(), questionProvider.get(), secretProvider.get(), balanceProvider.get(), utilsProvider.get());
+    return newInstance(questionSettingsProvider.get(), screensProviderProvider.get(), appScreensProviderProvider.get(), routerProvider.get(), errorHandlerProvider.get());
   }
 
   public static QuestionPresenterFactory create(
       Provider<QuestionProvider> questionSettingsProvider,
-      Provider<NavigationScreens> questionProvider, Provider<NavigationScreens> secretProvider,
-      Provider<AppRouter> balanceProvider, Provider<ErrorHandler2> utilsProvider) {
-    return new QuestionPresenterFactory(questionSettingsProvider, questionProvider, secretProvider, balanceProvider, utilsProvider);
+      Provider<NavigationScreens> screensProviderProvider, Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new QuestionPresenterFactory(questionSettingsProvider, screensProviderProvider, appScreensProviderProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
@@ -55,8 +55,8 @@ public final class QuestionPresenterFactory implements Factory<QuestionPresenter
    * constructor changes.
    */
   public static QuestionPresenter newInstance(QuestionProvider questionSettings,
-      NavigationScreens question, NavigationScreens secret, AppRouter balance,
-      ErrorHandler2 utils) {
-    return new QuestionPresenter(questionSettings, question, secret, balance, utils);
+      NavigationScreens screensProvider, NavigationScreens appScreensProvider, AppRouter router,
+      ErrorHandler2 errorHandler) {
+    return new QuestionPresenter(questionSettings, screensProvider, appScreensProvider, router, errorHandler);
   }
 }

@@ -21,34 +21,28 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 public final class CasinoFavoritesRepositoryFactory implements Factory<CasinoFavoritesRepositoryImpl> {
     public final Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
     public final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
-    /**
-     * Field names here do not match their types. favoriteMapperProvider holds the
-     * CasinoGamesCache, favoriteMapperDataProvider holds the FavoriteGamesCache, and
-     * favoriteStorageProvider holds the GamesResponseMapper. Check the generic type before reusing
-     * any of them.
-     */
-    public final Provider<CasinoGamesCache> favoriteMapperProvider;
-    public final Provider<FavoriteGamesCache> favoriteMapperDataProvider;
-    public final Provider<GamesResponseMapper> favoriteStorageProvider;
+    public final Provider<CasinoGamesCache> casinoGamesCacheProvider;
+    public final Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
+    public final Provider<GamesResponseMapper> gamesResponseMapperProvider;
     public final Provider<UserManager> userManagerProvider;
 
     public CasinoFavoritesRepositoryFactory(
-            Provider<CasinoRemoteDataSource> provider,
-            Provider<CasinoLocalDataSource> provider2,
-            Provider<CasinoGamesCache> provider3,
-            Provider<FavoriteGamesCache> provider4,
-            Provider<GamesResponseMapper> provider5,
-            Provider<UserManager> provider6) {
-        this.casinoRemoteDataSourceProvider = provider;
-        this.casinoLocalDataSourceProvider = provider2;
-        this.favoriteMapperProvider = provider3;
-        this.favoriteMapperDataProvider = provider4;
-        this.favoriteStorageProvider = provider5;
-        this.userManagerProvider = provider6;
+            Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider,
+            Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider,
+            Provider<CasinoGamesCache> casinoGamesCacheProvider,
+            Provider<FavoriteGamesCache> favoriteGamesCacheProvider,
+            Provider<GamesResponseMapper> gamesResponseMapperProvider,
+            Provider<UserManager> userManagerProvider) {
+        this.casinoRemoteDataSourceProvider = casinoRemoteDataSourceProvider;
+        this.casinoLocalDataSourceProvider = casinoLocalDataSourceProvider;
+        this.casinoGamesCacheProvider = casinoGamesCacheProvider;
+        this.favoriteGamesCacheProvider = favoriteGamesCacheProvider;
+        this.gamesResponseMapperProvider = gamesResponseMapperProvider;
+        this.userManagerProvider = userManagerProvider;
     }
 
-    public static CasinoFavoritesRepositoryFactory create(Provider<CasinoRemoteDataSource> provider, Provider<CasinoLocalDataSource> provider2, Provider<CasinoGamesCache> provider3, Provider<FavoriteGamesCache> provider4, Provider<GamesResponseMapper> provider5, Provider<UserManager> provider6) {
-        return new CasinoFavoritesRepositoryFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static CasinoFavoritesRepositoryFactory create(Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider, Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider, Provider<CasinoGamesCache> casinoGamesCacheProvider, Provider<FavoriteGamesCache> favoriteGamesCacheProvider, Provider<GamesResponseMapper> gamesResponseMapperProvider, Provider<UserManager> userManagerProvider) {
+        return new CasinoFavoritesRepositoryFactory(casinoRemoteDataSourceProvider, casinoLocalDataSourceProvider, casinoGamesCacheProvider, favoriteGamesCacheProvider, gamesResponseMapperProvider, userManagerProvider);
     }
 
     /**
@@ -80,9 +74,9 @@ public final class CasinoFavoritesRepositoryFactory implements Factory<CasinoFav
         return newInstance(
                 casinoRemoteDataSourceProvider.get(),
                 casinoLocalDataSourceProvider.get(),
-                favoriteMapperProvider.get(),
-                favoriteMapperDataProvider.get(),
-                favoriteStorageProvider.get(),
+                casinoGamesCacheProvider.get(),
+                favoriteGamesCacheProvider.get(),
+                gamesResponseMapperProvider.get(),
                 userManagerProvider.get());
     }
 }

@@ -5,67 +5,61 @@ import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/**
- * Field names are shifted from their types: fullInfoUseCaseProvider holds
- * GetTopTournamentPlayersUseCase, rulesUseCaseProvider holds GetTournamentPlayersUseCase,
- * prizesUseCaseProvider holds GetTournamentFullInfoUseCase, and infoScenarioProvider holds
- * GetTournamentBaseFullInfoUseCase.
- */
 public final class GetTournamentFullInfoScenarioFactory implements Factory<GetTournamentFullInfoScenario> {
   public final Provider<UserStreamUseCase> userUseCaseProvider;
 
-  public final Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider;
+  public final Provider<GetTopTournamentPlayersUseCase> getTournamentParticipantResultsUseCaseProvider;
 
-  public final Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider;
+  public final Provider<GetTournamentPlayersUseCase> getTournamentResultsUseCaseProvider;
 
   public final Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider;
 
-  public final Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider;
+  public final Provider<GetTournamentFullInfoUseCase> getTournamentPersonalInfoUseCaseProvider;
 
   public final Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider;
 
   public final Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider;
 
   public GetTournamentFullInfoScenarioFactory(Provider<UserStreamUseCase> userUseCaseProvider,
-      Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
-      Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider,
+      Provider<GetTopTournamentPlayersUseCase> getTournamentParticipantResultsUseCaseProvider,
+      Provider<GetTournamentPlayersUseCase> getTournamentResultsUseCaseProvider,
       Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
-      Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
+      Provider<GetTournamentFullInfoUseCase> getTournamentPersonalInfoUseCaseProvider,
       Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
       Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
-    this.fullInfoUseCaseProvider = fullInfoUseCaseProvider;
-    this.rulesUseCaseProvider = rulesUseCaseProvider;
+    this.getTournamentParticipantResultsUseCaseProvider = getTournamentParticipantResultsUseCaseProvider;
+    this.getTournamentResultsUseCaseProvider = getTournamentResultsUseCaseProvider;
     this.infoScenarioProvider = infoScenarioProvider;
-    this.prizesUseCaseProvider = prizesUseCaseProvider;
+    this.getTournamentPersonalInfoUseCaseProvider = getTournamentPersonalInfoUseCaseProvider;
     this.countryIdUseCaseProvider = countryIdUseCaseProvider;
     this.topGamesScenarioProvider = topGamesScenarioProvider;
   }
 
   public static GetTournamentFullInfoScenarioFactory create(
       Provider<UserStreamUseCase> userUseCaseProvider,
-      Provider<GetTopTournamentPlayersUseCase> fullInfoUseCaseProvider,
-      Provider<GetTournamentPlayersUseCase> rulesUseCaseProvider,
+      Provider<GetTopTournamentPlayersUseCase> getTournamentParticipantResultsUseCaseProvider,
+      Provider<GetTournamentPlayersUseCase> getTournamentResultsUseCaseProvider,
       Provider<GetTournamentBaseFullInfoUseCase> infoScenarioProvider,
-      Provider<GetTournamentFullInfoUseCase> prizesUseCaseProvider,
+      Provider<GetTournamentFullInfoUseCase> getTournamentPersonalInfoUseCaseProvider,
       Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider,
       Provider<GetTournamentsTopGamesScenario> topGamesScenarioProvider) {
-    return new GetTournamentFullInfoScenarioFactory(userUseCaseProvider, fullInfoUseCaseProvider, rulesUseCaseProvider, infoScenarioProvider, prizesUseCaseProvider, countryIdUseCaseProvider, topGamesScenarioProvider);
+    return new GetTournamentFullInfoScenarioFactory(userUseCaseProvider, getTournamentParticipantResultsUseCaseProvider, getTournamentResultsUseCaseProvider, infoScenarioProvider, getTournamentPersonalInfoUseCaseProvider, countryIdUseCaseProvider, topGamesScenarioProvider);
   }
 
   public static GetTournamentFullInfoScenario newInstance(UserStreamUseCase userUseCase,
-      GetTopTournamentPlayersUseCase fullInfoUseCase, GetTournamentPlayersUseCase rulesUseCase,
-      GetTournamentBaseFullInfoUseCase infoScenario, GetTournamentFullInfoUseCase prizesUseCase,
+      GetTopTournamentPlayersUseCase getTournamentParticipantResultsUseCase, GetTournamentPlayersUseCase getTournamentResultsUseCase,
+      GetTournamentBaseFullInfoUseCase infoScenario, GetTournamentFullInfoUseCase getTournamentPersonalInfoUseCase,
       GetProfileCountryIdUseCase countryIdUseCase, GetTournamentsTopGamesScenario topGamesScenario) {
     // Seven dependencies, each of a different type, are passed in the scenario constructor's
     // order. Reordering them only compiles if the constructor changes too.
-    return new GetTournamentFullInfoScenario(userUseCase, fullInfoUseCase, rulesUseCase, infoScenario, prizesUseCase, countryIdUseCase, topGamesScenario);
+    return new GetTournamentFullInfoScenario(userUseCase, getTournamentParticipantResultsUseCase, getTournamentResultsUseCase, infoScenario, getTournamentPersonalInfoUseCase, countryIdUseCase, topGamesScenario);
   }
 
   @Override
   public GetTournamentFullInfoScenario get() {
     // All seven get() calls run on every request, left to right. Building this scenario therefore
     // also pulls every nested use case from its provider.
-    return newInstance(userUseCaseProvider.get(), fullInfoUseCaseProvider.get(), rulesUseCaseProvider.get(), infoScenarioProvider.get(), prizesUseCaseProvider.get(), countryIdUseCaseProvider.get(), topGamesScenarioProvider.get());
+    return newInstance(userUseCaseProvider.get(), getTournamentParticipantResultsUseCaseProvider.get(), getTournamentResultsUseCaseProvider.get(), infoScenarioProvider.get(), getTournamentPersonalInfoUseCaseProvider.get(), countryIdUseCaseProvider.get(), topGamesScenarioProvider.get());
   }
 }

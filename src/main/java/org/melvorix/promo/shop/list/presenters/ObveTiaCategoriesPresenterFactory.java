@@ -23,47 +23,42 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
 
   public final Provider<BalanceInteractor> balanceInteractorProvider;
 
-  /**
-   * The field names do not match the types they supply. paramsProvider yields the
-   * NavigationScreens, settingsProvider the AppRouter and resourceManagerProvider the
-   * ErrorHandler.
-   */
-  public final Provider<NavigationScreens> paramsProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<AppRouter> settingsProvider;
+  public final Provider<AppRouter> routerProvider;
 
   public final Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-  public final Provider<ErrorHandler> resourceManagerProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
   public ObveTiaCategoriesPresenterFactory(
       Provider<ObveTiaInteractor> obveTiaInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider,
-      Provider<NavigationScreens> paramsProvider, Provider<AppRouter> settingsProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<AppRouter> routerProvider,
       Provider<ConnectionStateSource> connectionStateSourceProvider,
-      Provider<ErrorHandler> resourceManagerProvider) {
+      Provider<ErrorHandler> errorHandlerProvider) {
     this.obveTiaInteractorProvider = obveTiaInteractorProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
-    this.paramsProvider = paramsProvider;
-    this.settingsProvider = settingsProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.routerProvider = routerProvider;
     this.connectionStateSourceProvider = connectionStateSourceProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public ObveTiaCategoriesPresenter get() {
     // Each provider is asked once per call, in the presenter constructor's order. If any provider
     // throws, no presenter is created.
-    return newInstance(obveTiaInteractorProvider.get(), balanceInteractorProvider.get(), paramsProvider.get(), settingsProvider.get(), connectionStateSourceProvider.get(), resourceManagerProvider.get());
+    return newInstance(obveTiaInteractorProvider.get(), balanceInteractorProvider.get(), appScreensProviderProvider.get(), routerProvider.get(), connectionStateSourceProvider.get(), errorHandlerProvider.get());
   }
 
   public static ObveTiaCategoriesPresenterFactory create(
       Provider<ObveTiaInteractor> obveTiaInteractorProvider,
       Provider<BalanceInteractor> balanceInteractorProvider,
-      Provider<NavigationScreens> paramsProvider, Provider<AppRouter> settingsProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<AppRouter> routerProvider,
       Provider<ConnectionStateSource> connectionStateSourceProvider,
-      Provider<ErrorHandler> resourceManagerProvider) {
-    return new ObveTiaCategoriesPresenterFactory(obveTiaInteractorProvider, balanceInteractorProvider, paramsProvider, settingsProvider, connectionStateSourceProvider, resourceManagerProvider);
+      Provider<ErrorHandler> errorHandlerProvider) {
+    return new ObveTiaCategoriesPresenterFactory(obveTiaInteractorProvider, balanceInteractorProvider, appScreensProviderProvider, routerProvider, connectionStateSourceProvider, errorHandlerProvider);
   }
 
   /**
@@ -71,8 +66,8 @@ public final class ObveTiaCategoriesPresenterFactory implements Factory<ObveTiaC
    * must follow the presenter constructor's order.
    */
   public static ObveTiaCategoriesPresenter newInstance(ObveTiaInteractor obveTiaInteractor,
-      BalanceInteractor balanceInteractor, NavigationScreens params, AppRouter settings,
-      ConnectionStateSource connectionStateSource, ErrorHandler resourceManager) {
-    return new ObveTiaCategoriesPresenter(obveTiaInteractor, balanceInteractor, params, settings, connectionStateSource, resourceManager);
+      BalanceInteractor balanceInteractor, NavigationScreens appScreensProvider, AppRouter router,
+      ConnectionStateSource connectionStateSource, ErrorHandler errorHandler) {
+    return new ObveTiaCategoriesPresenter(obveTiaInteractor, balanceInteractor, appScreensProvider, router, connectionStateSource, errorHandler);
   }
 }

@@ -22,17 +22,17 @@ import currency.GetCurrencyByIdUseCase;
  * them in the view model's constructor order.
  */
 public final class AddWalletViewModel_Factory implements Factory<AddWalletViewModel> {
-  public final Provider<BillAnalytics> idProvider;
+  public final Provider<BillAnalytics> accountsAnalyticsProvider;
 
-  public final Provider<ScreenNavigator> balanceProvider;
+  public final Provider<ScreenNavigator> accountsPrivizaLoggerProvider;
 
-  public final Provider<CoroutineDispatchers> accountProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
   public final Provider<LoadNotAddedWalletsScenario> loadNotAddedWalletsScenarioProvider;
 
   public final Provider<AddAccountScenario> addAccountScenarioProvider;
 
-  public final Provider<GetCurrencyByIdUseCase> resourceManagerProvider;
+  public final Provider<GetCurrencyByIdUseCase> getCurrencyByIdUseCaseProvider;
 
   public final Provider<AppRouter> routerProvider;
 
@@ -40,18 +40,18 @@ public final class AddWalletViewModel_Factory implements Factory<AddWalletViewMo
    * Only stores the providers. No dependency is requested until get(), so a failing provider
    * surfaces there.
    */
-  public AddWalletViewModel_Factory(Provider<BillAnalytics> idProvider,
-      Provider<ScreenNavigator> balanceProvider, Provider<CoroutineDispatchers> accountProvider,
+  public AddWalletViewModel_Factory(Provider<BillAnalytics> accountsAnalyticsProvider,
+      Provider<ScreenNavigator> accountsPrivizaLoggerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider,
       Provider<LoadNotAddedWalletsScenario> loadNotAddedWalletsScenarioProvider,
       Provider<AddAccountScenario> addAccountScenarioProvider,
-      Provider<GetCurrencyByIdUseCase> resourceManagerProvider,
+      Provider<GetCurrencyByIdUseCase> getCurrencyByIdUseCaseProvider,
       Provider<AppRouter> routerProvider) {
-    this.idProvider = idProvider;
-    this.balanceProvider = balanceProvider;
-    this.accountProvider = accountProvider;
+    this.accountsAnalyticsProvider = accountsAnalyticsProvider;
+    this.accountsPrivizaLoggerProvider = accountsPrivizaLoggerProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.loadNotAddedWalletsScenarioProvider = loadNotAddedWalletsScenarioProvider;
     this.addAccountScenarioProvider = addAccountScenarioProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.getCurrencyByIdUseCaseProvider = getCurrencyByIdUseCaseProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -59,25 +59,25 @@ public final class AddWalletViewModel_Factory implements Factory<AddWalletViewMo
   public AddWalletViewModel get() {
     // Every call pulls each provider again and returns a new view model. Nothing is cached here,
     // so any sharing has to come from the providers themselves.
-    return newInstance(idProvider.get(), balanceProvider.get(), accountProvider.get(), loadNotAddedWalletsScenarioProvider.get(), addAccountScenarioProvider.get(), resourceManagerProvider.get(), routerProvider.get());
+    return newInstance(accountsAnalyticsProvider.get(), accountsPrivizaLoggerProvider.get(), coroutineDispatchersProvider.get(), loadNotAddedWalletsScenarioProvider.get(), addAccountScenarioProvider.get(), getCurrencyByIdUseCaseProvider.get(), routerProvider.get());
   }
 
-  public static AddWalletViewModel_Factory create(Provider<BillAnalytics> idProvider,
-      Provider<ScreenNavigator> balanceProvider, Provider<CoroutineDispatchers> accountProvider,
+  public static AddWalletViewModel_Factory create(Provider<BillAnalytics> accountsAnalyticsProvider,
+      Provider<ScreenNavigator> accountsPrivizaLoggerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider,
       Provider<LoadNotAddedWalletsScenario> loadNotAddedWalletsScenarioProvider,
       Provider<AddAccountScenario> addAccountScenarioProvider,
-      Provider<GetCurrencyByIdUseCase> resourceManagerProvider,
+      Provider<GetCurrencyByIdUseCase> getCurrencyByIdUseCaseProvider,
       Provider<AppRouter> routerProvider) {
     // Static entry point equivalent to the constructor. It does no checking of its arguments.
-    return new AddWalletViewModel_Factory(idProvider, balanceProvider, accountProvider, loadNotAddedWalletsScenarioProvider, addAccountScenarioProvider, resourceManagerProvider, routerProvider);
+    return new AddWalletViewModel_Factory(accountsAnalyticsProvider, accountsPrivizaLoggerProvider, coroutineDispatchersProvider, loadNotAddedWalletsScenarioProvider, addAccountScenarioProvider, getCurrencyByIdUseCaseProvider, routerProvider);
   }
 
-  public static AddWalletViewModel newInstance(BillAnalytics id, ScreenNavigator balance,
-      CoroutineDispatchers account, LoadNotAddedWalletsScenario loadNotAddedWalletsScenario,
-      AddAccountScenario addAccountScenario, GetCurrencyByIdUseCase resourceManager,
+  public static AddWalletViewModel newInstance(BillAnalytics accountsAnalytics, ScreenNavigator accountsPrivizaLogger,
+      CoroutineDispatchers coroutineDispatchers, LoadNotAddedWalletsScenario loadNotAddedWalletsScenario,
+      AddAccountScenario addAccountScenario, GetCurrencyByIdUseCase getCurrencyByIdUseCase,
       AppRouter router) {
     // Path for callers that already hold the instances. The arguments go to the constructor
     // unchanged and must follow its parameter order.
-    return new AddWalletViewModel(id, balance, account, loadNotAddedWalletsScenario, addAccountScenario, resourceManager, router);
+    return new AddWalletViewModel(accountsAnalytics, accountsPrivizaLogger, coroutineDispatchers, loadNotAddedWalletsScenario, addAccountScenario, getCurrencyByIdUseCase, router);
   }
 }
