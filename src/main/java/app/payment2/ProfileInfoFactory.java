@@ -9,29 +9,29 @@ import state.ViewStateHolder;
  * Produces PaymentLinkBuilder and holds no instance, so each get() builds a new one.
  */
 public final class ProfileInfoFactory implements Factory<PaymentLinkBuilder> {
-  public final Provider<DeviceInfo> contextProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public final Provider<ViewStateHolder> preferencesProvider;
+  public final Provider<ViewStateHolder> paymentDataSourceProvider;
 
-  public ProfileInfoFactory(Provider<DeviceInfo> contextProvider,
-      Provider<ViewStateHolder> preferencesProvider) {
-    this.contextProvider = contextProvider;
-    this.preferencesProvider = preferencesProvider;
+  public ProfileInfoFactory(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<ViewStateHolder> paymentDataSourceProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.paymentDataSourceProvider = paymentDataSourceProvider;
   }
 
-  public static ProfileInfoFactory create(Provider<DeviceInfo> contextProvider,
-      Provider<ViewStateHolder> preferencesProvider) {
-    return new ProfileInfoFactory(contextProvider, preferencesProvider);
+  public static ProfileInfoFactory create(Provider<DeviceInfo> appSettingsManagerProvider,
+      Provider<ViewStateHolder> paymentDataSourceProvider) {
+    return new ProfileInfoFactory(appSettingsManagerProvider, paymentDataSourceProvider);
   }
 
-  public static PaymentLinkBuilder newInstance(DeviceInfo context, ViewStateHolder preferences) {
-    return new PaymentLinkBuilder(context, preferences);
+  public static PaymentLinkBuilder newInstance(DeviceInfo appSettingsManager, ViewStateHolder paymentDataSource) {
+    return new PaymentLinkBuilder(appSettingsManager, paymentDataSource);
   }
 
   @Override
   public PaymentLinkBuilder get() {
-    // contextProvider is queried before preferencesProvider, because Java evaluates arguments left
+    // appSettingsManagerProvider is queried before paymentDataSourceProvider, because Java evaluates arguments left
     // to right.
-    return newInstance(contextProvider.get(), preferencesProvider.get());
+    return newInstance(appSettingsManagerProvider.get(), paymentDataSourceProvider.get());
   }
 }

@@ -15,32 +15,32 @@ import registration.RegistrationState;
  */
 public final class RegistrationInteractorFactory implements Factory<RegistrationPreLoader> {
     public final Provider<RegistrationFieldsDataSource> registrationDataSource;
-    public final Provider<RegistrationState> configProvider;
-    public final Provider<DeviceInfo> analyticsProvider;
+    public final Provider<RegistrationState> dataStoreProvider;
+    public final Provider<DeviceInfo> settingsManagerProvider;
 
     /**
      * Providers are only stored here; nothing is resolved until get().
      */
-    public RegistrationInteractorFactory(Provider<RegistrationFieldsDataSource> registrationDataSource, Provider<RegistrationState> configProvider, Provider<DeviceInfo> analyticsProvider) {
+    public RegistrationInteractorFactory(Provider<RegistrationFieldsDataSource> registrationDataSource, Provider<RegistrationState> dataStoreProvider, Provider<DeviceInfo> settingsManagerProvider) {
         this.registrationDataSource = registrationDataSource;
-        this.configProvider = configProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.dataStoreProvider = dataStoreProvider;
+        this.settingsManagerProvider = settingsManagerProvider;
     }
 
-    public static RegistrationInteractorFactory create(Provider<RegistrationFieldsDataSource> registrationDataSource, Provider<RegistrationState> configProvider, Provider<DeviceInfo> analyticsProvider) {
-        return new RegistrationInteractorFactory(registrationDataSource, configProvider, analyticsProvider);
+    public static RegistrationInteractorFactory create(Provider<RegistrationFieldsDataSource> registrationDataSource, Provider<RegistrationState> dataStoreProvider, Provider<DeviceInfo> settingsManagerProvider) {
+        return new RegistrationInteractorFactory(registrationDataSource, dataStoreProvider, settingsManagerProvider);
     }
 
     /**
      * The argument order is data source, state, device info. Match the arguments by the providers'
      * type parameters, not by the field names.
      */
-    public static RegistrationPreLoader newInstance(RegistrationFieldsDataSource registrationDataSource, RegistrationState configRepository, DeviceInfo analyticsManager) {
-        return new RegistrationPreLoader(registrationDataSource, configRepository, analyticsManager);
+    public static RegistrationPreLoader newInstance(RegistrationFieldsDataSource registrationDataSource, RegistrationState dataStore, DeviceInfo settingsManager) {
+        return new RegistrationPreLoader(registrationDataSource, dataStore, settingsManager);
     }
 
     @Override
     public RegistrationPreLoader get() {
-        return newInstance(this.registrationDataSource.get(), this.configProvider.get(), this.analyticsProvider.get());
+        return newInstance(this.registrationDataSource.get(), this.dataStoreProvider.get(), this.settingsManagerProvider.get());
     }
 }

@@ -14,25 +14,21 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class PushNotifySettingsPresenterFactory implements Factory<PushNotifySettingsPresenter> {
     public final Provider<SettingsInteractor> settingsInteractorProvider;
     public final Provider<NotificationAnalytics> analyticsProvider;
-    /**
-     * repositoryProvider supplies the AppRouter and resourceManagerProvider supplies the
-     * ErrorHandler2. get() passes them as the third and fourth arguments.
-     */
-    public final Provider<AppRouter> repositoryProvider;
-    public final Provider<ErrorHandler2> resourceManagerProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public PushNotifySettingsPresenterFactory(Provider<SettingsInteractor> provider, Provider<NotificationAnalytics> provider2, Provider<AppRouter> provider3, Provider<ErrorHandler2> provider4) {
-        this.settingsInteractorProvider = provider;
-        this.analyticsProvider = provider2;
-        this.repositoryProvider = provider3;
-        this.resourceManagerProvider = provider4;
+    public PushNotifySettingsPresenterFactory(Provider<SettingsInteractor> settingsInteractorProvider, Provider<NotificationAnalytics> analyticsProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+        this.settingsInteractorProvider = settingsInteractorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.routerProvider = routerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     /**
      * Wraps the four providers without calling any of them.
      */
-    public static PushNotifySettingsPresenterFactory create(Provider<SettingsInteractor> provider, Provider<NotificationAnalytics> provider2, Provider<AppRouter> provider3, Provider<ErrorHandler2> provider4) {
-        return new PushNotifySettingsPresenterFactory(provider, provider2, provider3, provider4);
+    public static PushNotifySettingsPresenterFactory create(Provider<SettingsInteractor> settingsInteractorProvider, Provider<NotificationAnalytics> analyticsProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+        return new PushNotifySettingsPresenterFactory(settingsInteractorProvider, analyticsProvider, routerProvider, errorHandlerProvider);
     }
 
     public static PushNotifySettingsPresenter newInstance(SettingsInteractor settingsInteractor, NotificationAnalytics notificationAnalytics, AppRouter appRouter, ErrorHandler2 errorHandler2) {
@@ -45,6 +41,6 @@ public final class PushNotifySettingsPresenterFactory implements Factory<PushNot
      */
     @Override
     public PushNotifySettingsPresenter get() {
-        return newInstance(this.settingsInteractorProvider.get(), this.analyticsProvider.get(), this.repositoryProvider.get(), this.resourceManagerProvider.get());
+        return newInstance(this.settingsInteractorProvider.get(), this.analyticsProvider.get(), this.routerProvider.get(), this.errorHandlerProvider.get());
     }
 }

@@ -15,35 +15,33 @@ import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Builds a ShareAppByQrPresenter from seven providers. Field names do not match the types they
- * hold: appProvider supplies ProfileShareQrAnalytics and routerProvider supplies
- * LottieConfigProvider. Match them by type, not by name.
+ * Builds a ShareAppByQrPresenter from seven providers.
  */
 public final class ShareAppByQrPresenterFactory implements Factory<ShareAppByQrPresenter> {
-    public final Provider<ProfileShareQrAnalytics> appProvider;
-    public final Provider<ConnectionStateSource> dataProvider;
-    public final Provider<AppRouter> resourceProvider;
-    public final Provider<LottieConfigProvider> routerProvider;
+    public final Provider<ProfileShareQrAnalytics> shareAppByQrAnalyticsProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
     public final Provider<ThemeSettings> settingsProvider;
-    public final Provider<ErrorHandler2> utilsProvider;
-    public final Provider<OfficeInteractor> userProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<OfficeInteractor> officeInteractorProvider;
 
     /**
      * Parameter order here differs from the field declaration order. create, newInstance and get
      * all rely on this positional order, so change all of them together.
      */
-    public ShareAppByQrPresenterFactory(Provider<ProfileShareQrAnalytics> appProvider, Provider<OfficeInteractor> userProvider, Provider<ThemeSettings> settingsProvider, Provider<ConnectionStateSource> dataProvider, Provider<AppRouter> resourceProvider, Provider<ErrorHandler2> utilsProvider, Provider<LottieConfigProvider> routerProvider) {
-        this.appProvider = appProvider;
-        this.userProvider = userProvider;
+    public ShareAppByQrPresenterFactory(Provider<ProfileShareQrAnalytics> shareAppByQrAnalyticsProvider, Provider<OfficeInteractor> officeInteractorProvider, Provider<ThemeSettings> settingsProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider) {
+        this.shareAppByQrAnalyticsProvider = shareAppByQrAnalyticsProvider;
+        this.officeInteractorProvider = officeInteractorProvider;
         this.settingsProvider = settingsProvider;
-        this.dataProvider = dataProvider;
-        this.resourceProvider = resourceProvider;
-        this.utilsProvider = utilsProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
         this.routerProvider = routerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
     }
 
-    public static ShareAppByQrPresenterFactory create(Provider<ProfileShareQrAnalytics> appProvider, Provider<OfficeInteractor> userProvider, Provider<ThemeSettings> settingsProvider, Provider<ConnectionStateSource> dataProvider, Provider<AppRouter> resourceProvider, Provider<ErrorHandler2> utilsProvider, Provider<LottieConfigProvider> routerProvider) {
-        return new ShareAppByQrPresenterFactory(appProvider, userProvider, settingsProvider, dataProvider, resourceProvider, utilsProvider, routerProvider);
+    public static ShareAppByQrPresenterFactory create(Provider<ProfileShareQrAnalytics> shareAppByQrAnalyticsProvider, Provider<OfficeInteractor> officeInteractorProvider, Provider<ThemeSettings> settingsProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider) {
+        return new ShareAppByQrPresenterFactory(shareAppByQrAnalyticsProvider, officeInteractorProvider, settingsProvider, connectionObserverProvider, routerProvider, errorHandlerProvider, lottieConfiguratorProvider);
     }
 
     public static ShareAppByQrPresenter newInstance(ProfileShareQrAnalytics profileShareQrAnalytics, OfficeInteractor officeInteractor, ThemeSettings themeSettings, ConnectionStateSource connectionStateSource, AppRouter appRouter, ErrorHandler2 errorHandler2, LottieConfigProvider lottieConfigProvider) {
@@ -52,6 +50,6 @@ public final class ShareAppByQrPresenterFactory implements Factory<ShareAppByQrP
 
     @Override
     public ShareAppByQrPresenter get() {
-        return newInstance(this.appProvider.get(), this.userProvider.get(), this.settingsProvider.get(), this.dataProvider.get(), this.resourceProvider.get(), this.utilsProvider.get(), this.routerProvider.get());
+        return newInstance(this.shareAppByQrAnalyticsProvider.get(), this.officeInteractorProvider.get(), this.settingsProvider.get(), this.connectionObserverProvider.get(), this.routerProvider.get(), this.errorHandlerProvider.get(), this.lottieConfiguratorProvider.get());
     }
 }

@@ -15,18 +15,18 @@ import app.settings5.DeviceInfo;
  * they hold.
  */
 public final class RegistrationDataSourceFactory implements Factory<RegistrationDataSource> {
-    public final Provider<DeviceInfo> appSettingsManager;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
     public final Provider<GeoRegistrationRepository> geoInteractorProvider;
-    public final Provider<ServiceGenerator> serviceProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public RegistrationDataSourceFactory(Provider<DeviceInfo> provider, Provider<GeoRegistrationRepository> provider2, Provider<ServiceGenerator> provider3) {
-        this.appSettingsManager = provider;
-        this.geoInteractorProvider = provider2;
-        this.serviceProvider = provider3;
+    public RegistrationDataSourceFactory(Provider<DeviceInfo> appSettingsManagerProvider, Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+        this.geoInteractorProvider = geoInteractorProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static RegistrationDataSourceFactory create(Provider<DeviceInfo> provider, Provider<GeoRegistrationRepository> provider2, Provider<ServiceGenerator> provider3) {
-        return new RegistrationDataSourceFactory(provider, provider2, provider3);
+    public static RegistrationDataSourceFactory create(Provider<DeviceInfo> appSettingsManagerProvider, Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new RegistrationDataSourceFactory(appSettingsManagerProvider, geoInteractorProvider, serviceGeneratorProvider);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class RegistrationDataSourceFactory implements Factory<Registration
     @Override
     public RegistrationDataSource get() {
         // Resolves all three providers on every call.
-        return newInstance(this.appSettingsManager.get(), this.geoInteractorProvider.get(), this.serviceProvider.get());
+        return newInstance(this.appSettingsManagerProvider.get(), this.geoInteractorProvider.get(), this.serviceGeneratorProvider.get());
     }
 }

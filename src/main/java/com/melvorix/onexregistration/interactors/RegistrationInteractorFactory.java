@@ -28,16 +28,16 @@ public final class RegistrationInteractorFactory implements Factory<Registration
      * Parameter order must match newInstance and the interactor constructor. All five types
      * differ, so a misordered call fails to compile.
      */
-    public RegistrationInteractorFactory(Provider<RegistrationPreLoader> provider, Provider<RegistrationState> provider2, Provider<CurrencyRepository> provider3, Provider<GeoRegistrationRepository> provider4, Provider<CalleTroInteractor> provider5) {
-        this.preLoadingRepository = provider;
-        this.preLoadingDataStore = provider2;
-        this.currencyRepository = provider3;
-        this.geoInteractorProvider = provider4;
-        this.regBonusInteractor = provider5;
+    public RegistrationInteractorFactory(Provider<RegistrationPreLoader> preLoadingRepository, Provider<RegistrationState> preLoadingDataStore, Provider<CurrencyRepository> currencyRepository, Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<CalleTroInteractor> regBonusInteractor) {
+        this.preLoadingRepository = preLoadingRepository;
+        this.preLoadingDataStore = preLoadingDataStore;
+        this.currencyRepository = currencyRepository;
+        this.geoInteractorProvider = geoInteractorProvider;
+        this.regBonusInteractor = regBonusInteractor;
     }
 
-    public static RegistrationInteractorFactory create(Provider<RegistrationPreLoader> provider, Provider<RegistrationState> provider2, Provider<CurrencyRepository> provider3, Provider<GeoRegistrationRepository> provider4, Provider<CalleTroInteractor> provider5) {
-        return new RegistrationInteractorFactory(provider, provider2, provider3, provider4, provider5);
+    public static RegistrationInteractorFactory create(Provider<RegistrationPreLoader> preLoadingRepository, Provider<RegistrationState> preLoadingDataStore, Provider<CurrencyRepository> currencyRepository, Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<CalleTroInteractor> regBonusInteractor) {
+        return new RegistrationInteractorFactory(preLoadingRepository, preLoadingDataStore, currencyRepository, geoInteractorProvider, regBonusInteractor);
     }
 
     public static RegistrationPreLoadingInteractor newInstance(RegistrationPreLoader registrationPreLoader, RegistrationState registrationState, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, CalleTroInteractor calleTroInteractor) {

@@ -14,36 +14,36 @@ import javax.inject.Provider;
  * calls the constructor.
  */
 public final class ProxySettingsRepositoryFactory implements Factory<ProxySettingsRepositoryImpl> {
-  public final Provider<SmartOkHttpClientManager> proxyDataSourceProvider;
+  public final Provider<SmartOkHttpClientManager> clientModuleProvider;
 
   public final Provider<AppSettingsManager> settingsProvider;
 
-  public final Provider<SimpleServiceGenerator> preferencesProvider;
+  public final Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider;
 
-  public ProxySettingsRepositoryFactory(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
-      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
-    this.proxyDataSourceProvider = proxyDataSourceProvider;
+  public ProxySettingsRepositoryFactory(Provider<SmartOkHttpClientManager> clientModuleProvider,
+      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider) {
+    this.clientModuleProvider = clientModuleProvider;
     this.settingsProvider = settingsProvider;
-    this.preferencesProvider = preferencesProvider;
+    this.simpleServiceGeneratorProvider = simpleServiceGeneratorProvider;
   }
 
   @Override
   public ProxySettingsRepositoryImpl get() {
     // Argument order must match the constructor: SmartOkHttpClientManager first, AppSettingsManager
-    // second, and the SimpleServiceGenerator held in preferencesProvider last.
-    return newInstance(proxyDataSourceProvider.get(), settingsProvider.get(), preferencesProvider.get());
+    // second, and the SimpleServiceGenerator held in simpleServiceGeneratorProvider last.
+    return newInstance(clientModuleProvider.get(), settingsProvider.get(), simpleServiceGeneratorProvider.get());
   }
 
   /**
    * Only wraps the providers; nothing is resolved until get() runs.
    */
-  public static ProxySettingsRepositoryFactory create(Provider<SmartOkHttpClientManager> proxyDataSourceProvider,
-      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> preferencesProvider) {
-    return new ProxySettingsRepositoryFactory(proxyDataSourceProvider, settingsProvider, preferencesProvider);
+  public static ProxySettingsRepositoryFactory create(Provider<SmartOkHttpClientManager> clientModuleProvider,
+      Provider<AppSettingsManager> settingsProvider, Provider<SimpleServiceGenerator> simpleServiceGeneratorProvider) {
+    return new ProxySettingsRepositoryFactory(clientModuleProvider, settingsProvider, simpleServiceGeneratorProvider);
   }
 
-  public static ProxySettingsRepositoryImpl newInstance(SmartOkHttpClientManager proxyDataSource,
-      AppSettingsManager settings, SimpleServiceGenerator preferences) {
-    return new ProxySettingsRepositoryImpl(proxyDataSource, settings, preferences);
+  public static ProxySettingsRepositoryImpl newInstance(SmartOkHttpClientManager clientModule,
+      AppSettingsManager settings, SimpleServiceGenerator simpleServiceGenerator) {
+    return new ProxySettingsRepositoryImpl(clientModule, settings, simpleServiceGenerator);
   }
 }

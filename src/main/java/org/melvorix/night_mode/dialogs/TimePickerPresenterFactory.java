@@ -13,25 +13,25 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * queried only inside get().
  */
 public final class TimePickerPresenterFactory implements Factory<TimePickerPresenter> {
-  public final Provider<TimeValueData> serviceProvider;
+  public final Provider<TimeValueData> timeValueDataProvider;
 
-  public final Provider<ErrorHandler2> resourceManagerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public TimePickerPresenterFactory(Provider<TimeValueData> serviceProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
-    this.serviceProvider = serviceProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+  public TimePickerPresenterFactory(Provider<TimeValueData> timeValueDataProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.timeValueDataProvider = timeValueDataProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static TimePickerPresenterFactory create(
-      Provider<TimeValueData> serviceProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
-    return new TimePickerPresenterFactory(serviceProvider, resourceManagerProvider);
+      Provider<TimeValueData> timeValueDataProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new TimePickerPresenterFactory(timeValueDataProvider, errorHandlerProvider);
   }
 
-  public static TimePickerPresenter newInstance(TimeValueData service,
-      ErrorHandler2 resourceManager) {
-    return new TimePickerPresenter(service, resourceManager);
+  public static TimePickerPresenter newInstance(TimeValueData timeValueData,
+      ErrorHandler2 errorHandler) {
+    return new TimePickerPresenter(timeValueData, errorHandler);
   }
 
   /**
@@ -39,6 +39,6 @@ public final class TimePickerPresenterFactory implements Factory<TimePickerPrese
    */
   @Override
   public TimePickerPresenter get() {
-    return newInstance(serviceProvider.get(), resourceManagerProvider.get());
+    return newInstance(timeValueDataProvider.get(), errorHandlerProvider.get());
   }
 }

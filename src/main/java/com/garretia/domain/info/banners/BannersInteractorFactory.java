@@ -13,32 +13,32 @@ import javax.inject.Provider;
  * profile interactor.
  */
 public final class BannersInteractorFactory implements Factory<BannersInteractor> {
-  public final Provider<GeoRegistrationRepository> repositoryProvider;
+  public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
-  public final Provider<BannersRepository> settingsProvider;
+  public final Provider<BannersRepository> bannersRepositoryProvider;
 
   public final Provider<ProfileInteractor> profileProvider;
 
-  public BannersInteractorFactory(Provider<GeoRegistrationRepository> repositoryProvider,
-      Provider<BannersRepository> settingsProvider, Provider<ProfileInteractor> profileProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.settingsProvider = settingsProvider;
+  public BannersInteractorFactory(Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<BannersRepository> bannersRepositoryProvider, Provider<ProfileInteractor> profileProvider) {
+    this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+    this.bannersRepositoryProvider = bannersRepositoryProvider;
     this.profileProvider = profileProvider;
   }
 
   public static BannersInteractorFactory create(
-      Provider<GeoRegistrationRepository> repositoryProvider,
-      Provider<BannersRepository> settingsProvider, Provider<ProfileInteractor> profileProvider) {
-    return new BannersInteractorFactory(repositoryProvider, settingsProvider, profileProvider);
+      Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
+      Provider<BannersRepository> bannersRepositoryProvider, Provider<ProfileInteractor> profileProvider) {
+    return new BannersInteractorFactory(geoInteractorProviderProvider, bannersRepositoryProvider, profileProvider);
   }
 
   /**
    * The order is geo repository, banners repository, then profile interactor, matching the
    * BannersInteractor constructor.
    */
-  public static BannersInteractor newInstance(GeoRegistrationRepository repository,
-      BannersRepository bannersRepository, ProfileInteractor interactor) {
-    return new BannersInteractor(repository, bannersRepository, interactor);
+  public static BannersInteractor newInstance(GeoRegistrationRepository geoInteractorProvider,
+      BannersRepository bannersRepository, ProfileInteractor profileInteractor) {
+    return new BannersInteractor(geoInteractorProvider, bannersRepository, profileInteractor);
   }
 
   /**
@@ -46,6 +46,6 @@ public final class BannersInteractorFactory implements Factory<BannersInteractor
    */
   @Override
   public BannersInteractor get() {
-    return newInstance(repositoryProvider.get(), settingsProvider.get(), profileProvider.get());
+    return newInstance(geoInteractorProviderProvider.get(), bannersRepositoryProvider.get(), profileProvider.get());
   }
 }

@@ -16,21 +16,21 @@ public final class BalanceRepositoryFactory implements Factory<BalanceRepository
 
   public final Provider<BalanceRemoteDataSource> remoteDataSource;
 
-  public final Provider<CurrencyRepository> settings;
+  public final Provider<CurrencyRepository> currencyInteractor;
 
-  public final Provider<BalanceMapper> sessionProvider;
+  public final Provider<BalanceMapper> balanceMapper;
 
   public final Provider<TokenRefresher> tokenRefresher;
 
   public BalanceRepositoryFactory(
       Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> localDataSource,
       Provider<BalanceRemoteDataSource> remoteDataSource,
-      Provider<CurrencyRepository> settings, Provider<BalanceMapper> sessionProvider,
+      Provider<CurrencyRepository> currencyInteractor, Provider<BalanceMapper> balanceMapper,
       Provider<TokenRefresher> tokenRefresher) {
     this.localDataSource = localDataSource;
     this.remoteDataSource = remoteDataSource;
-    this.settings = settings;
-    this.sessionProvider = sessionProvider;
+    this.currencyInteractor = currencyInteractor;
+    this.balanceMapper = balanceMapper;
     this.tokenRefresher = tokenRefresher;
   }
 
@@ -38,26 +38,25 @@ public final class BalanceRepositoryFactory implements Factory<BalanceRepository
   public BalanceRepository get() {
     // Providers are resolved left to right in constructor order. Each get() builds a new
     // repository from whatever those providers return.
-    return newInstance(localDataSource.get(), remoteDataSource.get(), settings.get(), sessionProvider.get(), tokenRefresher.get());
+    return newInstance(localDataSource.get(), remoteDataSource.get(), currencyInteractor.get(), balanceMapper.get(), tokenRefresher.get());
   }
 
   public static BalanceRepositoryFactory create(
       Provider<com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource> localDataSource,
       Provider<BalanceRemoteDataSource> remoteDataSource,
-      Provider<CurrencyRepository> settings, Provider<BalanceMapper> sessionProvider,
+      Provider<CurrencyRepository> currencyInteractor, Provider<BalanceMapper> balanceMapper,
       Provider<TokenRefresher> tokenRefresher) {
-    return new BalanceRepositoryFactory(localDataSource, remoteDataSource, settings, sessionProvider, tokenRefresher);
+    return new BalanceRepositoryFactory(localDataSource, remoteDataSource, currencyInteractor, balanceMapper, tokenRefresher);
   }
 
   /**
-   * Arguments are matched by position, not by name, so the BalanceMapper goes in the fourth slot
-   * even though its parameter is called sessionProvider. Any reordering here must mirror the
+   * Arguments are matched by position, not by name. Any reordering here must mirror the
    * BalanceRepository constructor exactly.
    */
   public static BalanceRepository newInstance(
       com.melvorix.onexuser.data.balance.datasource.BalanceLocalDataSource localDataSource,
-      BalanceRemoteDataSource remoteDataSource, CurrencyRepository settings, BalanceMapper sessionProvider,
+      BalanceRemoteDataSource remoteDataSource, CurrencyRepository currencyInteractor, BalanceMapper balanceMapper,
       TokenRefresher tokenRefresher) {
-    return new BalanceRepository(localDataSource, remoteDataSource, settings, sessionProvider, tokenRefresher);
+    return new BalanceRepository(localDataSource, remoteDataSource, currencyInteractor, balanceMapper, tokenRefresher);
   }
 }

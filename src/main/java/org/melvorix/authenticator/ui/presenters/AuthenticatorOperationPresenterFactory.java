@@ -18,49 +18,49 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class AuthenticatorOperationPresenterFactory implements Factory<AuthenticatorOperationPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorOperationPresenterFactory create(
-            javax.inject.Provider<AuthenticatorItem> router, javax.inject.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AuthenticatorInteractor> interactor, javax.inject.Provider<DateUtils> tokenProvider, javax.inject.Provider<org.melvorix.ui_common.utils.ErrorHandler2> utils) {
-        return new AuthenticatorOperationPresenterFactory(router, confirmation, isEnabled, interactor, tokenProvider, utils);
+            javax.inject.Provider<AuthenticatorItem> authenticatorItem, javax.inject.Provider<org.melvorix.authenticator.util.OperationConfirmation> confirmation, javax.inject.Provider<Boolean> completed, javax.inject.Provider<AuthenticatorInteractor> interactor, javax.inject.Provider<DateUtils> dateFormatter, javax.inject.Provider<org.melvorix.ui_common.utils.ErrorHandler2> errorHandler) {
+        return new AuthenticatorOperationPresenterFactory(authenticatorItem, confirmation, completed, interactor, dateFormatter, errorHandler);
     }
 
     /**
      * Takes a primitive boolean, so a caller using this method directly cannot pass null for
-     * isEnabled. The parameter order must match the presenter constructor.
+     * completed. The parameter order must match the presenter constructor.
      */
     public static AuthenticatorOperationPresenter newInstance(
-            AuthenticatorItem authenticatorItem, OperationConfirmation operationConfirmation, boolean isEnabled, AuthenticatorInteractor authenticatorInteractor, DateUtils dateUtils, ErrorHandler2 errorHandler2) {
-        return new AuthenticatorOperationPresenter(authenticatorItem, operationConfirmation, isEnabled, authenticatorInteractor, dateUtils, errorHandler2);
+            AuthenticatorItem authenticatorItem, OperationConfirmation operationConfirmation, boolean completed, AuthenticatorInteractor authenticatorInteractor, DateUtils dateUtils, ErrorHandler2 errorHandler2) {
+        return new AuthenticatorOperationPresenter(authenticatorItem, operationConfirmation, completed, authenticatorInteractor, dateUtils, errorHandler2);
     }
 
     @Override
     public AuthenticatorOperationPresenter get() {
-        // The arguments are evaluated left to right. isEnabled is unboxed with booleanValue(), so
-        // a null from that provider throws NullPointerException after router and confirmation have
+        // The arguments are evaluated left to right. completed is unboxed with booleanValue(), so
+        // a null from that provider throws NullPointerException after authenticatorItem and confirmation have
         // already been fetched, and no presenter is built.
-        return newInstance(router.get(), confirmation.get(),
-                isEnabled.get().booleanValue(), interactor.get(), tokenProvider.get(), utils.get());
+        return newInstance(authenticatorItem.get(), confirmation.get(),
+                completed.get().booleanValue(), interactor.get(), dateFormatter.get(), errorHandler.get());
     }
 
-    public final Provider<AuthenticatorItem> router;
+    public final Provider<AuthenticatorItem> authenticatorItem;
 
     public final Provider<OperationConfirmation> confirmation;
 
-    public final Provider<Boolean> isEnabled;
+    public final Provider<Boolean> completed;
 
     public final Provider<AuthenticatorInteractor> interactor;
 
-    public final Provider<DateUtils> tokenProvider;
+    public final Provider<DateUtils> dateFormatter;
 
-    public final Provider<ErrorHandler2> utils;
+    public final Provider<ErrorHandler2> errorHandler;
 
-    public AuthenticatorOperationPresenterFactory(Provider<AuthenticatorItem> router,
-            Provider<OperationConfirmation> confirmation, Provider<Boolean> isEnabled,
-            Provider<AuthenticatorInteractor> interactor, Provider<DateUtils> tokenProvider,
-            Provider<ErrorHandler2> utils) {
-        this.router = router;
+    public AuthenticatorOperationPresenterFactory(Provider<AuthenticatorItem> authenticatorItem,
+            Provider<OperationConfirmation> confirmation, Provider<Boolean> completed,
+            Provider<AuthenticatorInteractor> interactor, Provider<DateUtils> dateFormatter,
+            Provider<ErrorHandler2> errorHandler) {
+        this.authenticatorItem = authenticatorItem;
         this.confirmation = confirmation;
-        this.isEnabled = isEnabled;
+        this.completed = completed;
         this.interactor = interactor;
-        this.tokenProvider = tokenProvider;
-        this.utils = utils;
+        this.dateFormatter = dateFormatter;
+        this.errorHandler = errorHandler;
     }
 }

@@ -15,36 +15,36 @@ import org.melvorix.cashback.data.datasource.VipCashbackDataSource;
  * again, so instances are shared only if a provider caches them.
  */
 public final class CashbackRepositoryImplFactory implements Factory<CashbackRepositoryImpl> {
-  public final Provider<VipCashbackDataSource> dataSourceProvider;
+  public final Provider<VipCashbackDataSource> vipCashbackDataSourceProvider;
 
-  public final Provider<DeviceInfo> localSourceProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public CashbackRepositoryImplFactory(Provider<VipCashbackDataSource> dataSourceProvider,
-      Provider<DeviceInfo> localSourceProvider,
+  public CashbackRepositoryImplFactory(Provider<VipCashbackDataSource> vipCashbackDataSourceProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<TokenRefresher> tokenRefresherProvider) {
-    this.dataSourceProvider = dataSourceProvider;
-    this.localSourceProvider = localSourceProvider;
+    this.vipCashbackDataSourceProvider = vipCashbackDataSourceProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
   }
 
   public static CashbackRepositoryImplFactory create(
-      Provider<VipCashbackDataSource> dataSourceProvider,
-      Provider<DeviceInfo> localSourceProvider,
+      Provider<VipCashbackDataSource> vipCashbackDataSourceProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<TokenRefresher> tokenRefresherProvider) {
-    return new CashbackRepositoryImplFactory(dataSourceProvider, localSourceProvider, tokenRefresherProvider);
+    return new CashbackRepositoryImplFactory(vipCashbackDataSourceProvider, appSettingsManagerProvider, tokenRefresherProvider);
   }
 
-  public static CashbackRepositoryImpl newInstance(VipCashbackDataSource dataSource,
-      DeviceInfo localSource, TokenRefresher tokenRefresher) {
-    return new CashbackRepositoryImpl(dataSource, localSource, tokenRefresher);
+  public static CashbackRepositoryImpl newInstance(VipCashbackDataSource vipCashbackDataSource,
+      DeviceInfo appSettingsManager, TokenRefresher tokenRefresher) {
+    return new CashbackRepositoryImpl(vipCashbackDataSource, appSettingsManager, tokenRefresher);
   }
 
   @Override
   public CashbackRepositoryImpl get() {
     // Arguments must follow the CashbackRepositoryImpl constructor order. The three types all
     // differ, so a swap fails to compile.
-    return newInstance(dataSourceProvider.get(), localSourceProvider.get(), tokenRefresherProvider.get());
+    return newInstance(vipCashbackDataSourceProvider.get(), appSettingsManagerProvider.get(), tokenRefresherProvider.get());
   }
 }

@@ -12,30 +12,30 @@ import navigation.AppRouter;
  * Produces a WalletAddGetMoneyNavigationViewModel, and every get() builds a new one.
  */
 public final class GamesSingleDataFactory implements Factory<WalletAddGetMoneyNavigationViewModel> {
-  public final Provider<WalletAddGetContainer> profileProvider;
+  public final Provider<WalletAddGetContainer> walletAddGetContainerProvider;
 
-  public final Provider<AppRouter> dataProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public GamesSingleDataFactory(Provider<WalletAddGetContainer> profileProvider,
-      Provider<AppRouter> dataProvider) {
-    this.profileProvider = profileProvider;
-    this.dataProvider = dataProvider;
+  public GamesSingleDataFactory(Provider<WalletAddGetContainer> walletAddGetContainerProvider,
+      Provider<AppRouter> routerProvider) {
+    this.walletAddGetContainerProvider = walletAddGetContainerProvider;
+    this.routerProvider = routerProvider;
   }
 
   @Override
   public WalletAddGetMoneyNavigationViewModel get() {
-    // profileProvider yields the WalletAddGetContainer and dataProvider the AppRouter, in the
+    // walletAddGetContainerProvider yields the WalletAddGetContainer and routerProvider the AppRouter, in the
     // order the constructor takes them.
-    return newInstance(profileProvider.get(), dataProvider.get());
+    return newInstance(walletAddGetContainerProvider.get(), routerProvider.get());
   }
 
-  public static GamesSingleDataFactory create(Provider<WalletAddGetContainer> profileProvider,
-      Provider<AppRouter> dataProvider) {
-    return new GamesSingleDataFactory(profileProvider, dataProvider);
+  public static GamesSingleDataFactory create(Provider<WalletAddGetContainer> walletAddGetContainerProvider,
+      Provider<AppRouter> routerProvider) {
+    return new GamesSingleDataFactory(walletAddGetContainerProvider, routerProvider);
   }
 
-  public static WalletAddGetMoneyNavigationViewModel newInstance(WalletAddGetContainer profileProvider,
-      AppRouter dataProvider) {
-    return new WalletAddGetMoneyNavigationViewModel(profileProvider, dataProvider);
+  public static WalletAddGetMoneyNavigationViewModel newInstance(WalletAddGetContainer walletAddGetContainer,
+      AppRouter router) {
+    return new WalletAddGetMoneyNavigationViewModel(walletAddGetContainer, router);
   }
 }

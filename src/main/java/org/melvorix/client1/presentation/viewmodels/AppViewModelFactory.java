@@ -40,14 +40,12 @@ import coroutines.CoroutineDispatchers;
 import notifications.NotificationInteractor;
 
 /**
- * Holds one provider per AppViewModel constructor argument, 21 in all. Several field names do not
- * match their types: messageProvider holds a CacheService and configProvider holds
- * CoroutineDispatchers. The type decides which parameter a field feeds.
+ * Holds one provider per AppViewModel constructor argument, 21 in all.
  */
 public final class AppViewModelFactory implements Factory<AppViewModel> {
   public final Provider<AnalyticsInteractor> analyticsProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatchers> dispatcherProviderProvider;
 
   public final Provider<SettingsRepository> settingsProvider;
 
@@ -61,11 +59,11 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
 
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-  public final Provider<CacheService> messageProvider;
+  public final Provider<CacheService> cacheServiceProvider;
 
   public final Provider<SysLog> sysLogProvider;
 
-  public final Provider<SettingsPrefsRepository> themeRepositoryProvider;
+  public final Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider;
 
   public final Provider<Router> routerProvider;
 
@@ -87,42 +85,42 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
 
   public final Provider<NotificationInteractor> notificationProvider;
 
-  public final Provider<AnalyticsTracker> featureProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final Provider<CoroutineDispatchers> configProvider;
+  public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
   /**
    * Stores the parameters unchanged, in the order newInstance expects. Adding a dependency means
    * updating this constructor, create, get and newInstance together.
    */
   public AppViewModelFactory(Provider<AnalyticsInteractor> analyticsProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<CoroutineDispatchers> dispatcherProviderProvider,
       Provider<SettingsRepository> settingsProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<BalanceInteractor> balanceProvider,
       Provider<StarterRepository> starterRepositoryProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
-      Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
+      Provider<CacheService> cacheServiceProvider, Provider<SysLog> sysLogProvider,
+      Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider, Provider<Router> routerProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<NavigationScreens> navigationProvider, Provider<AppRouter> mainRouterProvider,
       Provider<AppSettingsManager> appSettingsProvider, Provider<LocalCiceroneHolder> cicerone,
       Provider<SecurityInteractor> securityProvider,
       Provider<NotificationInteractor> notificationProvider,
-      Provider<AnalyticsTracker> featureProvider,
-      Provider<CoroutineDispatchers> configProvider) {
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
     this.analyticsProvider = analyticsProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.settingsProvider = settingsProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.profileInteractorProvider = profileInteractorProvider;
     this.balanceProvider = balanceProvider;
     this.starterRepositoryProvider = starterRepositoryProvider;
     this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
-    this.messageProvider = messageProvider;
+    this.cacheServiceProvider = cacheServiceProvider;
     this.sysLogProvider = sysLogProvider;
-    this.themeRepositoryProvider = themeRepositoryProvider;
+    this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
     this.routerProvider = routerProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.navigationProvider = navigationProvider;
@@ -131,8 +129,8 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
     this.cicerone = cicerone;
     this.securityProvider = securityProvider;
     this.notificationProvider = notificationProvider;
-    this.featureProvider = featureProvider;
-    this.configProvider = configProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   /**
@@ -141,7 +139,7 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    */
   @Override
   public AppViewModel get() {
-    return newInstance(analyticsProvider.get(), dispatcherProvider.get(), settingsProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceProvider.get(), starterRepositoryProvider.get(), screenBalanceInteractorProvider.get(), messageProvider.get(), sysLogProvider.get(), themeRepositoryProvider.get(), routerProvider.get(), analyticsLoggerProvider.get(), navigationProvider.get(), mainRouterProvider.get(), appSettingsProvider.get(), cicerone.get(), securityProvider.get(), notificationProvider.get(), featureProvider.get(), configProvider.get());
+    return newInstance(analyticsProvider.get(), dispatcherProviderProvider.get(), settingsProvider.get(), userInteractorProvider.get(), profileInteractorProvider.get(), balanceProvider.get(), starterRepositoryProvider.get(), screenBalanceInteractorProvider.get(), cacheServiceProvider.get(), sysLogProvider.get(), settingsPrefsRepositoryProvider.get(), routerProvider.get(), analyticsLoggerProvider.get(), navigationProvider.get(), mainRouterProvider.get(), appSettingsProvider.get(), cicerone.get(), securityProvider.get(), notificationProvider.get(), analyticsTrackerProvider.get(), coroutineDispatchersProvider.get());
   }
 
   /**
@@ -149,23 +147,23 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
    * factory.
    */
   public static AppViewModelFactory create(Provider<AnalyticsInteractor> analyticsProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider,
+      Provider<CoroutineDispatchers> dispatcherProviderProvider,
       Provider<SettingsRepository> settingsProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<BalanceInteractor> balanceProvider,
       Provider<StarterRepository> starterRepositoryProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-      Provider<CacheService> messageProvider, Provider<SysLog> sysLogProvider,
-      Provider<SettingsPrefsRepository> themeRepositoryProvider, Provider<Router> routerProvider,
+      Provider<CacheService> cacheServiceProvider, Provider<SysLog> sysLogProvider,
+      Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider, Provider<Router> routerProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<NavigationScreens> navigationProvider, Provider<AppRouter> mainRouterProvider,
       Provider<AppSettingsManager> appSettingsProvider, Provider<LocalCiceroneHolder> cicerone,
       Provider<SecurityInteractor> securityProvider,
       Provider<NotificationInteractor> notificationProvider,
-      Provider<AnalyticsTracker> featureProvider,
-      Provider<CoroutineDispatchers> configProvider) {
-    return new AppViewModelFactory(analyticsProvider, dispatcherProvider, settingsProvider, userInteractorProvider, profileInteractorProvider, balanceProvider, starterRepositoryProvider, screenBalanceInteractorProvider, messageProvider, sysLogProvider, themeRepositoryProvider, routerProvider, analyticsLoggerProvider, navigationProvider, mainRouterProvider, appSettingsProvider, cicerone, securityProvider, notificationProvider, featureProvider, configProvider);
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+    return new AppViewModelFactory(analyticsProvider, dispatcherProviderProvider, settingsProvider, userInteractorProvider, profileInteractorProvider, balanceProvider, starterRepositoryProvider, screenBalanceInteractorProvider, cacheServiceProvider, sysLogProvider, settingsPrefsRepositoryProvider, routerProvider, analyticsLoggerProvider, navigationProvider, mainRouterProvider, appSettingsProvider, cicerone, securityProvider, notificationProvider, analyticsTrackerProvider, coroutineDispatchersProvider);
   }
 
   /**

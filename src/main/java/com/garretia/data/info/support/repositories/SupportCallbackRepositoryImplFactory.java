@@ -15,21 +15,21 @@ import javax.inject.Provider;
 public final class SupportCallbackRepositoryImplFactory implements Factory<SupportCallbackRepositoryImpl> {
   public final Provider<SupportCallbackMapper> supportProvider;
 
-  public final Provider<SupportResponseMapper> callbackProvider;
+  public final Provider<SupportResponseMapper> callbackResultMapperProvider;
 
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public SupportCallbackRepositoryImplFactory(Provider<SupportCallbackMapper> supportProvider,
-      Provider<SupportResponseMapper> callbackProvider, Provider<ServiceGenerator> apiProvider) {
+      Provider<SupportResponseMapper> callbackResultMapperProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.supportProvider = supportProvider;
-    this.callbackProvider = callbackProvider;
-    this.apiProvider = apiProvider;
+    this.callbackResultMapperProvider = callbackResultMapperProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   public static SupportCallbackRepositoryImplFactory create(
       Provider<SupportCallbackMapper> supportProvider,
-      Provider<SupportResponseMapper> callbackProvider, Provider<ServiceGenerator> apiProvider) {
-    return new SupportCallbackRepositoryImplFactory(supportProvider, callbackProvider, apiProvider);
+      Provider<SupportResponseMapper> callbackResultMapperProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new SupportCallbackRepositoryImplFactory(supportProvider, callbackResultMapperProvider, serviceGeneratorProvider);
   }
 
   /**
@@ -37,8 +37,8 @@ public final class SupportCallbackRepositoryImplFactory implements Factory<Suppo
    * differ, so swapping them does not compile.
    */
   public static SupportCallbackRepositoryImpl newInstance(SupportCallbackMapper support,
-      SupportResponseMapper callback, ServiceGenerator api) {
-    return new SupportCallbackRepositoryImpl(support, callback, api);
+      SupportResponseMapper callbackResultMapper, ServiceGenerator serviceGenerator) {
+    return new SupportCallbackRepositoryImpl(support, callbackResultMapper, serviceGenerator);
   }
 
   /**
@@ -46,6 +46,6 @@ public final class SupportCallbackRepositoryImplFactory implements Factory<Suppo
    */
   @Override
   public SupportCallbackRepositoryImpl get() {
-    return newInstance(supportProvider.get(), callbackProvider.get(), apiProvider.get());
+    return newInstance(supportProvider.get(), callbackResultMapperProvider.get(), serviceGeneratorProvider.get());
   }
 }

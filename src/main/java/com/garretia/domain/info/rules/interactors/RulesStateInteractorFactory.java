@@ -16,20 +16,20 @@ import javax.inject.Provider;
 public final class RulesStateInteractorFactory implements Factory<DocRulesInteractor> {
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DocumentRepository> settingsProvider;
+  public final Provider<DocumentRepository> repositoryProvider;
 
-  public final Provider<DeviceInfo> profileProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public RulesStateInteractorFactory(Provider<UserManager> userManagerProvider,
-      Provider<DocumentRepository> settingsProvider, Provider<DeviceInfo> profileProvider) {
+      Provider<DocumentRepository> repositoryProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
     this.userManagerProvider = userManagerProvider;
-    this.settingsProvider = settingsProvider;
-    this.profileProvider = profileProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
   public static RulesStateInteractorFactory create(Provider<UserManager> userManagerProvider,
-      Provider<DocumentRepository> settingsProvider, Provider<DeviceInfo> profileProvider) {
-    return new RulesStateInteractorFactory(userManagerProvider, settingsProvider, profileProvider);
+      Provider<DocumentRepository> repositoryProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new RulesStateInteractorFactory(userManagerProvider, repositoryProvider, appSettingsManagerProvider);
   }
 
   /**
@@ -37,8 +37,8 @@ public final class RulesStateInteractorFactory implements Factory<DocRulesIntera
    * device info.
    */
   public static DocRulesInteractor newInstance(UserManager userManager,
-      DocumentRepository settings, DeviceInfo profile) {
-    return new DocRulesInteractor(userManager, settings, profile);
+      DocumentRepository repository, DeviceInfo appSettingsManager) {
+    return new DocRulesInteractor(userManager, repository, appSettingsManager);
   }
 
   /**
@@ -46,6 +46,6 @@ public final class RulesStateInteractorFactory implements Factory<DocRulesIntera
    */
   @Override
   public DocRulesInteractor get() {
-    return newInstance(userManagerProvider.get(), settingsProvider.get(), profileProvider.get());
+    return newInstance(userManagerProvider.get(), repositoryProvider.get(), appSettingsManagerProvider.get());
   }
 }

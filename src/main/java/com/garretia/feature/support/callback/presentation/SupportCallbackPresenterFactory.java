@@ -11,30 +11,29 @@ import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Three holders feed SupportCallbackPresenter. dependencyProvider holds the AppRouter and
- * utilsProvider the ErrorHandler2.
+ * Three holders feed SupportCallbackPresenter.
  */
 public final class SupportCallbackPresenterFactory implements Factory<SupportCallbackPresenter> {
-    public final Provider<AppRouter> dependencyProvider;
-    public final Provider<ErrorHandler2> utilsProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
     public final Provider<UserInteractor> userInteractorProvider;
 
-    public static SupportCallbackPresenterFactory create(Provider<UserInteractor> provider, Provider<AppRouter> provider2, Provider<ErrorHandler2> provider3) {
-        return new SupportCallbackPresenterFactory(provider, provider2, provider3);
+    public static SupportCallbackPresenterFactory create(Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+        return new SupportCallbackPresenterFactory(userInteractorProvider, routerProvider, errorHandlerProvider);
     }
     
 
-    public SupportCallbackPresenterFactory(Provider<UserInteractor> provider, Provider<AppRouter> provider2, Provider<ErrorHandler2> provider3) {
-        this.userInteractorProvider = provider;
-        this.dependencyProvider = provider2;
-        this.utilsProvider = provider3;
+    public SupportCallbackPresenterFactory(Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+        this.userInteractorProvider = userInteractorProvider;
+        this.routerProvider = routerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     @Override
     public SupportCallbackPresenter get() {
         // Arguments follow newInstance order: user interactor, router, error handler. Each call
         // returns a new presenter.
-        return newInstance(this.userInteractorProvider.get(), this.dependencyProvider.get(), this.utilsProvider.get());
+        return newInstance(this.userInteractorProvider.get(), this.routerProvider.get(), this.errorHandlerProvider.get());
     }
 
     

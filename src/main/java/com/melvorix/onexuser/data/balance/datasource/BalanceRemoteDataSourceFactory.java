@@ -11,38 +11,38 @@ import mapper.BalanceMapper;
 import javax.inject.Provider;
 
 public final class BalanceRemoteDataSourceFactory implements Factory<BalanceRemoteDataSource> {
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public final Provider<DeviceInfo> serviceProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<BalanceMapper> mapperProvider;
 
-  public BalanceRemoteDataSourceFactory(Provider<ServiceGenerator> apiProvider,
-      Provider<DeviceInfo> serviceProvider, Provider<BalanceMapper> mapperProvider) {
-    this.apiProvider = apiProvider;
-    this.serviceProvider = serviceProvider;
+  public BalanceRemoteDataSourceFactory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<BalanceMapper> mapperProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.mapperProvider = mapperProvider;
   }
 
   public static BalanceRemoteDataSourceFactory create(
-      Provider<ServiceGenerator> apiProvider, Provider<DeviceInfo> serviceProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider, Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<BalanceMapper> mapperProvider) {
-    return new BalanceRemoteDataSourceFactory(apiProvider, serviceProvider, mapperProvider);
+    return new BalanceRemoteDataSourceFactory(serviceGeneratorProvider, appSettingsManagerProvider, mapperProvider);
   }
 
   /**
    * The order is ServiceGenerator, DeviceInfo, BalanceMapper, matching the BalanceRemoteDataSource
-   * constructor. The parameter called serviceProvider carries the DeviceInfo.
+   * constructor.
    */
-  public static BalanceRemoteDataSource newInstance(ServiceGenerator api,
-      DeviceInfo serviceProvider, BalanceMapper mapperProvider) {
-    return new BalanceRemoteDataSource(api, serviceProvider, mapperProvider);
+  public static BalanceRemoteDataSource newInstance(ServiceGenerator serviceGenerator,
+      DeviceInfo appSettingsManager, BalanceMapper mapperProvider) {
+    return new BalanceRemoteDataSource(serviceGenerator, appSettingsManager, mapperProvider);
   }
 
   @Override
   public BalanceRemoteDataSource get() {
     // All three dependencies are pulled again from their providers on every call before
     // constructing.
-    return newInstance(apiProvider.get(), serviceProvider.get(), mapperProvider.get());
+    return newInstance(serviceGeneratorProvider.get(), appSettingsManagerProvider.get(), mapperProvider.get());
   }
 }

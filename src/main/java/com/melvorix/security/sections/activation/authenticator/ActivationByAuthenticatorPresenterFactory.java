@@ -111,14 +111,14 @@ public final class ActivationByAuthenticatorPresenterFactory {
         ProfileInteractor profileInteractor,
         ChangeProfileInteractor changeProfileInteractor,
         NavigationScreens navigationStateHolder,
-        ConnectionStateSource eventLogger,
-        UserPassSaver setPasswordNavigationHelper,
+        ConnectionStateSource connectionObserver,
+        UserPassSaver saveUserPassUseCase,
         ResetAllSessionsUseCase resetAllSessionsUseCase,
-        NavigationEnum token,
+        NavigationEnum navigation,
         PresenterParams presenterParams,
         CoroutineDispatchers dispatchers,
         AppRouter router,
-        ErrorHandler2 resourcesProvider
+        ErrorHandler2 errorHandler
     ) {
         return new ActivationByAuthenticatorPresenter(
             activationRepository,
@@ -126,14 +126,14 @@ public final class ActivationByAuthenticatorPresenterFactory {
             profileInteractor,
             changeProfileInteractor,
             navigationStateHolder,
-            eventLogger,
-            setPasswordNavigationHelper,
+            connectionObserver,
+            saveUserPassUseCase,
             resetAllSessionsUseCase,
-            token,
+            navigation,
             presenterParams,
             dispatchers,
             router,
-            resourcesProvider
+            errorHandler
         );
     }
 

@@ -62,9 +62,9 @@ public final class EmailSendCodePresenter_Factory {
    * screen logger and the router.
    */
   public static EmailSendCodePresenter newInstance(EmailBindInteractor emailBindInteractor,
-      NavigationScreens bind, AddEmailAnalytics userRepository, PrivizaScreenLogger security,
-      EmailBindInit emailBindInit, AppRouter phone, ErrorHandler2 utils) {
-    return new EmailSendCodePresenter(emailBindInteractor, bind, userRepository, security, emailBindInit, phone, utils);
+      NavigationScreens screenProvider, AddEmailAnalytics bindingEmailAnalytics, PrivizaScreenLogger personalDataPrivizaLogger,
+      EmailBindInit emailBindInit, AppRouter router, ErrorHandler2 errorHandler) {
+    return new EmailSendCodePresenter(emailBindInteractor, screenProvider, bindingEmailAnalytics, personalDataPrivizaLogger, emailBindInit, router, errorHandler);
   }
 
   /**

@@ -16,30 +16,30 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class WhatNewViewModelFactory implements Factory<WhatNewViewModel> {
     public final Provider<RulesInteractor> rulesInteractor;
-    public final Provider<ErrorHandler2> utils;
-    public final Provider<LanguageManager> localeManager;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<LanguageManager> localeInteractor;
 
     public WhatNewViewModelFactory(Provider<RulesInteractor> rulesInteractor,
-            Provider<ErrorHandler2> utils, Provider<LanguageManager> localeManager) {
+            Provider<ErrorHandler2> errorHandler, Provider<LanguageManager> localeInteractor) {
         this.rulesInteractor = rulesInteractor;
-        this.utils = utils;
-        this.localeManager = localeManager;
+        this.errorHandler = errorHandler;
+        this.localeInteractor = localeInteractor;
     }
 
     @Override
     public WhatNewViewModel get() {
         // The arguments follow the WhatNewViewModel constructor order: rules interactor, error
         // handler, language manager.
-        return newInstance(rulesInteractor.get(), utils.get(), localeManager.get());
+        return newInstance(rulesInteractor.get(), errorHandler.get(), localeInteractor.get());
     }
 
     public static WhatNewViewModelFactory create(Provider<RulesInteractor> rulesInteractor,
-            Provider<ErrorHandler2> utils, Provider<LanguageManager> localeManager) {
-        return new WhatNewViewModelFactory(rulesInteractor, utils, localeManager);
+            Provider<ErrorHandler2> errorHandler, Provider<LanguageManager> localeInteractor) {
+        return new WhatNewViewModelFactory(rulesInteractor, errorHandler, localeInteractor);
     }
 
     public static WhatNewViewModel newInstance(RulesInteractor rulesInteractor,
-            ErrorHandler2 utils, LanguageManager localeManager) {
-        return new WhatNewViewModel(rulesInteractor, utils, localeManager);
+            ErrorHandler2 errorHandler, LanguageManager localeInteractor) {
+        return new WhatNewViewModel(rulesInteractor, errorHandler, localeInteractor);
     }
 }

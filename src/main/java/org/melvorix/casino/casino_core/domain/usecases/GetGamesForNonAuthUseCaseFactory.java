@@ -13,39 +13,39 @@ import javax.inject.Provider;
 public final class GetGamesForNonAuthUseCaseFactory implements Factory<GetGamesForNonAuthUseCase> {
   public final Provider<CasinoGamesRepository> gamesRepositoryProvider;
 
-  public final Provider<TestRepository> settingsProvider;
+  public final Provider<TestRepository> testRepositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public GetGamesForNonAuthUseCaseFactory(
       Provider<CasinoGamesRepository> gamesRepositoryProvider,
-      Provider<TestRepository> settingsProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider) {
+      Provider<TestRepository> testRepositoryProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
     this.gamesRepositoryProvider = gamesRepositoryProvider;
-    this.settingsProvider = settingsProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.testRepositoryProvider = testRepositoryProvider;
+    this.dispatchersProvider = dispatchersProvider;
   }
 
   @Override
   public GetGamesForNonAuthUseCase get() {
     // Argument order must match newInstance: CasinoGamesRepository, then TestRepository, then
     // CoroutineDispatchers.
-    return newInstance(gamesRepositoryProvider.get(), settingsProvider.get(), dispatcherProvider.get());
+    return newInstance(gamesRepositoryProvider.get(), testRepositoryProvider.get(), dispatchersProvider.get());
   }
 
   public static GetGamesForNonAuthUseCaseFactory create(
       Provider<CasinoGamesRepository> gamesRepositoryProvider,
-      Provider<TestRepository> settingsProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider) {
-    return new GetGamesForNonAuthUseCaseFactory(gamesRepositoryProvider, settingsProvider, dispatcherProvider);
+      Provider<TestRepository> testRepositoryProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
+    return new GetGamesForNonAuthUseCaseFactory(gamesRepositoryProvider, testRepositoryProvider, dispatchersProvider);
   }
 
   /**
    * This is the single construction path, shared with get().
    */
   public static GetGamesForNonAuthUseCase newInstance(
-      CasinoGamesRepository gamesRepository, TestRepository settings,
-      CoroutineDispatchers dispatcher) {
-    return new GetGamesForNonAuthUseCase(gamesRepository, settings, dispatcher);
+      CasinoGamesRepository gamesRepository, TestRepository testRepository,
+      CoroutineDispatchers dispatchers) {
+    return new GetGamesForNonAuthUseCase(gamesRepository, testRepository, dispatchers);
   }
 }

@@ -7,43 +7,39 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import tournaments.api.TournamentListApi;
 
-/**
- * casinoRepositoryProvider carries CoroutineDispatchers and prefsProvider a DeviceInfo. Go by the
- * type, not the name.
- */
 public final class TournamentsListRepositoryImplFactory implements Factory<TournamentsListRepositoryImpl> {
   public final Provider<TournamentListApi> apiProvider;
 
-  public final Provider<CoroutineDispatchers> casinoRepositoryProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DeviceInfo> prefsProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public TournamentsListRepositoryImplFactory(Provider<TournamentListApi> apiProvider,
-      Provider<CoroutineDispatchers> casinoRepositoryProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> prefsProvider) {
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
     this.apiProvider = apiProvider;
-    this.casinoRepositoryProvider = casinoRepositoryProvider;
+    this.dispatchersProvider = dispatchersProvider;
     this.userManagerProvider = userManagerProvider;
-    this.prefsProvider = prefsProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
   public static TournamentsListRepositoryImplFactory create(Provider<TournamentListApi> apiProvider,
-      Provider<CoroutineDispatchers> casinoRepositoryProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> prefsProvider) {
-    return new TournamentsListRepositoryImplFactory(apiProvider, casinoRepositoryProvider, userManagerProvider, prefsProvider);
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new TournamentsListRepositoryImplFactory(apiProvider, dispatchersProvider, userManagerProvider, appSettingsManagerProvider);
   }
 
   public static TournamentsListRepositoryImpl newInstance(TournamentListApi api,
-      CoroutineDispatchers casinoRepository, UserManager userManager, DeviceInfo prefs) {
+      CoroutineDispatchers dispatchers, UserManager userManager, DeviceInfo appSettingsManager) {
     // The order here is api, dispatchers, userManager, prefs, which differs from the full-info
     // repository factory. Keep it matched to this constructor.
-    return new TournamentsListRepositoryImpl(api, casinoRepository, userManager, prefs);
+    return new TournamentsListRepositoryImpl(api, dispatchers, userManager, appSettingsManager);
   }
 
   @Override
   public TournamentsListRepositoryImpl get() {
-    return newInstance(apiProvider.get(), casinoRepositoryProvider.get(), userManagerProvider.get(), prefsProvider.get());
+    return newInstance(apiProvider.get(), dispatchersProvider.get(), userManagerProvider.get(), appSettingsManagerProvider.get());
   }
 }

@@ -13,31 +13,31 @@ import javax.inject.Provider;
  * interactor on each get().
  */
 public final class InteractorFactory implements Factory<CalendarEventInteractor> {
-  public final Provider<EventIconsSource> firstProvider;
+  public final Provider<EventIconsSource> appIconRepositoryProvider;
 
-  public final Provider<EventConfigSource> secondProvider;
+  public final Provider<EventConfigSource> eventConfigRepositoryProvider;
 
-  public InteractorFactory(Provider<EventIconsSource> firstProvider,
-      Provider<EventConfigSource> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public InteractorFactory(Provider<EventIconsSource> appIconRepositoryProvider,
+      Provider<EventConfigSource> eventConfigRepositoryProvider) {
+    this.appIconRepositoryProvider = appIconRepositoryProvider;
+    this.eventConfigRepositoryProvider = eventConfigRepositoryProvider;
   }
 
   @Override
   public CalendarEventInteractor get() {
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(appIconRepositoryProvider.get(), eventConfigRepositoryProvider.get());
   }
 
-  public static InteractorFactory create(Provider<EventIconsSource> firstProvider,
-      Provider<EventConfigSource> secondProvider) {
-    return new InteractorFactory(firstProvider, secondProvider);
+  public static InteractorFactory create(Provider<EventIconsSource> appIconRepositoryProvider,
+      Provider<EventConfigSource> eventConfigRepositoryProvider) {
+    return new InteractorFactory(appIconRepositoryProvider, eventConfigRepositoryProvider);
   }
 
   /**
    * Argument order is fixed: the icons source comes first and the events source second, matching
    * the CalendarEventInteractor constructor.
    */
-  public static CalendarEventInteractor newInstance(EventIconsSource first, EventConfigSource second) {
-    return new CalendarEventInteractor(first, second);
+  public static CalendarEventInteractor newInstance(EventIconsSource appIconRepository, EventConfigSource eventConfigRepository) {
+    return new CalendarEventInteractor(appIconRepository, eventConfigRepository);
   }
 }

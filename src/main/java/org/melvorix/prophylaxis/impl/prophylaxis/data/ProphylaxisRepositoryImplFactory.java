@@ -11,26 +11,22 @@ import javax.inject.Provider;
  * ProphylaxisCallbacks. A new repository is made on each get().
  */
 public final class ProphylaxisRepositoryImplFactory implements Factory<ProphylaxisRepositoryImpl> {
-    /**
-     * remoteDataSourceProvider supplies the remote data source, paramsProvider the
-     * ProphylaxisCallbacks, and settingsProvider the ProphylaxisDataSource.
-     */
     public final Provider<ProphylaxisRemoteDataSource> remoteDataSourceProvider;
-    public final Provider<ProphylaxisCallbacks> paramsProvider;
-    public final Provider<ProphylaxisDataSource> settingsProvider;
+    public final Provider<ProphylaxisCallbacks> prophylaxisCallbacksProvider;
+    public final Provider<ProphylaxisDataSource> localDataSourceProvider;
 
     /**
      * The parameter order is local data source, remote data source, callbacks, which is not the
      * field declaration order. create and newInstance take the same order.
      */
-    public ProphylaxisRepositoryImplFactory(Provider<ProphylaxisDataSource> provider, Provider<ProphylaxisRemoteDataSource> provider2, Provider<ProphylaxisCallbacks> provider3) {
-        this.settingsProvider = provider;
-        this.remoteDataSourceProvider = provider2;
-        this.paramsProvider = provider3;
+    public ProphylaxisRepositoryImplFactory(Provider<ProphylaxisDataSource> localDataSourceProvider, Provider<ProphylaxisRemoteDataSource> remoteDataSourceProvider, Provider<ProphylaxisCallbacks> prophylaxisCallbacksProvider) {
+        this.localDataSourceProvider = localDataSourceProvider;
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+        this.prophylaxisCallbacksProvider = prophylaxisCallbacksProvider;
     }
 
-    public static ProphylaxisRepositoryImplFactory create(Provider<ProphylaxisDataSource> provider, Provider<ProphylaxisRemoteDataSource> provider2, Provider<ProphylaxisCallbacks> provider3) {
-        return new ProphylaxisRepositoryImplFactory(provider, provider2, provider3);
+    public static ProphylaxisRepositoryImplFactory create(Provider<ProphylaxisDataSource> localDataSourceProvider, Provider<ProphylaxisRemoteDataSource> remoteDataSourceProvider, Provider<ProphylaxisCallbacks> prophylaxisCallbacksProvider) {
+        return new ProphylaxisRepositoryImplFactory(localDataSourceProvider, remoteDataSourceProvider, prophylaxisCallbacksProvider);
     }
 
     public static ProphylaxisRepositoryImpl newInstance(ProphylaxisDataSource prophylaxisDataSource, ProphylaxisRemoteDataSource prophylaxisRemoteDataSource, ProphylaxisCallbacks prophylaxisCallbacks) {
@@ -41,6 +37,6 @@ public final class ProphylaxisRepositoryImplFactory implements Factory<Prophylax
     public ProphylaxisRepositoryImpl get() {
         // Providers are called left to right: settings, then remote, then params. If one throws,
         // the later ones are not called and no repository is built.
-        return newInstance(this.settingsProvider.get(), this.remoteDataSourceProvider.get(), this.paramsProvider.get());
+        return newInstance(this.localDataSourceProvider.get(), this.remoteDataSourceProvider.get(), this.prophylaxisCallbacksProvider.get());
     }
 }

@@ -19,50 +19,45 @@ import javax.inject.Provider;
 public final class WalletRepositoryImpl_Factory implements Factory<WalletRepositoryImpl> {
     public final Provider<TokenRefresher> tokenRefresherProvider;
 
-    /**
-     * Field names differ from their types. dataSourceProvider gives the CurrencyMapper,
-     * storageProvider the BaseResponseMapper, settingsProvider the ProfileHolder, and
-     * mapperProvider the ServiceGenerator.
-     */
-    public final Provider<CurrencyMapper> dataSourceProvider;
+    public final Provider<CurrencyMapper> walletFromAddCurrencyMapperProvider;
 
-    public final Provider<BaseResponseMapper> storageProvider;
+    public final Provider<BaseResponseMapper> walletFromDeleteCurrencyMapperProvider;
 
-    public final Provider<ProfileHolder> settingsProvider;
+    public final Provider<ProfileHolder> profileLocalDataSourceProvider;
 
-    public final Provider<ServiceGenerator> mapperProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public WalletRepositoryImpl_Factory(Provider<TokenRefresher> tokenRefresherProvider,
-            Provider<CurrencyMapper> dataSourceProvider,
-            Provider<BaseResponseMapper> storageProvider,
-            Provider<ProfileHolder> settingsProvider,
-            Provider<ServiceGenerator> mapperProvider) {
+            Provider<CurrencyMapper> walletFromAddCurrencyMapperProvider,
+            Provider<BaseResponseMapper> walletFromDeleteCurrencyMapperProvider,
+            Provider<ProfileHolder> profileLocalDataSourceProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider) {
         this.tokenRefresherProvider = tokenRefresherProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.storageProvider = storageProvider;
-        this.settingsProvider = settingsProvider;
-        this.mapperProvider = mapperProvider;
+        this.walletFromAddCurrencyMapperProvider = walletFromAddCurrencyMapperProvider;
+        this.walletFromDeleteCurrencyMapperProvider = walletFromDeleteCurrencyMapperProvider;
+        this.profileLocalDataSourceProvider = profileLocalDataSourceProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
     @Override
     public WalletRepositoryImpl get() {
         // Arguments are passed in constructor order: token refresher, currency mapper, response
         // mapper, profile holder, then service generator.
-        return newInstance(tokenRefresherProvider.get(), dataSourceProvider.get(), storageProvider.get(), settingsProvider.get(), mapperProvider.get());
+        return newInstance(tokenRefresherProvider.get(), walletFromAddCurrencyMapperProvider.get(), walletFromDeleteCurrencyMapperProvider.get(), profileLocalDataSourceProvider.get(), serviceGeneratorProvider.get());
     }
 
     public static WalletRepositoryImpl_Factory create(
             Provider<TokenRefresher> tokenRefresherProvider,
-            Provider<CurrencyMapper> dataSourceProvider,
-            Provider<BaseResponseMapper> storageProvider,
-            Provider<ProfileHolder> settingsProvider,
-            Provider<ServiceGenerator> mapperProvider) {
-        return new WalletRepositoryImpl_Factory(tokenRefresherProvider, dataSourceProvider, storageProvider, settingsProvider, mapperProvider);
+            Provider<CurrencyMapper> walletFromAddCurrencyMapperProvider,
+            Provider<BaseResponseMapper> walletFromDeleteCurrencyMapperProvider,
+            Provider<ProfileHolder> profileLocalDataSourceProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new WalletRepositoryImpl_Factory(tokenRefresherProvider, walletFromAddCurrencyMapperProvider, walletFromDeleteCurrencyMapperProvider, profileLocalDataSourceProvider, serviceGeneratorProvider);
     }
 
     public static WalletRepositoryImpl newInstance(TokenRefresher tokenRefresher,
-            CurrencyMapper userSettingsMapper, BaseResponseMapper userSettingsRepository,
-            ProfileHolder profileLocalDataSource, ServiceGenerator walletApiProvider) {
-        return new WalletRepositoryImpl(tokenRefresher, userSettingsMapper, userSettingsRepository, profileLocalDataSource, walletApiProvider);
+            CurrencyMapper userSettingsMapper, BaseResponseMapper walletFromDeleteCurrencyMapper,
+            ProfileHolder profileLocalDataSource, ServiceGenerator serviceGenerator) {
+        return new WalletRepositoryImpl(tokenRefresher, userSettingsMapper, walletFromDeleteCurrencyMapper, profileLocalDataSource, serviceGenerator);
     }
 }

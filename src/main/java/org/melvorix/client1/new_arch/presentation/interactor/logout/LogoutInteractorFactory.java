@@ -20,59 +20,59 @@ import org.melvorix.casino.favorite.domain.usecases.ClearFavoritesUseCase;
 import domain.DomainRepository;
 
 public final class LogoutInteractorFactory implements Factory<LogoutInteractor> {
-    public final Provider<AppCacheCleaner> repositoryProvider;
-    public final Provider<DomainRepository> routerProvider;
+    public final Provider<AppCacheCleaner> appCacheCleanerProvider;
+    public final Provider<DomainRepository> fingerPrintRepositoryProvider;
     public final Provider<BalanceInteractor> balanceInteractorProvider;
     public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-    public final Provider<CasinoLastActionsInteractor> favoriteUseCaseProvider;
+    public final Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider;
     public final Provider<UserInteractor> userInteractorProvider;
     public final Provider<ProfileInteractor> profileInteractorProvider;
     public final Provider<UserManager> userManagerProvider;
-    public final Provider<ClearFavoritesUseCase> casinoFavoriteInteractorProvider;
-    public final Provider<VoidAction> logoutPreferencesProvider;
+    public final Provider<ClearFavoritesUseCase> clearFavoritesUseCaseProvider;
+    public final Provider<VoidAction> onLoggedOutProvider;
 
-    public LogoutInteractorFactory(Provider<AppCacheCleaner> repositoryProvider,
-                                   Provider<DomainRepository> routerProvider,
+    public LogoutInteractorFactory(Provider<AppCacheCleaner> appCacheCleanerProvider,
+                                   Provider<DomainRepository> fingerPrintRepositoryProvider,
                                    Provider<BalanceInteractor> balanceInteractorProvider,
                                    Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-                                   Provider<CasinoLastActionsInteractor> favoriteUseCaseProvider,
+                                   Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider,
                                    Provider<UserInteractor> userInteractorProvider,
                                    Provider<ProfileInteractor> profileInteractorProvider,
                                    Provider<UserManager> userManagerProvider,
-                                   Provider<ClearFavoritesUseCase> casinoFavoriteInteractorProvider,
-                                   Provider<VoidAction> logoutPreferencesProvider) {
-        this.repositoryProvider = repositoryProvider;
-        this.routerProvider = routerProvider;
+                                   Provider<ClearFavoritesUseCase> clearFavoritesUseCaseProvider,
+                                   Provider<VoidAction> onLoggedOutProvider) {
+        this.appCacheCleanerProvider = appCacheCleanerProvider;
+        this.fingerPrintRepositoryProvider = fingerPrintRepositoryProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
         this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
-        this.favoriteUseCaseProvider = favoriteUseCaseProvider;
+        this.lastActionsInteractorProvider = lastActionsInteractorProvider;
         this.userInteractorProvider = userInteractorProvider;
         this.profileInteractorProvider = profileInteractorProvider;
         this.userManagerProvider = userManagerProvider;
-        this.casinoFavoriteInteractorProvider = casinoFavoriteInteractorProvider;
-        this.logoutPreferencesProvider = logoutPreferencesProvider;
+        this.clearFavoritesUseCaseProvider = clearFavoritesUseCaseProvider;
+        this.onLoggedOutProvider = onLoggedOutProvider;
     }
 
-    public static LogoutInteractorFactory create(Provider<AppCacheCleaner> repositoryProvider,
-                                                 Provider<DomainRepository> routerProvider,
+    public static LogoutInteractorFactory create(Provider<AppCacheCleaner> appCacheCleanerProvider,
+                                                 Provider<DomainRepository> fingerPrintRepositoryProvider,
                                                  Provider<BalanceInteractor> balanceInteractorProvider,
                                                  Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
-                                                 Provider<CasinoLastActionsInteractor> favoriteUseCaseProvider,
+                                                 Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider,
                                                  Provider<UserInteractor> userInteractorProvider,
                                                  Provider<ProfileInteractor> profileInteractorProvider,
                                                  Provider<UserManager> userManagerProvider,
-                                                 Provider<ClearFavoritesUseCase> casinoFavoriteInteractorProvider,
-                                                 Provider<VoidAction> logoutPreferencesProvider) {
-        return new LogoutInteractorFactory(repositoryProvider,
-                routerProvider,
+                                                 Provider<ClearFavoritesUseCase> clearFavoritesUseCaseProvider,
+                                                 Provider<VoidAction> onLoggedOutProvider) {
+        return new LogoutInteractorFactory(appCacheCleanerProvider,
+                fingerPrintRepositoryProvider,
                 balanceInteractorProvider,
                 screenBalanceInteractorProvider,
-                favoriteUseCaseProvider,
+                lastActionsInteractorProvider,
                 userInteractorProvider,
                 profileInteractorProvider,
                 userManagerProvider,
-                casinoFavoriteInteractorProvider,
-                logoutPreferencesProvider);
+                clearFavoritesUseCaseProvider,
+                onLoggedOutProvider);
     }
 
     public static LogoutInteractor newInstance(AppCacheCleaner appCacheCleaner,
@@ -92,15 +92,15 @@ public final class LogoutInteractorFactory implements Factory<LogoutInteractor> 
 
     @Override
     public LogoutInteractor get() {
-        return newInstance(repositoryProvider.get(),
-                routerProvider.get(),
+        return newInstance(appCacheCleanerProvider.get(),
+                fingerPrintRepositoryProvider.get(),
                 balanceInteractorProvider.get(),
                 screenBalanceInteractorProvider.get(),
-                favoriteUseCaseProvider.get(),
+                lastActionsInteractorProvider.get(),
                 userInteractorProvider.get(),
                 profileInteractorProvider.get(),
                 userManagerProvider.get(),
-                casinoFavoriteInteractorProvider.get(),
-                logoutPreferencesProvider.get());
+                clearFavoritesUseCaseProvider.get(),
+                onLoggedOutProvider.get());
     }
 }

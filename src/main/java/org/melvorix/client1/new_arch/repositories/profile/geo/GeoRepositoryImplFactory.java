@@ -22,59 +22,59 @@ import coroutines.CoroutineDispatchers;
 import org.melvorix.onexlocalization.LanguageDataSource;
 
 public final class GeoRepositoryImplFactory implements Factory<GeoRepositoryImpl> {
-    public final Provider<GeoIpHolder> apiProvider;
-    public final Provider<CountryHolder> cityProvider;
-    public final Provider<ItemRepository> regionProvider;
+    public final Provider<GeoIpHolder> geoIpHolderProvider;
+    public final Provider<CountryHolder> cityHolderProvider;
+    public final Provider<ItemRepository> regionHolderProvider;
     public final Provider<LanguageDataSource> languageProvider;
     public final Provider<PublicPreferencesWrapper> settingsProvider;
     public final Provider<GeoRepository> geoSourceProvider;
     public final Provider<RequestParamsDataSource> requestParamsProvider;
     public final Provider<CoroutineDispatchers> localeProvider;
     public final Provider<Gson> gsonProvider;
-    public final Provider<ServiceGenerator> preferencesProvider;
+    public final Provider<ServiceGenerator> serviceProvider;
 
-    public GeoRepositoryImplFactory(Provider<GeoIpHolder> apiProvider,
-                                    Provider<CountryHolder> cityProvider,
-                                    Provider<ItemRepository> regionProvider,
+    public GeoRepositoryImplFactory(Provider<GeoIpHolder> geoIpHolderProvider,
+                                    Provider<CountryHolder> cityHolderProvider,
+                                    Provider<ItemRepository> regionHolderProvider,
                                     Provider<LanguageDataSource> languageProvider,
                                     Provider<PublicPreferencesWrapper> settingsProvider,
                                     Provider<GeoRepository> geoSourceProvider,
                                     Provider<RequestParamsDataSource> requestParamsProvider,
                                     Provider<CoroutineDispatchers> localeProvider,
                                     Provider<Gson> gsonProvider,
-                                    Provider<ServiceGenerator> preferencesProvider) {
-        this.apiProvider = apiProvider;
-        this.cityProvider = cityProvider;
-        this.regionProvider = regionProvider;
+                                    Provider<ServiceGenerator> serviceProvider) {
+        this.geoIpHolderProvider = geoIpHolderProvider;
+        this.cityHolderProvider = cityHolderProvider;
+        this.regionHolderProvider = regionHolderProvider;
         this.languageProvider = languageProvider;
         this.settingsProvider = settingsProvider;
         this.geoSourceProvider = geoSourceProvider;
         this.requestParamsProvider = requestParamsProvider;
         this.localeProvider = localeProvider;
         this.gsonProvider = gsonProvider;
-        this.preferencesProvider = preferencesProvider;
+        this.serviceProvider = serviceProvider;
     }
 
-    public static GeoRepositoryImplFactory create(Provider<GeoIpHolder> apiProvider,
-                                                  Provider<CountryHolder> cityProvider,
-                                                  Provider<ItemRepository> regionProvider,
+    public static GeoRepositoryImplFactory create(Provider<GeoIpHolder> geoIpHolderProvider,
+                                                  Provider<CountryHolder> cityHolderProvider,
+                                                  Provider<ItemRepository> regionHolderProvider,
                                                   Provider<LanguageDataSource> languageProvider,
                                                   Provider<PublicPreferencesWrapper> settingsProvider,
                                                   Provider<GeoRepository> geoSourceProvider,
                                                   Provider<RequestParamsDataSource> requestParamsProvider,
                                                   Provider<CoroutineDispatchers> localeProvider,
                                                   Provider<Gson> gsonProvider,
-                                                  Provider<ServiceGenerator> preferencesProvider) {
-        return new GeoRepositoryImplFactory(apiProvider,
-                cityProvider,
-                regionProvider,
+                                                  Provider<ServiceGenerator> serviceProvider) {
+        return new GeoRepositoryImplFactory(geoIpHolderProvider,
+                cityHolderProvider,
+                regionHolderProvider,
                 languageProvider,
                 settingsProvider,
                 geoSourceProvider,
                 requestParamsProvider,
                 localeProvider,
                 gsonProvider,
-                preferencesProvider);
+                serviceProvider);
     }
 
     public static GeoRepositoryImpl newInstance(GeoIpHolder geoIpHolder,
@@ -101,15 +101,15 @@ public final class GeoRepositoryImplFactory implements Factory<GeoRepositoryImpl
 
     @Override
     public GeoRepositoryImpl get() {
-        return newInstance(apiProvider.get(),
-                cityProvider.get(),
-                regionProvider.get(),
+        return newInstance(geoIpHolderProvider.get(),
+                cityHolderProvider.get(),
+                regionHolderProvider.get(),
                 languageProvider.get(),
                 settingsProvider.get(),
                 geoSourceProvider.get(),
                 requestParamsProvider.get(),
                 localeProvider.get(),
                 gsonProvider.get(),
-                preferencesProvider.get());
+                serviceProvider.get());
     }
 }

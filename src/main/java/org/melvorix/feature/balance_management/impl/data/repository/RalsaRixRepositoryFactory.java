@@ -16,48 +16,47 @@ import javax.inject.Provider;
  * providers.
  */
 public final class RalsaRixRepositoryFactory implements Factory<RalsaRixRepositoryImpl> {
-  public final Provider<CurrencyHolder> apiProvider;
+  public final Provider<CurrencyHolder> ralsaRixLocalDataSourceProvider;
 
-  public final Provider<HistoryDataSource> localSourceProvider;
+  public final Provider<HistoryDataSource> ralsaRixRemoteDataSourceProvider;
 
   public final Provider<RequestParamsDataSource> requestParamsProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public RalsaRixRepositoryFactory(Provider<CurrencyHolder> apiProvider,
-      Provider<HistoryDataSource> localSourceProvider,
+  public RalsaRixRepositoryFactory(Provider<CurrencyHolder> ralsaRixLocalDataSourceProvider,
+      Provider<HistoryDataSource> ralsaRixRemoteDataSourceProvider,
       Provider<RequestParamsDataSource> requestParamsProvider,
       Provider<TokenRefresher> tokenRefresherProvider) {
-    this.apiProvider = apiProvider;
-    this.localSourceProvider = localSourceProvider;
+    this.ralsaRixLocalDataSourceProvider = ralsaRixLocalDataSourceProvider;
+    this.ralsaRixRemoteDataSourceProvider = ralsaRixRemoteDataSourceProvider;
     this.requestParamsProvider = requestParamsProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
   }
 
   @Override
   public RalsaRixRepositoryImpl get() {
-    // apiProvider supplies the CurrencyHolder and localSourceProvider the HistoryDataSource. The
-    // order must match the constructor, and the compiler catches swaps only because all four types
+    // The order must match the constructor, and the compiler catches swaps only because all four types
     // differ.
-    return newInstance(apiProvider.get(), localSourceProvider.get(), requestParamsProvider.get(), tokenRefresherProvider.get());
+    return newInstance(ralsaRixLocalDataSourceProvider.get(), ralsaRixRemoteDataSourceProvider.get(), requestParamsProvider.get(), tokenRefresherProvider.get());
   }
 
   /**
    * Only wraps the providers; nothing is requested until get().
    */
-  public static RalsaRixRepositoryFactory create(Provider<CurrencyHolder> apiProvider,
-      Provider<HistoryDataSource> localSourceProvider,
+  public static RalsaRixRepositoryFactory create(Provider<CurrencyHolder> ralsaRixLocalDataSourceProvider,
+      Provider<HistoryDataSource> ralsaRixRemoteDataSourceProvider,
       Provider<RequestParamsDataSource> requestParamsProvider,
       Provider<TokenRefresher> tokenRefresherProvider) {
-    return new RalsaRixRepositoryFactory(apiProvider, localSourceProvider, requestParamsProvider, tokenRefresherProvider);
+    return new RalsaRixRepositoryFactory(ralsaRixLocalDataSourceProvider, ralsaRixRemoteDataSourceProvider, requestParamsProvider, tokenRefresherProvider);
   }
 
   /**
    * Builds the repository from already-resolved values, bypassing the providers.
    */
-  public static RalsaRixRepositoryImpl newInstance(CurrencyHolder api,
-      HistoryDataSource localSource, RequestParamsDataSource requestParams,
+  public static RalsaRixRepositoryImpl newInstance(CurrencyHolder ralsaRixLocalDataSource,
+      HistoryDataSource ralsaRixRemoteDataSource, RequestParamsDataSource requestParams,
       TokenRefresher tokenRefresher) {
-    return new RalsaRixRepositoryImpl(api, localSource, requestParams, tokenRefresher);
+    return new RalsaRixRepositoryImpl(ralsaRixLocalDataSource, ralsaRixRemoteDataSource, requestParams, tokenRefresher);
   }
 }
