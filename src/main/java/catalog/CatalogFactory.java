@@ -9,25 +9,25 @@ import app.network2.ServiceGenerator;
  * call time.
  */
 public final class CatalogFactory implements Factory<MessagesRemoteRepository> {
-    public final Provider<ServiceGenerator> configProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public CatalogFactory(Provider<ServiceGenerator> configProvider) {
-        this.configProvider = configProvider;
+    public CatalogFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static CatalogFactory create(Provider<ServiceGenerator> configProvider) {
-        return new CatalogFactory(configProvider);
+    public static CatalogFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new CatalogFactory(serviceGeneratorProvider);
     }
 
     /**
      * Bypasses the provider, so the caller supplies the ServiceGenerator.
      */
-    public static MessagesRemoteRepository newInstance(ServiceGenerator config) {
-        return new MessagesRemoteRepository(config);
+    public static MessagesRemoteRepository newInstance(ServiceGenerator serviceGenerator) {
+        return new MessagesRemoteRepository(serviceGenerator);
     }
 
     @Override
     public MessagesRemoteRepository get() {
-        return newInstance(configProvider.get());
+        return newInstance(serviceGeneratorProvider.get());
     }
 }

@@ -10,27 +10,27 @@ import app.settings5.DeviceInfo;
  * on every get().
  */
 public final class GameInfoFactory implements Factory<AggregatorProductRepository> {
-  public final Provider<DeviceInfo> contextProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<ThemeSettings> settingsProvider;
 
-  public GameInfoFactory(Provider<DeviceInfo> contextProvider, Provider<ThemeSettings> settingsProvider) {
-    this.contextProvider = contextProvider;
+  public GameInfoFactory(Provider<DeviceInfo> appSettingsManagerProvider, Provider<ThemeSettings> settingsProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static GameInfoFactory create(Provider<DeviceInfo> contextProvider,
+  public static GameInfoFactory create(Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<ThemeSettings> settingsProvider) {
-    return new GameInfoFactory(contextProvider, settingsProvider);
+    return new GameInfoFactory(appSettingsManagerProvider, settingsProvider);
   }
 
-  public static AggregatorProductRepository newInstance(DeviceInfo context, ThemeSettings settings) {
-    return new AggregatorProductRepository(context, settings);
+  public static AggregatorProductRepository newInstance(DeviceInfo appSettingsManager, ThemeSettings settings) {
+    return new AggregatorProductRepository(appSettingsManager, settings);
   }
 
   @Override
   public AggregatorProductRepository get() {
-    // Java evaluates arguments left to right, so contextProvider is asked before settingsProvider.
-    return newInstance(contextProvider.get(), settingsProvider.get());
+    // Java evaluates arguments left to right, so appSettingsManagerProvider is asked before settingsProvider.
+    return newInstance(appSettingsManagerProvider.get(), settingsProvider.get());
   }
 }

@@ -9,20 +9,20 @@ import preferences.PrivatePreferencesWrapper;
  * Produces a ProxySettingsStore, whatever the class name says. Every get() constructs a new store.
  */
 public final class ConverterFactory implements Factory<ProxySettingsStore> {
-    public final Provider<PrivatePreferencesWrapper> dataProvider;
+    public final Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
     public final Provider<Gson> gsonProvider;
 
     /**
      * Parameter order is Gson first, preferences second, unlike the field order. create must pass
      * them in the same order.
      */
-    public ConverterFactory(Provider<Gson> provider, Provider<PrivatePreferencesWrapper> provider2) {
-        this.gsonProvider = provider;
-        this.dataProvider = provider2;
+    public ConverterFactory(Provider<Gson> gsonProvider, Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+        this.gsonProvider = gsonProvider;
+        this.privatePreferencesWrapperProvider = privatePreferencesWrapperProvider;
     }
 
-    public static ConverterFactory create(Provider<Gson> provider, Provider<PrivatePreferencesWrapper> provider2) {
-        return new ConverterFactory(provider, provider2);
+    public static ConverterFactory create(Provider<Gson> gsonProvider, Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider) {
+        return new ConverterFactory(gsonProvider, privatePreferencesWrapperProvider);
     }
 
     public static ProxySettingsStore newInstance(Gson gson, PrivatePreferencesWrapper privatePreferencesWrapper) {
@@ -33,6 +33,6 @@ public final class ConverterFactory implements Factory<ProxySettingsStore> {
     public ProxySettingsStore get() {
         // Argument order must match the ProxySettingsStore constructor: Gson, then the preferences
         // wrapper.
-        return newInstance(this.gsonProvider.get(), this.dataProvider.get());
+        return newInstance(this.gsonProvider.get(), this.privatePreferencesWrapperProvider.get());
     }
 }

@@ -19,26 +19,26 @@ import javax.inject.Provider;
 public final class GeoBlockedComponentFactoryImpl_Factory implements Factory<GeoBlockedComponentFactoryImpl> {
     public final Provider<DeviceInfo> configProvider;
     public final Provider<PrivizaAuthAnalytics> analyticsProvider;
-    public final Provider<UserPreferences> countryProvider;
+    public final Provider<UserPreferences> countryProviderProvider;
     public final Provider<AppRouter> dialogProvider;
-    public final Provider<GeoCoderInteractor> blockingProvider;
+    public final Provider<GeoCoderInteractor> blockingInteractorProvider;
     public final Provider<ThemeSettings> geoLocationProvider;
 
     /**
      * Parameter order differs from field declaration order. The constructor, create and get all
      * use the order config, blocking, geoLocation, country, analytics, dialog.
      */
-    public GeoBlockedComponentFactoryImpl_Factory(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
+    public GeoBlockedComponentFactoryImpl_Factory(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingInteractorProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProviderProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
         this.configProvider = configProvider;
-        this.blockingProvider = blockingProvider;
+        this.blockingInteractorProvider = blockingInteractorProvider;
         this.geoLocationProvider = geoLocationProvider;
-        this.countryProvider = countryProvider;
+        this.countryProviderProvider = countryProviderProvider;
         this.analyticsProvider = analyticsProvider;
         this.dialogProvider = dialogProvider;
     }
 
-    public static GeoBlockedComponentFactoryImpl_Factory create(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
-        return new GeoBlockedComponentFactoryImpl_Factory(configProvider, blockingProvider, geoLocationProvider, countryProvider, analyticsProvider, dialogProvider);
+    public static GeoBlockedComponentFactoryImpl_Factory create(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingInteractorProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProviderProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
+        return new GeoBlockedComponentFactoryImpl_Factory(configProvider, blockingInteractorProvider, geoLocationProvider, countryProviderProvider, analyticsProvider, dialogProvider);
     }
 
     /**
@@ -53,6 +53,6 @@ public final class GeoBlockedComponentFactoryImpl_Factory implements Factory<Geo
     public GeoBlockedComponentFactoryImpl get() {
         // Every call resolves all six providers once, in constructor order, and returns a new
         // instance. Nothing is cached between calls.
-        return newInstance(this.configProvider.get(), this.blockingProvider.get(), this.geoLocationProvider.get(), this.countryProvider.get(), this.analyticsProvider.get(), this.dialogProvider.get());
+        return newInstance(this.configProvider.get(), this.blockingInteractorProvider.get(), this.geoLocationProvider.get(), this.countryProviderProvider.get(), this.analyticsProvider.get(), this.dialogProvider.get());
     }
 }

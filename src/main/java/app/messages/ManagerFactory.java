@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 public final class ManagerFactory implements Factory<MessagesProvider2> {
 
-    public final Provider<DailyTaskRepository> sourceProvider;
+    public final Provider<DailyTaskRepository> messagesRepositoryProvider;
 
-    public ManagerFactory(Provider<DailyTaskRepository> sourceProvider) {
-        this.sourceProvider = sourceProvider;
+    public ManagerFactory(Provider<DailyTaskRepository> messagesRepositoryProvider) {
+        this.messagesRepositoryProvider = messagesRepositoryProvider;
     }
 
-    public static ManagerFactory create(Provider<DailyTaskRepository> sourceProvider) {
-        return new ManagerFactory(sourceProvider);
+    public static ManagerFactory create(Provider<DailyTaskRepository> messagesRepositoryProvider) {
+        return new ManagerFactory(messagesRepositoryProvider);
     }
 
     public static MessagesProvider2 newInstance(DailyTaskRepository repository) {
@@ -28,6 +28,6 @@ public final class ManagerFactory implements Factory<MessagesProvider2> {
 
     @Override
     public MessagesProvider2 get() {
-        return newInstance(this.sourceProvider.get());
+        return newInstance(this.messagesRepositoryProvider.get());
     }
 }

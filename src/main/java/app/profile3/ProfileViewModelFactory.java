@@ -19,23 +19,22 @@ public final class ProfileViewModelFactory implements Factory<QuataDexInteractor
 
     public final Provider<UserManager> userManagerProvider;
     public final Provider<ProfileInteractor> profileInteractorProvider;
-    public final Provider<QuataDexApi> prefsProvider;
-    public final Provider<CountryFlags> resourceProvider;
+    public final Provider<QuataDexApi> repositoryProvider;
+    public final Provider<CountryFlags> fingerPrintRepositoryProvider;
 
-    public ProfileViewModelFactory(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> prefsProvider, final Provider<CountryFlags> resourceProvider) {
+    public ProfileViewModelFactory(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> repositoryProvider, final Provider<CountryFlags> fingerPrintRepositoryProvider) {
         this.userManagerProvider = userManagerProvider;
         this.profileInteractorProvider = profileInteractorProvider;
-        this.prefsProvider = prefsProvider;
-        this.resourceProvider = resourceProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.fingerPrintRepositoryProvider = fingerPrintRepositoryProvider;
     }
 
-    public static ProfileViewModelFactory create(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> prefsProvider, final Provider<CountryFlags> resourceProvider) {
-        return new ProfileViewModelFactory(userManagerProvider, profileInteractorProvider, prefsProvider, resourceProvider);
+    public static ProfileViewModelFactory create(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> repositoryProvider, final Provider<CountryFlags> fingerPrintRepositoryProvider) {
+        return new ProfileViewModelFactory(userManagerProvider, profileInteractorProvider, repositoryProvider, fingerPrintRepositoryProvider);
     }
 
     /**
-     * Argument order mirrors the QuataDexInteractor constructor, so prefsProvider supplies the
-     * QuataDexApi and resourceProvider supplies the CountryFlags.
+     * Argument order mirrors the QuataDexInteractor constructor.
      */
     public static QuataDexInteractor newInstance(final UserManager userManager, final ProfileInteractor profileInteractor, final QuataDexApi quataDexApi, final CountryFlags countryFlags) {
         return new QuataDexInteractor(userManager, profileInteractor, quataDexApi, countryFlags);
@@ -45,6 +44,6 @@ public final class ProfileViewModelFactory implements Factory<QuataDexInteractor
     public QuataDexInteractor get() {
         // All four providers are resolved on each call, in constructor order. Any scoping comes
         // from the providers themselves.
-        return newInstance(userManagerProvider.get(), profileInteractorProvider.get(), prefsProvider.get(), resourceProvider.get());
+        return newInstance(userManagerProvider.get(), profileInteractorProvider.get(), repositoryProvider.get(), fingerPrintRepositoryProvider.get());
     }
 }

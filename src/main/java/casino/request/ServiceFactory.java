@@ -10,23 +10,23 @@ import javax.inject.Provider;
  * Builds a new GamesResponseMapper on every get(); nothing is cached here.
  */
 public final class ServiceFactory implements Factory<GamesResponseMapper> {
-  public final Provider<DeviceInfo> sourceProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
-  public ServiceFactory(Provider<DeviceInfo> sourceProvider) {
-    this.sourceProvider = sourceProvider;
+  public ServiceFactory(Provider<DeviceInfo> appSettingsManagerProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
-  public static ServiceFactory create(Provider<DeviceInfo> sourceProvider) {
-    return new ServiceFactory(sourceProvider);
+  public static ServiceFactory create(Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new ServiceFactory(appSettingsManagerProvider);
   }
 
-  public static GamesResponseMapper newInstance(DeviceInfo source) {
-    return new GamesResponseMapper(source);
+  public static GamesResponseMapper newInstance(DeviceInfo appSettingsManager) {
+    return new GamesResponseMapper(appSettingsManager);
   }
 
   @Override
   public GamesResponseMapper get() {
     // The DeviceInfo provider is queried once per call.
-    return newInstance(sourceProvider.get());
+    return newInstance(appSettingsManagerProvider.get());
   }
 }

@@ -14,21 +14,21 @@ import javax.inject.Provider;
  * 3. 使用依赖项创建UpTipsShowedCountScenario
  */
 public final class PairDependencyFactory implements Factory<UpTipsShowedCountScenario> {
-  public final Provider<SettingsTipsCounter> firstProvider;
-  public final Provider<OldAndroidTipDismisser> secondProvider;
+  public final Provider<SettingsTipsCounter> upSettingsTipsShowedCountUseCaseProvider;
+  public final Provider<OldAndroidTipDismisser> setNextShownDateOldAndroidTipUseCaseProvider;
 
   /**
    * Both providers are stored as given; neither is resolved until get().
    */
-  public PairDependencyFactory(Provider<SettingsTipsCounter> firstProvider,
-      Provider<OldAndroidTipDismisser> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public PairDependencyFactory(Provider<SettingsTipsCounter> upSettingsTipsShowedCountUseCaseProvider,
+      Provider<OldAndroidTipDismisser> setNextShownDateOldAndroidTipUseCaseProvider) {
+    this.upSettingsTipsShowedCountUseCaseProvider = upSettingsTipsShowedCountUseCaseProvider;
+    this.setNextShownDateOldAndroidTipUseCaseProvider = setNextShownDateOldAndroidTipUseCaseProvider;
   }
 
-  public static PairDependencyFactory create(Provider<SettingsTipsCounter> firstProvider,
-      Provider<OldAndroidTipDismisser> secondProvider) {
-    return new PairDependencyFactory(firstProvider, secondProvider);
+  public static PairDependencyFactory create(Provider<SettingsTipsCounter> upSettingsTipsShowedCountUseCaseProvider,
+      Provider<OldAndroidTipDismisser> setNextShownDateOldAndroidTipUseCaseProvider) {
+    return new PairDependencyFactory(upSettingsTipsShowedCountUseCaseProvider, setNextShownDateOldAndroidTipUseCaseProvider);
   }
 
   public static UpTipsShowedCountScenario newInstance(SettingsTipsCounter settingsTipsCounter,
@@ -40,6 +40,6 @@ public final class PairDependencyFactory implements Factory<UpTipsShowedCountSce
   public UpTipsShowedCountScenario get() {
     // The counter provider is resolved before the dismisser provider, and each call yields a new
     // scenario. The argument order must match the UpTipsShowedCountScenario constructor.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(upSettingsTipsShowedCountUseCaseProvider.get(), setNextShownDateOldAndroidTipUseCaseProvider.get());
   }
 }

@@ -18,29 +18,29 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
   /**
    * 第二个依赖项 - 连接工具提供者
    */
-  public final Provider<ConnectionUtil> utilsProvider;
+  public final Provider<ConnectionUtil> networkConnectionUtilProvider;
 
   /**
    * 构造函数
    * @param repositoryProvider 游戏仓库提供者
-   * @param utilsProvider 连接工具提供者
+   * @param networkConnectionUtilProvider 连接工具提供者
    */
   public DualDependencyFactory(Provider<TorsaRiaRepository> repositoryProvider,
-      Provider<ConnectionUtil> utilsProvider) {
+      Provider<ConnectionUtil> networkConnectionUtilProvider) {
     // Both providers are only stored here; nothing is fetched from them until get() is called.
     this.repositoryProvider = repositoryProvider;
-    this.utilsProvider = utilsProvider;
+    this.networkConnectionUtilProvider = networkConnectionUtilProvider;
   }
 
   /**
    * 静态工厂方法用于创建实例
    * @param repositoryProvider 游戏仓库提供者
-   * @param utilsProvider 连接工具提供者
+   * @param networkConnectionUtilProvider 连接工具提供者
    * @return DualDependencyFactory实例
    */
   public static DualDependencyFactory create(Provider<TorsaRiaRepository> repositoryProvider,
-      Provider<ConnectionUtil> utilsProvider) {
-    return new DualDependencyFactory(repositoryProvider, utilsProvider);
+      Provider<ConnectionUtil> networkConnectionUtilProvider) {
+    return new DualDependencyFactory(repositoryProvider, networkConnectionUtilProvider);
   }
 
   /**
@@ -63,6 +63,6 @@ public final class DualDependencyFactory implements Factory<GamesAvailabilityChe
   public GamesAvailabilityChecker get() {
     // Each call asks both providers again and builds a new GamesAvailabilityChecker. The
     // repository is fetched before the connection utility.
-    return newInstance(repositoryProvider.get(), utilsProvider.get());
+    return newInstance(repositoryProvider.get(), networkConnectionUtilProvider.get());
   }
 }

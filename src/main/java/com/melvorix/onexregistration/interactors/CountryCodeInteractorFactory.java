@@ -23,14 +23,14 @@ public final class CountryCodeInteractorFactory implements Factory<CountryCodeIn
      * The order is filter, country data source, then mapper, matching newInstance and the
      * interactor constructor.
      */
-    public CountryCodeInteractorFactory(Provider<RegistrationChoiceFilter> provider, Provider<CountryDataSource> provider2, Provider<RegistrationChoiceMapper> provider3) {
-        this.registrationChoiceItemRepository = provider;
-        this.geoRepository = provider2;
-        this.registrationChoiceMapper = provider3;
+    public CountryCodeInteractorFactory(Provider<RegistrationChoiceFilter> registrationChoiceItemRepository, Provider<CountryDataSource> geoRepository, Provider<RegistrationChoiceMapper> registrationChoiceMapper) {
+        this.registrationChoiceItemRepository = registrationChoiceItemRepository;
+        this.geoRepository = geoRepository;
+        this.registrationChoiceMapper = registrationChoiceMapper;
     }
 
-    public static CountryCodeInteractorFactory create(Provider<RegistrationChoiceFilter> provider, Provider<CountryDataSource> provider2, Provider<RegistrationChoiceMapper> provider3) {
-        return new CountryCodeInteractorFactory(provider, provider2, provider3);
+    public static CountryCodeInteractorFactory create(Provider<RegistrationChoiceFilter> registrationChoiceItemRepository, Provider<CountryDataSource> geoRepository, Provider<RegistrationChoiceMapper> registrationChoiceMapper) {
+        return new CountryCodeInteractorFactory(registrationChoiceItemRepository, geoRepository, registrationChoiceMapper);
     }
 
     public static CountryCodeInteractor newInstance(RegistrationChoiceFilter registrationChoiceFilter, CountryDataSource countryDataSource, RegistrationChoiceMapper registrationChoiceMapper) {

@@ -11,35 +11,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Needs only PinCodeManager, AppRouter and ErrorHandler. analyticsProvider is the AppRouter
- * supplier despite its name.
+ * Needs only PinCodeManager, AppRouter and ErrorHandler.
  */
 public final class RemovePinCodePresenterFactory implements Factory<RemovePinCodePresenter> {
-  public final Provider<PinCodeManager> userManagerProvider;
+  public final Provider<PinCodeManager> pinCodeSettingsProviderProvider;
 
-  public final Provider<AppRouter> analyticsProvider;
+  public final Provider<AppRouter> routerProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public RemovePinCodePresenterFactory(Provider<PinCodeManager> userManagerProvider,
-      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider) {
-    this.userManagerProvider = userManagerProvider;
-    this.analyticsProvider = analyticsProvider;
+  public RemovePinCodePresenterFactory(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    this.pinCodeSettingsProviderProvider = pinCodeSettingsProviderProvider;
+    this.routerProvider = routerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
-  public static RemovePinCodePresenterFactory create(Provider<PinCodeManager> userManagerProvider,
-      Provider<AppRouter> analyticsProvider, Provider<ErrorHandler2> errorHandlerProvider) {
-    return new RemovePinCodePresenterFactory(userManagerProvider, analyticsProvider, errorHandlerProvider);
+  public static RemovePinCodePresenterFactory create(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new RemovePinCodePresenterFactory(pinCodeSettingsProviderProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
    * The argument order follows the RemovePinCodePresenter constructor. Each type is distinct, so
    * the compiler rejects swaps.
    */
-  public static RemovePinCodePresenter newInstance(PinCodeManager userManager, AppRouter analytics,
+  public static RemovePinCodePresenter newInstance(PinCodeManager pinCodeSettingsProvider, AppRouter router,
       ErrorHandler2 errorHandler) {
-    return new RemovePinCodePresenter(userManager, analytics, errorHandler);
+    return new RemovePinCodePresenter(pinCodeSettingsProvider, router, errorHandler);
   }
 
   /**
@@ -47,6 +46,6 @@ public final class RemovePinCodePresenterFactory implements Factory<RemovePinCod
    */
   @Override
   public RemovePinCodePresenter get() {
-    return newInstance(userManagerProvider.get(), analyticsProvider.get(), errorHandlerProvider.get());
+    return newInstance(pinCodeSettingsProviderProvider.get(), routerProvider.get(), errorHandlerProvider.get());
   }
 }

@@ -17,37 +17,33 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class GarvoTorPresenter_Factory implements Factory<GarvoTorPresenter> {
     public final Provider<GarvoTorInteractor> garvoTorInteractorProvider;
 
-    /**
-     * The field named repositoryProvider supplies the AppRouter, and resourceManagerProvider
-     * supplies the ErrorHandler2.
-     */
-    public final Provider<AppRouter> repositoryProvider;
+    public final Provider<AppRouter> routerProvider;
 
-    public final Provider<ErrorHandler2> resourceManagerProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
     public GarvoTorPresenter_Factory(Provider<GarvoTorInteractor> garvoTorInteractorProvider,
-            Provider<AppRouter> repositoryProvider,
-            Provider<ErrorHandler2> resourceManagerProvider) {
+            Provider<AppRouter> routerProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
         this.garvoTorInteractorProvider = garvoTorInteractorProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
+        this.routerProvider = routerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     @Override
     public GarvoTorPresenter get() {
         // Arguments follow the constructor order: interactor, then router, then error handler.
-        return newInstance(garvoTorInteractorProvider.get(), repositoryProvider.get(), resourceManagerProvider.get());
+        return newInstance(garvoTorInteractorProvider.get(), routerProvider.get(), errorHandlerProvider.get());
     }
 
     public static GarvoTorPresenter_Factory create(
             Provider<GarvoTorInteractor> garvoTorInteractorProvider,
-            Provider<AppRouter> repositoryProvider,
-            Provider<ErrorHandler2> resourceManagerProvider) {
-        return new GarvoTorPresenter_Factory(garvoTorInteractorProvider, repositoryProvider, resourceManagerProvider);
+            Provider<AppRouter> routerProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
+        return new GarvoTorPresenter_Factory(garvoTorInteractorProvider, routerProvider, errorHandlerProvider);
     }
 
     public static GarvoTorPresenter newInstance(GarvoTorInteractor garvoTorInteractor,
-            AppRouter appRouter, ErrorHandler2 resourceManager) {
-        return new GarvoTorPresenter(garvoTorInteractor, appRouter, resourceManager);
+            AppRouter appRouter, ErrorHandler2 errorHandler) {
+        return new GarvoTorPresenter(garvoTorInteractor, appRouter, errorHandler);
     }
 }

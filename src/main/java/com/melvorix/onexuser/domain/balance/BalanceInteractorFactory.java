@@ -21,27 +21,27 @@ public final class BalanceInteractorFactory implements Factory<BalanceInteractor
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<UserPreferences> settingsProvider;
+  public final Provider<UserPreferences> prefsManagerProvider;
 
   public BalanceInteractorFactory(Provider<BalanceRepository> repositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> settingsProvider) {
+      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> prefsManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tokenRefresherProvider = tokenRefresherProvider;
     this.userInteractorProvider = userInteractorProvider;
-    this.settingsProvider = settingsProvider;
+    this.prefsManagerProvider = prefsManagerProvider;
   }
 
   @Override
   public BalanceInteractor get() {
-    return newInstance(repositoryProvider.get(), tokenRefresherProvider.get(), userInteractorProvider.get(), settingsProvider.get());
+    return newInstance(repositoryProvider.get(), tokenRefresherProvider.get(), userInteractorProvider.get(), prefsManagerProvider.get());
   }
 
   public static BalanceInteractorFactory create(
       Provider<BalanceRepository> repositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> settingsProvider) {
-    return new BalanceInteractorFactory(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
+      Provider<UserInteractor> userInteractorProvider, Provider<UserPreferences> prefsManagerProvider) {
+    return new BalanceInteractorFactory(repositoryProvider, tokenRefresherProvider, userInteractorProvider, prefsManagerProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class BalanceInteractorFactory implements Factory<BalanceInteractor
    */
   public static BalanceInteractor newInstance(BalanceRepository repositoryProvider,
       TokenRefresher tokenRefresherProvider, UserInteractor userInteractorProvider,
-      UserPreferences settingsProvider) {
-    return new BalanceInteractor(repositoryProvider, tokenRefresherProvider, userInteractorProvider, settingsProvider);
+      UserPreferences prefsManager) {
+    return new BalanceInteractor(repositoryProvider, tokenRefresherProvider, userInteractorProvider, prefsManager);
   }
 }

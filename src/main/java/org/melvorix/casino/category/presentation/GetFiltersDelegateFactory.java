@@ -13,22 +13,20 @@ import org.melvorix.casino.category.domain.usecases.GetPopularGamesUseCase;
  */
 public final class GetFiltersDelegateFactory implements Factory<GetFiltersDelegate> {
     /**
-     * Names differ from types: filtersProvider gives GetPopularGamesUseCase, stateProvider gives
-     * GetCategoriesUseCase and settingsProvider gives GetPartitionItemsUseCase. Argument order in
-     * get() follows the delegate's constructor.
+     * Argument order in get() follows the delegate's constructor.
      */
-    public final Provider<GetPopularGamesUseCase> filtersProvider;
-    public final Provider<GetCategoriesUseCase> stateProvider;
-    public final Provider<GetPartitionItemsUseCase> settingsProvider;
+    public final Provider<GetPopularGamesUseCase> getPopularGamesUseCaseProvider;
+    public final Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+    public final Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider;
 
-    public GetFiltersDelegateFactory(Provider<GetPopularGamesUseCase> filtersProvider, Provider<GetCategoriesUseCase> stateProvider, Provider<GetPartitionItemsUseCase> settingsProvider) {
-        this.filtersProvider = filtersProvider;
-        this.stateProvider = stateProvider;
-        this.settingsProvider = settingsProvider;
+    public GetFiltersDelegateFactory(Provider<GetPopularGamesUseCase> getPopularGamesUseCaseProvider, Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider, Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider) {
+        this.getPopularGamesUseCaseProvider = getPopularGamesUseCaseProvider;
+        this.getCategoriesUseCaseProvider = getCategoriesUseCaseProvider;
+        this.getPartitionItemsUseCaseProvider = getPartitionItemsUseCaseProvider;
     }
 
-    public static GetFiltersDelegateFactory create(Provider<GetPopularGamesUseCase> filtersProvider, Provider<GetCategoriesUseCase> stateProvider, Provider<GetPartitionItemsUseCase> settingsProvider) {
-        return new GetFiltersDelegateFactory(filtersProvider, stateProvider, settingsProvider);
+    public static GetFiltersDelegateFactory create(Provider<GetPopularGamesUseCase> getPopularGamesUseCaseProvider, Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider, Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider) {
+        return new GetFiltersDelegateFactory(getPopularGamesUseCaseProvider, getCategoriesUseCaseProvider, getPartitionItemsUseCaseProvider);
     }
 
     public static GetFiltersDelegate newInstance(GetPopularGamesUseCase getPopularGamesUseCase, GetCategoriesUseCase getCategoriesUseCase, GetPartitionItemsUseCase getPartitionItemsUseCase) {
@@ -37,6 +35,6 @@ public final class GetFiltersDelegateFactory implements Factory<GetFiltersDelega
 
     @Override
     public GetFiltersDelegate get() {
-        return newInstance(this.filtersProvider.get(), this.stateProvider.get(), this.settingsProvider.get());
+        return newInstance(this.getPopularGamesUseCaseProvider.get(), this.getCategoriesUseCaseProvider.get(), this.getPartitionItemsUseCaseProvider.get());
     }
 }

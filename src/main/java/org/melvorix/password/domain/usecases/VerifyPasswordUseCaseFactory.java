@@ -12,32 +12,32 @@ import javax.inject.Provider;
  * constructor order, and each call yields a new VerifyPasswordUseCase.
  */
 public final class VerifyPasswordUseCaseFactory implements Factory<VerifyPasswordUseCase> {
-  public final Provider<CredentialsProvider> repositoryProvider;
+  public final Provider<CredentialsProvider> regParamsManagerProvider;
 
-  public final Provider<RegistrationInteractor2> validatorProvider;
+  public final Provider<RegistrationInteractor2> registrationRepositoryProvider;
 
-  public VerifyPasswordUseCaseFactory(Provider<CredentialsProvider> repositoryProvider,
-      Provider<RegistrationInteractor2> validatorProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.validatorProvider = validatorProvider;
+  public VerifyPasswordUseCaseFactory(Provider<CredentialsProvider> regParamsManagerProvider,
+      Provider<RegistrationInteractor2> registrationRepositoryProvider) {
+    this.regParamsManagerProvider = regParamsManagerProvider;
+    this.registrationRepositoryProvider = registrationRepositoryProvider;
   }
 
-  public static VerifyPasswordUseCaseFactory create(Provider<CredentialsProvider> repositoryProvider,
-      Provider<RegistrationInteractor2> validatorProvider) {
-    return new VerifyPasswordUseCaseFactory(repositoryProvider, validatorProvider);
+  public static VerifyPasswordUseCaseFactory create(Provider<CredentialsProvider> regParamsManagerProvider,
+      Provider<RegistrationInteractor2> registrationRepositoryProvider) {
+    return new VerifyPasswordUseCaseFactory(regParamsManagerProvider, registrationRepositoryProvider);
   }
 
   /**
    * Static path for callers that already hold both dependencies. It bypasses the providers
    * entirely.
    */
-  public static VerifyPasswordUseCase newInstance(CredentialsProvider repository,
-      RegistrationInteractor2 validator) {
-    return new VerifyPasswordUseCase(repository, validator);
+  public static VerifyPasswordUseCase newInstance(CredentialsProvider regParamsManager,
+      RegistrationInteractor2 registrationRepository) {
+    return new VerifyPasswordUseCase(regParamsManager, registrationRepository);
   }
 
   @Override
   public VerifyPasswordUseCase get() {
-    return newInstance(repositoryProvider.get(), validatorProvider.get());
+    return newInstance(regParamsManagerProvider.get(), registrationRepositoryProvider.get());
   }
 }

@@ -17,44 +17,44 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * call returns a new presenter.
  */
 public final class NewsWinnerPresenterFactory implements Factory<NewsWinnerPresenter> {
-  public final Provider<Integer> winnerId;
+  public final Provider<Integer> lotteryId;
 
   public final Provider<TicketsInteractor> ticketsInteractor;
 
-  public final Provider<DateUtils> appSettings;
+  public final Provider<DateUtils> dateUtils;
 
   public final Provider<AppRouter> appRouter;
 
   public final Provider<ErrorHandler2> errorHandler;
 
-  public NewsWinnerPresenterFactory(Provider<Integer> winnerId,
-      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> appSettings,
+  public NewsWinnerPresenterFactory(Provider<Integer> lotteryId,
+      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> dateUtils,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    this.winnerId = winnerId;
+    this.lotteryId = lotteryId;
     this.ticketsInteractor = ticketsInteractor;
-    this.appSettings = appSettings;
+    this.dateUtils = dateUtils;
     this.appRouter = appRouter;
     this.errorHandler = errorHandler;
   }
 
   @Override
   public NewsWinnerPresenter get() {
-    // Providers are read left to right. winnerId is unboxed to int here, so a provider that
+    // Providers are read left to right. lotteryId is unboxed to int here, so a provider that
     // returns null throws NullPointerException before the presenter is built.
-    return newInstance(winnerId.get(), ticketsInteractor.get(), appSettings.get(), appRouter.get(), errorHandler.get());
+    return newInstance(lotteryId.get(), ticketsInteractor.get(), dateUtils.get(), appRouter.get(), errorHandler.get());
   }
 
-  public static NewsWinnerPresenterFactory create(Provider<Integer> winnerId,
-      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> appSettings,
+  public static NewsWinnerPresenterFactory create(Provider<Integer> lotteryId,
+      Provider<TicketsInteractor> ticketsInteractor, Provider<DateUtils> dateUtils,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    return new NewsWinnerPresenterFactory(winnerId, ticketsInteractor, appSettings, appRouter, errorHandler);
+    return new NewsWinnerPresenterFactory(lotteryId, ticketsInteractor, dateUtils, appRouter, errorHandler);
   }
 
   /**
    * Builds the presenter from values already in hand, with no providers involved.
    */
-  public static NewsWinnerPresenter newInstance(int winnerId, TicketsInteractor ticketsInteractor,
-      DateUtils appSettings, AppRouter appRouter, ErrorHandler2 errorHandler) {
-    return new NewsWinnerPresenter(winnerId, ticketsInteractor, appSettings, appRouter, errorHandler);
+  public static NewsWinnerPresenter newInstance(int lotteryId, TicketsInteractor ticketsInteractor,
+      DateUtils dateUtils, AppRouter appRouter, ErrorHandler2 errorHandler) {
+    return new NewsWinnerPresenter(lotteryId, ticketsInteractor, dateUtils, appRouter, errorHandler);
   }
 }

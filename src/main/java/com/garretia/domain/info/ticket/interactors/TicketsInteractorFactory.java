@@ -19,18 +19,18 @@ public final class TicketsInteractorFactory implements Factory<TicketsInteractor
 
   public final Provider<UserManager> userManagerProvider;
 
-  public final Provider<DeviceInfo> sessionProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public TicketsInteractorFactory(Provider<LotteryStore> ticketRepositoryProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> sessionProvider) {
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
     this.ticketRepositoryProvider = ticketRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
-    this.sessionProvider = sessionProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
   public static TicketsInteractorFactory create(Provider<LotteryStore> ticketRepositoryProvider,
-      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> sessionProvider) {
-    return new TicketsInteractorFactory(ticketRepositoryProvider, userManagerProvider, sessionProvider);
+      Provider<UserManager> userManagerProvider, Provider<DeviceInfo> appSettingsManagerProvider) {
+    return new TicketsInteractorFactory(ticketRepositoryProvider, userManagerProvider, appSettingsManagerProvider);
   }
 
   /**
@@ -44,6 +44,6 @@ public final class TicketsInteractorFactory implements Factory<TicketsInteractor
 
   @Override
   public TicketsInteractor get() {
-    return newInstance(ticketRepositoryProvider.get(), userManagerProvider.get(), sessionProvider.get());
+    return newInstance(ticketRepositoryProvider.get(), userManagerProvider.get(), appSettingsManagerProvider.get());
   }
 }

@@ -49,7 +49,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * below. Their order has no effect on behaviour. Keeping it aligned with the constructor and
      * with get() makes a missing or duplicated dependency easy to spot.
      */
-    public final Provider<GetConnectingMutexUseCase> casinoDelegatingViewModelProvider;
+    public final Provider<GetConnectingMutexUseCase> getConnectingMutexUseCaseProvider;
     public final Provider<OpenWSConnectionUseCase> openWSConnectionUseCaseProvider;
     public final Provider<ObserveWriteAccessUseCase> observeWriteAccessUseCaseProvider;
     public final Provider<ObserveChatEventsUseCase> observeChatEventsUseCaseProvider;
@@ -118,7 +118,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
             Provider<ProfileInteractor> provider27,
             Provider<CoroutineDispatchers> provider28
     ) {
-        casinoDelegatingViewModelProvider = provider;
+        getConnectingMutexUseCaseProvider = provider;
         openWSConnectionUseCaseProvider = provider2;
         observeWriteAccessUseCaseProvider = provider3;
         observeChatEventsUseCaseProvider = provider4;
@@ -220,12 +220,12 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
      * arguments for null.
      */
     public static OpenWSConnectionScenarioImpl newInstance(
-            GetConnectingMutexUseCase casinoDelegatingViewModel,
+            GetConnectingMutexUseCase getConnectingMutexUseCase,
             OpenWSConnectionUseCase openWSConnectionUseCase,
             ObserveWriteAccessUseCase observeWriteAccessUseCase,
             ObserveChatEventsUseCase observeChatEventsUseCase,
             ObserveNewMessagesUseCase observeNewMessagesUseCase,
-            ObserveMessagesUseCase2 observeMessagesUseCase2,
+            ObserveMessagesUseCase2 getWSUpdateEditMessagesStreamUseCase,
             ObserveMessagesUseCase observeMessagesUseCase,
             CloseWSConnectionUseCase closeWSConnectionUseCase,
             ResendMessagesFromCacheUseCase resendMessagesFromCacheUseCase,
@@ -250,7 +250,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
             CoroutineDispatchers coroutineDispatchers
     ) {
         // The argument order must follow the OpenWSConnectionScenarioImpl constructor exactly.
-        return new OpenWSConnectionScenarioImpl(casinoDelegatingViewModel, openWSConnectionUseCase, observeWriteAccessUseCase, observeChatEventsUseCase, observeNewMessagesUseCase, observeMessagesUseCase2, observeMessagesUseCase, closeWSConnectionUseCase, resendMessagesFromCacheUseCase, handleTrackMessageUseCase, handleMessageFromWSUseCase, handleUpdateEditedMessageFromWSUseCase, handleUpdateAvailabilityOperatorInvokeStateUseCase, sendLastReadInboxMessageIdUseCase, observeChatStatusUseCase, addNewParticipantsInCacheUseCase, getAndUpdateChatUseCase, getAndUpdateMessagesUseCase, getUnauthorizedUserIdUseCase, getWSErrorStreamUseCase, clearConsultantMemoryCacheUseCase, getUpdateChatEventStreamUseCase, handleUpdateChatEventUseCase, logger, userInteractor, belveDorSettingsProvider, profileInteractor, coroutineDispatchers);
+        return new OpenWSConnectionScenarioImpl(getConnectingMutexUseCase, openWSConnectionUseCase, observeWriteAccessUseCase, observeChatEventsUseCase, observeNewMessagesUseCase, getWSUpdateEditMessagesStreamUseCase, observeMessagesUseCase, closeWSConnectionUseCase, resendMessagesFromCacheUseCase, handleTrackMessageUseCase, handleMessageFromWSUseCase, handleUpdateEditedMessageFromWSUseCase, handleUpdateAvailabilityOperatorInvokeStateUseCase, sendLastReadInboxMessageIdUseCase, observeChatStatusUseCase, addNewParticipantsInCacheUseCase, getAndUpdateChatUseCase, getAndUpdateMessagesUseCase, getUnauthorizedUserIdUseCase, getWSErrorStreamUseCase, clearConsultantMemoryCacheUseCase, getUpdateChatEventStreamUseCase, handleUpdateChatEventUseCase, logger, userInteractor, belveDorSettingsProvider, profileInteractor, coroutineDispatchers);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class OpenWSConnectionScenarioImpl_Factory implements Factory<OpenW
         // factory. Java evaluates the arguments left to right, so the providers are called in the
         // listed order. If one throws, the later ones are never asked and no scenario is created.
         return newInstance(
-                casinoDelegatingViewModelProvider.get(),
+                getConnectingMutexUseCaseProvider.get(),
                 openWSConnectionUseCaseProvider.get(),
                 observeWriteAccessUseCaseProvider.get(),
                 observeChatEventsUseCaseProvider.get(),

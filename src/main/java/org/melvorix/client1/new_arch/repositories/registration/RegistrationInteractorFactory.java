@@ -10,18 +10,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RegistrationInteractorFactory implements Factory<RegistrationRepository> {
-    public final Provider<DeviceInfo> apiProvider;
-    public final Provider<UserPreferences> localSourceProvider;
-    public final Provider<CryptoPassManager2> remoteSourceProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
+    public final Provider<UserPreferences> prefsManagerProvider;
+    public final Provider<CryptoPassManager2> cryptoPassManagerProvider;
 
-    public RegistrationInteractorFactory(Provider<DeviceInfo> apiProvider, Provider<UserPreferences> localSourceProvider, Provider<CryptoPassManager2> remoteSourceProvider) {
-        this.apiProvider = apiProvider;
-        this.localSourceProvider = localSourceProvider;
-        this.remoteSourceProvider = remoteSourceProvider;
+    public RegistrationInteractorFactory(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserPreferences> prefsManagerProvider, Provider<CryptoPassManager2> cryptoPassManagerProvider) {
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+        this.prefsManagerProvider = prefsManagerProvider;
+        this.cryptoPassManagerProvider = cryptoPassManagerProvider;
     }
 
-    public static RegistrationInteractorFactory create(Provider<DeviceInfo> apiProvider, Provider<UserPreferences> localSourceProvider, Provider<CryptoPassManager2> remoteSourceProvider) {
-        return new RegistrationInteractorFactory(apiProvider, localSourceProvider, remoteSourceProvider);
+    public static RegistrationInteractorFactory create(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserPreferences> prefsManagerProvider, Provider<CryptoPassManager2> cryptoPassManagerProvider) {
+        return new RegistrationInteractorFactory(appSettingsManagerProvider, prefsManagerProvider, cryptoPassManagerProvider);
     }
 
     public static RegistrationRepository newInstance(DeviceInfo deviceInfo, UserPreferences userPreferences, CryptoPassManager2 cryptoPassManager) {
@@ -30,6 +30,6 @@ public final class RegistrationInteractorFactory implements Factory<Registration
 
     @Override
     public RegistrationRepository get() {
-        return newInstance(apiProvider.get(), localSourceProvider.get(), remoteSourceProvider.get());
+        return newInstance(appSettingsManagerProvider.get(), prefsManagerProvider.get(), cryptoPassManagerProvider.get());
     }
 }

@@ -9,20 +9,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ProphylaxisViewModelFactory implements Factory<ProphylaxisViewModel> {
-    /**
-     * useCaseProvider supplies the UserInfoProvider and routerProvider supplies the
-     * CoroutineDispatchers. newInstance takes them in that same order.
-     */
     public final Provider<UserInfoProvider> useCaseProvider;
-    public final Provider<CoroutineDispatchers> routerProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-    public ProphylaxisViewModelFactory(Provider<UserInfoProvider> provider, Provider<CoroutineDispatchers> provider2) {
-        this.useCaseProvider = provider;
-        this.routerProvider = provider2;
+    public ProphylaxisViewModelFactory(Provider<UserInfoProvider> useCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+        this.useCaseProvider = useCaseProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     }
 
-    public static ProphylaxisViewModelFactory create(Provider<UserInfoProvider> provider, Provider<CoroutineDispatchers> provider2) {
-        return new ProphylaxisViewModelFactory(provider, provider2);
+    public static ProphylaxisViewModelFactory create(Provider<UserInfoProvider> useCaseProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+        return new ProphylaxisViewModelFactory(useCaseProvider, coroutineDispatchersProvider);
     }
 
     public static ProphylaxisViewModel newInstance(UserInfoProvider userInfoProvider, CoroutineDispatchers coroutineDispatchers) {
@@ -35,6 +31,6 @@ public final class ProphylaxisViewModelFactory implements Factory<ProphylaxisVie
      */
     @Override
     public ProphylaxisViewModel get() {
-        return newInstance(this.useCaseProvider.get(), this.routerProvider.get());
+        return newInstance(this.useCaseProvider.get(), this.coroutineDispatchersProvider.get());
     }
 }

@@ -11,29 +11,29 @@ import javax.inject.Provider;
 import preferences.PublicPreferencesWrapper;
 
 public final class AuthenticatorConfigRepositoryFactory implements Factory<AuthenticatorConfigRepository> {
-    public final Provider<DeviceInfo> apiProvider;
-    public final Provider<AuthenticatorConfigChecker> localSourceProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
+    public final Provider<AuthenticatorConfigChecker> authenticatorSourceProvider;
     public final Provider<PublicPreferencesWrapper> settingsProvider;
-    public final Provider<ServiceGenerator> preferencesProvider;
+    public final Provider<ServiceGenerator> serviceProvider;
 
-    public AuthenticatorConfigRepositoryFactory(Provider<DeviceInfo> apiProvider,
-                                                Provider<AuthenticatorConfigChecker> localSourceProvider,
+    public AuthenticatorConfigRepositoryFactory(Provider<DeviceInfo> deviceInfoProvider,
+                                                Provider<AuthenticatorConfigChecker> authenticatorSourceProvider,
                                                 Provider<PublicPreferencesWrapper> settingsProvider,
-                                                Provider<ServiceGenerator> preferencesProvider) {
-        this.apiProvider = apiProvider;
-        this.localSourceProvider = localSourceProvider;
+                                                Provider<ServiceGenerator> serviceProvider) {
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.authenticatorSourceProvider = authenticatorSourceProvider;
         this.settingsProvider = settingsProvider;
-        this.preferencesProvider = preferencesProvider;
+        this.serviceProvider = serviceProvider;
     }
 
-    public static AuthenticatorConfigRepositoryFactory create(Provider<DeviceInfo> apiProvider,
-                                                              Provider<AuthenticatorConfigChecker> localSourceProvider,
+    public static AuthenticatorConfigRepositoryFactory create(Provider<DeviceInfo> deviceInfoProvider,
+                                                              Provider<AuthenticatorConfigChecker> authenticatorSourceProvider,
                                                               Provider<PublicPreferencesWrapper> settingsProvider,
-                                                              Provider<ServiceGenerator> preferencesProvider) {
-        return new AuthenticatorConfigRepositoryFactory(apiProvider,
-                localSourceProvider,
+                                                              Provider<ServiceGenerator> serviceProvider) {
+        return new AuthenticatorConfigRepositoryFactory(deviceInfoProvider,
+                authenticatorSourceProvider,
                 settingsProvider,
-                preferencesProvider);
+                serviceProvider);
     }
 
     public static AuthenticatorConfigRepository newInstance(DeviceInfo deviceInfo,
@@ -45,9 +45,9 @@ public final class AuthenticatorConfigRepositoryFactory implements Factory<Authe
 
     @Override
     public AuthenticatorConfigRepository get() {
-        return newInstance(apiProvider.get(),
-                localSourceProvider.get(),
+        return newInstance(deviceInfoProvider.get(),
+                authenticatorSourceProvider.get(),
                 settingsProvider.get(),
-                preferencesProvider.get());
+                serviceProvider.get());
     }
 }

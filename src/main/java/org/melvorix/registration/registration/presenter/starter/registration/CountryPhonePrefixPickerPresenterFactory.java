@@ -17,20 +17,20 @@ public final class CountryPhonePrefixPickerPresenterFactory implements Factory<C
     /**
      * Holds a LottieConfigProvider despite its name; go by the type when wiring.
      */
-    public final Provider<LottieConfigProvider> countryPrefixRouter;
+    public final Provider<LottieConfigProvider> lottieConfigurator;
 
-    public CountryPhonePrefixPickerPresenterFactory(Provider<CountryCodeInteractor> provider, Provider<LottieConfigProvider> provider2) {
-        this.countryCodeInteractor = provider;
-        this.countryPrefixRouter = provider2;
+    public CountryPhonePrefixPickerPresenterFactory(Provider<CountryCodeInteractor> countryCodeInteractor, Provider<LottieConfigProvider> lottieConfigurator) {
+        this.countryCodeInteractor = countryCodeInteractor;
+        this.lottieConfigurator = lottieConfigurator;
     }
 
     @Override
     public CountryPhonePrefixPickerPresenter get() {
-        return newInstance(this.countryCodeInteractor.get(), this.countryPrefixRouter.get());
+        return newInstance(this.countryCodeInteractor.get(), this.lottieConfigurator.get());
     }
 
-    public static CountryPhonePrefixPickerPresenterFactory create(Provider<CountryCodeInteractor> provider, Provider<LottieConfigProvider> provider2) {
-        return new CountryPhonePrefixPickerPresenterFactory(provider, provider2);
+    public static CountryPhonePrefixPickerPresenterFactory create(Provider<CountryCodeInteractor> countryCodeInteractor, Provider<LottieConfigProvider> lottieConfigurator) {
+        return new CountryPhonePrefixPickerPresenterFactory(countryCodeInteractor, lottieConfigurator);
     }
 
     /**

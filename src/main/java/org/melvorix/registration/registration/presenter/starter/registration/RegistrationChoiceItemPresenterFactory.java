@@ -12,25 +12,21 @@ import javax.inject.Provider;
  * RegistrationChoiceItemPresenter.
  */
 public final class RegistrationChoiceItemPresenterFactory implements Factory<RegistrationChoiceItemPresenter> {
-    /**
-     * This field holds a RegistrationChoiceFilter and choiceRouter holds a LottieConfigProvider;
-     * the types, not the names, say what they supply.
-     */
     public final Provider<RegistrationChoiceFilter> choiceItemInteractor;
-    public final Provider<LottieConfigProvider> choiceRouter;
+    public final Provider<LottieConfigProvider> lottieConfigurator;
 
-    public RegistrationChoiceItemPresenterFactory(Provider<RegistrationChoiceFilter> provider, Provider<LottieConfigProvider> provider2) {
-        this.choiceItemInteractor = provider;
-        this.choiceRouter = provider2;
+    public RegistrationChoiceItemPresenterFactory(Provider<RegistrationChoiceFilter> choiceItemInteractor, Provider<LottieConfigProvider> lottieConfigurator) {
+        this.choiceItemInteractor = choiceItemInteractor;
+        this.lottieConfigurator = lottieConfigurator;
     }
 
     @Override
     public RegistrationChoiceItemPresenter get() {
-        return newInstance(this.choiceItemInteractor.get(), this.choiceRouter.get());
+        return newInstance(this.choiceItemInteractor.get(), this.lottieConfigurator.get());
     }
 
-    public static RegistrationChoiceItemPresenterFactory create(Provider<RegistrationChoiceFilter> provider, Provider<LottieConfigProvider> provider2) {
-        return new RegistrationChoiceItemPresenterFactory(provider, provider2);
+    public static RegistrationChoiceItemPresenterFactory create(Provider<RegistrationChoiceFilter> choiceItemInteractor, Provider<LottieConfigProvider> lottieConfigurator) {
+        return new RegistrationChoiceItemPresenterFactory(choiceItemInteractor, lottieConfigurator);
     }
 
     public static RegistrationChoiceItemPresenter newInstance(RegistrationChoiceFilter registrationChoiceFilter, LottieConfigProvider lottieConfigProvider) {
