@@ -6,23 +6,23 @@ import app.shake.settings.HandShakeScreenTypesProvider;
 import app.shake.settings.HandShakeSettings;
 
 public final class PairFactory implements Factory<HandShakeSettingsItemsUseCase> {
-  public final javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider;
-  public final javax.inject.Provider<HandShakeSettings> secondProvider;
+  public final javax.inject.Provider<HandShakeScreenTypesProvider> handShakeSettingsConfigRepositoryProvider;
+  public final javax.inject.Provider<HandShakeSettings> handShakeRepositoryProvider;
 
-  public PairFactory(javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider,
-          javax.inject.Provider<HandShakeSettings> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public PairFactory(javax.inject.Provider<HandShakeScreenTypesProvider> handShakeSettingsConfigRepositoryProvider,
+          javax.inject.Provider<HandShakeSettings> handShakeRepositoryProvider) {
+    this.handShakeSettingsConfigRepositoryProvider = handShakeSettingsConfigRepositoryProvider;
+    this.handShakeRepositoryProvider = handShakeRepositoryProvider;
   }
 
-  public static PairFactory create(javax.inject.Provider<HandShakeScreenTypesProvider> firstProvider,
-          javax.inject.Provider<HandShakeSettings> secondProvider) {
-    return new PairFactory(firstProvider, secondProvider);
+  public static PairFactory create(javax.inject.Provider<HandShakeScreenTypesProvider> handShakeSettingsConfigRepositoryProvider,
+          javax.inject.Provider<HandShakeSettings> handShakeRepositoryProvider) {
+    return new PairFactory(handShakeSettingsConfigRepositoryProvider, handShakeRepositoryProvider);
   }
 
   /**
    * Argument order follows the use case constructor: screen types first, settings second. Keep it
-   * in step with firstProvider and secondProvider in get().
+   * in step with handShakeSettingsConfigRepositoryProvider and handShakeRepositoryProvider in get().
    */
   public static HandShakeSettingsItemsUseCase newInstance(
           HandShakeScreenTypesProvider handShakeScreenTypesProvider,
@@ -34,6 +34,6 @@ public final class PairFactory implements Factory<HandShakeSettingsItemsUseCase>
   public HandShakeSettingsItemsUseCase get() {
     // Both providers are queried on every call, first before second, and a new use case is built
     // each time.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(handShakeSettingsConfigRepositoryProvider.get(), handShakeRepositoryProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * ServiceGenerator and wraps it in a new data source.
  */
 public final class RemoteDataSourceFactory implements Factory<RegistrationFieldsDataSource> {
-    public final Provider<ServiceGenerator> serviceProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public RemoteDataSourceFactory(Provider<ServiceGenerator> provider) {
-        this.serviceProvider = provider;
+    public RemoteDataSourceFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static RemoteDataSourceFactory create(Provider<ServiceGenerator> provider) {
-        return new RemoteDataSourceFactory(provider);
+    public static RemoteDataSourceFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new RemoteDataSourceFactory(serviceGeneratorProvider);
     }
 
     public static RegistrationFieldsDataSource newInstance(ServiceGenerator serviceGenerator) {
@@ -27,6 +27,6 @@ public final class RemoteDataSourceFactory implements Factory<RegistrationFields
 
     @Override
     public RegistrationFieldsDataSource get() {
-        return newInstance(this.serviceProvider.get());
+        return newInstance(this.serviceGeneratorProvider.get());
     }
 }

@@ -20,13 +20,13 @@ public final class ProfileRepositoryInteractorFactory implements Factory<CalleTr
      * The repository comes first and device info second, the reverse of the field declaration
      * order. newInstance and get() follow the same order.
      */
-    public ProfileRepositoryInteractorFactory(Provider<ChangeProfileRepository> provider, Provider<DeviceInfo> provider2) {
-        this.repository = provider;
-        this.appSettingsManager = provider2;
+    public ProfileRepositoryInteractorFactory(Provider<ChangeProfileRepository> repository, Provider<DeviceInfo> appSettingsManager) {
+        this.repository = repository;
+        this.appSettingsManager = appSettingsManager;
     }
 
-    public static ProfileRepositoryInteractorFactory create(Provider<ChangeProfileRepository> provider, Provider<DeviceInfo> provider2) {
-        return new ProfileRepositoryInteractorFactory(provider, provider2);
+    public static ProfileRepositoryInteractorFactory create(Provider<ChangeProfileRepository> repository, Provider<DeviceInfo> appSettingsManager) {
+        return new ProfileRepositoryInteractorFactory(repository, appSettingsManager);
     }
 
     public static CalleTroInteractor newInstance(ChangeProfileRepository changeProfileRepository, DeviceInfo deviceInfo) {

@@ -9,22 +9,22 @@ import javax.inject.Provider;
  * only when get() runs, once per call.
  */
 public final class CacheProviderFactory implements Factory<KeyStoreAuthImpl> {
-  public final Provider<FingerprintStorage> configProvider;
+  public final Provider<FingerprintStorage> authPrefsProvider;
 
-  public CacheProviderFactory(Provider<FingerprintStorage> configProvider) {
-    this.configProvider = configProvider;
+  public CacheProviderFactory(Provider<FingerprintStorage> authPrefsProvider) {
+    this.authPrefsProvider = authPrefsProvider;
   }
 
-  public static CacheProviderFactory create(Provider<FingerprintStorage> configProvider) {
-    return new CacheProviderFactory(configProvider);
+  public static CacheProviderFactory create(Provider<FingerprintStorage> authPrefsProvider) {
+    return new CacheProviderFactory(authPrefsProvider);
   }
 
-  public static KeyStoreAuthImpl newInstance(FingerprintStorage config) {
-    return new KeyStoreAuthImpl(config);
+  public static KeyStoreAuthImpl newInstance(FingerprintStorage authPrefs) {
+    return new KeyStoreAuthImpl(authPrefs);
   }
 
   @Override
   public KeyStoreAuthImpl get() {
-    return newInstance(configProvider.get());
+    return newInstance(authPrefsProvider.get());
   }
 }

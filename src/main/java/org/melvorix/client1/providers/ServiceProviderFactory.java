@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * and a new wrapper is built each time.
  */
 public final class ServiceProviderFactory implements Factory<ImageLoaderImpl2> {
-  public final Provider<GlideImageLoader> serviceSourceProvider;
+  public final Provider<GlideImageLoader> imageManagerProvider;
 
-  public ServiceProviderFactory(Provider<GlideImageLoader> serviceSourceProvider) {
-    this.serviceSourceProvider = serviceSourceProvider;
+  public ServiceProviderFactory(Provider<GlideImageLoader> imageManagerProvider) {
+    this.imageManagerProvider = imageManagerProvider;
   }
 
   public static ServiceProviderFactory create(
-      Provider<GlideImageLoader> serviceSourceProvider) {
-    return new ServiceProviderFactory(serviceSourceProvider);
+      Provider<GlideImageLoader> imageManagerProvider) {
+    return new ServiceProviderFactory(imageManagerProvider);
   }
 
-  public static ImageLoaderImpl2 newInstance(GlideImageLoader serviceSource) {
-    return new ImageLoaderImpl2(serviceSource);
+  public static ImageLoaderImpl2 newInstance(GlideImageLoader imageManager) {
+    return new ImageLoaderImpl2(imageManager);
   }
 
   @Override
   public ImageLoaderImpl2 get() {
-    return newInstance(serviceSourceProvider.get());
+    return newInstance(imageManagerProvider.get());
   }
 }

@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this produces a CaptchaRepository. Each get() wraps the EventFlowHolder held
- * in configDataSource in a new repository.
+ * in captchaLocalDataSource in a new repository.
  */
 public final class ConfigRepositoryFactory implements Factory<CaptchaRepository> {
-    public final Provider<EventFlowHolder> configDataSource;
+    public final Provider<EventFlowHolder> captchaLocalDataSource;
 
-    public ConfigRepositoryFactory(Provider<EventFlowHolder> configDataSource) {
-        this.configDataSource = configDataSource;
+    public ConfigRepositoryFactory(Provider<EventFlowHolder> captchaLocalDataSource) {
+        this.captchaLocalDataSource = captchaLocalDataSource;
     }
 
-    public static ConfigRepositoryFactory create(Provider<EventFlowHolder> configDataSource) {
-        return new ConfigRepositoryFactory(configDataSource);
+    public static ConfigRepositoryFactory create(Provider<EventFlowHolder> captchaLocalDataSource) {
+        return new ConfigRepositoryFactory(captchaLocalDataSource);
     }
 
-    public static CaptchaRepository newInstance(EventFlowHolder configDataSource) {
-        return new CaptchaRepository(configDataSource);
+    public static CaptchaRepository newInstance(EventFlowHolder captchaLocalDataSource) {
+        return new CaptchaRepository(captchaLocalDataSource);
     }
 
     @Override
     public CaptchaRepository get() {
-        return newInstance(this.configDataSource.get());
+        return newInstance(this.captchaLocalDataSource.get());
     }
 }

@@ -16,8 +16,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class AuthenticatorFilterPresenterFactory implements Factory<AuthenticatorFilterPresenter> {
     public static org.melvorix.authenticator.ui.presenters.AuthenticatorFilterPresenterFactory create(
-            javax.inject.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, javax.inject.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, javax.inject.Provider<DateUtils> router, javax.inject.Provider<ErrorHandler2> utils) {
-        return new AuthenticatorFilterPresenterFactory(typeInfo, periodInfo, router, utils);
+            javax.inject.Provider<org.melvorix.authenticator.util.NotificationTypeInfo> typeInfo, javax.inject.Provider<org.melvorix.authenticator.util.NotificationPeriodInfo> periodInfo, javax.inject.Provider<DateUtils> dateFormatter, javax.inject.Provider<ErrorHandler2> errorHandler) {
+        return new AuthenticatorFilterPresenterFactory(typeInfo, periodInfo, dateFormatter, errorHandler);
     }
 
     /**
@@ -32,23 +32,23 @@ public final class AuthenticatorFilterPresenterFactory implements Factory<Authen
     public AuthenticatorFilterPresenter get() {
         // The providers are called left to right. An exception in one stops the later ones and no
         // presenter is returned.
-        return newInstance(typeInfo.get(), periodInfo.get(), router.get(), utils.get());
+        return newInstance(typeInfo.get(), periodInfo.get(), dateFormatter.get(), errorHandler.get());
     }
 
     public final Provider<NotificationTypeInfo> typeInfo;
 
     public final Provider<NotificationPeriodInfo> periodInfo;
 
-    public final Provider<DateUtils> router;
+    public final Provider<DateUtils> dateFormatter;
 
-    public final Provider<ErrorHandler2> utils;
+    public final Provider<ErrorHandler2> errorHandler;
 
     public AuthenticatorFilterPresenterFactory(Provider<NotificationTypeInfo> typeInfo,
-            Provider<NotificationPeriodInfo> periodInfo, Provider<DateUtils> router,
-            Provider<ErrorHandler2> utils) {
+            Provider<NotificationPeriodInfo> periodInfo, Provider<DateUtils> dateFormatter,
+            Provider<ErrorHandler2> errorHandler) {
         this.typeInfo = typeInfo;
         this.periodInfo = periodInfo;
-        this.router = router;
-        this.utils = utils;
+        this.dateFormatter = dateFormatter;
+        this.errorHandler = errorHandler;
     }
 }

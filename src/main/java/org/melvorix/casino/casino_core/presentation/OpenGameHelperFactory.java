@@ -11,29 +11,29 @@ import javax.inject.Provider;
 public final class OpenGameHelperFactory implements Factory<CasinoNavigationHelper> {
   public final Provider<OpenGameDelegate> delegateProvider;
 
-  public final Provider<CasinoNavigator> routerProvider;
+  public final Provider<CasinoNavigator> casinoNavigatorProvider;
 
   public OpenGameHelperFactory(Provider<OpenGameDelegate> delegateProvider,
-      Provider<CasinoNavigator> routerProvider) {
+      Provider<CasinoNavigator> casinoNavigatorProvider) {
     this.delegateProvider = delegateProvider;
-    this.routerProvider = routerProvider;
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
   }
 
   @Override
   public CasinoNavigationHelper get() {
-    return newInstance(delegateProvider.get(), routerProvider.get());
+    return newInstance(delegateProvider.get(), casinoNavigatorProvider.get());
   }
 
   public static OpenGameHelperFactory create(Provider<OpenGameDelegate> delegateProvider,
-      Provider<CasinoNavigator> routerProvider) {
-    return new OpenGameHelperFactory(delegateProvider, routerProvider);
+      Provider<CasinoNavigator> casinoNavigatorProvider) {
+    return new OpenGameHelperFactory(delegateProvider, casinoNavigatorProvider);
   }
 
   /**
    * The constructor takes the delegate first, then the router.
    */
   public static CasinoNavigationHelper newInstance(OpenGameDelegate delegate,
-      CasinoNavigator router) {
-    return new CasinoNavigationHelper(delegate, router);
+      CasinoNavigator casinoNavigator) {
+    return new CasinoNavigationHelper(delegate, casinoNavigator);
   }
 }

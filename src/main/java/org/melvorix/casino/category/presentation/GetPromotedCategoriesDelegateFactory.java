@@ -13,19 +13,18 @@ import org.melvorix.casino.category.domain.usecases.GetPartitionItemsUseCase;
  */
 public final class GetPromotedCategoriesDelegateFactory implements Factory<GetPromotedCategoriesDelegate> {
     /**
-     * categoriesProvider yields GetPartitionCategoryUseCase and settingsProvider yields
-     * GetPartitionItemsUseCase. Their order in newInstance must match the delegate constructor.
+     * The order in newInstance must match the delegate constructor.
      */
-    public final Provider<GetPartitionCategoryUseCase> categoriesProvider;
-    public final Provider<GetPartitionItemsUseCase> settingsProvider;
+    public final Provider<GetPartitionCategoryUseCase> getPartitionCategoryUseCaseProvider;
+    public final Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider;
 
-    public GetPromotedCategoriesDelegateFactory(Provider<GetPartitionCategoryUseCase> categoriesProvider, Provider<GetPartitionItemsUseCase> settingsProvider) {
-        this.categoriesProvider = categoriesProvider;
-        this.settingsProvider = settingsProvider;
+    public GetPromotedCategoriesDelegateFactory(Provider<GetPartitionCategoryUseCase> getPartitionCategoryUseCaseProvider, Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider) {
+        this.getPartitionCategoryUseCaseProvider = getPartitionCategoryUseCaseProvider;
+        this.getPartitionItemsUseCaseProvider = getPartitionItemsUseCaseProvider;
     }
 
-    public static GetPromotedCategoriesDelegateFactory create(Provider<GetPartitionCategoryUseCase> categoriesProvider, Provider<GetPartitionItemsUseCase> settingsProvider) {
-        return new GetPromotedCategoriesDelegateFactory(categoriesProvider, settingsProvider);
+    public static GetPromotedCategoriesDelegateFactory create(Provider<GetPartitionCategoryUseCase> getPartitionCategoryUseCaseProvider, Provider<GetPartitionItemsUseCase> getPartitionItemsUseCaseProvider) {
+        return new GetPromotedCategoriesDelegateFactory(getPartitionCategoryUseCaseProvider, getPartitionItemsUseCaseProvider);
     }
 
     public static GetPromotedCategoriesDelegate newInstance(GetPartitionCategoryUseCase getPartitionCategoryUseCase, GetPartitionItemsUseCase getPartitionItemsUseCase) {
@@ -34,6 +33,6 @@ public final class GetPromotedCategoriesDelegateFactory implements Factory<GetPr
 
     @Override
     public GetPromotedCategoriesDelegate get() {
-        return newInstance(this.categoriesProvider.get(), this.settingsProvider.get());
+        return newInstance(this.getPartitionCategoryUseCaseProvider.get(), this.getPartitionItemsUseCaseProvider.get());
     }
 }

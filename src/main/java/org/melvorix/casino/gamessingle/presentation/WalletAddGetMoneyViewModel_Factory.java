@@ -19,30 +19,30 @@ public final class WalletAddGetMoneyViewModel_Factory implements Factory<WalletA
    * Despite its name, this provider supplies the ErrorHandler2, which the ViewModel receives as
    * its second argument.
    */
-  public final Provider<ErrorHandler2> resourceManagerProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public WalletAddGetMoneyViewModel_Factory(
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
+      Provider<ErrorHandler2> errorHandlerProvider) {
     this.profileInteractorProvider = profileInteractorProvider;
-    this.resourceManagerProvider = resourceManagerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public WalletAddGetMoneyViewModel get() {
     // The profile interactor is requested before the error handler. If the first get() throws, the
     // second is never called.
-    return newInstance(profileInteractorProvider.get(), resourceManagerProvider.get());
+    return newInstance(profileInteractorProvider.get(), errorHandlerProvider.get());
   }
 
   public static WalletAddGetMoneyViewModel_Factory create(
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<ErrorHandler2> resourceManagerProvider) {
-    return new WalletAddGetMoneyViewModel_Factory(profileInteractorProvider, resourceManagerProvider);
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new WalletAddGetMoneyViewModel_Factory(profileInteractorProvider, errorHandlerProvider);
   }
 
   public static WalletAddGetMoneyViewModel newInstance(ProfileInteractor profileInteractor,
-      ErrorHandler2 resourceManager) {
-    return new WalletAddGetMoneyViewModel(profileInteractor, resourceManager);
+      ErrorHandler2 errorHandler) {
+    return new WalletAddGetMoneyViewModel(profileInteractor, errorHandler);
   }
 }

@@ -28,7 +28,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
    * Providers are kept rather than resolved, so no dependency is obtained when the factory is
    * built, only when get() runs.
    */
-  public final Provider<CasinoProductSearchInteractor> publishersUseCaseProvider;
+  public final Provider<CasinoProductSearchInteractor> productsByBonusIdUseCaseProvider;
 
   public final Provider<GamesInfo> gamesInfoProvider;
 
@@ -66,7 +66,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
    * constructor together.
    */
   public CasinoPublishersViewModel_Factory(
-      Provider<CasinoProductSearchInteractor> publishersUseCaseProvider,
+      Provider<CasinoProductSearchInteractor> productsByBonusIdUseCaseProvider,
       Provider<GamesInfo> gamesInfoProvider, Provider<AppRouter> appRouterProvider,
       Provider<LottieConfigProvider> lottieConfigProvider,
       Provider<ScreenBalanceInteractor> balanceInteractorProvider,
@@ -81,7 +81,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
       Provider<ResourceProvider> resourceProvider,
       Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
       Provider<AppComponent> appComponentProvider) {
-    this.publishersUseCaseProvider = publishersUseCaseProvider;
+    this.productsByBonusIdUseCaseProvider = productsByBonusIdUseCaseProvider;
     this.gamesInfoProvider = gamesInfoProvider;
     this.appRouterProvider = appRouterProvider;
     this.lottieConfigProvider = lottieConfigProvider;
@@ -103,7 +103,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
   public CasinoPublishersViewModel get() {
     // Providers are resolved left to right in constructor order. If any of them throws, the
     // instances already obtained are dropped and no view model is built.
-    return newInstance(publishersUseCaseProvider.get(), gamesInfoProvider.get(), appRouterProvider.get(), lottieConfigProvider.get(), balanceInteractorProvider.get(), connectionStateSourceProvider.get(), casinoNavigatorProvider.get(), errorHandlerProvider.get(), blockPaymentNavigatorProvider.get(), coroutineDispatchersProvider.get(), searchAnalyticsProvider.get(), casinoAnalyticsProvider.get(), userInteractorProvider.get(), resourceProvider.get(), balancePrivizaLoggerProvider.get(), appComponentProvider.get());
+    return newInstance(productsByBonusIdUseCaseProvider.get(), gamesInfoProvider.get(), appRouterProvider.get(), lottieConfigProvider.get(), balanceInteractorProvider.get(), connectionStateSourceProvider.get(), casinoNavigatorProvider.get(), errorHandlerProvider.get(), blockPaymentNavigatorProvider.get(), coroutineDispatchersProvider.get(), searchAnalyticsProvider.get(), casinoAnalyticsProvider.get(), userInteractorProvider.get(), resourceProvider.get(), balancePrivizaLoggerProvider.get(), appComponentProvider.get());
   }
 
   /**
@@ -111,7 +111,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
    * errors surface on the first get().
    */
   public static CasinoPublishersViewModel_Factory create(
-      Provider<CasinoProductSearchInteractor> publishersUseCaseProvider,
+      Provider<CasinoProductSearchInteractor> productsByBonusIdUseCaseProvider,
       Provider<GamesInfo> gamesInfoProvider, Provider<AppRouter> appRouterProvider,
       Provider<LottieConfigProvider> lottieConfigProvider,
       Provider<ScreenBalanceInteractor> balanceInteractorProvider,
@@ -126,7 +126,7 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
       Provider<ResourceProvider> resourceProvider,
       Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider,
       Provider<AppComponent> appComponentProvider) {
-    return new CasinoPublishersViewModel_Factory(publishersUseCaseProvider, gamesInfoProvider, appRouterProvider, lottieConfigProvider, balanceInteractorProvider, connectionStateSourceProvider, casinoNavigatorProvider, errorHandlerProvider, blockPaymentNavigatorProvider, coroutineDispatchersProvider, searchAnalyticsProvider, casinoAnalyticsProvider, userInteractorProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
+    return new CasinoPublishersViewModel_Factory(productsByBonusIdUseCaseProvider, gamesInfoProvider, appRouterProvider, lottieConfigProvider, balanceInteractorProvider, connectionStateSourceProvider, casinoNavigatorProvider, errorHandlerProvider, blockPaymentNavigatorProvider, coroutineDispatchersProvider, searchAnalyticsProvider, casinoAnalyticsProvider, userInteractorProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
   }
 
   /**
@@ -134,13 +134,13 @@ public final class CasinoPublishersViewModel_Factory implements Factory<CasinoPu
    * straight to the constructor in the same order with no null check.
    */
   public static CasinoPublishersViewModel newInstance(
-      CasinoProductSearchInteractor publishersUseCase, GamesInfo gamesInfo, AppRouter appRouter,
+      CasinoProductSearchInteractor productsByBonusIdUseCase, GamesInfo gamesInfo, AppRouter appRouter,
       LottieConfigProvider lottieConfigProvider, ScreenBalanceInteractor balanceInteractor,
       ConnectionStateSource connectionStateSource, CasinoNavigator casinoNavigator,
       ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator,
       CoroutineDispatchers coroutineDispatchers, SearchAnalytics searchAnalytics,
       CasinoAnalytics casinoAnalytics, UserInteractor userInteractor, ResourceProvider resourceProvider,
       BalancePrivizaLogger balancePrivizaLogger, AppComponent appComponent) {
-    return new CasinoPublishersViewModel(publishersUseCase, gamesInfo, appRouter, lottieConfigProvider, balanceInteractor, connectionStateSource, casinoNavigator, errorHandler, blockPaymentNavigator, coroutineDispatchers, searchAnalytics, casinoAnalytics, userInteractor, resourceProvider, balancePrivizaLogger, appComponent);
+    return new CasinoPublishersViewModel(productsByBonusIdUseCase, gamesInfo, appRouter, lottieConfigProvider, balanceInteractor, connectionStateSource, casinoNavigator, errorHandler, blockPaymentNavigator, coroutineDispatchers, searchAnalytics, casinoAnalytics, userInteractor, resourceProvider, balancePrivizaLogger, appComponent);
   }
 }

@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * provider returns at that time.
  */
 public final class RulesWebViewModelFactory implements Factory<RulesWebViewModel> {
-  public final Provider<ConnectionStateSource> repositoryProvider;
+  public final Provider<ConnectionStateSource> connectionObserverProvider;
 
-  public RulesWebViewModelFactory(Provider<ConnectionStateSource> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public RulesWebViewModelFactory(Provider<ConnectionStateSource> connectionObserverProvider) {
+    this.connectionObserverProvider = connectionObserverProvider;
   }
 
   public static RulesWebViewModelFactory create(
-      Provider<ConnectionStateSource> repositoryProvider) {
-    return new RulesWebViewModelFactory(repositoryProvider);
+      Provider<ConnectionStateSource> connectionObserverProvider) {
+    return new RulesWebViewModelFactory(connectionObserverProvider);
   }
 
-  public static RulesWebViewModel newInstance(ConnectionStateSource repository) {
-    return new RulesWebViewModel(repository);
+  public static RulesWebViewModel newInstance(ConnectionStateSource connectionObserver) {
+    return new RulesWebViewModel(connectionObserver);
   }
 
   @Override
   public RulesWebViewModel get() {
-    return newInstance(repositoryProvider.get());
+    return newInstance(connectionObserverProvider.get());
   }
 }

@@ -15,29 +15,29 @@ import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesPagin
 public final class RecommendedGamesRepositoryImplFactory implements Factory<RecommendedGamesRepositoryImpl> {
     public final Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider;
 
-    public final Provider<GameMapper> gamesRepositoryProvider;
+    public final Provider<GameMapper> casinoGamesMapperProvider;
 
-    public RecommendedGamesRepositoryImplFactory(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> gamesRepositoryProvider) {
+    public RecommendedGamesRepositoryImplFactory(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> casinoGamesMapperProvider) {
         this.pagingDataSourceProvider = pagingDataSourceProvider;
-        this.gamesRepositoryProvider = gamesRepositoryProvider;
+        this.casinoGamesMapperProvider = casinoGamesMapperProvider;
     }
 
-    public static RecommendedGamesRepositoryImplFactory create(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> gamesRepositoryProvider) {
-        return new RecommendedGamesRepositoryImplFactory(pagingDataSourceProvider, gamesRepositoryProvider);
+    public static RecommendedGamesRepositoryImplFactory create(Provider<RecommendedGamesPagingDataSource> pagingDataSourceProvider, Provider<GameMapper> casinoGamesMapperProvider) {
+        return new RecommendedGamesRepositoryImplFactory(pagingDataSourceProvider, casinoGamesMapperProvider);
     }
 
     /**
      * Argument order must match the RecommendedGamesRepositoryImpl constructor: paging source
      * first, then the mapper.
      */
-    public static RecommendedGamesRepositoryImpl newInstance(RecommendedGamesPagingDataSource pagingDataSource, GameMapper gamesRepository) {
-        return new RecommendedGamesRepositoryImpl(pagingDataSource, gamesRepository);
+    public static RecommendedGamesRepositoryImpl newInstance(RecommendedGamesPagingDataSource pagingDataSource, GameMapper casinoGamesMapper) {
+        return new RecommendedGamesRepositoryImpl(pagingDataSource, casinoGamesMapper);
     }
 
     @Override
     public RecommendedGamesRepositoryImpl get() {
         // Both providers are resolved again on each call, so the repository gets whatever
         // instances their scoping hands out.
-        return newInstance(this.pagingDataSourceProvider.get(), this.gamesRepositoryProvider.get());
+        return newInstance(this.pagingDataSourceProvider.get(), this.casinoGamesMapperProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import org.melvorix.casino.promo.data.datasources.CasinoPromoApiDataSource;
  * CasinoPromoApiDataSource.
  */
 public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPromoRepositoryImpl> {
-  public final javax.inject.Provider<BonusesCache> localDataSourceProvider;
+  public final javax.inject.Provider<BonusesCache> casinoGiftsDataSourceProvider;
 
   public final javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider;
 
@@ -18,9 +18,9 @@ public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPr
    * Providers are kept unresolved. A null provider is only noticed at get(), as a
    * NullPointerException.
    */
-  public CasinoPromoRepositoryImpl_Factory(javax.inject.Provider<BonusesCache> localDataSourceProvider,
+  public CasinoPromoRepositoryImpl_Factory(javax.inject.Provider<BonusesCache> casinoGiftsDataSourceProvider,
       javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider) {
-    this.localDataSourceProvider = localDataSourceProvider;
+    this.casinoGiftsDataSourceProvider = casinoGiftsDataSourceProvider;
     this.promoDataSourceProvider = promoDataSourceProvider;
   }
 
@@ -28,17 +28,17 @@ public final class CasinoPromoRepositoryImpl_Factory implements Factory<CasinoPr
   public CasinoPromoRepositoryImpl get() {
     // The cache provider is queried before the API data source, in the constructor's parameter
     // order.
-    return newInstance(localDataSourceProvider.get(), promoDataSourceProvider.get());
+    return newInstance(casinoGiftsDataSourceProvider.get(), promoDataSourceProvider.get());
   }
 
   public static CasinoPromoRepositoryImpl_Factory create(
-      javax.inject.Provider<BonusesCache> localDataSourceProvider,
+      javax.inject.Provider<BonusesCache> casinoGiftsDataSourceProvider,
       javax.inject.Provider<CasinoPromoApiDataSource> promoDataSourceProvider) {
-    return new CasinoPromoRepositoryImpl_Factory(localDataSourceProvider, promoDataSourceProvider);
+    return new CasinoPromoRepositoryImpl_Factory(casinoGiftsDataSourceProvider, promoDataSourceProvider);
   }
 
-  public static CasinoPromoRepositoryImpl newInstance(BonusesCache localDataSource,
+  public static CasinoPromoRepositoryImpl newInstance(BonusesCache casinoGiftsDataSource,
       CasinoPromoApiDataSource promoDataSource) {
-    return new CasinoPromoRepositoryImpl(localDataSource, promoDataSource);
+    return new CasinoPromoRepositoryImpl(casinoGiftsDataSource, promoDataSource);
   }
 }

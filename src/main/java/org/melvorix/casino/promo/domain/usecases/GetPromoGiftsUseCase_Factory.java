@@ -18,21 +18,17 @@ public final class GetPromoGiftsUseCase_Factory implements Factory<GetPromoGifts
 
   public final Provider<UserManager> userManagerProvider;
 
-  /**
-   * giftsRepositoryProvider holds a CountryDataSource, which newInstance passes on as
-   * giftsRepository.
-   */
-  public final Provider<CountryDataSource> giftsRepositoryProvider;
+  public final Provider<CountryDataSource> geoRepositoryProvider;
 
   public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
   public GetPromoGiftsUseCase_Factory(Provider<BonusDataSource> promoRepositoryProvider,
       Provider<UserManager> userManagerProvider,
-      Provider<CountryDataSource> giftsRepositoryProvider,
+      Provider<CountryDataSource> geoRepositoryProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
     this.promoRepositoryProvider = promoRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
-    this.giftsRepositoryProvider = giftsRepositoryProvider;
+    this.geoRepositoryProvider = geoRepositoryProvider;
     this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
   }
 
@@ -40,14 +36,14 @@ public final class GetPromoGiftsUseCase_Factory implements Factory<GetPromoGifts
   public GetPromoGiftsUseCase get() {
     // The providers are queried in constructor order: BonusDataSource, UserManager,
     // CountryDataSource, then ScreenBalanceInteractor.
-    return newInstance(promoRepositoryProvider.get(), userManagerProvider.get(), giftsRepositoryProvider.get(), screenBalanceInteractorProvider.get());
+    return newInstance(promoRepositoryProvider.get(), userManagerProvider.get(), geoRepositoryProvider.get(), screenBalanceInteractorProvider.get());
   }
 
   public static GetPromoGiftsUseCase_Factory create(
       Provider<BonusDataSource> promoRepositoryProvider, Provider<UserManager> userManagerProvider,
-      Provider<CountryDataSource> giftsRepositoryProvider,
+      Provider<CountryDataSource> geoRepositoryProvider,
       Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider) {
-    return new GetPromoGiftsUseCase_Factory(promoRepositoryProvider, userManagerProvider, giftsRepositoryProvider, screenBalanceInteractorProvider);
+    return new GetPromoGiftsUseCase_Factory(promoRepositoryProvider, userManagerProvider, geoRepositoryProvider, screenBalanceInteractorProvider);
   }
 
   /**
@@ -55,8 +51,8 @@ public final class GetPromoGiftsUseCase_Factory implements Factory<GetPromoGifts
    * would wire each value into the wrong slot wherever the types allow it.
    */
   public static GetPromoGiftsUseCase newInstance(BonusDataSource promoRepository,
-      UserManager userManager, CountryDataSource giftsRepository,
+      UserManager userManager, CountryDataSource geoRepository,
       ScreenBalanceInteractor screenBalanceInteractor) {
-    return new GetPromoGiftsUseCase(promoRepository, userManager, giftsRepository, screenBalanceInteractor);
+    return new GetPromoGiftsUseCase(promoRepository, userManager, geoRepository, screenBalanceInteractor);
   }
 }

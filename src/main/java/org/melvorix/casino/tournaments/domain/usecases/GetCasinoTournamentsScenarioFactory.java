@@ -6,34 +6,33 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * casinoRepositoryProvider here holds CoroutineDispatchers, not a repository. The scenario
- * receives the banners interactor plus the dispatchers.
+ * The scenario receives the banners interactor plus the dispatchers.
  */
 public final class GetCasinoTournamentsScenarioFactory implements Factory<GetCasinoTournamentsScenario> {
   public final Provider<BannersInteractor> bannersInteractorProvider;
 
-  public final Provider<CoroutineDispatchers> casinoRepositoryProvider;
+  public final Provider<CoroutineDispatchers> dispatchersProvider;
 
   public GetCasinoTournamentsScenarioFactory(Provider<BannersInteractor> bannersInteractorProvider,
-      Provider<CoroutineDispatchers> casinoRepositoryProvider) {
+      Provider<CoroutineDispatchers> dispatchersProvider) {
     this.bannersInteractorProvider = bannersInteractorProvider;
-    this.casinoRepositoryProvider = casinoRepositoryProvider;
+    this.dispatchersProvider = dispatchersProvider;
   }
 
   public static GetCasinoTournamentsScenarioFactory create(
       Provider<BannersInteractor> bannersInteractorProvider,
-      Provider<CoroutineDispatchers> casinoRepositoryProvider) {
-    return new GetCasinoTournamentsScenarioFactory(bannersInteractorProvider, casinoRepositoryProvider);
+      Provider<CoroutineDispatchers> dispatchersProvider) {
+    return new GetCasinoTournamentsScenarioFactory(bannersInteractorProvider, dispatchersProvider);
   }
 
   public static GetCasinoTournamentsScenario newInstance(BannersInteractor bannersInteractor,
-      CoroutineDispatchers casinoRepository) {
+      CoroutineDispatchers dispatchers) {
     // The interactor comes before the dispatchers, matching the scenario constructor.
-    return new GetCasinoTournamentsScenario(bannersInteractor, casinoRepository);
+    return new GetCasinoTournamentsScenario(bannersInteractor, dispatchers);
   }
 
   @Override
   public GetCasinoTournamentsScenario get() {
-    return newInstance(bannersInteractorProvider.get(), casinoRepositoryProvider.get());
+    return newInstance(bannersInteractorProvider.get(), dispatchersProvider.get());
   }
 }

@@ -5,14 +5,10 @@ import com.melvorix.onexuser.domain.user.usecases.UserStreamUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/**
- * baseInfoSourceProvider carries GetTournamentsListUseCase and baseInfoUseCaseProvider carries
- * GetTournamentsBaseInfoUseCase. The similar names cover different use cases.
- */
 public final class GetTournamentCardsWithPersonalInfoScenarioFactory implements Factory<GetTournamentCardsWithPersonalInfoScenario> {
   public final Provider<UserStreamUseCase> userUseCaseProvider;
 
-  public final Provider<GetTournamentsListUseCase> baseInfoSourceProvider;
+  public final Provider<GetTournamentsListUseCase> getTournamentsPersonalInfoUseCaseProvider;
 
   public final Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider;
 
@@ -20,35 +16,35 @@ public final class GetTournamentCardsWithPersonalInfoScenarioFactory implements 
 
   public GetTournamentCardsWithPersonalInfoScenarioFactory(
       Provider<UserStreamUseCase> userUseCaseProvider,
-      Provider<GetTournamentsListUseCase> baseInfoSourceProvider,
+      Provider<GetTournamentsListUseCase> getTournamentsPersonalInfoUseCaseProvider,
       Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
       Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
-    this.baseInfoSourceProvider = baseInfoSourceProvider;
+    this.getTournamentsPersonalInfoUseCaseProvider = getTournamentsPersonalInfoUseCaseProvider;
     this.baseInfoUseCaseProvider = baseInfoUseCaseProvider;
     this.countryIdUseCaseProvider = countryIdUseCaseProvider;
   }
 
   public static GetTournamentCardsWithPersonalInfoScenarioFactory create(
       Provider<UserStreamUseCase> userUseCaseProvider,
-      Provider<GetTournamentsListUseCase> baseInfoSourceProvider,
+      Provider<GetTournamentsListUseCase> getTournamentsPersonalInfoUseCaseProvider,
       Provider<GetTournamentsBaseInfoUseCase> baseInfoUseCaseProvider,
       Provider<GetProfileCountryIdUseCase> countryIdUseCaseProvider) {
-    return new GetTournamentCardsWithPersonalInfoScenarioFactory(userUseCaseProvider, baseInfoSourceProvider, baseInfoUseCaseProvider, countryIdUseCaseProvider);
+    return new GetTournamentCardsWithPersonalInfoScenarioFactory(userUseCaseProvider, getTournamentsPersonalInfoUseCaseProvider, baseInfoUseCaseProvider, countryIdUseCaseProvider);
   }
 
   public static GetTournamentCardsWithPersonalInfoScenario newInstance(
-      UserStreamUseCase userUseCase, GetTournamentsListUseCase baseInfoSource,
+      UserStreamUseCase userUseCase, GetTournamentsListUseCase getTournamentsPersonalInfoUseCase,
       GetTournamentsBaseInfoUseCase baseInfoUseCase,
       GetProfileCountryIdUseCase countryIdUseCase) {
     // The four distinct types go in a fixed order: user stream, list, base info, country id. This
     // order must follow the scenario constructor.
-    return new GetTournamentCardsWithPersonalInfoScenario(userUseCase, baseInfoSource, baseInfoUseCase, countryIdUseCase);
+    return new GetTournamentCardsWithPersonalInfoScenario(userUseCase, getTournamentsPersonalInfoUseCase, baseInfoUseCase, countryIdUseCase);
   }
 
   @Override
   public GetTournamentCardsWithPersonalInfoScenario get() {
     // Providers are called in argument order, so a throw from one leaves the later ones untouched.
-    return newInstance(userUseCaseProvider.get(), baseInfoSourceProvider.get(), baseInfoUseCaseProvider.get(), countryIdUseCaseProvider.get());
+    return newInstance(userUseCaseProvider.get(), getTournamentsPersonalInfoUseCaseProvider.get(), baseInfoUseCaseProvider.get(), countryIdUseCaseProvider.get());
   }
 }

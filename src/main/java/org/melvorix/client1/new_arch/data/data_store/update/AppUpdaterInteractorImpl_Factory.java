@@ -23,37 +23,36 @@ public final class AppUpdaterInteractorImpl_Factory implements Factory<AppUpdate
 
   public final Provider<TestRepository> appSettingsProvider;
 
-  public final Provider<GetRemoteConfigUseCase> schedulerProvider;
+  public final Provider<GetRemoteConfigUseCase> remoteConfigProvider;
 
-  public final Provider<VersionResolver> storeProvider;
+  public final Provider<VersionResolver> versionResolverProvider;
 
   public final Provider<Gson> gsonProvider;
 
   public AppUpdaterInteractorImpl_Factory(Provider<DeviceInfo> settingsManagerProvider,
       Provider<AppUpdaterRepository> repositoryProvider, Provider<TestRepository> appSettingsProvider,
-      Provider<GetRemoteConfigUseCase> schedulerProvider, Provider<VersionResolver> storeProvider,
+      Provider<GetRemoteConfigUseCase> remoteConfigProvider, Provider<VersionResolver> versionResolverProvider,
       Provider<Gson> gsonProvider) {
     this.settingsManagerProvider = settingsManagerProvider;
     this.repositoryProvider = repositoryProvider;
     this.appSettingsProvider = appSettingsProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.storeProvider = storeProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.versionResolverProvider = versionResolverProvider;
     this.gsonProvider = gsonProvider;
   }
 
   @Override
   public AppUpdaterInteractorImpl get() {
-    // Arguments are passed by position and must line up with newInstance's parameter types. The
-    // field names do not say what each argument becomes, since schedulerProvider supplies
-    // GetRemoteConfigUseCase. Reordering fields or parameters must keep the types aligned.
-    return newInstance(settingsManagerProvider.get(), repositoryProvider.get(), appSettingsProvider.get(), schedulerProvider.get(), storeProvider.get(), gsonProvider.get());
+    // Arguments are passed by position and must line up with newInstance's parameter types.
+    // Reordering fields or parameters must keep the types aligned.
+    return newInstance(settingsManagerProvider.get(), repositoryProvider.get(), appSettingsProvider.get(), remoteConfigProvider.get(), versionResolverProvider.get(), gsonProvider.get());
   }
 
   public static AppUpdaterInteractorImpl_Factory create(Provider<DeviceInfo> settingsManagerProvider,
       Provider<AppUpdaterRepository> repositoryProvider, Provider<TestRepository> appSettingsProvider,
-      Provider<GetRemoteConfigUseCase> schedulerProvider, Provider<VersionResolver> storeProvider,
+      Provider<GetRemoteConfigUseCase> remoteConfigProvider, Provider<VersionResolver> versionResolverProvider,
       Provider<Gson> gsonProvider) {
-    return new AppUpdaterInteractorImpl_Factory(settingsManagerProvider, repositoryProvider, appSettingsProvider, schedulerProvider, storeProvider, gsonProvider);
+    return new AppUpdaterInteractorImpl_Factory(settingsManagerProvider, repositoryProvider, appSettingsProvider, remoteConfigProvider, versionResolverProvider, gsonProvider);
   }
 
   /**

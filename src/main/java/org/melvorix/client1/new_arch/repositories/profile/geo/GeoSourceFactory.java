@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GeoSourceFactory implements Factory<GeoRepository> {
-    public final Provider<ServiceGenerator> preferencesProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public GeoSourceFactory(Provider<ServiceGenerator> preferencesProvider) {
-        this.preferencesProvider = preferencesProvider;
+    public GeoSourceFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static GeoSourceFactory create(Provider<ServiceGenerator> preferencesProvider) {
-        return new GeoSourceFactory(preferencesProvider);
+    public static GeoSourceFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new GeoSourceFactory(serviceGeneratorProvider);
     }
 
-    public static GeoRepository newInstance(ServiceGenerator service) {
-        return new GeoRepository(service);
+    public static GeoRepository newInstance(ServiceGenerator serviceGenerator) {
+        return new GeoRepository(serviceGenerator);
     }
 
     @Override
     public GeoRepository get() {
-        return newInstance(preferencesProvider.get());
+        return newInstance(serviceGeneratorProvider.get());
     }
 }

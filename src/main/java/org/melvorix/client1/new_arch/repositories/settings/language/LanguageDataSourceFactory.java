@@ -16,29 +16,29 @@ import org.melvorix.onexlocalization.LanguageDataSource;
 public final class LanguageDataSourceFactory implements Factory<LanguageDataSource> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<PublicPreferencesWrapper> dataProvider;
+  public final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
   public LanguageDataSourceFactory(Provider<Context> contextProvider,
-      Provider<PublicPreferencesWrapper> dataProvider) {
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
     this.contextProvider = contextProvider;
-    this.dataProvider = dataProvider;
+    this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
   }
 
   @Override
   public LanguageDataSource get() {
-    return newInstance(contextProvider.get(), dataProvider.get());
+    return newInstance(contextProvider.get(), publicPreferencesWrapperProvider.get());
   }
 
   public static LanguageDataSourceFactory create(Provider<Context> contextProvider,
-      Provider<PublicPreferencesWrapper> dataProvider) {
-    return new LanguageDataSourceFactory(contextProvider, dataProvider);
+      Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider) {
+    return new LanguageDataSourceFactory(contextProvider, publicPreferencesWrapperProvider);
   }
 
   /**
    * Lets callers that already hold both values build the data source directly, without going
    * through providers.
    */
-  public static LanguageDataSource newInstance(Context context, PublicPreferencesWrapper data) {
-    return new LanguageDataSource(context, data);
+  public static LanguageDataSource newInstance(Context context, PublicPreferencesWrapper publicPreferencesWrapper) {
+    return new LanguageDataSource(context, publicPreferencesWrapper);
   }
 }
