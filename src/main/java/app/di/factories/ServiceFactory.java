@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * 依赖注入工厂类，通过SettingsTipsShownSaver创建SetTipsShownScenario实例
  */
 public final class ServiceFactory implements Factory<SetTipsShownScenario> {
-  public final Provider<SettingsTipsShownSaver> serviceProvider;
+  public final Provider<SettingsTipsShownSaver> setSettingsTipsShownUseCaseProvider;
 
-  public ServiceFactory(Provider<SettingsTipsShownSaver> serviceProvider) {
-    this.serviceProvider = serviceProvider;
+  public ServiceFactory(Provider<SettingsTipsShownSaver> setSettingsTipsShownUseCaseProvider) {
+    this.setSettingsTipsShownUseCaseProvider = setSettingsTipsShownUseCaseProvider;
   }
 
-  public static ServiceFactory create(Provider<SettingsTipsShownSaver> serviceProvider) {
-    return new ServiceFactory(serviceProvider);
+  public static ServiceFactory create(Provider<SettingsTipsShownSaver> setSettingsTipsShownUseCaseProvider) {
+    return new ServiceFactory(setSettingsTipsShownUseCaseProvider);
   }
 
   public static SetTipsShownScenario newInstance(SettingsTipsShownSaver settingsTipsShownSaver) {
@@ -26,6 +26,6 @@ public final class ServiceFactory implements Factory<SetTipsShownScenario> {
   public SetTipsShownScenario get() {
     // The saver is fetched from the provider on each call, and a new SetTipsShownScenario is built
     // every time.
-    return newInstance(serviceProvider.get());
+    return newInstance(setSettingsTipsShownUseCaseProvider.get());
   }
 }

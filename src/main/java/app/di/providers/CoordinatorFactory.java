@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CoordinatorFactory implements Factory<NotificationListMapper> {
-    public final Provider<NotificationItemMapper> provider;
+    public final Provider<NotificationItemMapper> itemMapper;
 
-    public CoordinatorFactory(Provider<NotificationItemMapper> provider) {
-        this.provider = provider;
+    public CoordinatorFactory(Provider<NotificationItemMapper> itemMapper) {
+        this.itemMapper = itemMapper;
     }
 
-    public static CoordinatorFactory create(Provider<NotificationItemMapper> provider) {
-        return new CoordinatorFactory(provider);
+    public static CoordinatorFactory create(Provider<NotificationItemMapper> itemMapper) {
+        return new CoordinatorFactory(itemMapper);
     }
 
     public static NotificationListMapper newInstance(NotificationItemMapper notificationItemMapper) {
@@ -20,6 +20,6 @@ public final class CoordinatorFactory implements Factory<NotificationListMapper>
 
     @Override // javax.inject.Provider
     public NotificationListMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.itemMapper.get());
     }
 }

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SessionConfigFactory implements Factory<NotificationItemMapper> {
-    public final Provider<DateUtils> provider;
+    public final Provider<DateUtils> dateFormatter;
 
-    public SessionConfigFactory(Provider<DateUtils> provider) {
-        this.provider = provider;
+    public SessionConfigFactory(Provider<DateUtils> dateFormatter) {
+        this.dateFormatter = dateFormatter;
     }
 
-    public static SessionConfigFactory create(Provider<DateUtils> provider) {
-        return new SessionConfigFactory(provider);
+    public static SessionConfigFactory create(Provider<DateUtils> dateFormatter) {
+        return new SessionConfigFactory(dateFormatter);
     }
 
     public static NotificationItemMapper newInstance(DateUtils dateUtils2) {
@@ -21,6 +21,6 @@ public final class SessionConfigFactory implements Factory<NotificationItemMappe
 
     @Override // javax.inject.Provider
     public NotificationItemMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.dateFormatter.get());
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import registration3.RestorePasswordView;
 
 public final class RepositoryFactory implements Factory<PasswordRestoreProvider> {
-    public final Provider<RestorePasswordView> provider;
+    public final Provider<RestorePasswordView> passwordRestoreRepository;
 
-    public RepositoryFactory(Provider<RestorePasswordView> provider) {
-        this.provider = provider;
+    public RepositoryFactory(Provider<RestorePasswordView> passwordRestoreRepository) {
+        this.passwordRestoreRepository = passwordRestoreRepository;
     }
 
-    public static RepositoryFactory create(Provider<RestorePasswordView> provider) {
-        return new RepositoryFactory(provider);
+    public static RepositoryFactory create(Provider<RestorePasswordView> passwordRestoreRepository) {
+        return new RepositoryFactory(passwordRestoreRepository);
     }
 
     public static PasswordRestoreProvider newInstance(RestorePasswordView restorePasswordView) {
@@ -21,6 +21,6 @@ public final class RepositoryFactory implements Factory<PasswordRestoreProvider>
 
     @Override
     public PasswordRestoreProvider get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.passwordRestoreRepository.get());
     }
 }

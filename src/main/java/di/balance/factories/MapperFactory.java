@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class MapperFactory implements Factory<SetHandShakeEnabledUseCase> {
-  public final javax.inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> handShakeRepository;
 
-  public MapperFactory(javax.inject.Provider<HandShakeSettings> provider) {
-    this.provider = provider;
+  public MapperFactory(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    this.handShakeRepository = handShakeRepository;
   }
 
-  public static MapperFactory create(javax.inject.Provider<HandShakeSettings> provider) {
-    return new MapperFactory(provider);
+  public static MapperFactory create(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    return new MapperFactory(handShakeRepository);
   }
 
   public static SetHandShakeEnabledUseCase newInstance(HandShakeSettings handShakeSettings) {
@@ -23,6 +23,6 @@ public final class MapperFactory implements Factory<SetHandShakeEnabledUseCase> 
   public SetHandShakeEnabledUseCase get() {
     // Builds a SetHandShakeEnabledUseCase on every call and fetches HandShakeSettings from the
     // provider each time. No instance is reused here.
-    return newInstance(provider.get());
+    return newInstance(handShakeRepository.get());
   }
 }

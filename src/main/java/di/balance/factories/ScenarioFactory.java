@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class ScenarioFactory implements Factory<IsHandShakeEnabledUseCase> {
-  public final javax.inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> handShakeRepository;
 
-  public ScenarioFactory(javax.inject.Provider<HandShakeSettings> provider) {
-    this.provider = provider;
+  public ScenarioFactory(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    this.handShakeRepository = handShakeRepository;
   }
 
-  public static ScenarioFactory create(javax.inject.Provider<HandShakeSettings> provider) {
-    return new ScenarioFactory(provider);
+  public static ScenarioFactory create(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    return new ScenarioFactory(handShakeRepository);
   }
 
   public static IsHandShakeEnabledUseCase newInstance(HandShakeSettings handShakeSettings) {
@@ -23,6 +23,6 @@ public final class ScenarioFactory implements Factory<IsHandShakeEnabledUseCase>
   public IsHandShakeEnabledUseCase get() {
     // Each call asks the provider again and builds a new use case. Whether the settings object is
     // shared depends on the provider's scope.
-    return newInstance(provider.get());
+    return newInstance(handShakeRepository.get());
   }
 }

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import app.shake.settings.HandShakeSettings;
 
 public final class UseCaseFactory implements Factory<GetHandShakeScreenTypeUseCase> {
-  public final javax.inject.Provider<HandShakeSettings> provider;
+  public final javax.inject.Provider<HandShakeSettings> handShakeRepository;
 
-  public UseCaseFactory(javax.inject.Provider<HandShakeSettings> provider) {
-    this.provider = provider;
+  public UseCaseFactory(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    this.handShakeRepository = handShakeRepository;
   }
 
-  public static UseCaseFactory create(javax.inject.Provider<HandShakeSettings> provider) {
-    return new UseCaseFactory(provider);
+  public static UseCaseFactory create(javax.inject.Provider<HandShakeSettings> handShakeRepository) {
+    return new UseCaseFactory(handShakeRepository);
   }
 
   public static GetHandShakeScreenTypeUseCase newInstance(HandShakeSettings handShakeSettings) {
@@ -23,6 +23,6 @@ public final class UseCaseFactory implements Factory<GetHandShakeScreenTypeUseCa
   public GetHandShakeScreenTypeUseCase get() {
     // Nothing is cached here. Every get() pulls HandShakeSettings from the provider anew and wraps
     // it in a fresh GetHandShakeScreenTypeUseCase.
-    return newInstance(provider.get());
+    return newInstance(handShakeRepository.get());
   }
 }

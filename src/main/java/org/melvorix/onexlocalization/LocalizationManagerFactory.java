@@ -9,22 +9,22 @@ import javax.inject.Provider;
  * provider on every get(), never at construction.
  */
 public final class LocalizationManagerFactory implements Factory<LanguageFlowUseCase> {
-  public final Provider<LanguageRepository> contextProvider;
+  public final Provider<LanguageRepository> languageRepositoryProvider;
 
-  public LocalizationManagerFactory(Provider<LanguageRepository> contextProvider) {
-    this.contextProvider = contextProvider;
+  public LocalizationManagerFactory(Provider<LanguageRepository> languageRepositoryProvider) {
+    this.languageRepositoryProvider = languageRepositoryProvider;
   }
 
-  public static LocalizationManagerFactory create(Provider<LanguageRepository> contextProvider) {
-    return new LocalizationManagerFactory(contextProvider);
+  public static LocalizationManagerFactory create(Provider<LanguageRepository> languageRepositoryProvider) {
+    return new LocalizationManagerFactory(languageRepositoryProvider);
   }
 
-  public static LanguageFlowUseCase newInstance(LanguageRepository context) {
-    return new LanguageFlowUseCase(context);
+  public static LanguageFlowUseCase newInstance(LanguageRepository languageRepository) {
+    return new LanguageFlowUseCase(languageRepository);
   }
 
   @Override
   public LanguageFlowUseCase get() {
-    return newInstance(contextProvider.get());
+    return newInstance(languageRepositoryProvider.get());
   }
 }

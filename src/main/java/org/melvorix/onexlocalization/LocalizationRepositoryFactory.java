@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * and builds a new use case, with no caching.
  */
 public final class LocalizationRepositoryFactory implements Factory<CurrentLanguageUseCase> {
-  public final Provider<LanguageRepository> contextProvider;
+  public final Provider<LanguageRepository> languageRepositoryProvider;
 
-  public LocalizationRepositoryFactory(Provider<LanguageRepository> contextProvider) {
-    this.contextProvider = contextProvider;
+  public LocalizationRepositoryFactory(Provider<LanguageRepository> languageRepositoryProvider) {
+    this.languageRepositoryProvider = languageRepositoryProvider;
   }
 
   public static LocalizationRepositoryFactory create(
-      Provider<LanguageRepository> contextProvider) {
-    return new LocalizationRepositoryFactory(contextProvider);
+      Provider<LanguageRepository> languageRepositoryProvider) {
+    return new LocalizationRepositoryFactory(languageRepositoryProvider);
   }
 
-  public static CurrentLanguageUseCase newInstance(LanguageRepository context) {
-    return new CurrentLanguageUseCase(context);
+  public static CurrentLanguageUseCase newInstance(LanguageRepository languageRepository) {
+    return new CurrentLanguageUseCase(languageRepository);
   }
 
   @Override
   public CurrentLanguageUseCase get() {
-    return newInstance(contextProvider.get());
+    return newInstance(languageRepositoryProvider.get());
   }
 }

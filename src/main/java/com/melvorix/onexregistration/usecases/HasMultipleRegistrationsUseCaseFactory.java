@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * HasMultipleRegistrationsUseCase. No instance is kept between calls.
  */
 public final class HasMultipleRegistrationsUseCaseFactory implements Factory<HasMultipleRegistrationsUseCase> {
-  public final Provider<RegistrationInteractor2> provider;
+  public final Provider<RegistrationInteractor2> registrationRepository;
 
-  public HasMultipleRegistrationsUseCaseFactory(Provider<RegistrationInteractor2> provider) {
-    this.provider = provider;
+  public HasMultipleRegistrationsUseCaseFactory(Provider<RegistrationInteractor2> registrationRepository) {
+    this.registrationRepository = registrationRepository;
   }
 
   public static HasMultipleRegistrationsUseCaseFactory create(
-      Provider<RegistrationInteractor2> provider) {
-    return new HasMultipleRegistrationsUseCaseFactory(provider);
+      Provider<RegistrationInteractor2> registrationRepository) {
+    return new HasMultipleRegistrationsUseCaseFactory(registrationRepository);
   }
 
   /**
@@ -32,6 +32,6 @@ public final class HasMultipleRegistrationsUseCaseFactory implements Factory<Has
 
   @Override
   public HasMultipleRegistrationsUseCase get() {
-    return newInstance(provider.get());
+    return newInstance(registrationRepository.get());
   }
 }

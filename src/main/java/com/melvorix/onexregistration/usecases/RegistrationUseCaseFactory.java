@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * sharing depends on how the provider is scoped.
  */
 public final class RegistrationUseCaseFactory implements Factory<RegistrationPreLoadingUseCase> {
-  public final Provider<RegistrationPreLoader> provider;
+  public final Provider<RegistrationPreLoader> registrationPreLoadingRepository;
 
-  public RegistrationUseCaseFactory(Provider<RegistrationPreLoader> provider) {
-    this.provider = provider;
+  public RegistrationUseCaseFactory(Provider<RegistrationPreLoader> registrationPreLoadingRepository) {
+    this.registrationPreLoadingRepository = registrationPreLoadingRepository;
   }
 
   public static RegistrationUseCaseFactory create(
-      Provider<RegistrationPreLoader> provider) {
-    return new RegistrationUseCaseFactory(provider);
+      Provider<RegistrationPreLoader> registrationPreLoadingRepository) {
+    return new RegistrationUseCaseFactory(registrationPreLoadingRepository);
   }
 
   public static RegistrationPreLoadingUseCase newInstance(
@@ -29,6 +29,6 @@ public final class RegistrationUseCaseFactory implements Factory<RegistrationPre
 
   @Override
   public RegistrationPreLoadingUseCase get() {
-    return newInstance(provider.get());
+    return newInstance(registrationPreLoadingRepository.get());
   }
 }

@@ -16,14 +16,13 @@ import navigation.AppRouter;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Builds TestSectionPresenter from six providers. presenterDataProvider supplies the
- * GeoRegistrationRepository, which is the first argument.
+ * Builds TestSectionPresenter from six providers.
  */
 public final class TestSectionPresenterFactory implements Factory<TestSectionPresenter> {
     public final Provider<AppRouter> appRouter;
     public final Provider<ErrorHandler2> errorHandler;
     public final Provider<Logger> logger;
-    public final Provider<GeoRegistrationRepository> presenterDataProvider;
+    public final Provider<GeoRegistrationRepository> geoInteractorProvider;
     public final Provider<TestSectionProvider> testSectionHelper;
     public final Provider<TestRepository> testRepository;
 
@@ -31,8 +30,8 @@ public final class TestSectionPresenterFactory implements Factory<TestSectionPre
      * Parameter order, not field order, decides argument position. Keep it the same in create,
      * newInstance and get.
      */
-    public TestSectionPresenterFactory(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-        this.presenterDataProvider = presenterDataProvider;
+    public TestSectionPresenterFactory(Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+        this.geoInteractorProvider = geoInteractorProvider;
         this.logger = logger;
         this.testRepository = testRepository;
         this.testSectionHelper = testSectionHelper;
@@ -40,8 +39,8 @@ public final class TestSectionPresenterFactory implements Factory<TestSectionPre
         this.errorHandler = errorHandler;
     }
 
-    public static TestSectionPresenterFactory create(Provider<GeoRegistrationRepository> presenterDataProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-        return new TestSectionPresenterFactory(presenterDataProvider, logger, testRepository, testSectionHelper, appRouter, errorHandler);
+    public static TestSectionPresenterFactory create(Provider<GeoRegistrationRepository> geoInteractorProvider, Provider<Logger> logger, Provider<TestRepository> testRepository, Provider<TestSectionProvider> testSectionHelper, Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
+        return new TestSectionPresenterFactory(geoInteractorProvider, logger, testRepository, testSectionHelper, appRouter, errorHandler);
     }
 
     public static TestSectionPresenter newInstance(GeoRegistrationRepository geoRegistrationRepository, Logger logger, TestRepository testRepository, TestSectionProvider testSectionHelper, AppRouter appRouter, ErrorHandler2 errorHandler2) {
@@ -50,6 +49,6 @@ public final class TestSectionPresenterFactory implements Factory<TestSectionPre
 
     @Override
     public TestSectionPresenter get() {
-        return newInstance(this.presenterDataProvider.get(), this.logger.get(), this.testRepository.get(), this.testSectionHelper.get(), this.appRouter.get(), this.errorHandler.get());
+        return newInstance(this.geoInteractorProvider.get(), this.logger.get(), this.testRepository.get(), this.testSectionHelper.get(), this.appRouter.get(), this.errorHandler.get());
     }
 }

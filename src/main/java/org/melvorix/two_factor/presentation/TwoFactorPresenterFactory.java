@@ -39,8 +39,8 @@ public final class TwoFactorPresenterFactory implements Factory<TwoFactorPresent
         return new TwoFactorPresenterFactory(authorizationRepository, temporaryToken, twoFactorStorage, appRouter, errorHandler);
     }
 
-    public static TwoFactorPresenter newInstance(AuthorizationRepository authorizationRepository, String str, TwoFactorScreenProvider twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
-        return new TwoFactorPresenter(authorizationRepository, str, twoFactorStorage, appRouter, errorHandler2);
+    public static TwoFactorPresenter newInstance(AuthorizationRepository authorizationRepository, String temporaryToken, TwoFactorScreenProvider twoFactorStorage, AppRouter appRouter, ErrorHandler2 errorHandler2) {
+        return new TwoFactorPresenter(authorizationRepository, temporaryToken, twoFactorStorage, appRouter, errorHandler2);
     }
 
     @Override

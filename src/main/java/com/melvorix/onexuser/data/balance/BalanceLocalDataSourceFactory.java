@@ -9,21 +9,21 @@ import javax.inject.Provider;
  * created on each get(), and this class keeps no reference to it.
  */
 public final class BalanceLocalDataSourceFactory implements Factory<BalanceDataStore> {
-  public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider;
+  public final Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> dataSource;
 
   public BalanceLocalDataSourceFactory(
-      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider) {
-    this.provider = provider;
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> dataSource) {
+    this.dataSource = dataSource;
   }
 
   @Override
   public BalanceDataStore get() {
-    return newInstance(provider.get());
+    return newInstance(dataSource.get());
   }
 
   public static BalanceLocalDataSourceFactory create(
-      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> provider) {
-    return new BalanceLocalDataSourceFactory(provider);
+      Provider<com.melvorix.onexuser.data.balance.datasource.BalanceCacheManager> dataSource) {
+    return new BalanceLocalDataSourceFactory(dataSource);
   }
 
   public static BalanceDataStore newInstance(

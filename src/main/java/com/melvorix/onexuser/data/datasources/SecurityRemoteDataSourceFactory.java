@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * called. No instance is retained.
  */
 public final class SecurityRemoteDataSourceFactory implements Factory<SecurityRemoteDataSource> {
-  public final Provider<ServiceGenerator> provider;
+  public final Provider<ServiceGenerator> serviceGenerator;
 
-  public SecurityRemoteDataSourceFactory(Provider<ServiceGenerator> provider) {
-    this.provider = provider;
+  public SecurityRemoteDataSourceFactory(Provider<ServiceGenerator> serviceGenerator) {
+    this.serviceGenerator = serviceGenerator;
   }
 
   public static SecurityRemoteDataSourceFactory create(
-      Provider<ServiceGenerator> provider) {
-    return new SecurityRemoteDataSourceFactory(provider);
+      Provider<ServiceGenerator> serviceGenerator) {
+    return new SecurityRemoteDataSourceFactory(serviceGenerator);
   }
 
   public static SecurityRemoteDataSource newInstance(ServiceGenerator serviceGenerator) {
@@ -28,6 +28,6 @@ public final class SecurityRemoteDataSourceFactory implements Factory<SecurityRe
 
   @Override
   public SecurityRemoteDataSource get() {
-    return newInstance(provider.get());
+    return newInstance(serviceGenerator.get());
   }
 }

@@ -19,18 +19,18 @@ public final class SecurityInteractorFactory implements Factory<SecurityInteract
     public final Provider<ProfileInteractor> profileInteractor;
     public final Provider<SecurityRepository> repository;
     public final Provider<ChangeProfileRepository> changeProfileRepository;
-    public final Provider<CountryFlags> settings;
+    public final Provider<CountryFlags> authenticatorSettingsRepository;
 
-    public SecurityInteractorFactory(Provider<UserManager> userManager, Provider<ProfileInteractor> profileInteractor, Provider<SecurityRepository> repository, Provider<ChangeProfileRepository> changeProfileRepository, Provider<CountryFlags> settings) {
+    public SecurityInteractorFactory(Provider<UserManager> userManager, Provider<ProfileInteractor> profileInteractor, Provider<SecurityRepository> repository, Provider<ChangeProfileRepository> changeProfileRepository, Provider<CountryFlags> authenticatorSettingsRepository) {
         this.userManager = userManager;
         this.profileInteractor = profileInteractor;
         this.repository = repository;
         this.changeProfileRepository = changeProfileRepository;
-        this.settings = settings;
+        this.authenticatorSettingsRepository = authenticatorSettingsRepository;
     }
 
-    public static SecurityInteractorFactory create(Provider<UserManager> userManager, Provider<ProfileInteractor> profileInteractor, Provider<SecurityRepository> repository, Provider<ChangeProfileRepository> changeProfileRepository, Provider<CountryFlags> settings) {
-        return new SecurityInteractorFactory(userManager, profileInteractor, repository, changeProfileRepository, settings);
+    public static SecurityInteractorFactory create(Provider<UserManager> userManager, Provider<ProfileInteractor> profileInteractor, Provider<SecurityRepository> repository, Provider<ChangeProfileRepository> changeProfileRepository, Provider<CountryFlags> authenticatorSettingsRepository) {
+        return new SecurityInteractorFactory(userManager, profileInteractor, repository, changeProfileRepository, authenticatorSettingsRepository);
     }
 
     /**
@@ -46,6 +46,6 @@ public final class SecurityInteractorFactory implements Factory<SecurityInteract
     public SecurityInteractor get() {
         // A null provider stored by the constructor is not checked there; it fails here with
         // NullPointerException.
-        return newInstance(this.userManager.get(), this.profileInteractor.get(), this.repository.get(), this.changeProfileRepository.get(), this.settings.get());
+        return newInstance(this.userManager.get(), this.profileInteractor.get(), this.repository.get(), this.changeProfileRepository.get(), this.authenticatorSettingsRepository.get());
     }
 }

@@ -7,18 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new LogonRepository around the ServiceGenerator the provider returns. The
- * field named apiService holds that generator.
+ * Each get() builds a new LogonRepository around the ServiceGenerator the provider returns.
  */
 public final class LogonRepositoryFactory implements Factory<LogonRepository> {
-    public final Provider<ServiceGenerator> apiService;
+    public final Provider<ServiceGenerator> serviceGenerator;
 
-    public LogonRepositoryFactory(Provider<ServiceGenerator> apiService) {
-        this.apiService = apiService;
+    public LogonRepositoryFactory(Provider<ServiceGenerator> serviceGenerator) {
+        this.serviceGenerator = serviceGenerator;
     }
 
-    public static LogonRepositoryFactory create(Provider<ServiceGenerator> apiService) {
-        return new LogonRepositoryFactory(apiService);
+    public static LogonRepositoryFactory create(Provider<ServiceGenerator> serviceGenerator) {
+        return new LogonRepositoryFactory(serviceGenerator);
     }
 
     public static LogonRepository newInstance(ServiceGenerator serviceGenerator) {
@@ -27,6 +26,6 @@ public final class LogonRepositoryFactory implements Factory<LogonRepository> {
 
     @Override
     public LogonRepository get() {
-        return newInstance(this.apiService.get());
+        return newInstance(this.serviceGenerator.get());
     }
 }

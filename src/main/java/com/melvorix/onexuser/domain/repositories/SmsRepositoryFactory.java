@@ -15,18 +15,18 @@ import javax.inject.Provider;
  * the factory is built.
  */
 public final class SmsRepositoryFactory implements Factory<SmsRepository> {
-    public final Provider<ServiceGenerator> apiService;
+    public final Provider<ServiceGenerator> serviceGenerator;
     public final Provider<UserManager> userManager;
     public final Provider<TemporaryTokenDataSource> temporaryTokenDataSource;
 
-    public SmsRepositoryFactory(Provider<ServiceGenerator> apiService, Provider<UserManager> userManager, Provider<TemporaryTokenDataSource> temporaryTokenDataSource) {
-        this.apiService = apiService;
+    public SmsRepositoryFactory(Provider<ServiceGenerator> serviceGenerator, Provider<UserManager> userManager, Provider<TemporaryTokenDataSource> temporaryTokenDataSource) {
+        this.serviceGenerator = serviceGenerator;
         this.userManager = userManager;
         this.temporaryTokenDataSource = temporaryTokenDataSource;
     }
 
-    public static SmsRepositoryFactory create(Provider<ServiceGenerator> apiService, Provider<UserManager> userManager, Provider<TemporaryTokenDataSource> temporaryTokenDataSource) {
-        return new SmsRepositoryFactory(apiService, userManager, temporaryTokenDataSource);
+    public static SmsRepositoryFactory create(Provider<ServiceGenerator> serviceGenerator, Provider<UserManager> userManager, Provider<TemporaryTokenDataSource> temporaryTokenDataSource) {
+        return new SmsRepositoryFactory(serviceGenerator, userManager, temporaryTokenDataSource);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class SmsRepositoryFactory implements Factory<SmsRepository> {
 
     @Override
     public SmsRepository get() {
-        return newInstance(this.apiService.get(), this.userManager.get(), this.temporaryTokenDataSource.get());
+        return newInstance(this.serviceGenerator.get(), this.userManager.get(), this.temporaryTokenDataSource.get());
     }
 }

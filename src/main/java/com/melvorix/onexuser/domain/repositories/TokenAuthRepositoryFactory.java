@@ -12,15 +12,15 @@ import javax.inject.Provider;
  */
 public final class TokenAuthRepositoryFactory implements Factory<TokenAuthRepository> {
     public final Provider<Logger> logger;
-    public final Provider<ServiceGenerator> apiService;
+    public final Provider<ServiceGenerator> serviceGenerator;
 
-    public TokenAuthRepositoryFactory(Provider<Logger> logger, Provider<ServiceGenerator> apiService) {
+    public TokenAuthRepositoryFactory(Provider<Logger> logger, Provider<ServiceGenerator> serviceGenerator) {
         this.logger = logger;
-        this.apiService = apiService;
+        this.serviceGenerator = serviceGenerator;
     }
 
-    public static TokenAuthRepositoryFactory create(Provider<Logger> logger, Provider<ServiceGenerator> apiService) {
-        return new TokenAuthRepositoryFactory(logger, apiService);
+    public static TokenAuthRepositoryFactory create(Provider<Logger> logger, Provider<ServiceGenerator> serviceGenerator) {
+        return new TokenAuthRepositoryFactory(logger, serviceGenerator);
     }
 
     /**
@@ -33,6 +33,6 @@ public final class TokenAuthRepositoryFactory implements Factory<TokenAuthReposi
 
     @Override
     public TokenAuthRepository get() {
-        return newInstance(this.logger.get(), this.apiService.get());
+        return newInstance(this.logger.get(), this.serviceGenerator.get());
     }
 }

@@ -15,30 +15,30 @@ import javax.inject.Provider;
 public final class ProfileAuthenticatorFactory implements Factory<AuthenticatorAccessGateway> {
   public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final Provider<AuthenticatorRepository> apiProvider;
+  public final Provider<AuthenticatorRepository> authenticatorRepositoryProvider;
 
   public ProfileAuthenticatorFactory(Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<AuthenticatorRepository> apiProvider) {
+      Provider<AuthenticatorRepository> authenticatorRepositoryProvider) {
     this.profileInteractorProvider = profileInteractorProvider;
-    this.apiProvider = apiProvider;
+    this.authenticatorRepositoryProvider = authenticatorRepositoryProvider;
   }
 
   @Override
   public AuthenticatorAccessGateway get() {
-    return newInstance(profileInteractorProvider.get(), apiProvider.get());
+    return newInstance(profileInteractorProvider.get(), authenticatorRepositoryProvider.get());
   }
 
   public static ProfileAuthenticatorFactory create(
       Provider<ProfileInteractor> profileInteractorProvider,
-      Provider<AuthenticatorRepository> apiProvider) {
-    return new ProfileAuthenticatorFactory(profileInteractorProvider, apiProvider);
+      Provider<AuthenticatorRepository> authenticatorRepositoryProvider) {
+    return new ProfileAuthenticatorFactory(profileInteractorProvider, authenticatorRepositoryProvider);
   }
 
   /**
    * Same two-argument order as get(): the profile interactor first, the repository second.
    */
   public static AuthenticatorAccessGateway newInstance(ProfileInteractor profileInteractor,
-      AuthenticatorRepository api) {
-    return new AuthenticatorAccessGateway(profileInteractor, api);
+      AuthenticatorRepository authenticatorRepository) {
+    return new AuthenticatorAccessGateway(profileInteractor, authenticatorRepository);
   }
 }

@@ -19,16 +19,16 @@ public final class BonusesInteractorFactory implements Factory<BonusesInteractor
 
   public final Provider<BalanceRepository> balanceRepositoryProvider;
 
-  public final Provider<DeviceInfo> settingsProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
   public BonusesInteractorFactory(Provider<BonusApi> apiProvider,
       Provider<BalanceRepository> balanceRepositoryProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<UserManager> userManagerProvider) {
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider) {
     this.apiProvider = apiProvider;
     this.balanceRepositoryProvider = balanceRepositoryProvider;
-    this.settingsProvider = settingsProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
@@ -36,7 +36,7 @@ public final class BonusesInteractorFactory implements Factory<BonusesInteractor
   public BonusesInteractor get() {
     // Argument order must follow the BonusesInteractor constructor: BonusApi, BalanceRepository,
     // DeviceInfo, then UserManager.
-    return newInstance(apiProvider.get(), balanceRepositoryProvider.get(), settingsProvider.get(), userManagerProvider.get());
+    return newInstance(apiProvider.get(), balanceRepositoryProvider.get(), appSettingsManagerProvider.get(), userManagerProvider.get());
   }
 
   /**
@@ -44,15 +44,15 @@ public final class BonusesInteractorFactory implements Factory<BonusesInteractor
    */
   public static BonusesInteractorFactory create(Provider<BonusApi> apiProvider,
       Provider<BalanceRepository> balanceRepositoryProvider,
-      Provider<DeviceInfo> settingsProvider, Provider<UserManager> userManagerProvider) {
-    return new BonusesInteractorFactory(apiProvider, balanceRepositoryProvider, settingsProvider, userManagerProvider);
+      Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider) {
+    return new BonusesInteractorFactory(apiProvider, balanceRepositoryProvider, appSettingsManagerProvider, userManagerProvider);
   }
 
   /**
    * Constructs the interactor directly from resolved values, bypassing the providers.
    */
   public static BonusesInteractor newInstance(BonusApi api,
-      BalanceRepository balanceRepository, DeviceInfo settings, UserManager userManager) {
-    return new BonusesInteractor(api, balanceRepository, settings, userManager);
+      BalanceRepository balanceRepository, DeviceInfo appSettingsManager, UserManager userManager) {
+    return new BonusesInteractor(api, balanceRepository, appSettingsManager, userManager);
   }
 }

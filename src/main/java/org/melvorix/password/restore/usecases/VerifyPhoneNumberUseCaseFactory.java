@@ -19,27 +19,27 @@ public final class VerifyPhoneNumberUseCaseFactory implements Factory<VerifyPhon
      * Yields CoroutineDispatchers. newInstance passes it second, as dispatcherProvider, after the
      * SMS repository.
      */
-    public final Provider<CoroutineDispatchers> settingsProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     public VerifyPhoneNumberUseCaseFactory(Provider<SmsRepository> smsRepositoryProvider,
-            Provider<CoroutineDispatchers> settingsProvider) {
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
         this.smsRepositoryProvider = smsRepositoryProvider;
-        this.settingsProvider = settingsProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     }
 
     public static VerifyPhoneNumberUseCaseFactory create(
             Provider<SmsRepository> smsRepositoryProvider,
-            Provider<CoroutineDispatchers> settingsProvider) {
-        return new VerifyPhoneNumberUseCaseFactory(smsRepositoryProvider, settingsProvider);
+            Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+        return new VerifyPhoneNumberUseCaseFactory(smsRepositoryProvider, coroutineDispatchersProvider);
     }
 
     public static VerifyPhoneNumberUseCase newInstance(SmsRepository smsRepository,
-            CoroutineDispatchers dispatcherProvider) {
-        return new VerifyPhoneNumberUseCase(smsRepository, dispatcherProvider);
+            CoroutineDispatchers coroutineDispatchers) {
+        return new VerifyPhoneNumberUseCase(smsRepository, coroutineDispatchers);
     }
 
     @Override
     public VerifyPhoneNumberUseCase get() {
-        return newInstance(smsRepositoryProvider.get(), settingsProvider.get());
+        return newInstance(smsRepositoryProvider.get(), coroutineDispatchersProvider.get());
     }
 }

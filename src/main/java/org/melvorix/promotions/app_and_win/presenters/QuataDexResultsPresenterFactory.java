@@ -17,38 +17,38 @@ public final class QuataDexResultsPresenterFactory implements Factory<QuataDexRe
    * This is a boxed Integer, but the presenter takes an int. If this provider returns null, the
    * unboxing in get() throws NullPointerException.
    */
-  public final Provider<Integer> positionProvider;
+  public final Provider<Integer> lotteryIdProvider;
 
   public final Provider<AppRouter> appRouterProvider;
 
   public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public QuataDexResultsPresenterFactory(Provider<TicketsInteractor> ticketsInteractorProvider,
-      Provider<Integer> positionProvider, Provider<AppRouter> appRouterProvider,
+      Provider<Integer> lotteryIdProvider, Provider<AppRouter> appRouterProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     this.ticketsInteractorProvider = ticketsInteractorProvider;
-    this.positionProvider = positionProvider;
+    this.lotteryIdProvider = lotteryIdProvider;
     this.appRouterProvider = appRouterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   @Override
   public QuataDexResultsPresenter get() {
-    // positionProvider.get() is unboxed here, before the presenter constructor runs.
-    return newInstance(ticketsInteractorProvider.get(), positionProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
+    // lotteryIdProvider.get() is unboxed here, before the presenter constructor runs.
+    return newInstance(ticketsInteractorProvider.get(), lotteryIdProvider.get(), appRouterProvider.get(), errorHandlerProvider.get());
   }
 
   public static QuataDexResultsPresenterFactory create(
-      Provider<TicketsInteractor> ticketsInteractorProvider, Provider<Integer> positionProvider,
+      Provider<TicketsInteractor> ticketsInteractorProvider, Provider<Integer> lotteryIdProvider,
       Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider) {
-    return new QuataDexResultsPresenterFactory(ticketsInteractorProvider, positionProvider, appRouterProvider, errorHandlerProvider);
+    return new QuataDexResultsPresenterFactory(ticketsInteractorProvider, lotteryIdProvider, appRouterProvider, errorHandlerProvider);
   }
 
   /**
    * position is a primitive int, so callers of this method cannot pass null.
    */
   public static QuataDexResultsPresenter newInstance(TicketsInteractor ticketsInteractor,
-      int position, AppRouter appRouter, ErrorHandler2 errorHandler) {
-    return new QuataDexResultsPresenter(ticketsInteractor, position, appRouter, errorHandler);
+      int lotteryId, AppRouter appRouter, ErrorHandler2 errorHandler) {
+    return new QuataDexResultsPresenter(ticketsInteractor, lotteryId, appRouter, errorHandler);
   }
 }

@@ -44,7 +44,7 @@ public final class HalloweenPagerViewModelFactory implements Factory<HalloweenPa
    * This field holds a different use case type from the field above. Swapping these two positions
    * therefore fails to compile instead of mixing them up silently.
    */
-  public final Provider<GetHalloweenStatusSuspendUseCase> getHalloweenActionStatusUseCaseProviderAux;
+  public final Provider<GetHalloweenStatusSuspendUseCase> getHalloweenStatusSuspendUseCase;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
@@ -54,7 +54,7 @@ public final class HalloweenPagerViewModelFactory implements Factory<HalloweenPa
       Provider<ConnectionStateSource> connectionObserver,
       Provider<CoroutineDispatchers> dispatchers, Provider<BannerNavigation> navigator,
       Provider<GetHalloweenActionStatusUseCase> getHalloweenActionStatusUseCaseProvider,
-      Provider<GetHalloweenStatusSuspendUseCase> getHalloweenActionStatusUseCaseProviderAux,
+      Provider<GetHalloweenStatusSuspendUseCase> getHalloweenStatusSuspendUseCase,
       Provider<UserInteractor> userInteractorProvider, Provider<ErrorHandler2> errorHandler) {
     this.actionName = actionName;
     this.lotteryId = lotteryId;
@@ -62,7 +62,7 @@ public final class HalloweenPagerViewModelFactory implements Factory<HalloweenPa
     this.dispatchers = dispatchers;
     this.navigator = navigator;
     this.getHalloweenActionStatusUseCaseProvider = getHalloweenActionStatusUseCaseProvider;
-    this.getHalloweenActionStatusUseCaseProviderAux = getHalloweenActionStatusUseCaseProviderAux;
+    this.getHalloweenStatusSuspendUseCase = getHalloweenStatusSuspendUseCase;
     this.userInteractorProvider = userInteractorProvider;
     this.errorHandler = errorHandler;
   }
@@ -71,9 +71,9 @@ public final class HalloweenPagerViewModelFactory implements Factory<HalloweenPa
       Provider<Integer> lotteryId, Provider<ConnectionStateSource> connectionObserver,
       Provider<CoroutineDispatchers> dispatchers, Provider<BannerNavigation> navigator,
       Provider<GetHalloweenActionStatusUseCase> getHalloweenActionStatusUseCaseProvider,
-      Provider<GetHalloweenStatusSuspendUseCase> getHalloweenActionStatusUseCaseProviderAux,
+      Provider<GetHalloweenStatusSuspendUseCase> getHalloweenStatusSuspendUseCase,
       Provider<UserInteractor> userInteractorProvider, Provider<ErrorHandler2> errorHandler) {
-    return new HalloweenPagerViewModelFactory(actionName, lotteryId, connectionObserver, dispatchers, navigator, getHalloweenActionStatusUseCaseProvider, getHalloweenActionStatusUseCaseProviderAux, userInteractorProvider, errorHandler);
+    return new HalloweenPagerViewModelFactory(actionName, lotteryId, connectionObserver, dispatchers, navigator, getHalloweenActionStatusUseCaseProvider, getHalloweenStatusSuspendUseCase, userInteractorProvider, errorHandler);
   }
 
   /**
@@ -83,15 +83,15 @@ public final class HalloweenPagerViewModelFactory implements Factory<HalloweenPa
   public static HalloweenPagerViewModel newInstance(String actionName, int lotteryId,
       ConnectionStateSource connectionObserver, CoroutineDispatchers dispatchers,
       BannerNavigation navigator, GetHalloweenActionStatusUseCase getHalloweenActionStatusUseCase,
-      GetHalloweenStatusSuspendUseCase getHalloweenActionStatusUseCaseAux,
+      GetHalloweenStatusSuspendUseCase getHalloweenStatusSuspendUseCase,
       UserInteractor userInteractor, ErrorHandler2 errorHandler) {
-    return new HalloweenPagerViewModel(actionName, lotteryId, connectionObserver, dispatchers, navigator, getHalloweenActionStatusUseCase, getHalloweenActionStatusUseCaseAux, userInteractor, errorHandler);
+    return new HalloweenPagerViewModel(actionName, lotteryId, connectionObserver, dispatchers, navigator, getHalloweenActionStatusUseCase, getHalloweenStatusSuspendUseCase, userInteractor, errorHandler);
   }
 
   @Override
   public HalloweenPagerViewModel get() {
     // The arguments are evaluated left to right. If a provider throws, construction stops and the
     // remaining providers are not called.
-    return newInstance(actionName.get(), lotteryId.get(), connectionObserver.get(), dispatchers.get(), navigator.get(), getHalloweenActionStatusUseCaseProvider.get(), getHalloweenActionStatusUseCaseProviderAux.get(), userInteractorProvider.get(), errorHandler.get());
+    return newInstance(actionName.get(), lotteryId.get(), connectionObserver.get(), dispatchers.get(), navigator.get(), getHalloweenActionStatusUseCaseProvider.get(), getHalloweenStatusSuspendUseCase.get(), userInteractorProvider.get(), errorHandler.get());
   }
 }

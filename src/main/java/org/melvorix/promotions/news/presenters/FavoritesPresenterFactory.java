@@ -16,36 +16,36 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class FavoritesPresenterFactory implements Factory<FavoritesPresenter> {
   public final Provider<PrizeGateway> prizeGateway;
 
-  public final Provider<Integer> favoritesType;
+  public final Provider<Integer> prizeFlag;
 
   public final Provider<AppRouter> appRouter;
 
   public final Provider<ErrorHandler2> errorHandler;
 
   public FavoritesPresenterFactory(Provider<PrizeGateway> prizeGateway,
-      Provider<Integer> favoritesType, Provider<AppRouter> appRouter,
+      Provider<Integer> prizeFlag, Provider<AppRouter> appRouter,
       Provider<ErrorHandler2> errorHandler) {
     this.prizeGateway = prizeGateway;
-    this.favoritesType = favoritesType;
+    this.prizeFlag = prizeFlag;
     this.appRouter = appRouter;
     this.errorHandler = errorHandler;
   }
 
   @Override
   public FavoritesPresenter get() {
-    // favoritesType is unboxed to int on this line. A null from its provider throws
+    // prizeFlag is unboxed to int on this line. A null from its provider throws
     // NullPointerException before the presenter exists.
-    return newInstance(prizeGateway.get(), favoritesType.get(), appRouter.get(), errorHandler.get());
+    return newInstance(prizeGateway.get(), prizeFlag.get(), appRouter.get(), errorHandler.get());
   }
 
   public static FavoritesPresenterFactory create(Provider<PrizeGateway> prizeGateway,
-      Provider<Integer> favoritesType, Provider<AppRouter> appRouter,
+      Provider<Integer> prizeFlag, Provider<AppRouter> appRouter,
       Provider<ErrorHandler2> errorHandler) {
-    return new FavoritesPresenterFactory(prizeGateway, favoritesType, appRouter, errorHandler);
+    return new FavoritesPresenterFactory(prizeGateway, prizeFlag, appRouter, errorHandler);
   }
 
-  public static FavoritesPresenter newInstance(PrizeGateway prizeGateway, int favoritesType,
+  public static FavoritesPresenter newInstance(PrizeGateway prizeGateway, int prizeFlag,
       AppRouter appRouter, ErrorHandler2 errorHandler) {
-    return new FavoritesPresenter(prizeGateway, favoritesType, appRouter, errorHandler);
+    return new FavoritesPresenter(prizeGateway, prizeFlag, appRouter, errorHandler);
   }
 }

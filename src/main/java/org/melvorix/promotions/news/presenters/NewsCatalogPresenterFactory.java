@@ -17,11 +17,11 @@ import navigation.NavigationScreens;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Nine providers, all resolved again on each get(). If the catalogId provider can return different
+ * Nine providers, all resolved again on each get(). If the bannerId provider can return different
  * values, successive presenters can get different ids.
  */
 public final class NewsCatalogPresenterFactory implements Factory<NewsCatalogPresenter> {
-  public final Provider<Integer> catalogId;
+  public final Provider<Integer> bannerId;
 
   public final Provider<BannersInteractor> bannersInteractor;
 
@@ -42,13 +42,13 @@ public final class NewsCatalogPresenterFactory implements Factory<NewsCatalogPre
   /**
    * Stores the providers only. Nothing is resolved at construction.
    */
-  public NewsCatalogPresenterFactory(Provider<Integer> catalogId,
+  public NewsCatalogPresenterFactory(Provider<Integer> bannerId,
       Provider<BannersInteractor> bannersInteractor, Provider<BalanceInteractor> balanceInteractor,
       Provider<UserInteractor> userInteractor,
       Provider<GeoRegistrationRepository> geoRegistrationRepository,
       Provider<NavigationScreens> navigationScreens, Provider<PromoBannerEvents> promoBannerEvents,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    this.catalogId = catalogId;
+    this.bannerId = bannerId;
     this.bannersInteractor = bannersInteractor;
     this.balanceInteractor = balanceInteractor;
     this.userInteractor = userInteractor;
@@ -61,19 +61,19 @@ public final class NewsCatalogPresenterFactory implements Factory<NewsCatalogPre
 
   @Override
   public NewsCatalogPresenter get() {
-    // catalogId's Integer is unboxed to int for newInstance, so a null throws
+    // bannerId's Integer is unboxed to int for newInstance, so a null throws
     // NullPointerException. Providers are called left to right, and one that throws stops the rest
     // from being read.
-    return newInstance(catalogId.get(), bannersInteractor.get(), balanceInteractor.get(), userInteractor.get(), geoRegistrationRepository.get(), navigationScreens.get(), promoBannerEvents.get(), appRouter.get(), errorHandler.get());
+    return newInstance(bannerId.get(), bannersInteractor.get(), balanceInteractor.get(), userInteractor.get(), geoRegistrationRepository.get(), navigationScreens.get(), promoBannerEvents.get(), appRouter.get(), errorHandler.get());
   }
 
-  public static NewsCatalogPresenterFactory create(Provider<Integer> catalogId,
+  public static NewsCatalogPresenterFactory create(Provider<Integer> bannerId,
       Provider<BannersInteractor> bannersInteractor, Provider<BalanceInteractor> balanceInteractor,
       Provider<UserInteractor> userInteractor,
       Provider<GeoRegistrationRepository> geoRegistrationRepository,
       Provider<NavigationScreens> navigationScreens, Provider<PromoBannerEvents> promoBannerEvents,
       Provider<AppRouter> appRouter, Provider<ErrorHandler2> errorHandler) {
-    return new NewsCatalogPresenterFactory(catalogId, bannersInteractor, balanceInteractor, userInteractor, geoRegistrationRepository, navigationScreens, promoBannerEvents, appRouter, errorHandler);
+    return new NewsCatalogPresenterFactory(bannerId, bannersInteractor, balanceInteractor, userInteractor, geoRegistrationRepository, navigationScreens, promoBannerEvents, appRouter, errorHandler);
   }
 
   /**
@@ -81,10 +81,10 @@ public final class NewsCatalogPresenterFactory implements Factory<NewsCatalogPre
    * so the compiler catches reordering, but a parameter added on one side must be added on the
    * other.
    */
-  public static NewsCatalogPresenter newInstance(int catalogId, BannersInteractor bannersInteractor,
+  public static NewsCatalogPresenter newInstance(int bannerId, BannersInteractor bannersInteractor,
       BalanceInteractor balanceInteractor, UserInteractor userInteractor,
       GeoRegistrationRepository geoRegistrationRepository, NavigationScreens navigationScreens,
       PromoBannerEvents promoBannerEvents, AppRouter appRouter, ErrorHandler2 errorHandler) {
-    return new NewsCatalogPresenter(catalogId, bannersInteractor, balanceInteractor, userInteractor, geoRegistrationRepository, navigationScreens, promoBannerEvents, appRouter, errorHandler);
+    return new NewsCatalogPresenter(bannerId, bannersInteractor, balanceInteractor, userInteractor, geoRegistrationRepository, navigationScreens, promoBannerEvents, appRouter, errorHandler);
   }
 }

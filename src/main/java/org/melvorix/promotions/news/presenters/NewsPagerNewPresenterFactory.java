@@ -30,7 +30,7 @@ public final class NewsPagerNewPresenterFactory implements Factory<NewsPagerNewP
 
   public final Provider<UserInteractor> userInteractor;
 
-  public final Provider<DeviceInfo> appSettings;
+  public final Provider<DeviceInfo> appSettingsManager;
 
   public final Provider<NavigationScreens> navigationScreens;
 
@@ -53,7 +53,7 @@ public final class NewsPagerNewPresenterFactory implements Factory<NewsPagerNewP
    * fails on the first get(), not here.
    */
   public NewsPagerNewPresenterFactory(Provider<BannersInteractor> bannersInteractor,
-      Provider<UserInteractor> userInteractor, Provider<DeviceInfo> appSettings,
+      Provider<UserInteractor> userInteractor, Provider<DeviceInfo> appSettingsManager,
       Provider<NavigationScreens> navigationScreens,
       Provider<QuataDexInteractor> quataDexInteractor, Provider<PrizeGateway> prizeGateway,
       Provider<PromoStringsProvider> promoStringsProvider, Provider<BannerSection> bannerSection,
@@ -61,7 +61,7 @@ public final class NewsPagerNewPresenterFactory implements Factory<NewsPagerNewP
       Provider<ErrorHandler2> errorHandler) {
     this.bannersInteractor = bannersInteractor;
     this.userInteractor = userInteractor;
-    this.appSettings = appSettings;
+    this.appSettingsManager = appSettingsManager;
     this.navigationScreens = navigationScreens;
     this.quataDexInteractor = quataDexInteractor;
     this.prizeGateway = prizeGateway;
@@ -77,20 +77,20 @@ public final class NewsPagerNewPresenterFactory implements Factory<NewsPagerNewP
     // Arguments must follow the NewsPagerNewPresenter constructor order. All eleven types differ,
     // so a swapped pair fails to compile rather than passing a wrong value. If one provider
     // throws, the providers after it are never read.
-    return newInstance(bannersInteractor.get(), userInteractor.get(), appSettings.get(), navigationScreens.get(), quataDexInteractor.get(), prizeGateway.get(), promoStringsProvider.get(), bannerSection.get(), appRouter.get(), lotteryBannerModel.get(), errorHandler.get());
+    return newInstance(bannersInteractor.get(), userInteractor.get(), appSettingsManager.get(), navigationScreens.get(), quataDexInteractor.get(), prizeGateway.get(), promoStringsProvider.get(), bannerSection.get(), appRouter.get(), lotteryBannerModel.get(), errorHandler.get());
   }
 
   /**
    * Static entry point that does the same as the constructor.
    */
   public static NewsPagerNewPresenterFactory create(Provider<BannersInteractor> bannersInteractor,
-      Provider<UserInteractor> userInteractor, Provider<DeviceInfo> appSettings,
+      Provider<UserInteractor> userInteractor, Provider<DeviceInfo> appSettingsManager,
       Provider<NavigationScreens> navigationScreens,
       Provider<QuataDexInteractor> quataDexInteractor, Provider<PrizeGateway> prizeGateway,
       Provider<PromoStringsProvider> promoStringsProvider, Provider<BannerSection> bannerSection,
       Provider<AppRouter> appRouter, Provider<LotteryBannerModel> lotteryBannerModel,
       Provider<ErrorHandler2> errorHandler) {
-    return new NewsPagerNewPresenterFactory(bannersInteractor, userInteractor, appSettings, navigationScreens, quataDexInteractor, prizeGateway, promoStringsProvider, bannerSection, appRouter, lotteryBannerModel, errorHandler);
+    return new NewsPagerNewPresenterFactory(bannersInteractor, userInteractor, appSettingsManager, navigationScreens, quataDexInteractor, prizeGateway, promoStringsProvider, bannerSection, appRouter, lotteryBannerModel, errorHandler);
   }
 
   /**
@@ -98,10 +98,10 @@ public final class NewsPagerNewPresenterFactory implements Factory<NewsPagerNewP
    * list mirrors the presenter constructor one to one, so change both together.
    */
   public static NewsPagerNewPresenter newInstance(BannersInteractor bannersInteractor,
-      UserInteractor userInteractor, DeviceInfo appSettings, NavigationScreens navigationScreens,
+      UserInteractor userInteractor, DeviceInfo appSettingsManager, NavigationScreens navigationScreens,
       QuataDexInteractor quataDexInteractor, PrizeGateway prizeGateway,
       PromoStringsProvider promoStringsProvider, BannerSection bannerSection, AppRouter appRouter,
       LotteryBannerModel lotteryBannerModel, ErrorHandler2 errorHandler) {
-    return new NewsPagerNewPresenter(bannersInteractor, userInteractor, appSettings, navigationScreens, quataDexInteractor, prizeGateway, promoStringsProvider, bannerSection, appRouter, lotteryBannerModel, errorHandler);
+    return new NewsPagerNewPresenter(bannersInteractor, userInteractor, appSettingsManager, navigationScreens, quataDexInteractor, prizeGateway, promoStringsProvider, bannerSection, appRouter, lotteryBannerModel, errorHandler);
   }
 }

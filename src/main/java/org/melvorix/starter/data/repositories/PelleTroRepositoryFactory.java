@@ -8,23 +8,22 @@ import time.tracking.ApiServiceProvider;
 import time.tracking.TimeTracker;
 
 /**
- * Builds PelleTroRepository. timeProvider supplies the ApiServiceProvider and storageProvider
- * supplies the TimeTracker.
+ * Builds PelleTroRepository.
  */
 public final class PelleTroRepositoryFactory implements Factory<PelleTroRepository> {
-    public final Provider<TimeTracker> storageProvider;
-    public final Provider<ApiServiceProvider> timeProvider;
+    public final Provider<TimeTracker> timeTrackerProvider;
+    public final Provider<ApiServiceProvider> apiServiceProviderProvider;
 
     /**
      * The ApiServiceProvider comes first, matching newInstance and the repository constructor.
      */
-    public PelleTroRepositoryFactory(Provider<ApiServiceProvider> timeProvider, Provider<TimeTracker> storageProvider) {
-        this.timeProvider = timeProvider;
-        this.storageProvider = storageProvider;
+    public PelleTroRepositoryFactory(Provider<ApiServiceProvider> apiServiceProviderProvider, Provider<TimeTracker> timeTrackerProvider) {
+        this.apiServiceProviderProvider = apiServiceProviderProvider;
+        this.timeTrackerProvider = timeTrackerProvider;
     }
 
-    public static PelleTroRepositoryFactory create(Provider<ApiServiceProvider> timeProvider, Provider<TimeTracker> storageProvider) {
-        return new PelleTroRepositoryFactory(timeProvider, storageProvider);
+    public static PelleTroRepositoryFactory create(Provider<ApiServiceProvider> apiServiceProviderProvider, Provider<TimeTracker> timeTrackerProvider) {
+        return new PelleTroRepositoryFactory(apiServiceProviderProvider, timeTrackerProvider);
     }
 
     public static PelleTroRepository newInstance(ApiServiceProvider apiServiceProvider, TimeTracker timeTracker) {
@@ -33,6 +32,6 @@ public final class PelleTroRepositoryFactory implements Factory<PelleTroReposito
 
     @Override
     public PelleTroRepository get() {
-        return newInstance(this.timeProvider.get(), this.storageProvider.get());
+        return newInstance(this.apiServiceProviderProvider.get(), this.timeTrackerProvider.get());
     }
 }

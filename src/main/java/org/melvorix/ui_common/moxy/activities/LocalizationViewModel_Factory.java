@@ -10,25 +10,25 @@ import org.melvorix.onexlocalization.LanguageFlowUseCase;
  * Supplies a new LanguageStreamProvider on each get, built around a LanguageFlowUseCase.
  */
 public final class LocalizationViewModel_Factory implements Factory<LanguageStreamProvider> {
-    public final Provider<LanguageFlowUseCase> localizationProvider;
+    public final Provider<LanguageFlowUseCase> getLanguageStreamUseCaseProvider;
 
-    public LocalizationViewModel_Factory(Provider<LanguageFlowUseCase> localizationProvider) {
-        this.localizationProvider = localizationProvider;
+    public LocalizationViewModel_Factory(Provider<LanguageFlowUseCase> getLanguageStreamUseCaseProvider) {
+        this.getLanguageStreamUseCaseProvider = getLanguageStreamUseCaseProvider;
     }
 
     @Override
     public LanguageStreamProvider get() {
         // The use case is requested from the provider anew on each call, so the provider decides
         // whether instances are shared.
-        return newInstance(localizationProvider.get());
+        return newInstance(getLanguageStreamUseCaseProvider.get());
     }
 
     public static LocalizationViewModel_Factory create(
-            Provider<LanguageFlowUseCase> localizationProvider) {
-        return new LocalizationViewModel_Factory(localizationProvider);
+            Provider<LanguageFlowUseCase> getLanguageStreamUseCaseProvider) {
+        return new LocalizationViewModel_Factory(getLanguageStreamUseCaseProvider);
     }
 
-    public static LanguageStreamProvider newInstance(LanguageFlowUseCase localization) {
-        return new LanguageStreamProvider(localization);
+    public static LanguageStreamProvider newInstance(LanguageFlowUseCase getLanguageStreamUseCase) {
+        return new LanguageStreamProvider(getLanguageStreamUseCase);
     }
 }

@@ -19,16 +19,16 @@ public final class GetCountriesWithoutBlockedScenarioFactory implements Factory<
      * provider. It must stay in the second constructor slot.
      */
     public final Provider<GetAllowedCountriesUseCase> blockedCountriesUseCase;
-    public final Provider<StringSupplier> countrySettings;
+    public final Provider<StringSupplier> getServiceUseCase;
 
-    public GetCountriesWithoutBlockedScenarioFactory(Provider<GetAllCountriesUseCase> countriesUseCase, Provider<GetAllowedCountriesUseCase> blockedCountriesUseCase, Provider<StringSupplier> countrySettings) {
+    public GetCountriesWithoutBlockedScenarioFactory(Provider<GetAllCountriesUseCase> countriesUseCase, Provider<GetAllowedCountriesUseCase> blockedCountriesUseCase, Provider<StringSupplier> getServiceUseCase) {
         this.countriesUseCase = countriesUseCase;
         this.blockedCountriesUseCase = blockedCountriesUseCase;
-        this.countrySettings = countrySettings;
+        this.getServiceUseCase = getServiceUseCase;
     }
 
-    public static GetCountriesWithoutBlockedScenarioFactory create(Provider<GetAllCountriesUseCase> countriesUseCase, Provider<GetAllowedCountriesUseCase> blockedCountriesUseCase, Provider<StringSupplier> countrySettings) {
-        return new GetCountriesWithoutBlockedScenarioFactory(countriesUseCase, blockedCountriesUseCase, countrySettings);
+    public static GetCountriesWithoutBlockedScenarioFactory create(Provider<GetAllCountriesUseCase> countriesUseCase, Provider<GetAllowedCountriesUseCase> blockedCountriesUseCase, Provider<StringSupplier> getServiceUseCase) {
+        return new GetCountriesWithoutBlockedScenarioFactory(countriesUseCase, blockedCountriesUseCase, getServiceUseCase);
     }
 
     /**
@@ -41,6 +41,6 @@ public final class GetCountriesWithoutBlockedScenarioFactory implements Factory<
 
     @Override
     public GetCountriesWithoutBlockedScenario get() {
-        return newInstance(this.countriesUseCase.get(), this.blockedCountriesUseCase.get(), this.countrySettings.get());
+        return newInstance(this.countriesUseCase.get(), this.blockedCountriesUseCase.get(), this.getServiceUseCase.get());
     }
 }

@@ -5,18 +5,18 @@ import country2.CountryDataSource;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new GetCityListWithTitleUseCase. The field is named cityRepository but holds
- * a CountryDataSource provider, the same type the country and region factories use.
+ * Each get() builds a new GetCityListWithTitleUseCase. The field holds a CountryDataSource
+ * provider, the same type the country and region factories use.
  */
 public final class GetCityListWithTitleUseCaseFactory implements dagger.internal.Factory<GetCityListWithTitleUseCase> {
-    public final Provider<CountryDataSource> cityRepository;
+    public final Provider<CountryDataSource> geoRepository;
 
-    public GetCityListWithTitleUseCaseFactory(Provider<CountryDataSource> cityRepository) {
-        this.cityRepository = cityRepository;
+    public GetCityListWithTitleUseCaseFactory(Provider<CountryDataSource> geoRepository) {
+        this.geoRepository = geoRepository;
     }
 
-    public static GetCityListWithTitleUseCaseFactory create(Provider<CountryDataSource> cityRepository) {
-        return new GetCityListWithTitleUseCaseFactory(cityRepository);
+    public static GetCityListWithTitleUseCaseFactory create(Provider<CountryDataSource> geoRepository) {
+        return new GetCityListWithTitleUseCaseFactory(geoRepository);
     }
 
     public static GetCityListWithTitleUseCase newInstance(CountryDataSource countryDataSource) {
@@ -25,6 +25,6 @@ public final class GetCityListWithTitleUseCaseFactory implements dagger.internal
 
     @Override
     public GetCityListWithTitleUseCase get() {
-        return newInstance(this.cityRepository.get());
+        return newInstance(this.geoRepository.get());
     }
 }

@@ -11,29 +11,25 @@ import app.casino.api.CasinoApi;
  * Produces CasinoPromoApiDataSource, a new one per get() call.
  */
 public final class CasinoPromoDataSource_Factory implements Factory<CasinoPromoApiDataSource> {
-  /**
-   * promoLocalSourceProvider holds a DeviceInfo, which newInstance passes on as
-   * appSettingsManager.
-   */
-  public final Provider<DeviceInfo> promoLocalSourceProvider;
+  public final Provider<DeviceInfo> appSettingsManagerProvider;
 
   public final Provider<CasinoApi> casinoApiServiceProvider;
 
-  public CasinoPromoDataSource_Factory(Provider<DeviceInfo> promoLocalSourceProvider,
+  public CasinoPromoDataSource_Factory(Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<CasinoApi> casinoApiServiceProvider) {
-    this.promoLocalSourceProvider = promoLocalSourceProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.casinoApiServiceProvider = casinoApiServiceProvider;
   }
 
   @Override
   public CasinoPromoApiDataSource get() {
     // DeviceInfo is fetched before CasinoApi, matching the constructor's parameter order.
-    return newInstance(promoLocalSourceProvider.get(), casinoApiServiceProvider.get());
+    return newInstance(appSettingsManagerProvider.get(), casinoApiServiceProvider.get());
   }
 
-  public static CasinoPromoDataSource_Factory create(Provider<DeviceInfo> promoLocalSourceProvider,
+  public static CasinoPromoDataSource_Factory create(Provider<DeviceInfo> appSettingsManagerProvider,
       Provider<CasinoApi> casinoApiServiceProvider) {
-    return new CasinoPromoDataSource_Factory(promoLocalSourceProvider, casinoApiServiceProvider);
+    return new CasinoPromoDataSource_Factory(appSettingsManagerProvider, casinoApiServiceProvider);
   }
 
   public static CasinoPromoApiDataSource newInstance(DeviceInfo appSettingsManager,

@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CurrenciesInteractorImplFactory implements Factory<CurrenciesInteractorImpl> {
-    public final Provider<CurrencyRepository> remoteSourceProvider;
+    public final Provider<CurrencyRepository> currencyRepositoryProvider;
 
-    public CurrenciesInteractorImplFactory(Provider<CurrencyRepository> remoteSourceProvider) {
-        this.remoteSourceProvider = remoteSourceProvider;
+    public CurrenciesInteractorImplFactory(Provider<CurrencyRepository> currencyRepositoryProvider) {
+        this.currencyRepositoryProvider = currencyRepositoryProvider;
     }
 
-    public static CurrenciesInteractorImplFactory create(Provider<CurrencyRepository> remoteSourceProvider) {
-        return new CurrenciesInteractorImplFactory(remoteSourceProvider);
+    public static CurrenciesInteractorImplFactory create(Provider<CurrencyRepository> currencyRepositoryProvider) {
+        return new CurrenciesInteractorImplFactory(currencyRepositoryProvider);
     }
 
     public static CurrenciesInteractorImpl newInstance(CurrencyRepository currencyRepository) {
@@ -23,6 +23,6 @@ public final class CurrenciesInteractorImplFactory implements Factory<Currencies
 
     @Override
     public CurrenciesInteractorImpl get() {
-        return newInstance(remoteSourceProvider.get());
+        return newInstance(currencyRepositoryProvider.get());
     }
 }

@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CurrencyRepositoryImplFactory implements Factory<CurrencyRepositoryImpl> {
-    public final Provider<DatabaseAccessors> apiProvider;
+    public final Provider<DatabaseAccessors> dataSourceProvider;
 
-    public CurrencyRepositoryImplFactory(Provider<DatabaseAccessors> apiProvider) {
-        this.apiProvider = apiProvider;
+    public CurrencyRepositoryImplFactory(Provider<DatabaseAccessors> dataSourceProvider) {
+        this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static CurrencyRepositoryImplFactory create(Provider<DatabaseAccessors> apiProvider) {
-        return new CurrencyRepositoryImplFactory(apiProvider);
+    public static CurrencyRepositoryImplFactory create(Provider<DatabaseAccessors> dataSourceProvider) {
+        return new CurrencyRepositoryImplFactory(dataSourceProvider);
     }
 
     public static CurrencyRepositoryImpl newInstance(DatabaseAccessors databaseAccessors) {
@@ -23,6 +23,6 @@ public final class CurrencyRepositoryImplFactory implements Factory<CurrencyRepo
 
     @Override
     public CurrencyRepositoryImpl get() {
-        return newInstance(apiProvider.get());
+        return newInstance(dataSourceProvider.get());
     }
 }

@@ -69,8 +69,8 @@ public final class TorsaRiaFilterViewModelFactory {
      * model constructor. Changing that constructor's order means changing this call and get
      * together.
      */
-    public static TorsaRiaFilterViewModel newInstance(SavedStateHandle savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, GameSortTypeUseCase categoriesScenario, SaveFilterUseCase gameSortTypeUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
-        return new TorsaRiaFilterViewModel(savedStateHandle, providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
+    public static TorsaRiaFilterViewModel newInstance(SavedStateHandle savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, GameSortTypeUseCase getGameSortTypeUseCase, SaveFilterUseCase saveFilterUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
+        return new TorsaRiaFilterViewModel(savedStateHandle, providersLoader, dispatchers, minMaxCoefficientUseCase, getGameSortTypeUseCase, saveFilterUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
     }
 
     /**

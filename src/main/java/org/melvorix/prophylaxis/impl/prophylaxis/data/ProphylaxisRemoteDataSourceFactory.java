@@ -11,18 +11,18 @@ import app.network2.ServiceGenerator;
  * so every get() builds a new data source.
  */
 public final class ProphylaxisRemoteDataSourceFactory implements Factory<ProphylaxisRemoteDataSource> {
-    public final Provider<ServiceGenerator> serviceProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public ProphylaxisRemoteDataSourceFactory(Provider<ServiceGenerator> provider) {
-        this.serviceProvider = provider;
+    public ProphylaxisRemoteDataSourceFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
     /**
      * Only wraps the provider. The provider is not called here, so no ServiceGenerator is obtained
      * until get() runs.
      */
-    public static ProphylaxisRemoteDataSourceFactory create(Provider<ServiceGenerator> provider) {
-        return new ProphylaxisRemoteDataSourceFactory(provider);
+    public static ProphylaxisRemoteDataSourceFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new ProphylaxisRemoteDataSourceFactory(serviceGeneratorProvider);
     }
 
     public static ProphylaxisRemoteDataSource newInstance(ServiceGenerator serviceGenerator) {
@@ -35,6 +35,6 @@ public final class ProphylaxisRemoteDataSourceFactory implements Factory<Prophyl
      */
     @Override
     public ProphylaxisRemoteDataSource get() {
-        return newInstance(this.serviceProvider.get());
+        return newInstance(this.serviceGeneratorProvider.get());
     }
 }

@@ -20,16 +20,16 @@ public final class LoadNotAddedWalletsScenario_Factory implements Factory<LoadNo
      * Whatever its name says, this provider supplies a GeoRegistrationRepository, which is passed
      * as the second constructor argument.
      */
-    public final Provider<GeoRegistrationRepository> useCaseProvider;
+    public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
     public final Provider<BalanceInteractor> balanceInteractorProvider;
 
     public LoadNotAddedWalletsScenario_Factory(
             Provider<ProfileInteractor> profileInteractorProvider,
-            Provider<GeoRegistrationRepository> useCaseProvider,
+            Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
             Provider<BalanceInteractor> balanceInteractorProvider) {
         this.profileInteractorProvider = profileInteractorProvider;
-        this.useCaseProvider = useCaseProvider;
+        this.geoInteractorProviderProvider = geoInteractorProviderProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
     }
 
@@ -37,18 +37,18 @@ public final class LoadNotAddedWalletsScenario_Factory implements Factory<LoadNo
     public LoadNotAddedWalletsScenario get() {
         // Providers are read in constructor order: profile interactor, geo repository, then
         // balance interactor.
-        return newInstance(profileInteractorProvider.get(), useCaseProvider.get(), balanceInteractorProvider.get());
+        return newInstance(profileInteractorProvider.get(), geoInteractorProviderProvider.get(), balanceInteractorProvider.get());
     }
 
     public static LoadNotAddedWalletsScenario_Factory create(
             Provider<ProfileInteractor> profileInteractorProvider,
-            Provider<GeoRegistrationRepository> useCaseProvider,
+            Provider<GeoRegistrationRepository> geoInteractorProviderProvider,
             Provider<BalanceInteractor> balanceInteractorProvider) {
-        return new LoadNotAddedWalletsScenario_Factory(profileInteractorProvider, useCaseProvider, balanceInteractorProvider);
+        return new LoadNotAddedWalletsScenario_Factory(profileInteractorProvider, geoInteractorProviderProvider, balanceInteractorProvider);
     }
 
     public static LoadNotAddedWalletsScenario newInstance(ProfileInteractor profileInteractor,
-            GeoRegistrationRepository getCurrenciesUseCase, BalanceInteractor balanceInteractor) {
-        return new LoadNotAddedWalletsScenario(profileInteractor, getCurrenciesUseCase, balanceInteractor);
+            GeoRegistrationRepository geoInteractorProvider, BalanceInteractor balanceInteractor) {
+        return new LoadNotAddedWalletsScenario(profileInteractor, geoInteractorProvider, balanceInteractor);
     }
 }

@@ -18,32 +18,28 @@ public final class LoadWalletsScenario_Factory implements Factory<LoadWalletsSce
 
     public final Provider<BalanceInteractor> balanceInteractorProvider;
 
-    /**
-     * The field named repositoryProvider supplies the GetRemoteConfigUseCase, which is the third
-     * constructor argument.
-     */
-    public final Provider<GetRemoteConfigUseCase> repositoryProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
     public LoadWalletsScenario_Factory(Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
             Provider<BalanceInteractor> balanceInteractorProvider,
-            Provider<GetRemoteConfigUseCase> repositoryProvider) {
+            Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
         this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
     }
 
     @Override
     public LoadWalletsScenario get() {
         // Both interactor providers are read before the config provider, matching the constructor
         // order. Every provider is queried again on each call.
-        return newInstance(screenBalanceInteractorProvider.get(), balanceInteractorProvider.get(), repositoryProvider.get());
+        return newInstance(screenBalanceInteractorProvider.get(), balanceInteractorProvider.get(), getRemoteConfigUseCaseProvider.get());
     }
 
     public static LoadWalletsScenario_Factory create(
             Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider,
             Provider<BalanceInteractor> balanceInteractorProvider,
-            Provider<GetRemoteConfigUseCase> repositoryProvider) {
-        return new LoadWalletsScenario_Factory(screenBalanceInteractorProvider, balanceInteractorProvider, repositoryProvider);
+            Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
+        return new LoadWalletsScenario_Factory(screenBalanceInteractorProvider, balanceInteractorProvider, getRemoteConfigUseCaseProvider);
     }
 
     public static LoadWalletsScenario newInstance(

@@ -11,23 +11,23 @@ import wallet.di.FeatureToggle;
  * repository lookup on every get.
  */
 public final class WalletHistoryUseCase_Factory implements Factory<HasWalletUseCase> {
-    public final Provider<FeatureToggle> repositoryProvider;
+    public final Provider<FeatureToggle> walletProviderProvider;
 
-    public WalletHistoryUseCase_Factory(Provider<FeatureToggle> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public WalletHistoryUseCase_Factory(Provider<FeatureToggle> walletProviderProvider) {
+        this.walletProviderProvider = walletProviderProvider;
     }
 
     @Override
     public HasWalletUseCase get() {
-        return newInstance(repositoryProvider.get());
+        return newInstance(walletProviderProvider.get());
     }
 
     public static WalletHistoryUseCase_Factory create(
-            Provider<FeatureToggle> repositoryProvider) {
-        return new WalletHistoryUseCase_Factory(repositoryProvider);
+            Provider<FeatureToggle> walletProviderProvider) {
+        return new WalletHistoryUseCase_Factory(walletProviderProvider);
     }
 
-    public static HasWalletUseCase newInstance(FeatureToggle walletTransactionRepository) {
-        return new HasWalletUseCase(walletTransactionRepository);
+    public static HasWalletUseCase newInstance(FeatureToggle walletProvider) {
+        return new HasWalletUseCase(walletProvider);
     }
 }

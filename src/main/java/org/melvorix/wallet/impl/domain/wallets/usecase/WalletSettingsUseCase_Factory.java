@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * and queries the provider again.
  */
 public final class WalletSettingsUseCase_Factory implements Factory<GetSavedAccountIdUseCase> {
-    public final Provider<UserPreferences> sourceProvider;
+    public final Provider<UserPreferences> prefsManagerProvider;
 
-    public WalletSettingsUseCase_Factory(Provider<UserPreferences> sourceProvider) {
-        this.sourceProvider = sourceProvider;
+    public WalletSettingsUseCase_Factory(Provider<UserPreferences> prefsManagerProvider) {
+        this.prefsManagerProvider = prefsManagerProvider;
     }
 
     @Override
     public GetSavedAccountIdUseCase get() {
-        return newInstance(sourceProvider.get());
+        return newInstance(prefsManagerProvider.get());
     }
 
     public static WalletSettingsUseCase_Factory create(
-            Provider<UserPreferences> sourceProvider) {
-        return new WalletSettingsUseCase_Factory(sourceProvider);
+            Provider<UserPreferences> prefsManagerProvider) {
+        return new WalletSettingsUseCase_Factory(prefsManagerProvider);
     }
 
     public static GetSavedAccountIdUseCase newInstance(
-            UserPreferences mainLocalDataSource) {
-        return new GetSavedAccountIdUseCase(mainLocalDataSource);
+            UserPreferences prefsManager) {
+        return new GetSavedAccountIdUseCase(prefsManager);
     }
 }
