@@ -25,16 +25,16 @@ import resources.ResourceProvider;
  * their values, so nothing is resolved until get() is called.
  */
 public final class AggregatorGamesPresenterFactory implements Factory<AggregatorGameComponentProvider> {
-    public final Provider<AppRouter> screenDataProvider;
-    public final Provider<CoroutinesLib> appComponent;
+    public final Provider<AppRouter> router;
+    public final Provider<CoroutinesLib> coroutinesLib;
     public final Provider<BalanceInteractor> balanceInteractor;
     public final Provider<UserRepository> userRepository;
     public final Provider<UserManager> userManager;
     public final Provider<BalanceCacheManager> balanceDataSource;
     public final Provider<Context> context;
-    public final Provider<ResourceProvider> settingsProvider;
+    public final Provider<ResourceProvider> resourceManager;
     public final Provider<GetProfileUseCase> profileUseCase;
-    public final Provider<ErrorHandler2> uiUtils;
+    public final Provider<ErrorHandler2> errorHandler;
 
     /**
      * The parameters here, in create() and in newInstance() follow one order, which differs from
@@ -44,22 +44,22 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
      */
     public AggregatorGamesPresenterFactory(
             Provider<Context> contextProvider,
-            Provider<ResourceProvider> settingsProviderProvider,
+            Provider<ResourceProvider> resourceManagerProvider,
             Provider<GetProfileUseCase> profileUseCaseProvider,
-            Provider<ErrorHandler2> uiUtilsProvider,
-            Provider<CoroutinesLib> appComponentProvider,
-            Provider<AppRouter> screenDataProviderProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<CoroutinesLib> coroutinesLibProvider,
+            Provider<AppRouter> routerProvider,
             Provider<BalanceInteractor> balanceInteractorProvider,
             Provider<UserRepository> userRepositoryProvider,
             Provider<UserManager> userManagerProvider,
             Provider<BalanceCacheManager> balanceDataSourceProvider
     ) {
         this.context = contextProvider;
-        this.settingsProvider = settingsProviderProvider;
+        this.resourceManager = resourceManagerProvider;
         this.profileUseCase = profileUseCaseProvider;
-        this.uiUtils = uiUtilsProvider;
-        this.appComponent = appComponentProvider;
-        this.screenDataProvider = screenDataProviderProvider;
+        this.errorHandler = errorHandlerProvider;
+        this.coroutinesLib = coroutinesLibProvider;
+        this.router = routerProvider;
         this.balanceInteractor = balanceInteractorProvider;
         this.userRepository = userRepositoryProvider;
         this.userManager = userManagerProvider;
@@ -73,11 +73,11 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
         // depends on what each provider returns.
         return newInstance(
                 context.get(),
-                settingsProvider.get(),
+                resourceManager.get(),
                 profileUseCase.get(),
-                uiUtils.get(),
-                appComponent.get(),
-                screenDataProvider.get(),
+                errorHandler.get(),
+                coroutinesLib.get(),
+                router.get(),
                 balanceInteractor.get(),
                 userRepository.get(),
                 userManager.get(),
@@ -90,11 +90,11 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
      */
     public static AggregatorGamesPresenterFactory create(
             Provider<Context> context,
-            Provider<ResourceProvider> settingsProvider,
+            Provider<ResourceProvider> resourceManager,
             Provider<GetProfileUseCase> profileUseCase,
-            Provider<ErrorHandler2> uiUtils,
-            Provider<CoroutinesLib> appComponent,
-            Provider<AppRouter> screenDataProvider,
+            Provider<ErrorHandler2> errorHandler,
+            Provider<CoroutinesLib> coroutinesLib,
+            Provider<AppRouter> router,
             Provider<BalanceInteractor> balanceInteractor,
             Provider<UserRepository> userRepository,
             Provider<UserManager> userManager,
@@ -102,11 +102,11 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
     ) {
         return new AggregatorGamesPresenterFactory(
                 context,
-                settingsProvider,
+                resourceManager,
                 profileUseCase,
-                uiUtils,
-                appComponent,
-                screenDataProvider,
+                errorHandler,
+                coroutinesLib,
+                router,
                 balanceInteractor,
                 userRepository,
                 userManager,
@@ -120,11 +120,11 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
      */
     public static AggregatorGameComponentProvider newInstance(
             Context context,
-            ResourceProvider settingsProvider,
+            ResourceProvider resourceManager,
             GetProfileUseCase profileUseCase,
-            ErrorHandler2 uiUtils,
-            CoroutinesLib appComponent,
-            AppRouter screenDataProvider,
+            ErrorHandler2 errorHandler,
+            CoroutinesLib coroutinesLib,
+            AppRouter router,
             BalanceInteractor balanceInteractor,
             UserRepository userRepository,
             UserManager userManager,
@@ -132,11 +132,11 @@ public final class AggregatorGamesPresenterFactory implements Factory<Aggregator
     ) {
         return new AggregatorGameComponentProvider(
                 context,
-                settingsProvider,
+                resourceManager,
                 profileUseCase,
-                uiUtils,
-                appComponent,
-                screenDataProvider,
+                errorHandler,
+                coroutinesLib,
+                router,
                 balanceInteractor,
                 userRepository,
                 userManager,

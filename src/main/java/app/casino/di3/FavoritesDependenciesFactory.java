@@ -14,47 +14,46 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource;
 import preferences.PublicPreferencesWrapper;
 
 public final class FavoritesDependenciesFactory implements Factory<CasinoRootComponentImpl> {
-    public final Provider<FavoriteGamesCache> appSettings;
-    public final Provider<CasinoApi> networkService;
+    public final Provider<FavoriteGamesCache> aggregatorCasinoDataStore;
+    public final Provider<CasinoApi> casinoApiService;
     public final Provider<CasinoLocalDataSource> localDataSource;
-    public final Provider<ProfileHolder> cacheStore;
-    public final Provider<DeviceInfo> settings;
+    public final Provider<ProfileHolder> profileLocalDataSource;
+    public final Provider<DeviceInfo> appSettingsManager;
     public final Provider<UserManager> userManager;
-    public final Provider<CasinoGamesCache> userSettings;
-    public final Provider<CoroutinesLib> context;
-    public final Provider<PublicPreferencesWrapper> serviceContext;
+    public final Provider<CasinoGamesCache> casinoFavoriteLocalDataSource;
+    public final Provider<CoroutinesLib> coroutinesLib;
+    public final Provider<PublicPreferencesWrapper> publicPreferencesWrapper;
 
     /**
      * Arguments are forwarded strictly by position, in this order: coroutines, favorites cache,
      * device info, user manager, games cache, API, local source, profile holder, preferences.
      */
-    public static FavoritesDependenciesFactory create(Provider<CoroutinesLib> user1, Provider<FavoriteGamesCache> user3, Provider<DeviceInfo> user2, Provider<UserManager> balance, Provider<CasinoGamesCache> playerDbDataSource, Provider<CasinoApi> casinoApi, Provider<CasinoLocalDataSource> casinoLocalDataSource, Provider<ProfileHolder> token, Provider<PublicPreferencesWrapper> playerSettingsDataSource) {
-        return new FavoritesDependenciesFactory(user1, user3, user2, balance, playerDbDataSource, casinoApi, casinoLocalDataSource, token, playerSettingsDataSource);
+    public static FavoritesDependenciesFactory create(Provider<CoroutinesLib> coroutinesLib, Provider<FavoriteGamesCache> aggregatorCasinoDataStore, Provider<DeviceInfo> appSettingsManager, Provider<UserManager> userManager, Provider<CasinoGamesCache> casinoFavoriteLocalDataSource, Provider<CasinoApi> casinoApiService, Provider<CasinoLocalDataSource> localDataSource, Provider<ProfileHolder> profileLocalDataSource, Provider<PublicPreferencesWrapper> publicPreferencesWrapper) {
+        return new FavoritesDependenciesFactory(coroutinesLib, aggregatorCasinoDataStore, appSettingsManager, userManager, casinoFavoriteLocalDataSource, casinoApiService, localDataSource, profileLocalDataSource, publicPreferencesWrapper);
     }
 
     /**
-     * Each field is matched by name, not by type. For example, appSettings holds the favorites
-     * cache. All nine types differ, so a reordered call does not compile.
+     * All nine types differ, so a reordered call does not compile.
      */
     public FavoritesDependenciesFactory(
-            Provider<CoroutinesLib> context,
-            Provider<FavoriteGamesCache> appSettings,
-            Provider<DeviceInfo> settings,
+            Provider<CoroutinesLib> coroutinesLib,
+            Provider<FavoriteGamesCache> aggregatorCasinoDataStore,
+            Provider<DeviceInfo> appSettingsManager,
             Provider<UserManager> userManager,
-            Provider<CasinoGamesCache> userSettings,
-            Provider<CasinoApi> networkService,
+            Provider<CasinoGamesCache> casinoFavoriteLocalDataSource,
+            Provider<CasinoApi> casinoApiService,
             Provider<CasinoLocalDataSource> localDataSource,
-            Provider<ProfileHolder> cacheStore,
-            Provider<PublicPreferencesWrapper> serviceContext) {
-        this.context = context;
-        this.appSettings = appSettings;
-        this.settings = settings;
+            Provider<ProfileHolder> profileLocalDataSource,
+            Provider<PublicPreferencesWrapper> publicPreferencesWrapper) {
+        this.coroutinesLib = coroutinesLib;
+        this.aggregatorCasinoDataStore = aggregatorCasinoDataStore;
+        this.appSettingsManager = appSettingsManager;
         this.userManager = userManager;
-        this.userSettings = userSettings;
-        this.networkService = networkService;
+        this.casinoFavoriteLocalDataSource = casinoFavoriteLocalDataSource;
+        this.casinoApiService = casinoApiService;
         this.localDataSource = localDataSource;
-        this.cacheStore = cacheStore;
-        this.serviceContext = serviceContext;
+        this.profileLocalDataSource = profileLocalDataSource;
+        this.publicPreferencesWrapper = publicPreferencesWrapper;
     }
 
     /**
@@ -62,17 +61,17 @@ public final class FavoritesDependenciesFactory implements Factory<CasinoRootCom
      * own.
      */
     public static CasinoRootComponentImpl newInstance(
-            CoroutinesLib context,
-            FavoriteGamesCache appSettings,
-            DeviceInfo settings,
+            CoroutinesLib coroutinesLib,
+            FavoriteGamesCache aggregatorCasinoDataStore,
+            DeviceInfo appSettingsManager,
             UserManager userManager,
-            CasinoGamesCache userSettings,
-            CasinoApi networkService,
+            CasinoGamesCache casinoFavoriteLocalDataSource,
+            CasinoApi casinoApiService,
             CasinoLocalDataSource localDataSource,
-            ProfileHolder cacheStore,
-            PublicPreferencesWrapper serviceContext) {
+            ProfileHolder profileLocalDataSource,
+            PublicPreferencesWrapper publicPreferencesWrapper) {
         return new CasinoRootComponentImpl(
-                context, appSettings, settings, userManager, userSettings, networkService, localDataSource, cacheStore, serviceContext);
+                coroutinesLib, aggregatorCasinoDataStore, appSettingsManager, userManager, casinoFavoriteLocalDataSource, casinoApiService, localDataSource, profileLocalDataSource, publicPreferencesWrapper);
     }
 
     /**
@@ -82,14 +81,14 @@ public final class FavoritesDependenciesFactory implements Factory<CasinoRootCom
     @Override
     public CasinoRootComponentImpl get() {
         return newInstance(
-                context.get(),
-                appSettings.get(),
-                settings.get(),
+                coroutinesLib.get(),
+                aggregatorCasinoDataStore.get(),
+                appSettingsManager.get(),
                 userManager.get(),
-                userSettings.get(),
-                networkService.get(),
+                casinoFavoriteLocalDataSource.get(),
+                casinoApiService.get(),
                 localDataSource.get(),
-                cacheStore.get(),
-                serviceContext.get());
+                profileLocalDataSource.get(),
+                publicPreferencesWrapper.get());
     }
 }

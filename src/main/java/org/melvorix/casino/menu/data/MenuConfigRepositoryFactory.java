@@ -7,18 +7,18 @@ import javax.inject.Provider;
 import coroutines.CoroutineDispatchers;
 
 /**
- * Produces MenuConfigRepositoryImpl. repositoryProvider supplies the CoroutineDispatchers that are
+ * Produces MenuConfigRepositoryImpl. coroutineDispatchersProvider supplies the CoroutineDispatchers that are
  * the repository's only constructor argument.
  */
 public final class MenuConfigRepositoryFactory implements Factory<MenuConfigRepositoryImpl> {
-    public final Provider<CoroutineDispatchers> repositoryProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-    public MenuConfigRepositoryFactory(Provider<CoroutineDispatchers> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public MenuConfigRepositoryFactory(Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     }
 
-    public static MenuConfigRepositoryFactory create(Provider<CoroutineDispatchers> provider) {
-        return new MenuConfigRepositoryFactory(provider);
+    public static MenuConfigRepositoryFactory create(Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+        return new MenuConfigRepositoryFactory(coroutineDispatchersProvider);
     }
 
     public static MenuConfigRepositoryImpl newInstance(CoroutineDispatchers coroutineDispatchers) {
@@ -29,6 +29,6 @@ public final class MenuConfigRepositoryFactory implements Factory<MenuConfigRepo
     public MenuConfigRepositoryImpl get() {
         // Each call builds a new repository. Any sharing must come from the scope of the binding
         // that uses this factory.
-        return newInstance(repositoryProvider.get());
+        return newInstance(coroutineDispatchersProvider.get());
     }
 }

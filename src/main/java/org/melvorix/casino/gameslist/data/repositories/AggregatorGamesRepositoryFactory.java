@@ -12,32 +12,32 @@ import app.settings5.DeviceInfo;
  * the four dependencies is resolved until get() is called.
  */
 public final class AggregatorGamesRepositoryFactory implements Factory<AggregatorGamesRepository> {
-    public final Provider<DeviceInfo> apiProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
     public final Provider<UserManager> userManagerProvider;
-    public final Provider<LanguageManager> localManagerProvider;
-    public final Provider<ServiceGenerator> settingsProvider;
+    public final Provider<LanguageManager> localeInteractorProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public AggregatorGamesRepositoryFactory(Provider<DeviceInfo> apiProvider, Provider<UserManager> userManagerProvider, Provider<LanguageManager> localManagerProvider, Provider<ServiceGenerator> settingsProvider) {
-        this.apiProvider = apiProvider;
+    public AggregatorGamesRepositoryFactory(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider, Provider<LanguageManager> localeInteractorProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
         this.userManagerProvider = userManagerProvider;
-        this.localManagerProvider = localManagerProvider;
-        this.settingsProvider = settingsProvider;
+        this.localeInteractorProvider = localeInteractorProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static AggregatorGamesRepositoryFactory create(Provider<DeviceInfo> provider, Provider<UserManager> provider2, Provider<LanguageManager> provider3, Provider<ServiceGenerator> provider4) {
-        return new AggregatorGamesRepositoryFactory(provider, provider2, provider3, provider4);
+    public static AggregatorGamesRepositoryFactory create(Provider<DeviceInfo> appSettingsManagerProvider, Provider<UserManager> userManagerProvider, Provider<LanguageManager> localeInteractorProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new AggregatorGamesRepositoryFactory(appSettingsManagerProvider, userManagerProvider, localeInteractorProvider, serviceGeneratorProvider);
     }
 
     /**
      * Static, so a repository can be built from values that are already resolved, with no
      * providers. The argument order must match the repository constructor.
      */
-    public static AggregatorGamesRepository newInstance(DeviceInfo deviceInfo, UserManager userManager, LanguageManager localManager, ServiceGenerator settings) {
-        return new AggregatorGamesRepository(deviceInfo, userManager, localManager, settings);
+    public static AggregatorGamesRepository newInstance(DeviceInfo deviceInfo, UserManager userManager, LanguageManager localeInteractor, ServiceGenerator serviceGenerator) {
+        return new AggregatorGamesRepository(deviceInfo, userManager, localeInteractor, serviceGenerator);
     }
 
     @Override
     public AggregatorGamesRepository get() {
-        return newInstance(this.apiProvider.get(), this.userManagerProvider.get(), this.localManagerProvider.get(), this.settingsProvider.get());
+        return newInstance(this.appSettingsManagerProvider.get(), this.userManagerProvider.get(), this.localeInteractorProvider.get(), this.serviceGeneratorProvider.get());
     }
 }

@@ -10,24 +10,24 @@ import javax.inject.Provider;
  * when the factory is constructed.
  */
 public final class CheckActivationUseCaseFactory implements Factory<CheckActivationUseCase> {
-    public final Provider<CoroutineDispatchers> repositoryProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
     public final Provider<ProfileInteractor> profileInteractorProvider;
 
-    public CheckActivationUseCaseFactory(Provider<CoroutineDispatchers> repositoryProvider, Provider<ProfileInteractor> profileInteractorProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public CheckActivationUseCaseFactory(Provider<CoroutineDispatchers> dispatchersProvider, Provider<ProfileInteractor> profileInteractorProvider) {
+        this.dispatchersProvider = dispatchersProvider;
         this.profileInteractorProvider = profileInteractorProvider;
     }
 
-    public static CheckActivationUseCaseFactory create(Provider<CoroutineDispatchers> provider, Provider<ProfileInteractor> provider2) {
-        return new CheckActivationUseCaseFactory(provider, provider2);
+    public static CheckActivationUseCaseFactory create(Provider<CoroutineDispatchers> dispatchersProvider, Provider<ProfileInteractor> profileInteractorProvider) {
+        return new CheckActivationUseCaseFactory(dispatchersProvider, profileInteractorProvider);
     }
 
-    public static CheckActivationUseCase newInstance(CoroutineDispatchers repository, ProfileInteractor profileInteractor) {
-        return new CheckActivationUseCase(repository, profileInteractor);
+    public static CheckActivationUseCase newInstance(CoroutineDispatchers dispatchers, ProfileInteractor profileInteractor) {
+        return new CheckActivationUseCase(dispatchers, profileInteractor);
     }
 
     @Override
     public CheckActivationUseCase get() {
-        return newInstance(this.repositoryProvider.get(), this.profileInteractorProvider.get());
+        return newInstance(this.dispatchersProvider.get(), this.profileInteractorProvider.get());
     }
 }

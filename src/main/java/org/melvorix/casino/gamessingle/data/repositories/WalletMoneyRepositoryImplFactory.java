@@ -9,14 +9,14 @@ import app.balance.service.BalanceServiceProvider;
  * only resolved inside get().
  */
 public final class WalletMoneyRepositoryImplFactory implements Factory<WalletMoneyRepositoryImpl> {
-    public final Provider<BalanceServiceProvider> repositoryProvider;
+    public final Provider<BalanceServiceProvider> remoteDataSourceProvider;
 
-    public WalletMoneyRepositoryImplFactory(Provider<BalanceServiceProvider> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public WalletMoneyRepositoryImplFactory(Provider<BalanceServiceProvider> remoteDataSourceProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static WalletMoneyRepositoryImplFactory create(Provider<BalanceServiceProvider> provider) {
-        return new WalletMoneyRepositoryImplFactory(provider);
+    public static WalletMoneyRepositoryImplFactory create(Provider<BalanceServiceProvider> remoteDataSourceProvider) {
+        return new WalletMoneyRepositoryImplFactory(remoteDataSourceProvider);
     }
 
     public static WalletMoneyRepositoryImpl newInstance(BalanceServiceProvider balanceServiceProvider) {
@@ -25,6 +25,6 @@ public final class WalletMoneyRepositoryImplFactory implements Factory<WalletMon
 
     @Override
     public WalletMoneyRepositoryImpl get() {
-        return newInstance(this.repositoryProvider.get());
+        return newInstance(this.remoteDataSourceProvider.get());
     }
 }

@@ -9,14 +9,14 @@ import app.balance.service.GamesServiceProvider;
  * resolved inside get().
  */
 public final class WalletSmsRepositoryImplFactory implements Factory<WalletSmsRepositoryImpl> {
-    public final Provider<GamesServiceProvider> repositoryProvider;
+    public final Provider<GamesServiceProvider> remoteSourceProvider;
 
-    public WalletSmsRepositoryImplFactory(Provider<GamesServiceProvider> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public WalletSmsRepositoryImplFactory(Provider<GamesServiceProvider> remoteSourceProvider) {
+        this.remoteSourceProvider = remoteSourceProvider;
     }
 
-    public static WalletSmsRepositoryImplFactory create(Provider<GamesServiceProvider> provider) {
-        return new WalletSmsRepositoryImplFactory(provider);
+    public static WalletSmsRepositoryImplFactory create(Provider<GamesServiceProvider> remoteSourceProvider) {
+        return new WalletSmsRepositoryImplFactory(remoteSourceProvider);
     }
 
     public static WalletSmsRepositoryImpl newInstance(GamesServiceProvider gamesServiceProvider) {
@@ -25,6 +25,6 @@ public final class WalletSmsRepositoryImplFactory implements Factory<WalletSmsRe
 
     @Override
     public WalletSmsRepositoryImpl get() {
-        return newInstance(this.repositoryProvider.get());
+        return newInstance(this.remoteSourceProvider.get());
     }
 }

@@ -16,22 +16,20 @@ import app.settings5.TestRepository;
 
 /**
  * Produces GetMenuOtherScenario, which MenuOtherViewModelFactory takes as its second dependency.
- * Field names do not follow the types: repositoryProvider holds CoroutineDispatchers,
- * interactorProvider holds GetRemoteConfigUseCase and dependencyProvider holds TestRepository.
  */
 public final class GetMenuOtherScenarioFactory implements Factory<GetMenuOtherScenario> {
     public final Provider<UserInteractor> userInteractorProvider;
-    public final Provider<CoroutineDispatchers> repositoryProvider;
-    public final Provider<MenuConfigSource> dataSourceProvider;
-    public final Provider<GetRemoteConfigUseCase> interactorProvider;
-    public final Provider<TestRepository> dependencyProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<MenuConfigSource> repositoryProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
 
-    public GetMenuOtherScenarioFactory(Provider<UserInteractor> userInteractorProvider, Provider<CoroutineDispatchers> repositoryProvider, Provider<MenuConfigSource> dataSourceProvider, Provider<GetRemoteConfigUseCase> interactorProvider, Provider<TestRepository> dependencyProvider) {
+    public GetMenuOtherScenarioFactory(Provider<UserInteractor> userInteractorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<MenuConfigSource> repositoryProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<TestRepository> testRepositoryProvider) {
         this.userInteractorProvider = userInteractorProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
         this.repositoryProvider = repositoryProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.interactorProvider = interactorProvider;
-        this.dependencyProvider = dependencyProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
     }
 
     /**
@@ -39,19 +37,19 @@ public final class GetMenuOtherScenarioFactory implements Factory<GetMenuOtherSc
      * wiring the wrong dependency.
      */
     public static GetMenuOtherScenarioFactory create(Provider<UserInteractor> userInteractorProvider,
-                                                     Provider<CoroutineDispatchers> provider,
-                                                     Provider<MenuConfigSource> provider2,
-                                                     Provider<GetRemoteConfigUseCase> provider3,
-                                                     Provider<TestRepository> provider4) {
-        return new GetMenuOtherScenarioFactory(userInteractorProvider, provider, provider2, provider3, provider4);
+                                                     Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+                                                     Provider<MenuConfigSource> repositoryProvider,
+                                                     Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
+                                                     Provider<TestRepository> testRepositoryProvider) {
+        return new GetMenuOtherScenarioFactory(userInteractorProvider, coroutineDispatchersProvider, repositoryProvider, getRemoteConfigUseCaseProvider, testRepositoryProvider);
     }
 
     public static GetMenuOtherScenario newInstance(UserInteractor userInteractor,
-                                                   CoroutineDispatchers repository,
-                                                   MenuConfigSource dataSource,
-                                                   GetRemoteConfigUseCase interactor,
-                                                   TestRepository dependency) {
-        return new GetMenuOtherScenario(userInteractor, repository, dataSource, interactor, dependency);
+                                                   CoroutineDispatchers coroutineDispatchers,
+                                                   MenuConfigSource repository,
+                                                   GetRemoteConfigUseCase getRemoteConfigUseCase,
+                                                   TestRepository testRepository) {
+        return new GetMenuOtherScenario(userInteractor, coroutineDispatchers, repository, getRemoteConfigUseCase, testRepository);
     }
 
     @Override
@@ -59,9 +57,9 @@ public final class GetMenuOtherScenarioFactory implements Factory<GetMenuOtherSc
         // Arguments follow newInstance order: user interactor, dispatchers, menu source, remote
         // config use case, TestRepository. Resolution stops at the first provider that throws.
         return newInstance(userInteractorProvider.get(),
+                coroutineDispatchersProvider.get(),
                 repositoryProvider.get(),
-                dataSourceProvider.get(),
-                interactorProvider.get(),
-                dependencyProvider.get());
+                getRemoteConfigUseCaseProvider.get(),
+                testRepositoryProvider.get());
     }
 }

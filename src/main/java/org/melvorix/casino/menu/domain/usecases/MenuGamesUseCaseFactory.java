@@ -10,14 +10,14 @@ import app.menu2.MenuConfigSource;
  * Produces GetXGamesMenuScenario, which MenuXGamesViewModelFactory takes as its first dependency.
  */
 public final class MenuGamesUseCaseFactory implements Factory<GetXGamesMenuScenario> {
-    public final Provider<MenuConfigSource> dataSourceProvider;
+    public final Provider<MenuConfigSource> repositoryProvider;
 
-    public MenuGamesUseCaseFactory(Provider<MenuConfigSource> dataSourceProvider) {
-        this.dataSourceProvider = dataSourceProvider;
+    public MenuGamesUseCaseFactory(Provider<MenuConfigSource> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
-    public static MenuGamesUseCaseFactory create(Provider<MenuConfigSource> provider) {
-        return new MenuGamesUseCaseFactory(provider);
+    public static MenuGamesUseCaseFactory create(Provider<MenuConfigSource> repositoryProvider) {
+        return new MenuGamesUseCaseFactory(repositoryProvider);
     }
 
     public static GetXGamesMenuScenario newInstance(MenuConfigSource repository) {
@@ -27,6 +27,6 @@ public final class MenuGamesUseCaseFactory implements Factory<GetXGamesMenuScena
     @Override
     public GetXGamesMenuScenario get() {
         // Resolves the MenuConfigSource on every call and returns a new scenario.
-        return newInstance(dataSourceProvider.get());
+        return newInstance(repositoryProvider.get());
     }
 }

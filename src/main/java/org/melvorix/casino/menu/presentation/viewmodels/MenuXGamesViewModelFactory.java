@@ -39,14 +39,8 @@ import app.connection.ConnectionStateSource;
  * constructs a new view model; this class caches nothing.
  */
 public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewModel> {
-    /**
-     * The first four field names do not follow their types. menuConfigUseCaseProvider holds
-     * GetXGamesMenuScenario, gamesShowcaseItemsScenarioProvider holds ConfigsLoader,
-     * workStatusDelayUseCaseProvider holds DurationProvider and gameWorkStatusUseCaseProvider
-     * holds GamesByIdsLoader.
-     */
     public final Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider;
-    public final Provider<ConfigsLoader> gamesShowcaseItemsScenarioProvider;
+    public final Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider;
     public final Provider<DurationProvider> workStatusDelayUseCaseProvider;
     public final Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider;
     public final Provider<ConnectionStateSource> connectionObserverProvider;
@@ -63,9 +57,9 @@ public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewM
     public final Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider;
     public final Provider<UserInteractor> userInteractorProvider;
 
-    public MenuXGamesViewModelFactory(Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider, Provider<ConfigsLoader> gamesShowcaseItemsScenarioProvider, Provider<DurationProvider> workStatusDelayUseCaseProvider, Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> routerProvider, Provider<NavigationScreens> appScreensProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<MenuAnalyticsTracker> menuOtherAnalyticsProvider, Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider, Provider<UserInteractor> userInteractorProvider) {
+    public MenuXGamesViewModelFactory(Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider, Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider, Provider<DurationProvider> workStatusDelayUseCaseProvider, Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppRouter> routerProvider, Provider<NavigationScreens> appScreensProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<MenuAnalyticsTracker> menuOtherAnalyticsProvider, Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider, Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider, Provider<UserInteractor> userInteractorProvider) {
         this.menuConfigUseCaseProvider = menuConfigUseCaseProvider;
-        this.gamesShowcaseItemsScenarioProvider = gamesShowcaseItemsScenarioProvider;
+        this.getGamesShowcaseItemsSingleScenarioProvider = getGamesShowcaseItemsSingleScenarioProvider;
         this.workStatusDelayUseCaseProvider = workStatusDelayUseCaseProvider;
         this.gameWorkStatusUseCaseProvider = gameWorkStatusUseCaseProvider;
         this.connectionObserverProvider = connectionObserverProvider;
@@ -88,39 +82,39 @@ public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewM
      * provider5 the connection source, provider10 the dispatchers and provider17 the user
      * interactor. The types are all distinct, so a reordering is caught at compile time.
      */
-    public static MenuXGamesViewModelFactory create(Provider<GetXGamesMenuScenario> provider,
-                                                    Provider<ConfigsLoader> provider2,
-                                                    Provider<DurationProvider> provider3,
-                                                    Provider<GamesByIdsLoader> provider4,
-                                                    Provider<ConnectionStateSource> provider5,
-                                                    Provider<ErrorHandler2> provider6,
-                                                    Provider<AppRouter> provider7,
-                                                    Provider<NavigationScreens> provider8,
-                                                    Provider<CasinoNavigator> provider9,
-                                                    Provider<CoroutineDispatchers> provider10,
-                                                    Provider<MenuAnalyticsTracker> provider11,
-                                                    Provider<PrivizaAuthAnalytics> provider12,
-                                                    Provider<PrivizaRegistrationLogger> provider13,
-                                                    Provider<HasMultipleRegistrationsUseCase> provider14,
-                                                    Provider<TorsaRiaAnalytics> provider15,
-                                                    Provider<TorsaRiaPrivizaLogger> provider16,
-                                                    Provider<UserInteractor> provider17) {
-        return new MenuXGamesViewModelFactory(provider,
-                provider2,
-                provider3, provider4,
-                provider5,
-                provider6,
-                provider7,
-                provider8,
-                provider9,
-                provider10,
-                provider11,
-                provider12,
-                provider13,
-                provider14,
-                provider15,
-                provider16,
-                provider17);
+    public static MenuXGamesViewModelFactory create(Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider,
+                                                    Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider,
+                                                    Provider<DurationProvider> workStatusDelayUseCaseProvider,
+                                                    Provider<GamesByIdsLoader> gameWorkStatusUseCaseProvider,
+                                                    Provider<ConnectionStateSource> connectionObserverProvider,
+                                                    Provider<ErrorHandler2> errorHandlerProvider,
+                                                    Provider<AppRouter> routerProvider,
+                                                    Provider<NavigationScreens> appScreensProvider,
+                                                    Provider<CasinoNavigator> casinoNavigatorProvider,
+                                                    Provider<CoroutineDispatchers> coroutineDispatchersProvider,
+                                                    Provider<MenuAnalyticsTracker> menuOtherAnalyticsProvider,
+                                                    Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider,
+                                                    Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider,
+                                                    Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider,
+                                                    Provider<TorsaRiaAnalytics> torsaRiaAnalyticsProvider,
+                                                    Provider<TorsaRiaPrivizaLogger> torsaRiaPrivizaLoggerProvider,
+                                                    Provider<UserInteractor> userInteractorProvider) {
+        return new MenuXGamesViewModelFactory(menuConfigUseCaseProvider,
+                getGamesShowcaseItemsSingleScenarioProvider,
+                workStatusDelayUseCaseProvider, gameWorkStatusUseCaseProvider,
+                connectionObserverProvider,
+                errorHandlerProvider,
+                routerProvider,
+                appScreensProvider,
+                casinoNavigatorProvider,
+                coroutineDispatchersProvider,
+                menuOtherAnalyticsProvider,
+                authorizationPrivizaLoggerProvider,
+                registrationPrivizaLoggerProvider,
+                hasMultipleRegistrationsUseCaseProvider,
+                torsaRiaAnalyticsProvider,
+                torsaRiaPrivizaLoggerProvider,
+                userInteractorProvider);
     }
 
     /**
@@ -172,7 +166,7 @@ public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewM
         // instances are already obtained, later ones are never requested and no view model is
         // built.
         return newInstance(menuConfigUseCaseProvider.get(),
-                gamesShowcaseItemsScenarioProvider.get(),
+                getGamesShowcaseItemsSingleScenarioProvider.get(),
                 workStatusDelayUseCaseProvider.get(),
                 gameWorkStatusUseCaseProvider.get(),
                 connectionObserverProvider.get(),
