@@ -40,58 +40,54 @@ import javax.inject.Provider;
  * from whoever holds this factory.
  */
 public final class MessagesPresenterFactory implements Factory<MessagesPresenter> {
-    /**
-     * Field names do not describe what the fields hold. Only each field's generic type says which
-     * dependency its provider supplies.
-     */
-    public final Provider<PromoCodeInteractor> promoInteractor;
-    public final Provider<ScreenTracker> appSettings;
-    public final Provider<JackpotCallbacks> balanceInteractor;
-    public final Provider<BlockPaymentNavigator> casinoFactory;
-    public final Provider<GetRemoteConfigUseCase> casinoRouter;
-    public final Provider<NavigationScreens> casinoScreenFactory;
-    public final Provider<MessagesProvider2> connectionObserver;
-    public final Provider<ConnectionStateSource> dispatchers;
-    public final Provider<MessageEvents> errorHandler;
-    public final Provider<AppRouter> messageBuilder;
-    public final Provider<BalanceInteractor> messagesInteractor;
-    public final Provider<CasinoScreenProvider> messagesRepository;
-    public final Provider<CasinoNavigator> profileInteractor;
-    public final Provider<CoroutineDispatchers> promoRepository;
-    public final Provider<LottieConfigProvider> resourceManager;
-    public final Provider<UnreadMessagesInteractor> routerProvider;
-    public final Provider<ErrorHandler> walletRepository;
+    public final Provider<PromoCodeInteractor> promoCodeInteractorProvider;
+    public final Provider<ScreenTracker> menuPrivizaLoggerProvider;
+    public final Provider<JackpotCallbacks> casinoNavigatorProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<MessagesProvider2> getMessagesUseCaseProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<MessageEvents> analyticsProvider;
+    public final Provider<AppRouter> routerProvider;
+    public final Provider<BalanceInteractor> balanceInteractorProvider;
+    public final Provider<CasinoScreenProvider> casinoScreenFactoryProvider;
+    public final Provider<CasinoNavigator> casinoScreenProviderProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+    public final Provider<UnreadMessagesInteractor> messagesInteractorProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
     /**
      * The parameter order is the contract. Provider N feeds argument N of newInstance, and the
      * seventeen types are all distinct. Passing a provider in the wrong slot therefore fails to
      * compile rather than wiring the wrong object.
      */
-    public MessagesPresenterFactory(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler> provider17) {
-        this.routerProvider = provider;
-        this.dispatchers = provider2;
-        this.messageBuilder = provider3;
-        this.errorHandler = provider4;
-        this.resourceManager = provider5;
-        this.appSettings = provider6;
-        this.connectionObserver = provider7;
-        this.casinoRouter = provider8;
-        this.promoInteractor = provider9;
-        this.casinoScreenFactory = provider10;
-        this.messagesRepository = provider11;
-        this.balanceInteractor = provider12;
-        this.profileInteractor = provider13;
-        this.casinoFactory = provider14;
-        this.messagesInteractor = provider15;
-        this.promoRepository = provider16;
-        this.walletRepository = provider17;
+    public MessagesPresenterFactory(Provider<UnreadMessagesInteractor> messagesInteractorProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider, Provider<MessageEvents> analyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ScreenTracker> menuPrivizaLoggerProvider, Provider<MessagesProvider2> getMessagesUseCaseProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<PromoCodeInteractor> promoCodeInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<CasinoScreenProvider> casinoScreenFactoryProvider, Provider<JackpotCallbacks> casinoNavigatorProvider, Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider) {
+        this.messagesInteractorProvider = messagesInteractorProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
+        this.routerProvider = routerProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+        this.menuPrivizaLoggerProvider = menuPrivizaLoggerProvider;
+        this.getMessagesUseCaseProvider = getMessagesUseCaseProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+        this.promoCodeInteractorProvider = promoCodeInteractorProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
+        this.casinoScreenFactoryProvider = casinoScreenFactoryProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.casinoScreenProviderProvider = casinoScreenProviderProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.balanceInteractorProvider = balanceInteractorProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     /**
      * Static equivalent of the constructor, with the same argument order.
      */
-    public static MessagesPresenterFactory create(Provider<UnreadMessagesInteractor> provider, Provider<ConnectionStateSource> provider2, Provider<AppRouter> provider3, Provider<MessageEvents> provider4, Provider<LottieConfigProvider> provider5, Provider<ScreenTracker> provider6, Provider<MessagesProvider2> provider7, Provider<GetRemoteConfigUseCase> provider8, Provider<PromoCodeInteractor> provider9, Provider<NavigationScreens> provider10, Provider<CasinoScreenProvider> provider11, Provider<JackpotCallbacks> provider12, Provider<CasinoNavigator> provider13, Provider<BlockPaymentNavigator> provider14, Provider<BalanceInteractor> provider15, Provider<CoroutineDispatchers> provider16, Provider<ErrorHandler> provider17) {
-        return new MessagesPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static MessagesPresenterFactory create(Provider<UnreadMessagesInteractor> messagesInteractorProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<AppRouter> routerProvider, Provider<MessageEvents> analyticsProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ScreenTracker> menuPrivizaLoggerProvider, Provider<MessagesProvider2> getMessagesUseCaseProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<PromoCodeInteractor> promoCodeInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<CasinoScreenProvider> casinoScreenFactoryProvider, Provider<JackpotCallbacks> casinoNavigatorProvider, Provider<CasinoNavigator> casinoScreenProviderProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ErrorHandler> errorHandlerProvider) {
+        return new MessagesPresenterFactory(messagesInteractorProvider, connectionObserverProvider, routerProvider, analyticsProvider, lottieConfiguratorProvider, menuPrivizaLoggerProvider, getMessagesUseCaseProvider, getRemoteConfigUseCaseProvider, promoCodeInteractorProvider, appScreensProviderProvider, casinoScreenFactoryProvider, casinoNavigatorProvider, casinoScreenProviderProvider, blockPaymentNavigatorProvider, balanceInteractorProvider, coroutineDispatchersProvider, errorHandlerProvider);
     }
 
     /**
@@ -106,6 +102,6 @@ public final class MessagesPresenterFactory implements Factory<MessagesPresenter
     public MessagesPresenter get() {
         // Every provider is resolved on each call, in constructor order. Any object creation or
         // side effects inside those providers repeat for every presenter built.
-        return newInstance(this.routerProvider.get(), this.dispatchers.get(), this.messageBuilder.get(), this.errorHandler.get(), this.resourceManager.get(), this.appSettings.get(), this.connectionObserver.get(), this.casinoRouter.get(), this.promoInteractor.get(), this.casinoScreenFactory.get(), this.messagesRepository.get(), this.balanceInteractor.get(), this.profileInteractor.get(), this.casinoFactory.get(), this.messagesInteractor.get(), this.promoRepository.get(), this.walletRepository.get());
+        return newInstance(this.messagesInteractorProvider.get(), this.connectionObserverProvider.get(), this.routerProvider.get(), this.analyticsProvider.get(), this.lottieConfiguratorProvider.get(), this.menuPrivizaLoggerProvider.get(), this.getMessagesUseCaseProvider.get(), this.getRemoteConfigUseCaseProvider.get(), this.promoCodeInteractorProvider.get(), this.appScreensProviderProvider.get(), this.casinoScreenFactoryProvider.get(), this.casinoNavigatorProvider.get(), this.casinoScreenProviderProvider.get(), this.blockPaymentNavigatorProvider.get(), this.balanceInteractorProvider.get(), this.coroutineDispatchersProvider.get(), this.errorHandlerProvider.get());
     }
 }
