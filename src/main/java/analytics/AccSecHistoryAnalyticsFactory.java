@@ -9,14 +9,14 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * Keeps only the provider, so each get() yields a fresh AccSecHistoryAnalytics.
  */
 public final class AccSecHistoryAnalyticsFactory implements Factory<AccSecHistoryAnalytics> {
-  public final Provider<AnalyticsTracker> provider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public AccSecHistoryAnalyticsFactory(Provider<AnalyticsTracker> provider) {
-    this.provider = provider;
+  public AccSecHistoryAnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
   }
 
-  public static AccSecHistoryAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
-    return new AccSecHistoryAnalyticsFactory(provider);
+  public static AccSecHistoryAnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+    return new AccSecHistoryAnalyticsFactory(analyticsProvider);
   }
 
   public static AccSecHistoryAnalytics newInstance(AnalyticsTracker analyticsTracker) {
@@ -26,6 +26,6 @@ public final class AccSecHistoryAnalyticsFactory implements Factory<AccSecHistor
   @Override
   public AccSecHistoryAnalytics get() {
     // Pulls the tracker at call time, not when the factory is constructed.
-    return newInstance(provider.get());
+    return newInstance(analyticsProvider.get());
   }
 }

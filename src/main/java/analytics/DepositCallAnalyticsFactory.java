@@ -9,14 +9,14 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * Holds no instance, so every get() returns a new DepositCallAnalytics.
  */
 public final class DepositCallAnalyticsFactory implements Factory<DepositCallAnalytics> {
-  public final Provider<AnalyticsTracker> provider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public DepositCallAnalyticsFactory(Provider<AnalyticsTracker> provider) {
-    this.provider = provider;
+  public DepositCallAnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
   }
 
-  public static DepositCallAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
-    return new DepositCallAnalyticsFactory(provider);
+  public static DepositCallAnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+    return new DepositCallAnalyticsFactory(analyticsProvider);
   }
 
   public static DepositCallAnalytics newInstance(AnalyticsTracker analyticsTracker) {
@@ -26,6 +26,6 @@ public final class DepositCallAnalyticsFactory implements Factory<DepositCallAna
   @Override
   public DepositCallAnalytics get() {
     // The tracker is fetched on each call, so whether it is shared depends on its binding.
-    return newInstance(provider.get());
+    return newInstance(analyticsProvider.get());
   }
 }

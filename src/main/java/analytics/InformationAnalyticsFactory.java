@@ -9,14 +9,14 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * Each get() creates a new InformationAnalytics, and nothing is cached here.
  */
 public final class InformationAnalyticsFactory implements Factory<InformationAnalytics> {
-  public final Provider<AnalyticsTracker> provider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public InformationAnalyticsFactory(Provider<AnalyticsTracker> provider) {
-    this.provider = provider;
+  public InformationAnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
   }
 
-  public static InformationAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
-    return new InformationAnalyticsFactory(provider);
+  public static InformationAnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+    return new InformationAnalyticsFactory(analyticsProvider);
   }
 
   public static InformationAnalytics newInstance(AnalyticsTracker analyticsTracker) {
@@ -27,6 +27,6 @@ public final class InformationAnalyticsFactory implements Factory<InformationAna
   public InformationAnalytics get() {
     // The provider is queried on every call, so its own scoping decides whether the tracker is
     // shared.
-    return newInstance(provider.get());
+    return newInstance(analyticsProvider.get());
   }
 }

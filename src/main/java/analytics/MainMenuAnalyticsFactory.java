@@ -9,14 +9,14 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * No caching, so get() returns a new MainMenuAnalytics every time.
  */
 public final class MainMenuAnalyticsFactory implements Factory<MainMenuAnalytics> {
-  public final Provider<AnalyticsTracker> provider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public MainMenuAnalyticsFactory(Provider<AnalyticsTracker> provider) {
-    this.provider = provider;
+  public MainMenuAnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
   }
 
-  public static MainMenuAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
-    return new MainMenuAnalyticsFactory(provider);
+  public static MainMenuAnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+    return new MainMenuAnalyticsFactory(analyticsProvider);
   }
 
   /**
@@ -28,6 +28,6 @@ public final class MainMenuAnalyticsFactory implements Factory<MainMenuAnalytics
 
   @Override
   public MainMenuAnalytics get() {
-    return newInstance(provider.get());
+    return newInstance(analyticsProvider.get());
   }
 }

@@ -9,14 +9,14 @@ import org.melvorix.analytics.domain.AnalyticsTracker;
  * Holds no instance, so each get() constructs a new PromoGamesAnalytics.
  */
 public final class PromoGamesAnalyticsFactory implements Factory<PromoGamesAnalytics> {
-  public final Provider<AnalyticsTracker> provider;
+  public final Provider<AnalyticsTracker> analyticsProvider;
 
-  public PromoGamesAnalyticsFactory(Provider<AnalyticsTracker> provider) {
-    this.provider = provider;
+  public PromoGamesAnalyticsFactory(Provider<AnalyticsTracker> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
   }
 
-  public static PromoGamesAnalyticsFactory create(Provider<AnalyticsTracker> provider) {
-    return new PromoGamesAnalyticsFactory(provider);
+  public static PromoGamesAnalyticsFactory create(Provider<AnalyticsTracker> analyticsProvider) {
+    return new PromoGamesAnalyticsFactory(analyticsProvider);
   }
 
   /**
@@ -28,6 +28,6 @@ public final class PromoGamesAnalyticsFactory implements Factory<PromoGamesAnaly
 
   @Override
   public PromoGamesAnalytics get() {
-    return newInstance(provider.get());
+    return newInstance(analyticsProvider.get());
   }
 }
