@@ -18,28 +18,28 @@ import app.registration.di.RegistrationInteractor2;
  * same six dependency types in the same order; the two differ only in the class they build.
  */
 public final class ChangeProfileInteractorFactory implements Factory<SocialRegistrationInteractor> {
-    public final Provider<CredentialsProvider> credentialsProvider;
-    public final Provider<RegistrationInteractor2> registrationInteractor;
-    public final Provider<RegistrationFieldsCache> registrationFieldsCache;
+    public final Provider<CredentialsProvider> regParamsManager;
+    public final Provider<RegistrationInteractor2> registrationRepository;
+    public final Provider<RegistrationFieldsCache> registrationFieldsDataStore;
     public final Provider<FieldsValidationInteractor> fieldsValidationInteractor;
     public final Provider<SmsRepository> smsRepository;
-    public final Provider<ChangeProfileRepository> changeProfileRepository;
+    public final Provider<ChangeProfileRepository> profileRepository;
 
     /**
      * The order follows the SocialRegistrationInteractor constructor: credentials, registration
      * interactor, fields cache, validation interactor, SMS repository, then profile repository.
      */
-    public ChangeProfileInteractorFactory(Provider<CredentialsProvider> provider, Provider<RegistrationInteractor2> provider2, Provider<RegistrationFieldsCache> provider3, Provider<FieldsValidationInteractor> provider4, Provider<SmsRepository> provider5, Provider<ChangeProfileRepository> provider6) {
-        this.credentialsProvider = provider;
-        this.registrationInteractor = provider2;
-        this.registrationFieldsCache = provider3;
-        this.fieldsValidationInteractor = provider4;
-        this.smsRepository = provider5;
-        this.changeProfileRepository = provider6;
+    public ChangeProfileInteractorFactory(Provider<CredentialsProvider> regParamsManager, Provider<RegistrationInteractor2> registrationRepository, Provider<RegistrationFieldsCache> registrationFieldsDataStore, Provider<FieldsValidationInteractor> fieldsValidationInteractor, Provider<SmsRepository> smsRepository, Provider<ChangeProfileRepository> profileRepository) {
+        this.regParamsManager = regParamsManager;
+        this.registrationRepository = registrationRepository;
+        this.registrationFieldsDataStore = registrationFieldsDataStore;
+        this.fieldsValidationInteractor = fieldsValidationInteractor;
+        this.smsRepository = smsRepository;
+        this.profileRepository = profileRepository;
     }
 
-    public static ChangeProfileInteractorFactory create(Provider<CredentialsProvider> provider, Provider<RegistrationInteractor2> provider2, Provider<RegistrationFieldsCache> provider3, Provider<FieldsValidationInteractor> provider4, Provider<SmsRepository> provider5, Provider<ChangeProfileRepository> provider6) {
-        return new ChangeProfileInteractorFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static ChangeProfileInteractorFactory create(Provider<CredentialsProvider> regParamsManager, Provider<RegistrationInteractor2> registrationRepository, Provider<RegistrationFieldsCache> registrationFieldsDataStore, Provider<FieldsValidationInteractor> fieldsValidationInteractor, Provider<SmsRepository> smsRepository, Provider<ChangeProfileRepository> profileRepository) {
+        return new ChangeProfileInteractorFactory(regParamsManager, registrationRepository, registrationFieldsDataStore, fieldsValidationInteractor, smsRepository, profileRepository);
     }
 
     public static SocialRegistrationInteractor newInstance(CredentialsProvider credentialsProvider, RegistrationInteractor2 registrationInteractor2, RegistrationFieldsCache registrationFieldsCache, FieldsValidationInteractor fieldsValidationInteractor, SmsRepository smsRepository, ChangeProfileRepository changeProfileRepository) {
@@ -49,6 +49,6 @@ public final class ChangeProfileInteractorFactory implements Factory<SocialRegis
     @Override
     public SocialRegistrationInteractor get() {
         // Each call resolves all six providers and returns a new interactor.
-        return newInstance(this.credentialsProvider.get(), this.registrationInteractor.get(), this.registrationFieldsCache.get(), this.fieldsValidationInteractor.get(), this.smsRepository.get(), this.changeProfileRepository.get());
+        return newInstance(this.regParamsManager.get(), this.registrationRepository.get(), this.registrationFieldsDataStore.get(), this.fieldsValidationInteractor.get(), this.smsRepository.get(), this.profileRepository.get());
     }
 }
