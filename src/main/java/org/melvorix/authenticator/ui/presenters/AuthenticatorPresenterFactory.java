@@ -22,41 +22,41 @@ public final class AuthenticatorPresenterFactory implements Factory<Authenticato
      * The String is passed through as the second constructor argument. This class never checks it
      * for null or empty.
      */
-    public final Provider<String> stringProvider;
-    public final Provider<OperationConfirmation> confirmation;
-    public final Provider<DateUtils> router;
-    public final Provider<OneXAuthAnalytics> appSettings;
-    public final Provider<ErrorHandler2> utils;
+    public final Provider<String> operationGuid;
+    public final Provider<OperationConfirmation> operationConfirmation;
+    public final Provider<DateUtils> dateFormatter;
+    public final Provider<OneXAuthAnalytics> analytics;
+    public final Provider<ErrorHandler2> errorHandler;
 
     public AuthenticatorPresenterFactory(Provider<AuthenticatorInteractor> interactor,
-            Provider<String> stringProvider, Provider<OperationConfirmation> confirmation,
-            Provider<DateUtils> router, Provider<OneXAuthAnalytics> appSettings,
-            Provider<ErrorHandler2> utils) {
+            Provider<String> operationGuid, Provider<OperationConfirmation> operationConfirmation,
+            Provider<DateUtils> dateFormatter, Provider<OneXAuthAnalytics> analytics,
+            Provider<ErrorHandler2> errorHandler) {
         this.interactor = interactor;
-        this.stringProvider = stringProvider;
-        this.confirmation = confirmation;
-        this.router = router;
-        this.appSettings = appSettings;
-        this.utils = utils;
+        this.operationGuid = operationGuid;
+        this.operationConfirmation = operationConfirmation;
+        this.dateFormatter = dateFormatter;
+        this.analytics = analytics;
+        this.errorHandler = errorHandler;
     }
 
     @Override
     public AuthenticatorPresenter get() {
         // The providers are called in constructor order. If one throws, the providers after it are
         // not called and get() returns nothing.
-        return newInstance(interactor.get(), stringProvider.get(), confirmation.get(), router.get(), appSettings.get(), utils.get());
+        return newInstance(interactor.get(), operationGuid.get(), operationConfirmation.get(), dateFormatter.get(), analytics.get(), errorHandler.get());
     }
 
     public static AuthenticatorPresenterFactory create(
-            Provider<AuthenticatorInteractor> interactor, Provider<String> stringProvider,
-            Provider<OperationConfirmation> confirmation, Provider<DateUtils> router,
-            Provider<OneXAuthAnalytics> appSettings, Provider<ErrorHandler2> utils) {
-        return new AuthenticatorPresenterFactory(interactor, stringProvider, confirmation, router, appSettings, utils);
+            Provider<AuthenticatorInteractor> interactor, Provider<String> operationGuid,
+            Provider<OperationConfirmation> operationConfirmation, Provider<DateUtils> dateFormatter,
+            Provider<OneXAuthAnalytics> analytics, Provider<ErrorHandler2> errorHandler) {
+        return new AuthenticatorPresenterFactory(interactor, operationGuid, operationConfirmation, dateFormatter, analytics, errorHandler);
     }
 
     public static AuthenticatorPresenter newInstance(AuthenticatorInteractor interactor,
-            String stringProvider, OperationConfirmation confirmation, DateUtils router,
-            OneXAuthAnalytics appSettings, ErrorHandler2 utils) {
-        return new AuthenticatorPresenter(interactor, stringProvider, confirmation, router, appSettings, utils);
+            String operationGuid, OperationConfirmation operationConfirmation, DateUtils dateFormatter,
+            OneXAuthAnalytics analytics, ErrorHandler2 errorHandler) {
+        return new AuthenticatorPresenter(interactor, operationGuid, operationConfirmation, dateFormatter, analytics, errorHandler);
     }
 }
