@@ -61,33 +61,25 @@ import timediff.TimeDiffSettings;
  * appears exactly once, so a misplaced argument is a compile error rather than a silent swap.
  */
 public final class SettingsChildPresenterFactory implements Factory<SettingsChildPresenter> {
-  public final Provider<SettingsPreferences> settingsProvider;
+  public final Provider<SettingsPreferences> settingsPreferencesProvider;
 
-  /**
-   * balanceProvider supplies the OfficeInteractor, while the BalanceInteractor comes from
-   * balanceInteractorProvider. The presenter receives them as two separate arguments,
-   * balanceInteractor and balanceInteractor2.
-   */
-  public final Provider<OfficeInteractor> balanceProvider;
+  public final Provider<OfficeInteractor> balanceInteractorProvider;
 
-  public final Provider<SecurityInteractor> securityProvider;
+  public final Provider<SecurityInteractor> securityInteractorProvider;
 
-  public final Provider<UserInteractor> userProvider;
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  /**
-   * cacheProvider yields a Logger, which the presenter receives as cacheTrackInteractor.
-   */
-  public final Provider<Logger> cacheProvider;
+  public final Provider<Logger> cacheTrackInteractorProvider;
 
   public final Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
-  public final Provider<ConnectionStateSource> connectionStateProvider;
+  public final Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-  public final Provider<SettingsScreenProvider> settingsScreenProvider;
+  public final Provider<SettingsScreenProvider> settingsScreenProviderProvider;
 
   public final Provider<NonSyraVanChecker> nonSyraVanCheckerProvider;
 
-  public final Provider<BalanceInteractor> balanceInteractorProvider;
+  public final Provider<BalanceInteractor> balanceInteractor2Provider;
 
   public final Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider;
 
@@ -119,11 +111,11 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
 
   public final Provider<LanguageManager> languageManagerProvider;
 
-  public final Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
+  public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
   public final Provider<FeatureDependencies> featureDependenciesProvider;
 
-  public final Provider<TimestampFlowProvider> timestampFlowProvider;
+  public final Provider<TimestampFlowProvider> timestampFlowProviderProvider;
 
   public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
@@ -135,15 +127,15 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
    * Adding or removing a dependency means changing this constructor, create(), get() and
    * newInstance() together, keeping the same position in all four.
    */
-  public SettingsChildPresenterFactory(Provider<SettingsPreferences> settingsProvider,
-      Provider<OfficeInteractor> balanceProvider,
-      Provider<SecurityInteractor> securityProvider, Provider<UserInteractor> userProvider,
-      Provider<Logger> cacheProvider,
+  public SettingsChildPresenterFactory(Provider<SettingsPreferences> settingsPreferencesProvider,
+      Provider<OfficeInteractor> balanceInteractorProvider,
+      Provider<SecurityInteractor> securityInteractorProvider, Provider<UserInteractor> userInteractorProvider,
+      Provider<Logger> cacheTrackInteractorProvider,
       Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
-      Provider<ConnectionStateSource> connectionStateProvider,
-      Provider<SettingsScreenProvider> settingsScreenProvider,
+      Provider<ConnectionStateSource> connectionStateSourceProvider,
+      Provider<SettingsScreenProvider> settingsScreenProviderProvider,
       Provider<NonSyraVanChecker> nonSyraVanCheckerProvider,
-      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<BalanceInteractor> balanceInteractor2Provider,
       Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
       Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider,
       Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider,
@@ -158,23 +150,23 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
       Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
       Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider,
       Provider<LanguageManager> languageManagerProvider,
-      Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
       Provider<FeatureDependencies> featureDependenciesProvider,
-      Provider<TimestampFlowProvider> timestampFlowProvider,
+      Provider<TimestampFlowProvider> timestampFlowProviderProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
       Provider<TimeDiffSettings> installationDateSettingsProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
     // Providers are only stored here, and none is asked for a value until get() runs.
-    this.settingsProvider = settingsProvider;
-    this.balanceProvider = balanceProvider;
-    this.securityProvider = securityProvider;
-    this.userProvider = userProvider;
-    this.cacheProvider = cacheProvider;
-    this.accountSettingsAnalyticsProvider = accountSettingsAnalyticsProvider;
-    this.connectionStateProvider = connectionStateProvider;
-    this.settingsScreenProvider = settingsScreenProvider;
-    this.nonSyraVanCheckerProvider = nonSyraVanCheckerProvider;
+    this.settingsPreferencesProvider = settingsPreferencesProvider;
     this.balanceInteractorProvider = balanceInteractorProvider;
+    this.securityInteractorProvider = securityInteractorProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.cacheTrackInteractorProvider = cacheTrackInteractorProvider;
+    this.accountSettingsAnalyticsProvider = accountSettingsAnalyticsProvider;
+    this.connectionStateSourceProvider = connectionStateSourceProvider;
+    this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+    this.nonSyraVanCheckerProvider = nonSyraVanCheckerProvider;
+    this.balanceInteractor2Provider = balanceInteractor2Provider;
     this.darkThemeAnalyticsProvider = darkThemeAnalyticsProvider;
     this.geoRegistrationRepositoryProvider = geoRegistrationRepositoryProvider;
     this.registrationFieldsInteractorProvider = registrationFieldsInteractorProvider;
@@ -190,9 +182,9 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
     this.screenAnalyticsLoggerProvider = screenAnalyticsLoggerProvider;
     this.giftsFeatureDependenciesProvider = giftsFeatureDependenciesProvider;
     this.languageManagerProvider = languageManagerProvider;
-    this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
+    this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
     this.featureDependenciesProvider = featureDependenciesProvider;
-    this.timestampFlowProvider = timestampFlowProvider;
+    this.timestampFlowProviderProvider = timestampFlowProviderProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.installationDateSettingsProvider = installationDateSettingsProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -203,22 +195,22 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
     // All thirty-one providers are queried on every call, left to right. An exception from one leaves
     // the later ones untouched and no presenter is built. A new presenter is returned each time,
     // so any state shared between calls comes from the providers' own scoping.
-    return newInstance(settingsProvider.get(), balanceProvider.get(), securityProvider.get(), userProvider.get(), cacheProvider.get(), accountSettingsAnalyticsProvider.get(), connectionStateProvider.get(), settingsScreenProvider.get(), nonSyraVanCheckerProvider.get(), balanceInteractorProvider.get(), darkThemeAnalyticsProvider.get(), geoRegistrationRepositoryProvider.get(), registrationFieldsInteractorProvider.get(), securitySettingsEventsProvider.get(), privizaScreenLoggerProvider.get(), profileInteractorProvider.get(), screenTrackerProvider.get(), userPreferencesProvider.get(), deviceInfoProvider.get(), blockPaymentNavigatorProvider.get(), depositCallAnalyticsProvider.get(), routerProvider.get(), screenAnalyticsLoggerProvider.get(), giftsFeatureDependenciesProvider.get(), languageManagerProvider.get(), remoteConfigUseCaseProvider.get(), featureDependenciesProvider.get(), timestampFlowProvider.get(), coroutineDispatchersProvider.get(), installationDateSettingsProvider.get(), errorHandlerProvider.get());
+    return newInstance(settingsPreferencesProvider.get(), balanceInteractorProvider.get(), securityInteractorProvider.get(), userInteractorProvider.get(), cacheTrackInteractorProvider.get(), accountSettingsAnalyticsProvider.get(), connectionStateSourceProvider.get(), settingsScreenProviderProvider.get(), nonSyraVanCheckerProvider.get(), balanceInteractor2Provider.get(), darkThemeAnalyticsProvider.get(), geoRegistrationRepositoryProvider.get(), registrationFieldsInteractorProvider.get(), securitySettingsEventsProvider.get(), privizaScreenLoggerProvider.get(), profileInteractorProvider.get(), screenTrackerProvider.get(), userPreferencesProvider.get(), deviceInfoProvider.get(), blockPaymentNavigatorProvider.get(), depositCallAnalyticsProvider.get(), routerProvider.get(), screenAnalyticsLoggerProvider.get(), giftsFeatureDependenciesProvider.get(), languageManagerProvider.get(), getRemoteConfigUseCaseProvider.get(), featureDependenciesProvider.get(), timestampFlowProviderProvider.get(), coroutineDispatchersProvider.get(), installationDateSettingsProvider.get(), errorHandlerProvider.get());
   }
 
   /**
    * Same parameters and order as the constructor.
    */
   public static SettingsChildPresenterFactory create(
-      Provider<SettingsPreferences> settingsProvider,
-      Provider<OfficeInteractor> balanceProvider,
-      Provider<SecurityInteractor> securityProvider, Provider<UserInteractor> userProvider,
-      Provider<Logger> cacheProvider,
+      Provider<SettingsPreferences> settingsPreferencesProvider,
+      Provider<OfficeInteractor> balanceInteractorProvider,
+      Provider<SecurityInteractor> securityInteractorProvider, Provider<UserInteractor> userInteractorProvider,
+      Provider<Logger> cacheTrackInteractorProvider,
       Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider,
-      Provider<ConnectionStateSource> connectionStateProvider,
-      Provider<SettingsScreenProvider> settingsScreenProvider,
+      Provider<ConnectionStateSource> connectionStateSourceProvider,
+      Provider<SettingsScreenProvider> settingsScreenProviderProvider,
       Provider<NonSyraVanChecker> nonSyraVanCheckerProvider,
-      Provider<BalanceInteractor> balanceInteractorProvider,
+      Provider<BalanceInteractor> balanceInteractor2Provider,
       Provider<DarkThemeAnalytics> darkThemeAnalyticsProvider,
       Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider,
       Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider,
@@ -233,13 +225,13 @@ public final class SettingsChildPresenterFactory implements Factory<SettingsChil
       Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider,
       Provider<GiftsFeatureDependencies> giftsFeatureDependenciesProvider,
       Provider<LanguageManager> languageManagerProvider,
-      Provider<GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider,
       Provider<FeatureDependencies> featureDependenciesProvider,
-      Provider<TimestampFlowProvider> timestampFlowProvider,
+      Provider<TimestampFlowProvider> timestampFlowProviderProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
       Provider<TimeDiffSettings> installationDateSettingsProvider,
       Provider<ErrorHandler2> errorHandlerProvider) {
-    return new SettingsChildPresenterFactory(settingsProvider, balanceProvider, securityProvider, userProvider, cacheProvider, accountSettingsAnalyticsProvider, connectionStateProvider, settingsScreenProvider, nonSyraVanCheckerProvider, balanceInteractorProvider, darkThemeAnalyticsProvider, geoRegistrationRepositoryProvider, registrationFieldsInteractorProvider, securitySettingsEventsProvider, privizaScreenLoggerProvider, profileInteractorProvider, screenTrackerProvider, userPreferencesProvider, deviceInfoProvider, blockPaymentNavigatorProvider, depositCallAnalyticsProvider, routerProvider, screenAnalyticsLoggerProvider, giftsFeatureDependenciesProvider, languageManagerProvider, remoteConfigUseCaseProvider, featureDependenciesProvider, timestampFlowProvider, coroutineDispatchersProvider, installationDateSettingsProvider, errorHandlerProvider);
+    return new SettingsChildPresenterFactory(settingsPreferencesProvider, balanceInteractorProvider, securityInteractorProvider, userInteractorProvider, cacheTrackInteractorProvider, accountSettingsAnalyticsProvider, connectionStateSourceProvider, settingsScreenProviderProvider, nonSyraVanCheckerProvider, balanceInteractor2Provider, darkThemeAnalyticsProvider, geoRegistrationRepositoryProvider, registrationFieldsInteractorProvider, securitySettingsEventsProvider, privizaScreenLoggerProvider, profileInteractorProvider, screenTrackerProvider, userPreferencesProvider, deviceInfoProvider, blockPaymentNavigatorProvider, depositCallAnalyticsProvider, routerProvider, screenAnalyticsLoggerProvider, giftsFeatureDependenciesProvider, languageManagerProvider, getRemoteConfigUseCaseProvider, featureDependenciesProvider, timestampFlowProviderProvider, coroutineDispatchersProvider, installationDateSettingsProvider, errorHandlerProvider);
   }
 
   /**
