@@ -74,153 +74,148 @@ import authenticator.AuthenticatorInteractor2;
  */
 public final class CasinoPresenterFactory implements Factory<CasinoScreenFactory> {
 
-    /**
-     * These fields are final and set only in the constructor. Their names do not follow their
-     * types, for example casinoRepositoryProvider holds a Provider<CoroutinesLib>. When adding,
-     * removing or moving a dependency, match it by declared type rather than by name.
-     */
-    public final Provider<CoroutinesLib> casinoRepositoryProvider;
-    public final Provider<FeatureComponents> paymentProvider;
-    public final Provider<ImageManagerProvider> bannerProvider;
+    public final Provider<CoroutinesLib> coroutinesLibProvider;
+    public final Provider<FeatureComponents> privizaFeatureProvider;
+    public final Provider<ImageManagerProvider> imageManagerProvider;
     public final Provider<BalanceInteractor> balanceInteractorProvider;
     public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
     public final Provider<UserInteractor> userInteractorProvider;
-    public final Provider<BannerSectionOpener> userRepositoryProvider;
+    public final Provider<BannerSectionOpener> openBannerSectionProviderProvider;
     public final Provider<BannersInteractor> bannersInteractorProvider;
-    public final Provider<SlotsScreenProvider> sipRepositoryProvider;
+    public final Provider<SlotsScreenProvider> slotsScreenProviderProvider;
     public final Provider<UserManager> userManagerProvider;
-    public final Provider<NavigationScreens> routerProvider;
-    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider<SearchAnalytics> appSettingsProvider;
-    public final Provider<TestRepository> networkApiProvider;
-    public final Provider<GeoRegistrationRepository> preferencesProvider;
-    public final Provider<BonusesCache> promoRepositoryProvider;
-    public final Provider<CategoriesCache> categoryRepositoryProvider;
-    public final Provider<CasinoPromoApiDataSource> promoLocalSourceProvider;
-    public final Provider<CasinoGamesCache> casinoApiProvider;
-    public final Provider<FavoriteGamesCache> casinoServiceProvider;
-    public final Provider<ErrorHandler2> resourceManagerProvider;
-    public final Provider<CiceroneHolder> casinoPresenterProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<SearchAnalytics> searchAnalyticsProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
+    public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
+    public final Provider<BonusesCache> casinoGiftsDataSourceProvider;
+    public final Provider<CategoriesCache> categoriesLocalDataSourceProvider;
+    public final Provider<CasinoPromoApiDataSource> promoRemoteDataSourceProvider;
+    public final Provider<CasinoGamesCache> casinoFavoriteLocalDataSourceProvider;
+    public final Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<CiceroneHolder> casinoNavigationHolderProvider;
     public final Provider<CasinoNavigator> casinoNavigatorProvider;
-    public final Provider<ImageLoader> gamesRepositoryProvider;
-    public final Provider<DefaultRouterHolder> settingsProvider;
-    public final Provider<TournamentCardsRepository> stringsProvider;
-    public final Provider<CurrencyTokenProvider> sessionManagerProvider;
-    public final Provider<DeviceInfo> apiProvider;
-    public final Provider<ServiceGenerator> serviceProvider;
-    public final Provider<CasinoApi> dataSourceProvider;
-    public final Provider<casino.deps.CasinoNavigator> mapperProvider;
-    public final Provider<LinkBuilder> errorHandlerProvider;
-    public final Provider<ConnectionStateSource> loggerProvider;
-    public final Provider<BlockPaymentNavigator> sipRegistryProvider;
-    public final Provider<SyraVanAvailability> balanceProvider;
-    public final Provider<BalanceClearer> balanceStoreProvider;
-    public final Provider<ThemeSettings> dispatcherProvider;
-    public final Provider<OnexDatabase> databaseProvider;
-    public final Provider<AppRouter> configProvider;
-    public final Provider<RegistrationSource> prefsProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<DefaultRouterHolder> routerHolderProvider;
+    public final Provider<TournamentCardsRepository> tournamentsListRepositoryProvider;
+    public final Provider<CurrencyTokenProvider> currenciesInteractorProvider;
+    public final Provider<DeviceInfo> appSettingsManagerProvider;
+    public final Provider<ServiceGenerator> serviceGeneratorProvider;
+    public final Provider<CasinoApi> casinoApiServiceProvider;
+    public final Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider;
+    public final Provider<LinkBuilder> linkBuilderProvider;
+    public final Provider<ConnectionStateSource> connectionObserverProvider;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+    public final Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider;
+    public final Provider<BalanceClearer> changeBalanceToPrimaryScenarioProvider;
+    public final Provider<ThemeSettings> themeProviderProvider;
+    public final Provider<OnexDatabase> onexDatabaseProvider;
+    public final Provider<AppRouter> baseOneXRouterProvider;
+    public final Provider<RegistrationSource> authenticatorConfigInteractorProviderProvider;
     public final Provider<ProfileInteractor> profileInteractorProvider;
-    public final Provider<SipTimeInteractor> sipTimeInteractorProvider;
-    public final Provider<UnreadMessagesInteractor> timerProvider;
+    public final Provider<SipTimeInteractor> sipInteractorProvider;
+    public final Provider<UnreadMessagesInteractor> messagesInteractorProvider;
     public final Provider<SecurityInteractor> securityInteractorProvider;
-    public final Provider<IsHandShakeEnabledUseCase> rulesProvider;
-    public final Provider<GetHandShakeScreenTypeUseCase> rulesRepositoryProvider;
-    public final Provider<LottieConfigProvider> favoritesProvider;
-    public final Provider<CasinoLocalDataSource> localDataSourceProvider;
-    public final Provider<ResourceProvider> gameCacheProvider;
-    public final Provider<GetRemoteConfigUseCase> ratesProvider;
-    public final Provider<BannerRulesRepository> bannersRepositoryProvider;
-    public final Provider<CurrencyRepository> navigatorProvider;
-    public final Provider<NotificationPermissionRepository> routerHolderProvider;
-    public final Provider<CountryDataSource> screenProvider;
-    public final Provider<app.currency.CurrencyRepository> priceProvider;
-    public final Provider<AppComponent> promoBannerProvider;
-    public final Provider<ProfileHolder> themeProvider;
-    public final Provider<SettingsPrefsRepository> regionProvider;
-    public final Provider<HasMultipleRegistrationsUseCase> multipleRegistrationsProvider;
-    public final Provider<UserStreamUseCase> profileUseCaseProvider;
-    public final Provider<AuthenticatorInteractor2> tokenProvider;
-    public final Provider<FeatureProvider> connectionProvider;
-    public final Provider<DurationProvider> messageProvider;
-    public final Provider<GamesByIdsLoader> messageDaoProvider;
-    public final Provider<ConfigsLoader> messageStoreProvider;
-    public final Provider<IsRemoteConfigEnabledUseCase> ratesStoreProvider;
-    public final Provider<PublicPreferencesWrapper> walletProvider;
-    public final Provider<CurrentLanguageUseCase> localizationProvider;
+    public final Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider;
+    public final Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider;
+    public final Provider<LottieConfigProvider> lottieConfiguratorProvider;
+    public final Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
+    public final Provider<ResourceProvider> resourceManagerProvider;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
+    public final Provider<BannerRulesRepository> rulesRepositoryProvider;
+    public final Provider<CurrencyRepository> userCurrencyInteractorProvider;
+    public final Provider<NotificationPermissionRepository> notificationPermissionRepositoryProvider;
+    public final Provider<CountryDataSource> geoRepositoryProvider;
+    public final Provider<app.currency.CurrencyRepository> currencyRepositoryProvider;
+    public final Provider<AppComponent> dailyTasksFeatureProvider;
+    public final Provider<ProfileHolder> profileLocalDataSourceProvider;
+    public final Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider;
+    public final Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider;
+    public final Provider<UserStreamUseCase> observeLoginStateUseCaseProvider;
+    public final Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider;
+    public final Provider<FeatureProvider> tipsDialogFeatureProvider;
+    public final Provider<DurationProvider> getWorkStatusDelayUseCaseProvider;
+    public final Provider<GamesByIdsLoader> getGameWorkStatusUseCaseProvider;
+    public final Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider;
+    public final Provider<IsRemoteConfigEnabledUseCase> hasGamesFeatureEnabledUseCaseProvider;
+    public final Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
+    public final Provider<CurrentLanguageUseCase> getLanguageUseCaseProvider;
 
     /**
      * Providers are stored exactly as received, with no null checks. A null provider is not caught
      * here; it fails later, when get() calls it.
      */
-    public CasinoPresenterFactory(Provider<CoroutinesLib> casinoRepositoryProvider, Provider<FeatureComponents> paymentProvider, Provider<ImageManagerProvider> bannerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<BannerSectionOpener> userRepositoryProvider, Provider<BannersInteractor> bannersInteractorProvider, Provider<SlotsScreenProvider> sipRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<NavigationScreens> routerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<SearchAnalytics> appSettingsProvider, Provider<TestRepository> networkApiProvider, Provider<GeoRegistrationRepository> preferencesProvider, Provider<BonusesCache> promoRepositoryProvider, Provider<CategoriesCache> categoryRepositoryProvider, Provider<CasinoPromoApiDataSource> promoLocalSourceProvider, Provider<CasinoGamesCache> casinoApiProvider, Provider<FavoriteGamesCache> casinoServiceProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<CiceroneHolder> casinoPresenterProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> gamesRepositoryProvider, Provider<DefaultRouterHolder> settingsProvider, Provider<TournamentCardsRepository> stringsProvider, Provider<CurrencyTokenProvider> sessionManagerProvider, Provider<DeviceInfo> apiProvider, Provider<ServiceGenerator> serviceProvider, Provider<CasinoApi> dataSourceProvider, Provider<casino.deps.CasinoNavigator> mapperProvider, Provider<LinkBuilder> errorHandlerProvider, Provider<ConnectionStateSource> loggerProvider, Provider<BlockPaymentNavigator> sipRegistryProvider, Provider<SyraVanAvailability> balanceProvider, Provider<BalanceClearer> balanceStoreProvider, Provider<ThemeSettings> dispatcherProvider, Provider<OnexDatabase> databaseProvider, Provider<AppRouter> configProvider, Provider<RegistrationSource> prefsProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<SipTimeInteractor> sipTimeInteractorProvider, Provider<UnreadMessagesInteractor> timerProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<IsHandShakeEnabledUseCase> rulesProvider, Provider<GetHandShakeScreenTypeUseCase> rulesRepositoryProvider, Provider<LottieConfigProvider> favoritesProvider, Provider<CasinoLocalDataSource> localDataSourceProvider, Provider<ResourceProvider> gameCacheProvider, Provider<GetRemoteConfigUseCase> ratesProvider, Provider<BannerRulesRepository> bannersRepositoryProvider, Provider<CurrencyRepository> navigatorProvider, Provider<NotificationPermissionRepository> routerHolderProvider, Provider<CountryDataSource> screenProvider, Provider<app.currency.CurrencyRepository> priceProvider, Provider<AppComponent> promoBannerProvider, Provider<ProfileHolder> themeProvider, Provider<SettingsPrefsRepository> regionProvider, Provider<HasMultipleRegistrationsUseCase> multipleRegistrationsProvider, Provider<UserStreamUseCase> profileUseCaseProvider, Provider<AuthenticatorInteractor2> tokenProvider, Provider<FeatureProvider> connectionProvider, Provider<DurationProvider> messageProvider, Provider<GamesByIdsLoader> messageDaoProvider, Provider<ConfigsLoader> messageStoreProvider, Provider<IsRemoteConfigEnabledUseCase> ratesStoreProvider, Provider<PublicPreferencesWrapper> walletProvider, Provider<CurrentLanguageUseCase> localizationProvider) {
-        this.casinoRepositoryProvider = casinoRepositoryProvider;
-        this.paymentProvider = paymentProvider;
-        this.bannerProvider = bannerProvider;
+    public CasinoPresenterFactory(Provider<CoroutinesLib> coroutinesLibProvider, Provider<FeatureComponents> privizaFeatureProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<BannerSectionOpener> openBannerSectionProviderProvider, Provider<BannersInteractor> bannersInteractorProvider, Provider<SlotsScreenProvider> slotsScreenProviderProvider, Provider<UserManager> userManagerProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<TestRepository> testRepositoryProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider, Provider<BonusesCache> casinoGiftsDataSourceProvider, Provider<CategoriesCache> categoriesLocalDataSourceProvider, Provider<CasinoPromoApiDataSource> promoRemoteDataSourceProvider, Provider<CasinoGamesCache> casinoFavoriteLocalDataSourceProvider, Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CiceroneHolder> casinoNavigationHolderProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> imageLoaderProvider, Provider<DefaultRouterHolder> routerHolderProvider, Provider<TournamentCardsRepository> tournamentsListRepositoryProvider, Provider<CurrencyTokenProvider> currenciesInteractorProvider, Provider<DeviceInfo> appSettingsManagerProvider, Provider<ServiceGenerator> serviceGeneratorProvider, Provider<CasinoApi> casinoApiServiceProvider, Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider, Provider<LinkBuilder> linkBuilderProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider, Provider<BalanceClearer> changeBalanceToPrimaryScenarioProvider, Provider<ThemeSettings> themeProviderProvider, Provider<OnexDatabase> onexDatabaseProvider, Provider<AppRouter> baseOneXRouterProvider, Provider<RegistrationSource> authenticatorConfigInteractorProviderProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<SipTimeInteractor> sipInteractorProvider, Provider<UnreadMessagesInteractor> messagesInteractorProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider, Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<BannerRulesRepository> rulesRepositoryProvider, Provider<CurrencyRepository> userCurrencyInteractorProvider, Provider<NotificationPermissionRepository> notificationPermissionRepositoryProvider, Provider<CountryDataSource> geoRepositoryProvider, Provider<app.currency.CurrencyRepository> currencyRepositoryProvider, Provider<AppComponent> dailyTasksFeatureProvider, Provider<ProfileHolder> profileLocalDataSourceProvider, Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<UserStreamUseCase> observeLoginStateUseCaseProvider, Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider, Provider<FeatureProvider> tipsDialogFeatureProvider, Provider<DurationProvider> getWorkStatusDelayUseCaseProvider, Provider<GamesByIdsLoader> getGameWorkStatusUseCaseProvider, Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider, Provider<IsRemoteConfigEnabledUseCase> hasGamesFeatureEnabledUseCaseProvider, Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider, Provider<CurrentLanguageUseCase> getLanguageUseCaseProvider) {
+        this.coroutinesLibProvider = coroutinesLibProvider;
+        this.privizaFeatureProvider = privizaFeatureProvider;
+        this.imageManagerProvider = imageManagerProvider;
         this.balanceInteractorProvider = balanceInteractorProvider;
         this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
         this.userInteractorProvider = userInteractorProvider;
-        this.userRepositoryProvider = userRepositoryProvider;
+        this.openBannerSectionProviderProvider = openBannerSectionProviderProvider;
         this.bannersInteractorProvider = bannersInteractorProvider;
-        this.sipRepositoryProvider = sipRepositoryProvider;
+        this.slotsScreenProviderProvider = slotsScreenProviderProvider;
         this.userManagerProvider = userManagerProvider;
-        this.routerProvider = routerProvider;
-        this.analyticsTrackerProvider = analyticsTrackerProvider;
-        this.appSettingsProvider = appSettingsProvider;
-        this.networkApiProvider = networkApiProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.promoRepositoryProvider = promoRepositoryProvider;
-        this.categoryRepositoryProvider = categoryRepositoryProvider;
-        this.promoLocalSourceProvider = promoLocalSourceProvider;
-        this.casinoApiProvider = casinoApiProvider;
-        this.casinoServiceProvider = casinoServiceProvider;
-        this.resourceManagerProvider = resourceManagerProvider;
-        this.casinoPresenterProvider = casinoPresenterProvider;
-        this.casinoNavigatorProvider = casinoNavigatorProvider;
-        this.gamesRepositoryProvider = gamesRepositoryProvider;
-        this.settingsProvider = settingsProvider;
-        this.stringsProvider = stringsProvider;
-        this.sessionManagerProvider = sessionManagerProvider;
-        this.apiProvider = apiProvider;
-        this.serviceProvider = serviceProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.mapperProvider = mapperProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.searchAnalyticsProvider = searchAnalyticsProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
+        this.geoInteractorProviderProvider = geoInteractorProviderProvider;
+        this.casinoGiftsDataSourceProvider = casinoGiftsDataSourceProvider;
+        this.categoriesLocalDataSourceProvider = categoriesLocalDataSourceProvider;
+        this.promoRemoteDataSourceProvider = promoRemoteDataSourceProvider;
+        this.casinoFavoriteLocalDataSourceProvider = casinoFavoriteLocalDataSourceProvider;
+        this.aggregatorCasinoDataStoreProvider = aggregatorCasinoDataStoreProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.loggerProvider = loggerProvider;
-        this.sipRegistryProvider = sipRegistryProvider;
-        this.balanceProvider = balanceProvider;
-        this.balanceStoreProvider = balanceStoreProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.databaseProvider = databaseProvider;
-        this.configProvider = configProvider;
-        this.prefsProvider = prefsProvider;
-        this.profileInteractorProvider = profileInteractorProvider;
-        this.sipTimeInteractorProvider = sipTimeInteractorProvider;
-        this.timerProvider = timerProvider;
-        this.securityInteractorProvider = securityInteractorProvider;
-        this.rulesProvider = rulesProvider;
-        this.rulesRepositoryProvider = rulesRepositoryProvider;
-        this.favoritesProvider = favoritesProvider;
-        this.localDataSourceProvider = localDataSourceProvider;
-        this.gameCacheProvider = gameCacheProvider;
-        this.ratesProvider = ratesProvider;
-        this.bannersRepositoryProvider = bannersRepositoryProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.casinoNavigationHolderProvider = casinoNavigationHolderProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
         this.routerHolderProvider = routerHolderProvider;
-        this.screenProvider = screenProvider;
-        this.priceProvider = priceProvider;
-        this.promoBannerProvider = promoBannerProvider;
-        this.themeProvider = themeProvider;
-        this.regionProvider = regionProvider;
-        this.multipleRegistrationsProvider = multipleRegistrationsProvider;
-        this.profileUseCaseProvider = profileUseCaseProvider;
-        this.tokenProvider = tokenProvider;
-        this.connectionProvider = connectionProvider;
-        this.messageProvider = messageProvider;
-        this.messageDaoProvider = messageDaoProvider;
-        this.messageStoreProvider = messageStoreProvider;
-        this.ratesStoreProvider = ratesStoreProvider;
-        this.walletProvider = walletProvider;
-        this.localizationProvider = localizationProvider;
+        this.tournamentsListRepositoryProvider = tournamentsListRepositoryProvider;
+        this.currenciesInteractorProvider = currenciesInteractorProvider;
+        this.appSettingsManagerProvider = appSettingsManagerProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
+        this.casinoApiServiceProvider = casinoApiServiceProvider;
+        this.casinoScreenProviderProvider = casinoScreenProviderProvider;
+        this.linkBuilderProvider = linkBuilderProvider;
+        this.connectionObserverProvider = connectionObserverProvider;
+        this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
+        this.checkBalanceForCasinoCatalogScenarioProvider = checkBalanceForCasinoCatalogScenarioProvider;
+        this.changeBalanceToPrimaryScenarioProvider = changeBalanceToPrimaryScenarioProvider;
+        this.themeProviderProvider = themeProviderProvider;
+        this.onexDatabaseProvider = onexDatabaseProvider;
+        this.baseOneXRouterProvider = baseOneXRouterProvider;
+        this.authenticatorConfigInteractorProviderProvider = authenticatorConfigInteractorProviderProvider;
+        this.profileInteractorProvider = profileInteractorProvider;
+        this.sipInteractorProvider = sipInteractorProvider;
+        this.messagesInteractorProvider = messagesInteractorProvider;
+        this.securityInteractorProvider = securityInteractorProvider;
+        this.getHandShakeEnabledUseCaseProvider = getHandShakeEnabledUseCaseProvider;
+        this.getSelectedHandShakeScreenTypeUseCaseProvider = getSelectedHandShakeScreenTypeUseCaseProvider;
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
+        this.casinoLocalDataSourceProvider = casinoLocalDataSourceProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
+        this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
+        this.rulesRepositoryProvider = rulesRepositoryProvider;
+        this.userCurrencyInteractorProvider = userCurrencyInteractorProvider;
+        this.notificationPermissionRepositoryProvider = notificationPermissionRepositoryProvider;
+        this.geoRepositoryProvider = geoRepositoryProvider;
+        this.currencyRepositoryProvider = currencyRepositoryProvider;
+        this.dailyTasksFeatureProvider = dailyTasksFeatureProvider;
+        this.profileLocalDataSourceProvider = profileLocalDataSourceProvider;
+        this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
+        this.hasMultipleRegistrationsUseCaseProvider = hasMultipleRegistrationsUseCaseProvider;
+        this.observeLoginStateUseCaseProvider = observeLoginStateUseCaseProvider;
+        this.consultantScreenFactoryProvider = consultantScreenFactoryProvider;
+        this.tipsDialogFeatureProvider = tipsDialogFeatureProvider;
+        this.getWorkStatusDelayUseCaseProvider = getWorkStatusDelayUseCaseProvider;
+        this.getGameWorkStatusUseCaseProvider = getGameWorkStatusUseCaseProvider;
+        this.getGamesShowcaseItemsSingleScenarioProvider = getGamesShowcaseItemsSingleScenarioProvider;
+        this.hasGamesFeatureEnabledUseCaseProvider = hasGamesFeatureEnabledUseCaseProvider;
+        this.publicPreferencesWrapperProvider = publicPreferencesWrapperProvider;
+        this.getLanguageUseCaseProvider = getLanguageUseCaseProvider;
     }
 
     /**
@@ -232,14 +227,14 @@ public final class CasinoPresenterFactory implements Factory<CasinoScreenFactory
         // Java evaluates these arguments left to right, so the providers are queried in field
         // order. If one throws, the later providers are never queried and no CasinoScreenFactory
         // is built.
-        return newInstance(casinoRepositoryProvider.get(), paymentProvider.get(), bannerProvider.get(), balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(), userRepositoryProvider
-                .get(), bannersInteractorProvider.get(), sipRepositoryProvider.get(), userManagerProvider.get(), routerProvider.get(), analyticsTrackerProvider.get(), appSettingsProvider.get(), networkApiProvider.get(), preferencesProvider.get(), promoRepositoryProvider.get(
-        ), categoryRepositoryProvider.get(), promoLocalSourceProvider.get(), casinoApiProvider.get(), casinoServiceProvider.get(), resourceManagerProvider.get(), casinoPresenterProvider.get(), casinoNavigatorProvider.get(), gamesRepositoryProvider.get(), settingsProvider
-                .get(), stringsProvider.get(), sessionManagerProvider.get(), apiProvider.get(), serviceProvider.get(), dataSourceProvider.get(), mapperProvider.get(), errorHandlerProvider.get(), loggerProvider.get(), sipRegistryProvider.get(), balanceProvider.get(), balanceStoreProvider
-                .get(), dispatcherProvider.get(), databaseProvider.get(), configProvider.get(), prefsProvider.get(), profileInteractorProvider.get(), sipTimeInteractorProvider.get(), timerProvider.get(), securityInteractorProvider.get(), rulesProvider.get(), rulesRepositoryProvider
-                .get(), favoritesProvider.get(), localDataSourceProvider.get(), gameCacheProvider.get(), ratesProvider.get(), bannersRepositoryProvider.get(), navigatorProvider.get(), routerHolderProvider.get(), screenProvider.get(), priceProvider.get(), promoBannerProvider.get(
-        ), themeProvider.get(), regionProvider.get(), multipleRegistrationsProvider.get(), profileUseCaseProvider.get(), tokenProvider.get(), connectionProvider.get(), messageProvider.get(), messageDaoProvider.get(), messageStoreProvider.get(), ratesStoreProvider.get(), walletProvider
-                .get(), localizationProvider.get());
+        return newInstance(coroutinesLibProvider.get(), privizaFeatureProvider.get(), imageManagerProvider.get(), balanceInteractorProvider.get(), screenBalanceInteractorProvider.get(), userInteractorProvider.get(), openBannerSectionProviderProvider
+                .get(), bannersInteractorProvider.get(), slotsScreenProviderProvider.get(), userManagerProvider.get(), appScreensProviderProvider.get(), analyticsProvider.get(), searchAnalyticsProvider.get(), testRepositoryProvider.get(), geoInteractorProviderProvider.get(), casinoGiftsDataSourceProvider.get(
+        ), categoriesLocalDataSourceProvider.get(), promoRemoteDataSourceProvider.get(), casinoFavoriteLocalDataSourceProvider.get(), aggregatorCasinoDataStoreProvider.get(), errorHandlerProvider.get(), casinoNavigationHolderProvider.get(), casinoNavigatorProvider.get(), imageLoaderProvider.get(), routerHolderProvider
+                .get(), tournamentsListRepositoryProvider.get(), currenciesInteractorProvider.get(), appSettingsManagerProvider.get(), serviceGeneratorProvider.get(), casinoApiServiceProvider.get(), casinoScreenProviderProvider.get(), linkBuilderProvider.get(), connectionObserverProvider.get(), blockPaymentNavigatorProvider.get(), checkBalanceForCasinoCatalogScenarioProvider.get(), changeBalanceToPrimaryScenarioProvider
+                .get(), themeProviderProvider.get(), onexDatabaseProvider.get(), baseOneXRouterProvider.get(), authenticatorConfigInteractorProviderProvider.get(), profileInteractorProvider.get(), sipInteractorProvider.get(), messagesInteractorProvider.get(), securityInteractorProvider.get(), getHandShakeEnabledUseCaseProvider.get(), getSelectedHandShakeScreenTypeUseCaseProvider
+                .get(), lottieConfiguratorProvider.get(), casinoLocalDataSourceProvider.get(), resourceManagerProvider.get(), getRemoteConfigUseCaseProvider.get(), rulesRepositoryProvider.get(), userCurrencyInteractorProvider.get(), notificationPermissionRepositoryProvider.get(), geoRepositoryProvider.get(), currencyRepositoryProvider.get(), dailyTasksFeatureProvider.get(
+        ), profileLocalDataSourceProvider.get(), settingsPrefsRepositoryProvider.get(), hasMultipleRegistrationsUseCaseProvider.get(), observeLoginStateUseCaseProvider.get(), consultantScreenFactoryProvider.get(), tipsDialogFeatureProvider.get(), getWorkStatusDelayUseCaseProvider.get(), getGameWorkStatusUseCaseProvider.get(), getGamesShowcaseItemsSingleScenarioProvider.get(), hasGamesFeatureEnabledUseCaseProvider.get(), publicPreferencesWrapperProvider
+                .get(), getLanguageUseCaseProvider.get());
     }
 
     /**
@@ -247,8 +242,8 @@ public final class CasinoPresenterFactory implements Factory<CasinoScreenFactory
      * stateless factories in this package that share one instance. Its parameter list must mirror
      * the constructor position by position, because both are purely positional.
      */
-    public static CasinoPresenterFactory create(Provider<CoroutinesLib> casinoRepositoryProvider, Provider<FeatureComponents> paymentProvider, Provider<ImageManagerProvider> bannerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<BannerSectionOpener> userRepositoryProvider, Provider<BannersInteractor> bannersInteractorProvider, Provider<SlotsScreenProvider> sipRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<NavigationScreens> routerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<SearchAnalytics> appSettingsProvider, Provider<TestRepository> networkApiProvider, Provider<GeoRegistrationRepository> preferencesProvider, Provider<BonusesCache> promoRepositoryProvider, Provider<CategoriesCache> categoryRepositoryProvider, Provider<CasinoPromoApiDataSource> promoLocalSourceProvider, Provider<CasinoGamesCache> casinoApiProvider, Provider<FavoriteGamesCache> casinoServiceProvider, Provider<ErrorHandler2> resourceManagerProvider, Provider<CiceroneHolder> casinoPresenterProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> gamesRepositoryProvider, Provider<DefaultRouterHolder> settingsProvider, Provider<TournamentCardsRepository> stringsProvider, Provider<CurrencyTokenProvider> sessionManagerProvider, Provider<DeviceInfo> apiProvider, Provider<ServiceGenerator> serviceProvider, Provider<CasinoApi> dataSourceProvider, Provider<casino.deps.CasinoNavigator> mapperProvider, Provider<LinkBuilder> errorHandlerProvider, Provider<ConnectionStateSource> loggerProvider, Provider<BlockPaymentNavigator> sipRegistryProvider, Provider<SyraVanAvailability> balanceProvider, Provider<BalanceClearer> balanceStoreProvider, Provider<ThemeSettings> dispatcherProvider, Provider<OnexDatabase> databaseProvider, Provider<AppRouter> configProvider, Provider<RegistrationSource> prefsProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<SipTimeInteractor> sipTimeInteractorProvider, Provider<UnreadMessagesInteractor> timerProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<IsHandShakeEnabledUseCase> rulesProvider, Provider<GetHandShakeScreenTypeUseCase> rulesRepositoryProvider, Provider<LottieConfigProvider> favoritesProvider, Provider<CasinoLocalDataSource> localDataSourceProvider, Provider<ResourceProvider> gameCacheProvider, Provider<GetRemoteConfigUseCase> ratesProvider, Provider<BannerRulesRepository> bannersRepositoryProvider, Provider<CurrencyRepository> navigatorProvider, Provider<NotificationPermissionRepository> routerHolderProvider, Provider<CountryDataSource> screenProvider, Provider<app.currency.CurrencyRepository> priceProvider, Provider<AppComponent> promoBannerProvider, Provider<ProfileHolder> themeProvider, Provider<SettingsPrefsRepository> regionProvider, Provider<HasMultipleRegistrationsUseCase> multipleRegistrationsProvider, Provider<UserStreamUseCase> profileUseCaseProvider, Provider<AuthenticatorInteractor2> tokenProvider, Provider<FeatureProvider> connectionProvider, Provider<DurationProvider> messageProvider, Provider<GamesByIdsLoader> messageDaoProvider, Provider<ConfigsLoader> messageStoreProvider, Provider<IsRemoteConfigEnabledUseCase> ratesStoreProvider, Provider<PublicPreferencesWrapper> walletProvider, Provider<CurrentLanguageUseCase> localizationProvider) {
-        return new CasinoPresenterFactory(casinoRepositoryProvider, paymentProvider, bannerProvider, balanceInteractorProvider, screenBalanceInteractorProvider, userInteractorProvider, userRepositoryProvider, bannersInteractorProvider, sipRepositoryProvider, userManagerProvider, routerProvider, analyticsTrackerProvider, appSettingsProvider, networkApiProvider, preferencesProvider, promoRepositoryProvider, categoryRepositoryProvider, promoLocalSourceProvider, casinoApiProvider, casinoServiceProvider, resourceManagerProvider, casinoPresenterProvider, casinoNavigatorProvider, gamesRepositoryProvider, settingsProvider, stringsProvider, sessionManagerProvider, apiProvider, serviceProvider, dataSourceProvider, mapperProvider, errorHandlerProvider, loggerProvider, sipRegistryProvider, balanceProvider, balanceStoreProvider, dispatcherProvider, databaseProvider, configProvider, prefsProvider, profileInteractorProvider, sipTimeInteractorProvider, timerProvider, securityInteractorProvider, rulesProvider, rulesRepositoryProvider, favoritesProvider, localDataSourceProvider, gameCacheProvider, ratesProvider, bannersRepositoryProvider, navigatorProvider, routerHolderProvider, screenProvider, priceProvider, promoBannerProvider, themeProvider, regionProvider, multipleRegistrationsProvider, profileUseCaseProvider, tokenProvider, connectionProvider, messageProvider, messageDaoProvider, messageStoreProvider, ratesStoreProvider, walletProvider, localizationProvider);
+    public static CasinoPresenterFactory create(Provider<CoroutinesLib> coroutinesLibProvider, Provider<FeatureComponents> privizaFeatureProvider, Provider<ImageManagerProvider> imageManagerProvider, Provider<BalanceInteractor> balanceInteractorProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<UserInteractor> userInteractorProvider, Provider<BannerSectionOpener> openBannerSectionProviderProvider, Provider<BannersInteractor> bannersInteractorProvider, Provider<SlotsScreenProvider> slotsScreenProviderProvider, Provider<UserManager> userManagerProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<TestRepository> testRepositoryProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider, Provider<BonusesCache> casinoGiftsDataSourceProvider, Provider<CategoriesCache> categoriesLocalDataSourceProvider, Provider<CasinoPromoApiDataSource> promoRemoteDataSourceProvider, Provider<CasinoGamesCache> casinoFavoriteLocalDataSourceProvider, Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CiceroneHolder> casinoNavigationHolderProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ImageLoader> imageLoaderProvider, Provider<DefaultRouterHolder> routerHolderProvider, Provider<TournamentCardsRepository> tournamentsListRepositoryProvider, Provider<CurrencyTokenProvider> currenciesInteractorProvider, Provider<DeviceInfo> appSettingsManagerProvider, Provider<ServiceGenerator> serviceGeneratorProvider, Provider<CasinoApi> casinoApiServiceProvider, Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider, Provider<LinkBuilder> linkBuilderProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider, Provider<BalanceClearer> changeBalanceToPrimaryScenarioProvider, Provider<ThemeSettings> themeProviderProvider, Provider<OnexDatabase> onexDatabaseProvider, Provider<AppRouter> baseOneXRouterProvider, Provider<RegistrationSource> authenticatorConfigInteractorProviderProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<SipTimeInteractor> sipInteractorProvider, Provider<UnreadMessagesInteractor> messagesInteractorProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<IsHandShakeEnabledUseCase> getHandShakeEnabledUseCaseProvider, Provider<GetHandShakeScreenTypeUseCase> getSelectedHandShakeScreenTypeUseCaseProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider, Provider<ResourceProvider> resourceManagerProvider, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider, Provider<BannerRulesRepository> rulesRepositoryProvider, Provider<CurrencyRepository> userCurrencyInteractorProvider, Provider<NotificationPermissionRepository> notificationPermissionRepositoryProvider, Provider<CountryDataSource> geoRepositoryProvider, Provider<app.currency.CurrencyRepository> currencyRepositoryProvider, Provider<AppComponent> dailyTasksFeatureProvider, Provider<ProfileHolder> profileLocalDataSourceProvider, Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider, Provider<HasMultipleRegistrationsUseCase> hasMultipleRegistrationsUseCaseProvider, Provider<UserStreamUseCase> observeLoginStateUseCaseProvider, Provider<AuthenticatorInteractor2> consultantScreenFactoryProvider, Provider<FeatureProvider> tipsDialogFeatureProvider, Provider<DurationProvider> getWorkStatusDelayUseCaseProvider, Provider<GamesByIdsLoader> getGameWorkStatusUseCaseProvider, Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider, Provider<IsRemoteConfigEnabledUseCase> hasGamesFeatureEnabledUseCaseProvider, Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider, Provider<CurrentLanguageUseCase> getLanguageUseCaseProvider) {
+        return new CasinoPresenterFactory(coroutinesLibProvider, privizaFeatureProvider, imageManagerProvider, balanceInteractorProvider, screenBalanceInteractorProvider, userInteractorProvider, openBannerSectionProviderProvider, bannersInteractorProvider, slotsScreenProviderProvider, userManagerProvider, appScreensProviderProvider, analyticsProvider, searchAnalyticsProvider, testRepositoryProvider, geoInteractorProviderProvider, casinoGiftsDataSourceProvider, categoriesLocalDataSourceProvider, promoRemoteDataSourceProvider, casinoFavoriteLocalDataSourceProvider, aggregatorCasinoDataStoreProvider, errorHandlerProvider, casinoNavigationHolderProvider, casinoNavigatorProvider, imageLoaderProvider, routerHolderProvider, tournamentsListRepositoryProvider, currenciesInteractorProvider, appSettingsManagerProvider, serviceGeneratorProvider, casinoApiServiceProvider, casinoScreenProviderProvider, linkBuilderProvider, connectionObserverProvider, blockPaymentNavigatorProvider, checkBalanceForCasinoCatalogScenarioProvider, changeBalanceToPrimaryScenarioProvider, themeProviderProvider, onexDatabaseProvider, baseOneXRouterProvider, authenticatorConfigInteractorProviderProvider, profileInteractorProvider, sipInteractorProvider, messagesInteractorProvider, securityInteractorProvider, getHandShakeEnabledUseCaseProvider, getSelectedHandShakeScreenTypeUseCaseProvider, lottieConfiguratorProvider, casinoLocalDataSourceProvider, resourceManagerProvider, getRemoteConfigUseCaseProvider, rulesRepositoryProvider, userCurrencyInteractorProvider, notificationPermissionRepositoryProvider, geoRepositoryProvider, currencyRepositoryProvider, dailyTasksFeatureProvider, profileLocalDataSourceProvider, settingsPrefsRepositoryProvider, hasMultipleRegistrationsUseCaseProvider, observeLoginStateUseCaseProvider, consultantScreenFactoryProvider, tipsDialogFeatureProvider, getWorkStatusDelayUseCaseProvider, getGameWorkStatusUseCaseProvider, getGamesShowcaseItemsSingleScenarioProvider, hasGamesFeatureEnabledUseCaseProvider, publicPreferencesWrapperProvider, getLanguageUseCaseProvider);
     }
 
     /**
@@ -256,10 +251,10 @@ public final class CasinoPresenterFactory implements Factory<CasinoScreenFactory
      * without providers. No argument is checked for null, and each one is passed straight through
      * in the order received.
      */
-    public static CasinoScreenFactory newInstance(CoroutinesLib casinoRepository, FeatureComponents payment, ImageManagerProvider banner, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, UserInteractor userInteractor, BannerSectionOpener userRepository, BannersInteractor bannersInteractor, SlotsScreenProvider sipRepository, UserManager userManager, NavigationScreens router, AnalyticsTracker analyticsTracker, SearchAnalytics appSettings, TestRepository networkApi, GeoRegistrationRepository preferences, BonusesCache promoRepository, CategoriesCache categoryRepository, CasinoPromoApiDataSource promoLocalSource, CasinoGamesCache casinoApi, FavoriteGamesCache casinoService, ErrorHandler2 resourceManager, CiceroneHolder casinoPresenter, CasinoNavigator casinoNavigator, ImageLoader gamesRepository, DefaultRouterHolder settings, TournamentCardsRepository strings, CurrencyTokenProvider sessionManager, DeviceInfo api, ServiceGenerator service, CasinoApi dataSource, casino.deps.CasinoNavigator mapper, LinkBuilder errorHandler, ConnectionStateSource logger, BlockPaymentNavigator sipRegistry, SyraVanAvailability balance, BalanceClearer balanceStore, ThemeSettings dispatcher, OnexDatabase database, AppRouter config, RegistrationSource prefs, ProfileInteractor profileInteractor, SipTimeInteractor sipTimeInteractor, UnreadMessagesInteractor timer, SecurityInteractor securityInteractor, IsHandShakeEnabledUseCase rules, GetHandShakeScreenTypeUseCase rulesRepository, LottieConfigProvider favorites, CasinoLocalDataSource localDataSource, ResourceProvider gameCache, GetRemoteConfigUseCase rates, BannerRulesRepository bannersRepository, country2.CurrencyRepository navigator, NotificationPermissionRepository routerHolder,
-            CountryDataSource screen, app.currency.CurrencyRepository price, AppComponent promoBanner, ProfileHolder theme, SettingsPrefsRepository region, HasMultipleRegistrationsUseCase multipleRegistrations, UserStreamUseCase profileUseCase, AuthenticatorInteractor2 token, FeatureProvider connection, DurationProvider message, GamesByIdsLoader messageDao, ConfigsLoader messageStore, IsRemoteConfigEnabledUseCase ratesStore, PublicPreferencesWrapper wallet, CurrentLanguageUseCase localization) {
+    public static CasinoScreenFactory newInstance(CoroutinesLib coroutinesLib, FeatureComponents privizaFeature, ImageManagerProvider imageManager, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, UserInteractor userInteractor, BannerSectionOpener openBannerSectionProvider, BannersInteractor bannersInteractor, SlotsScreenProvider slotsScreenProvider, UserManager userManager, NavigationScreens appScreensProvider, AnalyticsTracker analytics, SearchAnalytics searchAnalytics, TestRepository testRepository, GeoRegistrationRepository geoInteractorProvider, BonusesCache casinoGiftsDataSource, CategoriesCache categoriesLocalDataSource, CasinoPromoApiDataSource promoRemoteDataSource, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, ErrorHandler2 errorHandler, CiceroneHolder casinoNavigationHolder, CasinoNavigator casinoNavigator, ImageLoader imageLoader, DefaultRouterHolder routerHolder, TournamentCardsRepository tournamentsListRepository, CurrencyTokenProvider currenciesInteractor, DeviceInfo appSettingsManager, ServiceGenerator serviceGenerator, CasinoApi casinoApiService, casino.deps.CasinoNavigator casinoScreenProvider, LinkBuilder linkBuilder, ConnectionStateSource connectionObserver, BlockPaymentNavigator blockPaymentNavigator, SyraVanAvailability checkBalanceForCasinoCatalogScenario, BalanceClearer changeBalanceToPrimaryScenario, ThemeSettings themeProvider, OnexDatabase onexDatabase, AppRouter baseOneXRouter, RegistrationSource authenticatorConfigInteractorProvider, ProfileInteractor profileInteractor, SipTimeInteractor sipInteractor, UnreadMessagesInteractor messagesInteractor, SecurityInteractor securityInteractor, IsHandShakeEnabledUseCase getHandShakeEnabledUseCase, GetHandShakeScreenTypeUseCase getSelectedHandShakeScreenTypeUseCase, LottieConfigProvider lottieConfigurator, CasinoLocalDataSource casinoLocalDataSource, ResourceProvider resourceManager, GetRemoteConfigUseCase getRemoteConfigUseCase, BannerRulesRepository rulesRepository, country2.CurrencyRepository userCurrencyInteractor, NotificationPermissionRepository notificationPermissionRepository,
+            CountryDataSource geoRepository, app.currency.CurrencyRepository currencyRepository, AppComponent dailyTasksFeature, ProfileHolder profileLocalDataSource, SettingsPrefsRepository settingsPrefsRepository, HasMultipleRegistrationsUseCase hasMultipleRegistrationsUseCase, UserStreamUseCase observeLoginStateUseCase, AuthenticatorInteractor2 consultantScreenFactory, FeatureProvider tipsDialogFeature, DurationProvider getWorkStatusDelayUseCase, GamesByIdsLoader getGameWorkStatusUseCase, ConfigsLoader getGamesShowcaseItemsSingleScenario, IsRemoteConfigEnabledUseCase hasGamesFeatureEnabledUseCase, PublicPreferencesWrapper publicPreferencesWrapper, CurrentLanguageUseCase getLanguageUseCase) {
         // The argument order must match the CasinoScreenFactory constructor exactly. A new object
         // is created on every call, and nothing is cached here.
-        return new CasinoScreenFactory(casinoRepository, payment, banner, balanceInteractor, screenBalanceInteractor, userInteractor, userRepository, bannersInteractor, sipRepository, userManager, router, analyticsTracker, appSettings, networkApi, preferences, promoRepository, categoryRepository, promoLocalSource, casinoApi, casinoService, resourceManager, casinoPresenter, casinoNavigator, gamesRepository, settings, strings, sessionManager, api, service, dataSource, mapper, errorHandler, logger, sipRegistry, balance, balanceStore, dispatcher, database, config, prefs, profileInteractor, sipTimeInteractor, timer, securityInteractor, rules, rulesRepository, favorites, localDataSource, gameCache, rates, bannersRepository, navigator, routerHolder, screen, price, promoBanner, theme, region, multipleRegistrations, profileUseCase, token, connection, message, messageDao, messageStore, ratesStore, wallet, localization);
+        return new CasinoScreenFactory(coroutinesLib, privizaFeature, imageManager, balanceInteractor, screenBalanceInteractor, userInteractor, openBannerSectionProvider, bannersInteractor, slotsScreenProvider, userManager, appScreensProvider, analytics, searchAnalytics, testRepository, geoInteractorProvider, casinoGiftsDataSource, categoriesLocalDataSource, promoRemoteDataSource, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, errorHandler, casinoNavigationHolder, casinoNavigator, imageLoader, routerHolder, tournamentsListRepository, currenciesInteractor, appSettingsManager, serviceGenerator, casinoApiService, casinoScreenProvider, linkBuilder, connectionObserver, blockPaymentNavigator, checkBalanceForCasinoCatalogScenario, changeBalanceToPrimaryScenario, themeProvider, onexDatabase, baseOneXRouter, authenticatorConfigInteractorProvider, profileInteractor, sipInteractor, messagesInteractor, securityInteractor, getHandShakeEnabledUseCase, getSelectedHandShakeScreenTypeUseCase, lottieConfigurator, casinoLocalDataSource, resourceManager, getRemoteConfigUseCase, rulesRepository, userCurrencyInteractor, notificationPermissionRepository, geoRepository, currencyRepository, dailyTasksFeature, profileLocalDataSource, settingsPrefsRepository, hasMultipleRegistrationsUseCase, observeLoginStateUseCase, consultantScreenFactory, tipsDialogFeature, getWorkStatusDelayUseCase, getGameWorkStatusUseCase, getGamesShowcaseItemsSingleScenario, hasGamesFeatureEnabledUseCase, publicPreferencesWrapper, getLanguageUseCase);
     }
 }
