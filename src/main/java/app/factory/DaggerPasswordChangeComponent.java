@@ -75,22 +75,22 @@ public final class DaggerPasswordChangeComponent {
          * the CoroutinesLib comes last, but the Impl constructor takes it first.
          */
         @Override
-        public PasswordChangeComponent create(NavigationEnum navigationEnum, Logger dataProvider, CredentialsProvider balanceProvider, SettingsScreenProvider navigationProvider, RestorePasswordView resourceManagerProvider, RegistrationInteractor2 stringsProvider, ChangeProfileRepository repositoryProvider, DefaultRouterHolder routerProvider, ErrorHandler2 resourceProvider, CaptchaRepository analyticsProvider, UserActionCaptchaListener configProvider, UserInteractor userInteractorProvider, CoroutinesLib appComponent) {
+        public PasswordChangeComponent create(NavigationEnum navigationEnum, Logger logManager, CredentialsProvider regParamsManager, SettingsScreenProvider settingsScreenProvider, RestorePasswordView passwordRestoreRepository, RegistrationInteractor2 registrationRepository, ChangeProfileRepository changeProfileRepository, DefaultRouterHolder rootRouterHolder, ErrorHandler2 errorHandler, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor, CoroutinesLib appComponent) {
             // All thirteen arguments go through Preconditions.checkNotNull before any provider is built.
             Preconditions.checkNotNull(navigationEnum);
-            Preconditions.checkNotNull(dataProvider);
-            Preconditions.checkNotNull(balanceProvider);
-            Preconditions.checkNotNull(navigationProvider);
-            Preconditions.checkNotNull(resourceManagerProvider);
-            Preconditions.checkNotNull(stringsProvider);
-            Preconditions.checkNotNull(repositoryProvider);
-            Preconditions.checkNotNull(routerProvider);
-            Preconditions.checkNotNull(resourceProvider);
-            Preconditions.checkNotNull(analyticsProvider);
-            Preconditions.checkNotNull(configProvider);
-            Preconditions.checkNotNull(userInteractorProvider);
+            Preconditions.checkNotNull(logManager);
+            Preconditions.checkNotNull(regParamsManager);
+            Preconditions.checkNotNull(settingsScreenProvider);
+            Preconditions.checkNotNull(passwordRestoreRepository);
+            Preconditions.checkNotNull(registrationRepository);
+            Preconditions.checkNotNull(changeProfileRepository);
+            Preconditions.checkNotNull(rootRouterHolder);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(loadCaptchaScenario);
+            Preconditions.checkNotNull(collectCaptchaUseCase);
+            Preconditions.checkNotNull(userInteractor);
             Preconditions.checkNotNull(appComponent);
-            return new PasswordChangeComponentImpl(appComponent, navigationEnum, dataProvider, balanceProvider, navigationProvider, resourceManagerProvider, stringsProvider, repositoryProvider, routerProvider, resourceProvider, analyticsProvider, configProvider, userInteractorProvider);
+            return new PasswordChangeComponentImpl(appComponent, navigationEnum, logManager, regParamsManager, settingsScreenProvider, passwordRestoreRepository, registrationRepository, changeProfileRepository, rootRouterHolder, errorHandler, loadCaptchaScenario, collectCaptchaUseCase, userInteractor);
         }
     }
 
@@ -114,19 +114,19 @@ public final class DaggerPasswordChangeComponent {
 
         public Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
         public Provider<CheckCurrentPasswordUseCase> checkCurrentPasswordUseCaseProvider;
-        public Provider<CredentialsProvider> balanceProvider;
-        public Provider<Logger> dataProvider;
+        public Provider<CredentialsProvider> regParamsManagerProvider;
+        public Provider<Logger> logManagerProvider;
         public Provider<UserInteractor> userInteractorProvider;
-        public Provider<CaptchaRepository> analyticsProvider;
-        public Provider<UserActionCaptchaListener> configProvider;
-        public Provider<SettingsScreenProvider> navigationProvider;
+        public Provider<CaptchaRepository> loadCaptchaScenarioProvider;
+        public Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
+        public Provider<SettingsScreenProvider> settingsScreenProviderProvider;
         public Provider<NavigationEnum> navigationEnumProvider;
-        public Provider<CoroutineDispatchers> apiProvider;
-        public Provider<RestorePasswordView> resourceManagerProvider;
-        public Provider<DefaultRouterHolder> routerProvider;
-        public Provider<RegistrationInteractor2> stringsProvider;
-        public Provider<ChangeProfileRepository> repositoryProvider;
-        public Provider<ErrorHandler2> resourceProvider;
+        public Provider<CoroutineDispatchers> dispatchersProvider;
+        public Provider<RestorePasswordView> passwordRestoreRepositoryProvider;
+        public Provider<DefaultRouterHolder> rootRouterHolderProvider;
+        public Provider<RegistrationInteractor2> registrationRepositoryProvider;
+        public Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<GetChangePasswordRequirementsUseCase> requirementsUseCaseProvider;
         public Provider<PasswordRestoreProvider> viewModelDependencyProvider;
         public Provider<VerifyPasswordUseCase> verifyPasswordUseCaseProvider;
@@ -135,9 +135,9 @@ public final class DaggerPasswordChangeComponent {
 
         public final PasswordChangeComponentImpl self;
 
-        public PasswordChangeComponentImpl(CoroutinesLib appComponent, NavigationEnum navigationEnum, Logger dataProviderParam, CredentialsProvider balanceProviderParam, SettingsScreenProvider navigationProviderParam, RestorePasswordView resourceManagerProviderParam, RegistrationInteractor2 stringsProviderParam, ChangeProfileRepository repositoryProviderParam, DefaultRouterHolder routerProviderParam, ErrorHandler2 resourceProviderParam, CaptchaRepository analyticsProviderParam, UserActionCaptchaListener configProviderParam, UserInteractor userInteractorProviderParam) {
+        public PasswordChangeComponentImpl(CoroutinesLib appComponent, NavigationEnum navigationEnum, Logger logManager, CredentialsProvider regParamsManager, SettingsScreenProvider settingsScreenProvider, RestorePasswordView passwordRestoreRepository, RegistrationInteractor2 registrationRepository, ChangeProfileRepository changeProfileRepository, DefaultRouterHolder rootRouterHolder, ErrorHandler2 errorHandler, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor) {
             this.self = this;
-            initialize(appComponent, navigationEnum, dataProviderParam, balanceProviderParam, navigationProviderParam, resourceManagerProviderParam, stringsProviderParam, repositoryProviderParam, routerProviderParam, resourceProviderParam, analyticsProviderParam, configProviderParam, userInteractorProviderParam);
+            initialize(appComponent, navigationEnum, logManager, regParamsManager, settingsScreenProvider, passwordRestoreRepository, registrationRepository, changeProfileRepository, rootRouterHolder, errorHandler, loadCaptchaScenario, collectCaptchaUseCase, userInteractor);
         }
 
 
@@ -154,44 +154,44 @@ public final class DaggerPasswordChangeComponent {
         /**
          * Order matters here: each factory receives field values as they are at call time. A
          * provider assigned after the factory that uses it would be captured as null. The
-         * repository, balance and strings providers must exist before the use-case factories, and
+         * repository, credentials and registration providers must exist before the use-case factories, and
          * all of them before the view-model factory.
          */
-        public final void initialize(final CoroutinesLib appComponent, final NavigationEnum navigationEnum, final Logger dataProviderParam, final CredentialsProvider balanceProviderParam, final SettingsScreenProvider navigationProviderParam, final RestorePasswordView resourceManagerProviderParam, final RegistrationInteractor2 stringsProviderParam, final ChangeProfileRepository repositoryProviderParam, final DefaultRouterHolder routerProviderParam, final ErrorHandler2 resourceProviderParam, final CaptchaRepository analyticsProviderParam, final UserActionCaptchaListener configProviderParam, final UserInteractor userInteractorProviderParam) {
-            this.dataProvider = InstanceFactory.create(dataProviderParam);
-            Provider<ChangeProfileRepository> repository = InstanceFactory.create(repositoryProviderParam);
-            this.repositoryProvider = repository;
+        public final void initialize(final CoroutinesLib appComponent, final NavigationEnum navigationEnum, final Logger logManager, final CredentialsProvider regParamsManager, final SettingsScreenProvider settingsScreenProvider, final RestorePasswordView passwordRestoreRepository, final RegistrationInteractor2 registrationRepository, final ChangeProfileRepository changeProfileRepository, final DefaultRouterHolder rootRouterHolder, final ErrorHandler2 errorHandler, final CaptchaRepository loadCaptchaScenario, final UserActionCaptchaListener collectCaptchaUseCase, final UserInteractor userInteractor) {
+            this.logManagerProvider = InstanceFactory.create(logManager);
+            Provider<ChangeProfileRepository> changeProfileRepositoryProvider = InstanceFactory.create(changeProfileRepository);
+            this.changeProfileRepositoryProvider = changeProfileRepositoryProvider;
             // One repository provider feeds the change, check-current and requirements use cases,
             // so all three see the same ChangeProfileRepository instance.
-            this.changePasswordUseCaseProvider = ChangePasswordUseCaseFactory.create(repository);
-            this.balanceProvider = InstanceFactory.create(balanceProviderParam);
-            Factory<RegistrationInteractor2> strings = InstanceFactory.create(stringsProviderParam);
-            this.stringsProvider = strings;
-            this.verifyPasswordUseCaseProvider = VerifyPasswordUseCaseFactory.create(this.balanceProvider, strings);
-            this.checkCurrentPasswordUseCaseProvider = CheckCurrentPasswordUseCaseFactory.create(this.repositoryProvider);
-            this.requirementsUseCaseProvider = GetChangePasswordRequirementsUseCaseFactory.create(this.repositoryProvider);
-            Provider<RestorePasswordView> resourceManager = InstanceFactory.create(resourceManagerProviderParam);
-            this.resourceManagerProvider = resourceManager;
+            this.changePasswordUseCaseProvider = ChangePasswordUseCaseFactory.create(changeProfileRepositoryProvider);
+            this.regParamsManagerProvider = InstanceFactory.create(regParamsManager);
+            Factory<RegistrationInteractor2> registrationRepositoryProvider = InstanceFactory.create(registrationRepository);
+            this.registrationRepositoryProvider = registrationRepositoryProvider;
+            this.verifyPasswordUseCaseProvider = VerifyPasswordUseCaseFactory.create(this.regParamsManagerProvider, registrationRepositoryProvider);
+            this.checkCurrentPasswordUseCaseProvider = CheckCurrentPasswordUseCaseFactory.create(this.changeProfileRepositoryProvider);
+            this.requirementsUseCaseProvider = GetChangePasswordRequirementsUseCaseFactory.create(this.changeProfileRepositoryProvider);
+            Provider<RestorePasswordView> passwordRestoreRepositoryProvider = InstanceFactory.create(passwordRestoreRepository);
+            this.passwordRestoreRepositoryProvider = passwordRestoreRepositoryProvider;
             // The RestorePasswordView reaches the view model only through this derived provider,
             // never directly.
-            this.viewModelDependencyProvider = RepositoryFactory.create(resourceManager);
-            this.userInteractorProvider = InstanceFactory.create(userInteractorProviderParam);
-            Provider<CaptchaRepository> analytics = InstanceFactory.create(analyticsProviderParam);
-            this.analyticsProvider = analytics;
-            this.configProvider = InstanceFactory.create(configProviderParam);
-            this.navigationProvider = InstanceFactory.create(navigationProviderParam);
+            this.viewModelDependencyProvider = RepositoryFactory.create(passwordRestoreRepositoryProvider);
+            this.userInteractorProvider = InstanceFactory.create(userInteractor);
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider = InstanceFactory.create(loadCaptchaScenario);
+            this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+            this.collectCaptchaUseCaseProvider = InstanceFactory.create(collectCaptchaUseCase);
+            this.settingsScreenProviderProvider = InstanceFactory.create(settingsScreenProvider);
             this.navigationEnumProvider = InstanceFactory.create(navigationEnum);
             // Wrapping lets the dispatchers be looked up lazily when the view model is built, not
             // when this component is created.
-            this.apiProvider = new AppComponentProvider(appComponent);
-            Provider<DefaultRouterHolder> router = InstanceFactory.create(routerProviderParam);
-            this.routerProvider = router;
-            Factory<ErrorHandler2> resource = InstanceFactory.create(resourceProviderParam);
-            this.resourceProvider = resource;
+            this.dispatchersProvider = new AppComponentProvider(appComponent);
+            Provider<DefaultRouterHolder> rootRouterHolderProvider = InstanceFactory.create(rootRouterHolder);
+            this.rootRouterHolderProvider = rootRouterHolderProvider;
+            Factory<ErrorHandler2> errorHandlerProvider = InstanceFactory.create(errorHandler);
+            this.errorHandlerProvider = errorHandlerProvider;
             // Arguments are positional and must follow the parameter order of
-            // PasswordChangeViewModelFactory.create: fourteen providers. Router and resource are
-            // the same objects as the fields they were stored in.
-            PasswordChangeViewModelFactory factory = PasswordChangeViewModelFactory.create(this.dataProvider, this.changePasswordUseCaseProvider, this.verifyPasswordUseCaseProvider, this.checkCurrentPasswordUseCaseProvider, this.requirementsUseCaseProvider, this.viewModelDependencyProvider, this.userInteractorProvider, analytics, this.configProvider, this.navigationProvider, this.navigationEnumProvider, this.apiProvider, router, resource);
+            // PasswordChangeViewModelFactory.create: fourteen providers. The router holder and error handler
+            // providers are the same objects as the fields they were stored in.
+            PasswordChangeViewModelFactory factory = PasswordChangeViewModelFactory.create(this.logManagerProvider, this.changePasswordUseCaseProvider, this.verifyPasswordUseCaseProvider, this.checkCurrentPasswordUseCaseProvider, this.requirementsUseCaseProvider, this.viewModelDependencyProvider, this.userInteractorProvider, loadCaptchaScenarioProvider, this.collectCaptchaUseCaseProvider, this.settingsScreenProviderProvider, this.navigationEnumProvider, this.dispatchersProvider, rootRouterHolderProvider, errorHandlerProvider);
             this.viewModelFactory = factory;
             // This wrapper, not viewModelFactory itself, is what fragments receive.
             this.viewModelProviderFactory = PasswordChangeViewModelFactory2.create(factory);

@@ -143,36 +143,36 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 FeatureComponents featureComponents,
                 AppRouter router,
                 DeviceInfo appSettings,
-                UserManager tokenRefresher,
-                CasinoGamesCache sessionStorage,
-                FavoriteGamesCache tokenStorage,
-                CasinoApi mockProvider,
+                UserManager userManager,
+                CasinoGamesCache casinoFavoriteLocalDataSource,
+                FavoriteGamesCache aggregatorCasinoDataStore,
+                CasinoApi casinoApiService,
                 ServiceGenerator serviceGenerator,
-                TestRepository navigation,
+                TestRepository testRepository,
                 GeoRegistrationRepository registrationRepository,
-                ListHolder promoGamesRepository,
+                ListHolder casinoModelDataSource,
                 UserInteractor userInteractor,
-                BannersInteractor bannerRepository,
-                ProfileInteractor profileRepository,
-                LinkBuilder params,
+                BannersInteractor bannersInteractor,
+                ProfileInteractor profileInteractor,
+                LinkBuilder linkBuilder,
                 ThemeSettings themeSettings,
-                ConnectionStateSource balanceRepository,
-                CasinoNavigator bannerRouter,
-                casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
-                BlockPaymentNavigator paymentScreenFactory,
+                ConnectionStateSource connectionObserver,
+                CasinoNavigator casinoNavigator,
+                casino.deps.CasinoNavigator casinoScreenProvider,
+                BlockPaymentNavigator blockPaymentNavigator,
                 BalanceInteractor balanceInteractor,
                 ScreenBalanceInteractor screenBalanceInteractor,
-                SearchAnalytics promoAnalytics,
+                SearchAnalytics searchAnalytics,
                 CasinoEvents casinoEvents,
                 ImageLoader imageLoader,
                 long gameId, long providerId,
-                LottieConfigProvider connectionObserver,
-                ErrorHandler2 logManager,
+                LottieConfigProvider lottieConfigurator,
+                ErrorHandler2 errorHandler,
                 OnexDatabase database,
                 CasinoLocalDataSource localDataSource,
-                ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository,
-                AppComponent gamesRepository,
-                CasinoCategoryCache remoteCategoryDataSource
+                ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource,
+                AppComponent dailyTasksFeature,
+                CasinoCategoryCache casinoFilterLocalDataSource
         ) {
             // One check per parameter, in parameter order. Keep this list the same length and
             // order as the parameter list so none is skipped.
@@ -180,26 +180,26 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             Preconditions.checkNotNull(featureComponents);
             Preconditions.checkNotNull(router);
             Preconditions.checkNotNull(appSettings);
-            Preconditions.checkNotNull(tokenRefresher);
-            Preconditions.checkNotNull(sessionStorage);
-            Preconditions.checkNotNull(tokenStorage);
-            Preconditions.checkNotNull(mockProvider);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(casinoFavoriteLocalDataSource);
+            Preconditions.checkNotNull(aggregatorCasinoDataStore);
+            Preconditions.checkNotNull(casinoApiService);
             Preconditions.checkNotNull(serviceGenerator);
-            Preconditions.checkNotNull(navigation);
+            Preconditions.checkNotNull(testRepository);
             Preconditions.checkNotNull(registrationRepository);
-            Preconditions.checkNotNull(promoGamesRepository);
+            Preconditions.checkNotNull(casinoModelDataSource);
             Preconditions.checkNotNull(userInteractor);
-            Preconditions.checkNotNull(bannerRepository);
-            Preconditions.checkNotNull(profileRepository);
-            Preconditions.checkNotNull(params);
+            Preconditions.checkNotNull(bannersInteractor);
+            Preconditions.checkNotNull(profileInteractor);
+            Preconditions.checkNotNull(linkBuilder);
             Preconditions.checkNotNull(themeSettings);
-            Preconditions.checkNotNull(balanceRepository);
-            Preconditions.checkNotNull(bannerRouter);
-            Preconditions.checkNotNull(casinoDepsCasinoScreenFactory);
-            Preconditions.checkNotNull(paymentScreenFactory);
+            Preconditions.checkNotNull(connectionObserver);
+            Preconditions.checkNotNull(casinoNavigator);
+            Preconditions.checkNotNull(casinoScreenProvider);
+            Preconditions.checkNotNull(blockPaymentNavigator);
             Preconditions.checkNotNull(balanceInteractor);
             Preconditions.checkNotNull(screenBalanceInteractor);
-            Preconditions.checkNotNull(promoAnalytics);
+            Preconditions.checkNotNull(searchAnalytics);
             Preconditions.checkNotNull(casinoEvents);
             Preconditions.checkNotNull(imageLoader);
             // gameId and providerId are primitive longs. They sit next to each other with the same
@@ -207,18 +207,18 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             // and provider the screen loads.
             Preconditions.checkNotNull(gameId);
             Preconditions.checkNotNull(providerId);
-            Preconditions.checkNotNull(connectionObserver);
-            Preconditions.checkNotNull(logManager);
+            Preconditions.checkNotNull(lottieConfigurator);
+            Preconditions.checkNotNull(errorHandler);
             Preconditions.checkNotNull(database);
             Preconditions.checkNotNull(localDataSource);
             Preconditions.checkNotNull(resourceProvider);
-            Preconditions.checkNotNull(casinoTokenRepository);
-            Preconditions.checkNotNull(gamesRepository);
-            Preconditions.checkNotNull(remoteCategoryDataSource);
+            Preconditions.checkNotNull(profileLocalDataSource);
+            Preconditions.checkNotNull(dailyTasksFeature);
+            Preconditions.checkNotNull(casinoFilterLocalDataSource);
             // The two long ids are autoboxed to Long here because the constructor takes Long.
             // Arguments are positional and several share a type, so the order must match the
             // constructor exactly.
-            return new AggregatorPublisherGamesComponentImpl(coroutinesLib, featureComponents, router, appSettings, tokenRefresher, sessionStorage, tokenStorage, mockProvider, serviceGenerator, navigation, registrationRepository, promoGamesRepository, userInteractor, bannerRepository, profileRepository, params, themeSettings, balanceRepository, bannerRouter, casinoDepsCasinoScreenFactory, paymentScreenFactory, balanceInteractor, screenBalanceInteractor, promoAnalytics, casinoEvents, imageLoader, gameId, providerId, connectionObserver, logManager, database, localDataSource, resourceProvider, casinoTokenRepository, gamesRepository, remoteCategoryDataSource);
+            return new AggregatorPublisherGamesComponentImpl(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
         }
 
         /**
@@ -238,7 +238,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * The image loader is stored directly, not as a provider, because injectFragment hands it
          * to the fragment as is.
          */
-        public final ImageLoader coreRouter;
+        public final ImageLoader imageLoader;
         /**
          * Assigned in initializeCategoryData but read by the favorites use cases and the view
          * model too. It must be set before either of the later initialize steps runs.
@@ -247,27 +247,27 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<Long> gameIdProvider;
         public Provider<Long> providerIdProvider;
         public Provider<DeviceInfo> appSettingsProvider;
-        public Provider<GameMapper> apiServiceProvider;
-        public Provider<CasinoApi> settingsProvider;
+        public Provider<GameMapper> gameMapperProvider;
+        public Provider<CasinoApi> casinoApiServiceProvider;
         public Provider<CategoryPagingDataSource> categoryPagingDataSourceProvider;
-        public Provider<ProfileHolder> tokenProvider;
+        public Provider<ProfileHolder> profileLocalDataSourceProvider;
         public Provider<CategoryPagerRepository> categoryDataSourceProvider;
         public Provider<CasinoLocalDataSource> casinoLocalDataSourceProvider;
         public Provider<GamesDataSource> categoryRepositoryProvider;
-        public Provider<ThemeSettings> remoteConfigProvider;
+        public Provider<ThemeSettings> themeSettingsProvider;
         public Provider<CasinoRemoteDataSource> casinoRemoteDataSourceProvider;
-        public Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> categoryRemoteProvider;
-        public Provider<LinkBuilder> paramsProvider;
+        public Provider<org.melvorix.casino.category.data.datasources.CasinoCategoryCache> casinoFilterLocalDataSourceProvider;
+        public Provider<LinkBuilder> linkBuilderProvider;
         public Provider<ProvidersFiltersPagingDataSource> providersPagingDataSourceProvider;
         public Provider<ProvidersPagerHolder> providersRepositoryProvider;
         public Provider<CasinoCache> filtersRepositoryProvider;
         public Provider<GetSearchConnectorUseCase> filtersUseCaseProvider;
         public Provider<GetFilteredGamesUseCase> categoryUseCaseProvider;
 
-        public Provider<CasinoGamesCache> sessionStorageProvider;
-        public Provider<FavoriteGamesCache> tokenStorageProvider;
+        public Provider<CasinoGamesCache> casinoFavoriteLocalDataSourceProvider;
+        public Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider;
 
-        public Provider<GamesResponseMapper> preferencesProvider;
+        public Provider<GamesResponseMapper> gamesResponseMapperProvider;
         public Provider<UserManager> userManagerProvider;
         public Provider<CasinoGamesRepository> favoritesRepositoryProvider;
 
@@ -276,38 +276,38 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<RefreshFavoritesUseCase> getFavoritesUseCaseProvider;
 
         public Provider<CheckFavoritesGameUseCase> checkFavoritesGameUseCaseProvider;
-        public Provider<GameToAdapterItemMapper> gameMapperProvider;
+        public Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
 
         public Provider<OnexDatabase> databaseProvider;
         public Provider<DatabaseAccessors> roomDaoProvider;
         public Provider<LastActionDao> lastActionRepositoryProvider;
         public Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider;
-        public Provider<CoroutinesLib> casinoCoreProvider;
-        public Provider<casino.deps.CasinoNavigator> resourceProvider;
-        public Provider<AppRouter> coreNavigation;
+        public Provider<CoroutinesLib> coroutinesLibProvider;
+        public Provider<casino.deps.CasinoNavigator> casinoScreenProviderProvider;
+        public Provider<AppRouter> routerProvider;
 
-        public Provider<TestRepository> navigationProvider;
-        public Provider<ConnectionStateSource> balanceRepositoryProvider;
+        public Provider<TestRepository> testRepositoryProvider;
+        public Provider<ConnectionStateSource> connectionObserverProvider;
         public Provider<BalanceInteractor> balanceInteractorProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<SyraVanAvailability> syraVanAvailabilityProvider;
         public Provider<BalanceClearer> balanceUseCaseProvider;
-        public Provider<CasinoEvents> appConfigProvider;
+        public Provider<CasinoEvents> casinoEventsProvider;
         public Provider<GetGameToOpenUseCase> getGameToOpenUseCaseProvider;
 
         public Provider<GamesNavigator> gameRouterProvider;
         public Provider<OpenGameDelegate> openGameDelegateProvider;
-        public Provider<ErrorHandler> uiUtilsProvider;
-        public Provider<LottieConfigProvider> connectionProvider;
+        public Provider<ErrorHandler> errorHandlerProvider;
+        public Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
         public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
-        public Provider<CasinoNavigator> bannerRepositoryProvider;
-        public Provider<SearchAnalytics> profileProvider;
-        public Provider<CasinoAnalytics> balanceManagerProvider;
-        public Provider<BlockPaymentNavigator> storageProvider;
-        public Provider<ResourceProvider> aggregatorRepositoryProvider;
-        public Provider<BalancePrivizaLogger> connectionManagerProvider;
-        public Provider<AppComponent> gamesRepositoryProvider;
+        public Provider<CasinoNavigator> casinoNavigatorProvider;
+        public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<CasinoAnalytics> casinoAnalyticsProvider;
+        public Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+        public Provider<ResourceProvider> resourceManagerProvider;
+        public Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
+        public Provider<AppComponent> dailyTasksFeatureProvider;
         /**
          * The only binding put into the view model map. Everything above it exists to feed it.
          */
@@ -320,52 +320,52 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public AggregatorPublisherGamesComponentImpl(
                 CoroutinesLib coroutinesLib,
                 FeatureComponents featureComponents,
-                AppRouter coreNavigation,
+                AppRouter router,
                 DeviceInfo appSettings,
-                UserManager tokenRefresher,
-                CasinoGamesCache sessionStorage,
-                FavoriteGamesCache tokenStorage,
-                CasinoApi mockProvider,
+                UserManager userManager,
+                CasinoGamesCache casinoFavoriteLocalDataSource,
+                FavoriteGamesCache aggregatorCasinoDataStore,
+                CasinoApi casinoApiService,
                 ServiceGenerator serviceGenerator,
-                TestRepository navigation,
+                TestRepository testRepository,
                 GeoRegistrationRepository registrationRepository,
-                ListHolder promoGamesRepository,
+                ListHolder casinoModelDataSource,
                 UserInteractor userInteractor,
-                BannersInteractor bannerRepository,
-                ProfileInteractor profileRepository,
-                LinkBuilder params,
+                BannersInteractor bannersInteractor,
+                ProfileInteractor profileInteractor,
+                LinkBuilder linkBuilder,
                 ThemeSettings themeSettings,
-                ConnectionStateSource balanceRepository,
-                CasinoNavigator bannerRouter,
-                casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory,
-                BlockPaymentNavigator paymentScreenFactory,
+                ConnectionStateSource connectionObserver,
+                CasinoNavigator casinoNavigator,
+                casino.deps.CasinoNavigator casinoScreenProvider,
+                BlockPaymentNavigator blockPaymentNavigator,
                 BalanceInteractor balanceInteractor,
                 ScreenBalanceInteractor screenBalanceInteractor,
-                SearchAnalytics promoAnalytics,
+                SearchAnalytics searchAnalytics,
                 CasinoEvents casinoEvents,
                 ImageLoader imageLoader,
                 Long gameId,
                 Long providerId,
-                LottieConfigProvider connectionObserver,
-                ErrorHandler2 logManager,
+                LottieConfigProvider lottieConfigurator,
+                ErrorHandler2 errorHandler,
                 OnexDatabase database,
                 CasinoLocalDataSource localDataSource,
                 ResourceProvider resourceProvider,
-                ProfileHolder casinoTokenRepository,
-                AppComponent gamesRepository,
-                CasinoCategoryCache remoteCategoryDataSource
+                ProfileHolder profileLocalDataSource,
+                AppComponent dailyTasksFeature,
+                CasinoCategoryCache casinoFilterLocalDataSource
         ) {
             // Set first, though no initialize step reads it; only injectFragment uses it.
-            this.coreRouter = imageLoader;
+            this.imageLoader = imageLoader;
             // Order matters. Each step reads provider fields set by the steps before it, and a
             // field read before it is assigned would be captured as null.
-            initializeCategoryData(coroutinesLib, featureComponents, coreNavigation, appSettings, tokenRefresher, sessionStorage, tokenStorage, mockProvider, serviceGenerator, navigation, registrationRepository, promoGamesRepository, userInteractor, bannerRepository, profileRepository, params, themeSettings, balanceRepository, bannerRouter, casinoDepsCasinoScreenFactory, paymentScreenFactory, balanceInteractor, screenBalanceInteractor, promoAnalytics, casinoEvents, imageLoader, gameId, providerId, connectionObserver, logManager, database, localDataSource, resourceProvider, casinoTokenRepository, gamesRepository, remoteCategoryDataSource);
+            initializeCategoryData(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
             // Needs favoritesRepositoryProvider and casinoCoreApiProviderInstance from the
             // category step.
-            initializeFavorites(coroutinesLib, featureComponents, coreNavigation, appSettings, tokenRefresher, sessionStorage, tokenStorage, mockProvider, serviceGenerator, navigation, registrationRepository, promoGamesRepository, userInteractor, bannerRepository, profileRepository, params, themeSettings, balanceRepository, bannerRouter, casinoDepsCasinoScreenFactory, paymentScreenFactory, balanceInteractor, screenBalanceInteractor, promoAnalytics, casinoEvents, imageLoader, gameId, providerId, connectionObserver, logManager, database, localDataSource, resourceProvider, casinoTokenRepository, gamesRepository, remoteCategoryDataSource);
+            initializeFavorites(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
             // Must run last. It passes providers from both earlier steps into the view model
             // factory.
-            initializePublisherGames(coroutinesLib, featureComponents, coreNavigation, appSettings, tokenRefresher, sessionStorage, tokenStorage, mockProvider, serviceGenerator, navigation, registrationRepository, promoGamesRepository, userInteractor, bannerRepository, profileRepository, params, themeSettings, balanceRepository, bannerRouter, casinoDepsCasinoScreenFactory, paymentScreenFactory, balanceInteractor, screenBalanceInteractor, promoAnalytics, casinoEvents, imageLoader, gameId, providerId, connectionObserver, logManager, database, localDataSource, resourceProvider, casinoTokenRepository, gamesRepository, remoteCategoryDataSource);
+            initializePublisherGames(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
         }
 
         /**
@@ -380,42 +380,42 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step one: category paging, the remote data source, filters and the favorites repository.
          * Within the method, each provider is assigned before the first line that passes it on.
          */
-        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
             this.gameIdProvider = InstanceFactory.create(gameId);
             this.providerIdProvider = InstanceFactory.create(providerId);
             this.appSettingsProvider = InstanceFactory.create(appSettings);
-            this.apiServiceProvider = GameMapperFactory.create(this.appSettingsProvider);
-            this.settingsProvider = InstanceFactory.create(mockProvider);
-            // Depends on appSettingsProvider and settingsProvider set just above; moving this line
+            this.gameMapperProvider = GameMapperFactory.create(this.appSettingsProvider);
+            this.casinoApiServiceProvider = InstanceFactory.create(casinoApiService);
+            // Depends on appSettingsProvider and casinoApiServiceProvider set just above; moving this line
             // higher would pass nulls.
-            this.categoryPagingDataSourceProvider = CategoryPagingDataSourceFactory.create(this.appSettingsProvider, ConfigFactory.create(), this.settingsProvider);
-            this.tokenProvider = InstanceFactory.create(casinoTokenRepository);
-            this.categoryDataSourceProvider = CategoryPagerRepositoryFactory.create(this.categoryPagingDataSourceProvider, this.tokenProvider);
+            this.categoryPagingDataSourceProvider = CategoryPagingDataSourceFactory.create(this.appSettingsProvider, ConfigFactory.create(), this.casinoApiServiceProvider);
+            this.profileLocalDataSourceProvider = InstanceFactory.create(profileLocalDataSource);
+            this.categoryDataSourceProvider = CategoryPagerRepositoryFactory.create(this.categoryPagingDataSourceProvider, this.profileLocalDataSourceProvider);
             this.casinoLocalDataSourceProvider = InstanceFactory.create(localDataSource);
-            this.categoryRepositoryProvider = (Provider) CasinoItemCategoryRepositoryImplFactory.create(this.apiServiceProvider, this.settingsProvider, ConfigFactory.create(), this.appSettingsProvider, this.categoryDataSourceProvider, this.casinoLocalDataSourceProvider, this.tokenProvider);
-            this.remoteConfigProvider = InstanceFactory.create(themeSettings);
+            this.categoryRepositoryProvider = (Provider) CasinoItemCategoryRepositoryImplFactory.create(this.gameMapperProvider, this.casinoApiServiceProvider, ConfigFactory.create(), this.appSettingsProvider, this.categoryDataSourceProvider, this.casinoLocalDataSourceProvider, this.profileLocalDataSourceProvider);
+            this.themeSettingsProvider = InstanceFactory.create(themeSettings);
             // One remote data source provider feeds the providers-filter paging, the filters
             // repository and the favorites repository, so they all get the same provider object.
-            this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(this.appSettingsProvider, ParamsMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(), this.settingsProvider, this.tokenProvider);
-            this.categoryRemoteProvider = InstanceFactory.create(remoteCategoryDataSource);
-            this.paramsProvider = InstanceFactory.create(params);
+            this.casinoRemoteDataSourceProvider = CasinoRemoteDataSourceFactory.create(this.appSettingsProvider, ParamsMapperFactory.create(), ModelFactory.create(), MapperFactory.create(), ConfigFactory.create(), RepositoryFactory.create(), this.casinoApiServiceProvider, this.profileLocalDataSourceProvider);
+            this.casinoFilterLocalDataSourceProvider = InstanceFactory.create(casinoFilterLocalDataSource);
+            this.linkBuilderProvider = InstanceFactory.create(linkBuilder);
             this.providersPagingDataSourceProvider = ProvidersFiltersPagingDataSourceFactory.create(this.casinoRemoteDataSourceProvider);
             this.providersRepositoryProvider = ProvidersFiltersPagingSourceFactory.create(this.providersPagingDataSourceProvider);
             // Reads the dispatchers from coroutinesLib on each get(), not here. A CoroutinesLib
             // whose dispatchers change later is seen by every consumer.
             this.casinoCoreApiProviderInstance = new CasinoCoreApiProvider(coroutinesLib);
-            // Needs the remote data source, the category cache, link params, the providers pager
+            // Needs the remote data source, the category cache, the link builder, the providers pager
             // and the dispatchers provider, all assigned above.
-            this.filtersRepositoryProvider = (Provider) CasinoFiltersRepositoryImplFactory.create(this.remoteConfigProvider, this.casinoRemoteDataSourceProvider, this.categoryRemoteProvider, this.paramsProvider, this.providersRepositoryProvider, this.casinoCoreApiProviderInstance);
+            this.filtersRepositoryProvider = (Provider) CasinoFiltersRepositoryImplFactory.create(this.themeSettingsProvider, this.casinoRemoteDataSourceProvider, this.casinoFilterLocalDataSourceProvider, this.linkBuilderProvider, this.providersRepositoryProvider, this.casinoCoreApiProviderInstance);
             this.filtersUseCaseProvider = GetSearchConnectorUseCaseFactory.create(this.filtersRepositoryProvider);
             this.categoryUseCaseProvider = GetFilteredGamesUseCaseFactory.create(this.categoryRepositoryProvider, this.filtersUseCaseProvider);
-            this.sessionStorageProvider = InstanceFactory.create(sessionStorage);
-            this.tokenStorageProvider = InstanceFactory.create(tokenStorage);
-            this.preferencesProvider = ServiceFactory.create(this.appSettingsProvider);
-            this.userManagerProvider = InstanceFactory.create(tokenRefresher);
+            this.casinoFavoriteLocalDataSourceProvider = InstanceFactory.create(casinoFavoriteLocalDataSource);
+            this.aggregatorCasinoDataStoreProvider = InstanceFactory.create(aggregatorCasinoDataStore);
+            this.gamesResponseMapperProvider = ServiceFactory.create(this.appSettingsProvider);
+            this.userManagerProvider = InstanceFactory.create(userManager);
             // The last line of this step. initializeFavorites reads this provider, so it must stay
             // in this method or move earlier.
-            this.favoritesRepositoryProvider = (Provider) CasinoFavoritesRepositoryFactory.create(this.casinoRemoteDataSourceProvider, this.casinoLocalDataSourceProvider, this.sessionStorageProvider, this.tokenStorageProvider, this.preferencesProvider, this.userManagerProvider);
+            this.favoritesRepositoryProvider = (Provider) CasinoFavoritesRepositoryFactory.create(this.casinoRemoteDataSourceProvider, this.casinoLocalDataSourceProvider, this.casinoFavoriteLocalDataSourceProvider, this.aggregatorCasinoDataStoreProvider, this.gamesResponseMapperProvider, this.userManagerProvider);
         }
 
         /**
@@ -423,7 +423,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * delegate. It relies on favoritesRepositoryProvider and casinoCoreApiProviderInstance
          * already being set.
          */
-        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
+        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
             // Remove, add and check each take the dispatchers provider; refresh on the next lines
             // takes only the repository.
             this.removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
@@ -432,55 +432,55 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             this.checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
             // Items are mapped using the check-favorite use case, so the adapter mapping depends
             // on the favorites repository.
-            this.gameMapperProvider = GameToAdapterItemMapperFactory.create(this.checkFavoritesGameUseCaseProvider);
+            this.gameToAdapterItemMapperProvider = GameToAdapterItemMapperFactory.create(this.checkFavoritesGameUseCaseProvider);
             this.databaseProvider = InstanceFactory.create(database);
             // Chain: database, then the accessors from OnexDatabaseFactory, then the last-action
             // repository, then the interactor used by the open-game delegate.
             this.roomDaoProvider = OnexDatabaseFactory.create(this.databaseProvider);
             this.lastActionRepositoryProvider = (Provider) LastActionRepositoryFactory.create(this.roomDaoProvider);
             this.lastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(this.lastActionRepositoryProvider);
-            this.casinoCoreProvider = InstanceFactory.create(coroutinesLib);
-            this.resourceProvider = InstanceFactory.create(casinoDepsCasinoScreenFactory);
-            this.coreNavigation = InstanceFactory.create(coreNavigation);
+            this.coroutinesLibProvider = InstanceFactory.create(coroutinesLib);
+            this.casinoScreenProviderProvider = InstanceFactory.create(casinoScreenProvider);
+            this.routerProvider = InstanceFactory.create(router);
             this.screenBalanceInteractorProvider = InstanceFactory.create(screenBalanceInteractor);
-            this.balanceRepositoryProvider = InstanceFactory.create(balanceRepository);
+            this.connectionObserverProvider = InstanceFactory.create(connectionObserver);
             this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
             this.userInteractorProvider = InstanceFactory.create(userInteractor);
             // Both balance bindings are built from the same balance interactor provider, so they
             // share its source.
             this.syraVanAvailabilityProvider = BalanceUserInteractorFactory.create(this.balanceInteractorProvider, this.userInteractorProvider);
             this.balanceUseCaseProvider = BalanceAndScreenInteractorPairFactory.create(this.balanceInteractorProvider, this.screenBalanceInteractorProvider);
-            this.appConfigProvider = InstanceFactory.create(casinoEvents);
-            this.navigationProvider = InstanceFactory.create(navigation);
-            this.getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(this.favoritesRepositoryProvider, this.navigationProvider);
+            this.casinoEventsProvider = InstanceFactory.create(casinoEvents);
+            this.testRepositoryProvider = InstanceFactory.create(testRepository);
+            this.getGameToOpenUseCaseProvider = GetGameToOpenUseCaseFactory.create(this.favoritesRepositoryProvider, this.testRepositoryProvider);
             // The same navigator provider goes both into the open-game delegate and into the view
             // model below.
             this.gameRouterProvider = new CategoryFeatureProvider(featureComponents);
             // The only binding here passed through DoubleCheck.provider. Its eleven inputs must all be assigned
             // above, which is why this line sits near the end of the step.
-            this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(this.lastActionsInteractorProvider, this.casinoCoreProvider, this.resourceProvider, this.coreNavigation, this.screenBalanceInteractorProvider, this.balanceRepositoryProvider, this.syraVanAvailabilityProvider, this.balanceUseCaseProvider, this.appConfigProvider, this.getGameToOpenUseCaseProvider, this.gameRouterProvider));
-            this.uiUtilsProvider = (Provider) InstanceFactory.create(logManager);
-            this.connectionProvider = InstanceFactory.create(connectionObserver);
+            this.openGameDelegateProvider = DoubleCheck.provider(OpenGameDelegateFactory.create(this.lastActionsInteractorProvider, this.coroutinesLibProvider, this.casinoScreenProviderProvider, this.routerProvider, this.screenBalanceInteractorProvider, this.connectionObserverProvider, this.syraVanAvailabilityProvider, this.balanceUseCaseProvider, this.casinoEventsProvider, this.getGameToOpenUseCaseProvider, this.gameRouterProvider));
+            this.errorHandlerProvider = (Provider) InstanceFactory.create(errorHandler);
+            this.lottieConfiguratorProvider = InstanceFactory.create(lottieConfigurator);
         }
 
         /**
          * Step three: the remaining adapters and the view model provider. It must run after both
          * other steps, because the view model takes providers from each.
          */
-        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter coreNavigation, DeviceInfo appSettings, UserManager tokenRefresher, CasinoGamesCache sessionStorage, FavoriteGamesCache tokenStorage, CasinoApi mockProvider, ServiceGenerator serviceGenerator, TestRepository navigation, GeoRegistrationRepository registrationRepository, ListHolder promoGamesRepository, UserInteractor userInteractor, BannersInteractor bannerRepository, ProfileInteractor profileRepository, LinkBuilder params, ThemeSettings themeSettings, ConnectionStateSource balanceRepository, CasinoNavigator bannerRouter, casino.deps.CasinoNavigator casinoDepsCasinoScreenFactory, BlockPaymentNavigator paymentScreenFactory, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics promoAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider connectionObserver, ErrorHandler2 logManager, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder casinoTokenRepository, AppComponent gamesRepository, CasinoCategoryCache remoteCategoryDataSource) {
-            this.bannerRepositoryProvider = InstanceFactory.create(bannerRouter);
-            this.profileProvider = InstanceFactory.create(promoAnalytics);
+        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
+            this.casinoNavigatorProvider = InstanceFactory.create(casinoNavigator);
+            this.searchAnalyticsProvider = InstanceFactory.create(searchAnalytics);
             // This and ConnectionProvider read from featureComponents lazily on each get(), not
             // when the component is built.
-            this.balanceManagerProvider = new ResourceManagerProvider(featureComponents);
-            this.storageProvider = InstanceFactory.create(paymentScreenFactory);
-            this.aggregatorRepositoryProvider = InstanceFactory.create(resourceProvider);
-            this.connectionManagerProvider = new ConnectionProvider(featureComponents);
-            this.gamesRepositoryProvider = InstanceFactory.create(gamesRepository);
+            this.casinoAnalyticsProvider = new ResourceManagerProvider(featureComponents);
+            this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigator);
+            this.resourceManagerProvider = InstanceFactory.create(resourceProvider);
+            this.balancePrivizaLoggerProvider = new ConnectionProvider(featureComponents);
+            this.dailyTasksFeatureProvider = InstanceFactory.create(dailyTasksFeature);
             // Positional arguments with repeated types. gameIdProvider and providerIdProvider are
             // both Provider<Long>, so their order here is the only thing tying each id to the
             // right role.
-            this.viewModelProvider = AggregatorPublisherGamesViewModelFactory.create(this.gameIdProvider, this.providerIdProvider, this.categoryUseCaseProvider, this.removeFavoriteUseCaseProvider, this.addFavoriteUseCaseProvider, this.getFavoritesUseCaseProvider, this.gameMapperProvider, this.openGameDelegateProvider, this.userInteractorProvider, this.coreNavigation, this.uiUtilsProvider, this.appConfigProvider, this.connectionProvider, this.gameRouterProvider, this.bannerRepositoryProvider, this.balanceRepositoryProvider, this.screenBalanceInteractorProvider, this.profileProvider, this.balanceManagerProvider, this.storageProvider, this.casinoCoreApiProviderInstance, this.aggregatorRepositoryProvider, this.connectionManagerProvider, this.gamesRepositoryProvider);
+            this.viewModelProvider = AggregatorPublisherGamesViewModelFactory.create(this.gameIdProvider, this.providerIdProvider, this.categoryUseCaseProvider, this.removeFavoriteUseCaseProvider, this.addFavoriteUseCaseProvider, this.getFavoritesUseCaseProvider, this.gameToAdapterItemMapperProvider, this.openGameDelegateProvider, this.userInteractorProvider, this.routerProvider, this.errorHandlerProvider, this.casinoEventsProvider, this.lottieConfiguratorProvider, this.gameRouterProvider, this.casinoNavigatorProvider, this.connectionObserverProvider, this.screenBalanceInteractorProvider, this.searchAnalyticsProvider, this.casinoAnalyticsProvider, this.blockPaymentNavigatorProvider, this.casinoCoreApiProviderInstance, this.resourceManagerProvider, this.balancePrivizaLoggerProvider, this.dailyTasksFeatureProvider);
         }
 
         /**
@@ -489,7 +489,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          */
         @CanIgnoreReturnValue
         public final AggregatorPublisherGamesFragment injectFragment(AggregatorPublisherGamesFragment instance) {
-            AggregatorPublisherGamesFragmentInjector.injectImageLoader(instance, this.coreRouter);
+            AggregatorPublisherGamesFragmentInjector.injectImageLoader(instance, this.imageLoader);
             // A new MapViewModelFactory is built on every injection, but each one wraps the same
             // viewModelProvider.
             AggregatorPublisherGamesFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory());

@@ -25,7 +25,7 @@ public final class ThemeSettingsFragment_MembersInjector implements MembersInjec
     /**
      * Writes the factory straight into viewModelFactory, with no null check.
      */
-    public static void injectPresenter(ThemeSettingsFragment instance, MapViewModelFactory presenter) {
-        instance.viewModelFactory = presenter;
+    public static void injectPresenter(ThemeSettingsFragment instance, MapViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

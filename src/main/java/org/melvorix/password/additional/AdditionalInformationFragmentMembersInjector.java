@@ -15,27 +15,27 @@ import javax.inject.Provider;
  */
 public final class AdditionalInformationFragmentMembersInjector implements MembersInjector<AdditionalInformationFragment> {
   private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider;
-  private final Provider<ImageManagerProvider> smsFactoryProvider;
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
   private final Provider<GeoRepository> passwordProviderProvider;
 
   public AdditionalInformationFragmentMembersInjector(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
-      Provider<ImageManagerProvider> smsFactoryProvider,
+      Provider<ImageManagerProvider> imageManagerProviderProvider,
       Provider<GeoRepository> passwordProviderProvider) {
     this.presenterFactoryProvider = presenterFactoryProvider;
-    this.smsFactoryProvider = smsFactoryProvider;
+    this.imageManagerProviderProvider = imageManagerProviderProvider;
     this.passwordProviderProvider = passwordProviderProvider;
   }
 
   public static MembersInjector<AdditionalInformationFragment> create(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
-      Provider<ImageManagerProvider> smsFactoryProvider,
+      Provider<ImageManagerProvider> imageManagerProviderProvider,
       Provider<GeoRepository> passwordProviderProvider) {
-    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, smsFactoryProvider, passwordProviderProvider);
+    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, imageManagerProviderProvider, passwordProviderProvider);
   }
 
   @Override
   public void injectMembers(AdditionalInformationFragment instance) {
     injectPresenterFactory(instance, presenterFactoryProvider.get());
-    injectSmsFactory(instance, smsFactoryProvider.get());
+    injectSmsFactory(instance, imageManagerProviderProvider.get());
     injectRouter(instance, passwordProviderProvider.get());
   }
 
@@ -45,8 +45,8 @@ public final class AdditionalInformationFragmentMembersInjector implements Membe
   }
 
   public static void injectSmsFactory(AdditionalInformationFragment instance,
-      ImageManagerProvider smsFactory) {
-    instance.imageManagerProvider = smsFactory;
+      ImageManagerProvider imageManagerProvider) {
+    instance.imageManagerProvider = imageManagerProvider;
   }
 
   public static void injectRouter(AdditionalInformationFragment instance,

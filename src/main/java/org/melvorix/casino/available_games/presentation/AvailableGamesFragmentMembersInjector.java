@@ -12,31 +12,31 @@ import images.ImageLoader;
  * this package.
  */
 public final class AvailableGamesFragmentMembersInjector implements MembersInjector<AvailableGamesFragment> {
-  private final Provider<ImageLoader> imageManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<MapViewModelFactory> gameFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
-  public AvailableGamesFragmentMembersInjector(Provider<ImageLoader> imageManagerProvider, Provider<MapViewModelFactory> gameFactoryProvider) {
-    this.imageManagerProvider = imageManagerProvider;
-    this.gameFactoryProvider = gameFactoryProvider;
+  public AvailableGamesFragmentMembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<AvailableGamesFragment> create(Provider<ImageLoader> imageManagerProvider, Provider<MapViewModelFactory> gameFactoryProvider) {
-    return new AvailableGamesFragmentMembersInjector(imageManagerProvider, gameFactoryProvider);
+  public static MembersInjector<AvailableGamesFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    return new AvailableGamesFragmentMembersInjector(imageLoaderProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(AvailableGamesFragment instance) {
-    injectImageManager(instance, imageManagerProvider.get());
-    injectGameFactory(instance, gameFactoryProvider.get());
+    injectImageManager(instance, imageLoaderProvider.get());
+    injectGameFactory(instance, viewModelFactoryProvider.get());
   }
 
 
-  public static void injectImageManager(AvailableGamesFragment instance, ImageLoader imageManager) {
-    instance.imageLoader = imageManager;
+  public static void injectImageManager(AvailableGamesFragment instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectGameFactory(AvailableGamesFragment instance, MapViewModelFactory gameFactory) {
-    instance.viewModelFactory = gameFactory;
+  public static void injectGameFactory(AvailableGamesFragment instance, MapViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

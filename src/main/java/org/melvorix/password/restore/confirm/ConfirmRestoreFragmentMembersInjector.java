@@ -9,28 +9,28 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ConfirmRestoreFragmentMembersInjector implements MembersInjector<ConfirmRestoreFragment> {
-  private final Provider<CaptchaDialogDelegate> settingsManagerProvider;
+  private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
   private final Provider<PasswordRestoreComponent.ConfirmRestorePresenterFactory> confirmRestoreFactoryProvider;
 
-  public ConfirmRestoreFragmentMembersInjector(Provider<CaptchaDialogDelegate> settingsManagerProvider,
+  public ConfirmRestoreFragmentMembersInjector(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
       Provider<PasswordRestoreComponent.ConfirmRestorePresenterFactory> confirmRestoreFactoryProvider) {
-    this.settingsManagerProvider = settingsManagerProvider;
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
     this.confirmRestoreFactoryProvider = confirmRestoreFactoryProvider;
   }
 
-  public static MembersInjector<ConfirmRestoreFragment> create(Provider<CaptchaDialogDelegate> settingsManagerProvider,
+  public static MembersInjector<ConfirmRestoreFragment> create(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
       Provider<PasswordRestoreComponent.ConfirmRestorePresenterFactory> confirmRestoreFactoryProvider) {
-    return new ConfirmRestoreFragmentMembersInjector(settingsManagerProvider, confirmRestoreFactoryProvider);
+    return new ConfirmRestoreFragmentMembersInjector(captchaDialogDelegateProvider, confirmRestoreFactoryProvider);
   }
 
   @Override
   public void injectMembers(ConfirmRestoreFragment instance) {
-    injectSettingsManager(instance, settingsManagerProvider.get());
+    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
     injectDispatcher(instance, confirmRestoreFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(ConfirmRestoreFragment instance, CaptchaDialogDelegate settingsManager) {
-        instance.captchaDialogDelegate = settingsManager;
+    public static void injectSettingsManager(ConfirmRestoreFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+        instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
     /**

@@ -8,26 +8,26 @@ import javax.inject.Provider;
 import app.lottie.LottieConfigProvider;
 
 public final class WebPageBaseActivity_MembersInjector implements MembersInjector<WebPageBaseActivity> {
-    private final Provider<LottieConfigProvider> providerProvider;
+    private final Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-    public WebPageBaseActivity_MembersInjector(Provider<LottieConfigProvider> providerProvider) {
-        this.providerProvider = providerProvider;
+    public WebPageBaseActivity_MembersInjector(Provider<LottieConfigProvider> lottieConfiguratorProvider) {
+        this.lottieConfiguratorProvider = lottieConfiguratorProvider;
     }
 
-    public static MembersInjector<WebPageBaseActivity> create(Provider<LottieConfigProvider> providerProvider) {
-        return new WebPageBaseActivity_MembersInjector(providerProvider);
+    public static MembersInjector<WebPageBaseActivity> create(Provider<LottieConfigProvider> lottieConfiguratorProvider) {
+        return new WebPageBaseActivity_MembersInjector(lottieConfiguratorProvider);
     }
 
     @Override
     public void injectMembers(WebPageBaseActivity instance) {
-        injectProvider(instance, DoubleCheck.lazy(providerProvider));
+        injectProvider(instance, DoubleCheck.lazy(lottieConfiguratorProvider));
     }
 
     /**
      * Assigns the field directly, storing the value as given with no null check.
      */
     public static void injectProvider(WebPageBaseActivity instance,
-            Lazy<LottieConfigProvider> provider) {
-        instance.lottieConfigurator = provider;
+            Lazy<LottieConfigProvider> lottieConfigurator) {
+        instance.lottieConfigurator = lottieConfigurator;
     }
 }

@@ -17,36 +17,33 @@ import dagger.Lazy;
  * null argument is stored as given.
  */
 public final class PhoneQuestionChildFragmentMembersInjector implements MembersInjector<PhoneQuestionChildFragment> {
-  private final Provider<ImageManagerProvider> routerProvider;
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
 
   private final Provider<PhoneQuestionPresenter> presenterProvider;
 
-  private final Provider<QuestionProvider> settingsProvider;
+  private final Provider<QuestionProvider> questionProviderProvider;
 
-  public PhoneQuestionChildFragmentMembersInjector(Provider<ImageManagerProvider> routerProvider,
-      Provider<PhoneQuestionPresenter> presenterProvider, Provider<QuestionProvider> settingsProvider) {
-    this.routerProvider = routerProvider;
+  public PhoneQuestionChildFragmentMembersInjector(Provider<ImageManagerProvider> imageManagerProviderProvider,
+      Provider<PhoneQuestionPresenter> presenterProvider, Provider<QuestionProvider> questionProviderProvider) {
+    this.imageManagerProviderProvider = imageManagerProviderProvider;
     this.presenterProvider = presenterProvider;
-    this.settingsProvider = settingsProvider;
+    this.questionProviderProvider = questionProviderProvider;
   }
 
-  public static MembersInjector<PhoneQuestionChildFragment> create(Provider<ImageManagerProvider> routerProvider,
-      Provider<PhoneQuestionPresenter> presenterProvider, Provider<QuestionProvider> settingsProvider) {
-    return new PhoneQuestionChildFragmentMembersInjector(routerProvider, presenterProvider, settingsProvider);
+  public static MembersInjector<PhoneQuestionChildFragment> create(Provider<ImageManagerProvider> imageManagerProviderProvider,
+      Provider<PhoneQuestionPresenter> presenterProvider, Provider<QuestionProvider> questionProviderProvider) {
+    return new PhoneQuestionChildFragmentMembersInjector(imageManagerProviderProvider, presenterProvider, questionProviderProvider);
   }
 
   @Override
   public void injectMembers(PhoneQuestionChildFragment instance) {
-    injectRouter(instance, routerProvider.get());
+    injectRouter(instance, imageManagerProviderProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-    injectSettings(instance, settingsProvider.get());
+    injectSettings(instance, questionProviderProvider.get());
   }
 
-  /**
-   * The ImageManagerProvider goes into the field named router.
-   */
-  public static void injectRouter(PhoneQuestionChildFragment instance, ImageManagerProvider router) {
-    instance.imageManagerProvider = router;
+  public static void injectRouter(PhoneQuestionChildFragment instance, ImageManagerProvider imageManagerProvider) {
+    instance.imageManagerProvider = imageManagerProvider;
   }
 
   public static void injectPresenter(PhoneQuestionChildFragment instance,
@@ -55,7 +52,7 @@ public final class PhoneQuestionChildFragmentMembersInjector implements MembersI
   }
 
   public static void injectSettings(PhoneQuestionChildFragment instance,
-      QuestionProvider settings) {
-    instance.questionProvider = settings;
+      QuestionProvider questionProvider) {
+    instance.questionProvider = questionProvider;
   }
 }

@@ -38,19 +38,15 @@ public final class RalsaRixFragmentMembersInjector implements MembersInjector<Ra
         injectViewModelFactory(instance, contentFactoryProvider.get());
     }
 
-    public static void injectViewModelFactory(RalsaRixFragment instance, RalsaRixFragmentFactory viewModelFactory) {
-        instance.contentFactory = viewModelFactory;
+    public static void injectViewModelFactory(RalsaRixFragment instance, RalsaRixFragmentFactory contentFactory) {
+        instance.contentFactory = contentFactory;
     }
 
-    public static void injectRouter(RalsaRixFragment instance, SettingsScreenProvider router) {
-        instance.settingsScreenProvider = router;
+    public static void injectRouter(RalsaRixFragment instance, SettingsScreenProvider settingsScreenProvider) {
+        instance.settingsScreenProvider = settingsScreenProvider;
     }
 
-    /**
-     * The parameter's type, not its name, says what is stored: a
-     * RalsaRixViewModelProvider.
-     */
-    public static void injectImageManager(RalsaRixFragment instance, RalsaRixViewModelProvider imageManager) {
-        instance.viewModelFactory = imageManager;
+    public static void injectImageManager(RalsaRixFragment instance, RalsaRixViewModelProvider viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

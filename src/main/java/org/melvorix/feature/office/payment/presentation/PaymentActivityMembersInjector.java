@@ -12,20 +12,20 @@ import javax.inject.Provider;
  * value, with no null check.
  */
 public final class PaymentActivityMembersInjector implements MembersInjector<PaymentActivity> {
-    private final Provider<PaymentScreenHandler.PhotoResultObserverFactory> viewModelFactoryProvider;
+    private final Provider<PaymentScreenHandler.PhotoResultObserverFactory> photoResultFactoryProvider;
 
     private final Provider<PaymentPresenter> presenterProvider;
 
-    private final Provider<DialogScreen> routerProvider;
+    private final Provider<DialogScreen> screenProviderProvider;
 
-    public PaymentActivityMembersInjector(Provider<PaymentScreenHandler.PhotoResultObserverFactory> viewModelFactoryProvider, Provider<PaymentPresenter> presenterProvider, Provider<DialogScreen> routerProvider) {
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    public PaymentActivityMembersInjector(Provider<PaymentScreenHandler.PhotoResultObserverFactory> photoResultFactoryProvider, Provider<PaymentPresenter> presenterProvider, Provider<DialogScreen> screenProviderProvider) {
+        this.photoResultFactoryProvider = photoResultFactoryProvider;
         this.presenterProvider = presenterProvider;
-        this.routerProvider = routerProvider;
+        this.screenProviderProvider = screenProviderProvider;
     }
 
-    public static MembersInjector<PaymentActivity> create(Provider<PaymentScreenHandler.PhotoResultObserverFactory> viewModelFactoryProvider, Provider<PaymentPresenter> presenterProvider, Provider<DialogScreen> routerProvider) {
-        return new PaymentActivityMembersInjector(viewModelFactoryProvider, presenterProvider, routerProvider);
+    public static MembersInjector<PaymentActivity> create(Provider<PaymentScreenHandler.PhotoResultObserverFactory> photoResultFactoryProvider, Provider<PaymentPresenter> presenterProvider, Provider<DialogScreen> screenProviderProvider) {
+        return new PaymentActivityMembersInjector(photoResultFactoryProvider, presenterProvider, screenProviderProvider);
     }
 
     /**
@@ -34,13 +34,13 @@ public final class PaymentActivityMembersInjector implements MembersInjector<Pay
      */
     @Override
     public void injectMembers(PaymentActivity instance) {
-        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, photoResultFactoryProvider.get());
         injectPresenterProvider(instance, DoubleCheck.lazy(presenterProvider));
-        injectRouter(instance, routerProvider.get());
+        injectRouter(instance, screenProviderProvider.get());
     }
 
-    public static void injectViewModelFactory(PaymentActivity instance, PaymentScreenHandler.PhotoResultObserverFactory viewModelFactory) {
-        instance.photoResultFactory = viewModelFactory;
+    public static void injectViewModelFactory(PaymentActivity instance, PaymentScreenHandler.PhotoResultObserverFactory photoResultFactory) {
+        instance.photoResultFactory = photoResultFactory;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PaymentActivityMembersInjector implements MembersInjector<Pay
         instance.presenterLazy = presenterProvider;
     }
 
-    public static void injectRouter(PaymentActivity instance, DialogScreen router) {
-        instance.screenProvider = router;
+    public static void injectRouter(PaymentActivity instance, DialogScreen screenProvider) {
+        instance.screenProvider = screenProvider;
     }
 }

@@ -13,31 +13,31 @@ import javax.inject.Provider;
  * after the fragment exists.
  */
 public final class RestoreByEmailChildFragmentMembersInjector implements MembersInjector<RestoreByEmailChildFragment> {
-  private final Provider<CaptchaDialogDelegate> settingsManagerProvider;
-  private final Provider<MapViewModelFactory> dispatcherProvider;
+  private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+  private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
-  public RestoreByEmailChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> settingsManagerProvider,
-      Provider<MapViewModelFactory> dispatcherProvider) {
-    this.settingsManagerProvider = settingsManagerProvider;
-    this.dispatcherProvider = dispatcherProvider;
+  public RestoreByEmailChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<RestoreByEmailChildFragment> create(Provider<CaptchaDialogDelegate> settingsManagerProvider,
-      Provider<MapViewModelFactory> dispatcherProvider) {
-    return new RestoreByEmailChildFragmentMembersInjector(settingsManagerProvider, dispatcherProvider);
+  public static MembersInjector<RestoreByEmailChildFragment> create(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      Provider<MapViewModelFactory> viewModelFactoryProvider) {
+    return new RestoreByEmailChildFragmentMembersInjector(captchaDialogDelegateProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(RestoreByEmailChildFragment instance) {
-    injectSettingsManager(instance, settingsManagerProvider.get());
-    injectDispatcher(instance, dispatcherProvider.get());
+    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
+    injectDispatcher(instance, viewModelFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(RestoreByEmailChildFragment instance, CaptchaDialogDelegate settingsManager) {
-        instance.captchaDialogDelegate = settingsManager;
+    public static void injectSettingsManager(RestoreByEmailChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+        instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectDispatcher(RestoreByEmailChildFragment instance, MapViewModelFactory dispatcher) {
-        instance.viewModelFactory = dispatcher;
+    public static void injectDispatcher(RestoreByEmailChildFragment instance, MapViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -17,47 +17,47 @@ import javax.inject.Provider;
  * view model factory.
  */
 public final class RestoreByPhoneChildFragmentMembersInjector implements MembersInjector<RestoreByPhoneChildFragment> {
-  private final Provider<CaptchaDialogDelegate> settingsManagerProvider;
-  private final Provider<ImageManagerProvider> dispatcherProvider;
-  private final Provider<GeoRepository> navigatorProvider;
+  private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
+  private final Provider<ImageManagerProvider> imageManagerProviderProvider;
+  private final Provider<GeoRepository> passwordProviderProvider;
   private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
-  public RestoreByPhoneChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> settingsManagerProvider,
-      Provider<ImageManagerProvider> dispatcherProvider,
-      Provider<GeoRepository> navigatorProvider,
+  public RestoreByPhoneChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      Provider<ImageManagerProvider> imageManagerProviderProvider,
+      Provider<GeoRepository> passwordProviderProvider,
       Provider<MapViewModelFactory> viewModelFactoryProvider) {
-    this.settingsManagerProvider = settingsManagerProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
+    this.imageManagerProviderProvider = imageManagerProviderProvider;
+    this.passwordProviderProvider = passwordProviderProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<RestoreByPhoneChildFragment> create(Provider<CaptchaDialogDelegate> settingsManagerProvider,
-      Provider<ImageManagerProvider> dispatcherProvider,
-      Provider<GeoRepository> navigatorProvider,
+  public static MembersInjector<RestoreByPhoneChildFragment> create(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
+      Provider<ImageManagerProvider> imageManagerProviderProvider,
+      Provider<GeoRepository> passwordProviderProvider,
       Provider<MapViewModelFactory> viewModelFactoryProvider) {
-    return new RestoreByPhoneChildFragmentMembersInjector(settingsManagerProvider, dispatcherProvider, navigatorProvider, viewModelFactoryProvider);
+    return new RestoreByPhoneChildFragmentMembersInjector(captchaDialogDelegateProvider, imageManagerProviderProvider, passwordProviderProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(RestoreByPhoneChildFragment instance) {
-    injectSettingsManager(instance, settingsManagerProvider.get());
-    injectDispatcher(instance, dispatcherProvider.get());
-    injectNavigator(instance, navigatorProvider.get());
+    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
+    injectDispatcher(instance, imageManagerProviderProvider.get());
+    injectNavigator(instance, passwordProviderProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate settingsManager) {
-        instance.captchaDialogDelegate = settingsManager;
+    public static void injectSettingsManager(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+        instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectDispatcher(RestoreByPhoneChildFragment instance, ImageManagerProvider dispatcher) {
-        instance.imageManagerProvider = dispatcher;
+    public static void injectDispatcher(RestoreByPhoneChildFragment instance, ImageManagerProvider imageManagerProvider) {
+        instance.imageManagerProvider = imageManagerProvider;
     }
 
-    public static void injectNavigator(RestoreByPhoneChildFragment instance, GeoRepository navigator) {
+    public static void injectNavigator(RestoreByPhoneChildFragment instance, GeoRepository passwordProvider) {
         // The GeoRepository is stored in the field named passwordProvider.
-        instance.passwordProvider = navigator;
+        instance.passwordProvider = passwordProvider;
     }
 
     public static void injectViewModelFactory(RestoreByPhoneChildFragment instance, MapViewModelFactory viewModelFactory) {

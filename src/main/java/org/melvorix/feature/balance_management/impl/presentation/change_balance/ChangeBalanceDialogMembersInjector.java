@@ -7,25 +7,25 @@ import javax.inject.Provider;
 import org.melvorix.ui_common.utils.IconUrlProvider;
 
 public final class ChangeBalanceDialogMembersInjector implements MembersInjector<ChangeBalanceDialog> {
-    private final Provider<IconUrlProvider> viewModelFactoryProvider;
+    private final Provider<IconUrlProvider> iconsHelperProvider;
 
-    public ChangeBalanceDialogMembersInjector(Provider<IconUrlProvider> viewModelFactoryProvider) {
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    public ChangeBalanceDialogMembersInjector(Provider<IconUrlProvider> iconsHelperProvider) {
+        this.iconsHelperProvider = iconsHelperProvider;
     }
 
-    public static MembersInjector<ChangeBalanceDialog> create(Provider<IconUrlProvider> viewModelFactoryProvider) {
-        return new ChangeBalanceDialogMembersInjector(viewModelFactoryProvider);
+    public static MembersInjector<ChangeBalanceDialog> create(Provider<IconUrlProvider> iconsHelperProvider) {
+        return new ChangeBalanceDialogMembersInjector(iconsHelperProvider);
     }
 
     @Override
     public void injectMembers(ChangeBalanceDialog instance) {
-        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, iconsHelperProvider.get());
     }
 
     /**
      * Writes the IconUrlProvider into the dialog's iconsHelper field, replacing any earlier value.
      */
-    public static void injectViewModelFactory(ChangeBalanceDialog instance, IconUrlProvider viewModelFactory) {
-        instance.iconsHelper = viewModelFactory;
+    public static void injectViewModelFactory(ChangeBalanceDialog instance, IconUrlProvider iconsHelper) {
+        instance.iconsHelper = iconsHelper;
     }
 }
