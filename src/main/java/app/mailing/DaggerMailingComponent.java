@@ -53,25 +53,25 @@ public final class DaggerMailingComponent {
    */
   public static final class Builder implements MailingManagementComponent.MailingManagementComponentFactory {
     @Override
-    public MailingManagementComponent create(CoroutinesLib coroutinesLib, ChangeProfileRepository changeProfileRepository, NavigationScreens navigatorProvider, ErrorHandler2 errorHandlerProvider, AppRouter routerProvider, AnalyticsTracker analyticsProvider, LottieConfigProvider resourceManagerProvider, ConnectionStateSource mailingRepositoryProvider, GetProfileUseCase getProfileUseCaseProvider, CaptchaRepository settingsProvider, UserActionCaptchaListener balanceProvider, ScreenAnalyticsLogger connectionProvider, ProfileRepository profileRepositoryProvider, TokenRefresher tokenRefresherProvider, ResourceProvider stringProvider) {
+    public MailingManagementComponent create(CoroutinesLib coroutinesLib, ChangeProfileRepository changeProfileRepository, NavigationScreens appScreensProvider, ErrorHandler2 errorHandler, AppRouter router, AnalyticsTracker analyticsTracker, LottieConfigProvider lottieConfigurator, ConnectionStateSource connectionObserver, GetProfileUseCase getProfileUseCase, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, ScreenAnalyticsLogger settingsPrivizaLogger, ProfileRepository profileRepository, TokenRefresher tokenRefresher, ResourceProvider resourceManager) {
       // Each check throws NullPointerException on null, so the first null argument in parameter
       // order stops creation.
       Preconditions.checkNotNull(coroutinesLib);
       Preconditions.checkNotNull(changeProfileRepository);
-      Preconditions.checkNotNull(navigatorProvider);
-      Preconditions.checkNotNull(errorHandlerProvider);
-      Preconditions.checkNotNull(routerProvider);
-      Preconditions.checkNotNull(analyticsProvider);
-      Preconditions.checkNotNull(resourceManagerProvider);
-      Preconditions.checkNotNull(mailingRepositoryProvider);
-      Preconditions.checkNotNull(getProfileUseCaseProvider);
-      Preconditions.checkNotNull(settingsProvider);
-      Preconditions.checkNotNull(balanceProvider);
-      Preconditions.checkNotNull(connectionProvider);
-      Preconditions.checkNotNull(profileRepositoryProvider);
-      Preconditions.checkNotNull(tokenRefresherProvider);
-      Preconditions.checkNotNull(stringProvider);
-      return new MailingComponentImpl(coroutinesLib, changeProfileRepository, navigatorProvider, errorHandlerProvider, routerProvider, analyticsProvider, resourceManagerProvider, mailingRepositoryProvider, getProfileUseCaseProvider, settingsProvider, balanceProvider, connectionProvider, profileRepositoryProvider, tokenRefresherProvider, stringProvider);
+      Preconditions.checkNotNull(appScreensProvider);
+      Preconditions.checkNotNull(errorHandler);
+      Preconditions.checkNotNull(router);
+      Preconditions.checkNotNull(analyticsTracker);
+      Preconditions.checkNotNull(lottieConfigurator);
+      Preconditions.checkNotNull(connectionObserver);
+      Preconditions.checkNotNull(getProfileUseCase);
+      Preconditions.checkNotNull(loadCaptchaScenario);
+      Preconditions.checkNotNull(collectCaptchaUseCase);
+      Preconditions.checkNotNull(settingsPrivizaLogger);
+      Preconditions.checkNotNull(profileRepository);
+      Preconditions.checkNotNull(tokenRefresher);
+      Preconditions.checkNotNull(resourceManager);
+      return new MailingComponentImpl(coroutinesLib, changeProfileRepository, appScreensProvider, errorHandler, router, analyticsTracker, lottieConfigurator, connectionObserver, getProfileUseCase, loadCaptchaScenario, collectCaptchaUseCase, settingsPrivizaLogger, profileRepository, tokenRefresher, resourceManager);
     }
 
     private Builder() {}
@@ -88,105 +88,103 @@ public final class DaggerMailingComponent {
      */
     public final MailingComponentImpl component = this;
 
-    public Provider<NavigationScreens> navigator;
+    public Provider<NavigationScreens> appScreensProviderProvider;
 
-    public Provider<AnalyticsTracker> analyticsTracker;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public Provider<AccountPhoneAnalytics> eventLoggerProvider;
+    public Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
 
-    public Provider<AccountSettingsAnalytics> eventLogger;
+    public Provider<AccountSettingsAnalytics> accountSettingsAnalyticsProvider;
 
-    public Provider<ConnectionStateSource> mailingRepository;
+    public Provider<ConnectionStateSource> connectionObserverProvider;
 
-    public Provider<LottieConfigProvider> resourceManager;
+    public Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-    public Provider<AppRouter> router;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<GetProfileUseCase> getProfileUseCase;
+    public Provider<GetProfileUseCase> getProfileUseCaseProvider;
 
-    public Provider<UserActionCaptchaListener> balanceProvider;
+    public Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
-    public Provider<CaptchaRepository> appSettings;
+    public Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public Provider<ChangeProfileRepository> changeProfileRepository;
+    public Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
     public Provider<UpdateProfileNotificationsUseCase> updateProfileNotificationsUseCaseProvider;
 
-    public Provider<ScreenAnalyticsLogger> connectionProvider;
+    public Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
-    public Provider<CoroutineDispatchers> profileService;
+    public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     public Provider<ErrorHandler2> errorHandlerProvider;
 
-    public Provider<ResourceProvider> resourceProviderProvider;
+    public Provider<ResourceProvider> resourceManagerProvider;
 
     public Provider<MailingManagementViewModel> mailingManagementViewModelProvider;
 
     public MailingComponentImpl(CoroutinesLib coroutinesLib,
         ChangeProfileRepository changeProfileRepository,
-        NavigationScreens navigatorProvider,
-        ErrorHandler2 errorHandlerProvider,
-        AppRouter routerProvider,
-        AnalyticsTracker analyticsProvider,
-        LottieConfigProvider resourceManagerProvider,
-        ConnectionStateSource mailingRepositoryProvider,
-        GetProfileUseCase getProfileUseCaseProvider,
-        CaptchaRepository settingsProvider,
-        UserActionCaptchaListener balanceProvider,
-        ScreenAnalyticsLogger connectionProvider,
-        ProfileRepository profileRepositoryProvider,
-        TokenRefresher tokenRefresherProvider,
-        ResourceProvider stringProvider) {
+        NavigationScreens appScreensProvider,
+        ErrorHandler2 errorHandler,
+        AppRouter router,
+        AnalyticsTracker analyticsTracker,
+        LottieConfigProvider lottieConfigurator,
+        ConnectionStateSource connectionObserver,
+        GetProfileUseCase getProfileUseCase,
+        CaptchaRepository loadCaptchaScenario,
+        UserActionCaptchaListener collectCaptchaUseCase,
+        ScreenAnalyticsLogger settingsPrivizaLogger,
+        ProfileRepository profileRepository,
+        TokenRefresher tokenRefresher,
+        ResourceProvider resourceManager) {
 
-      initialize(coroutinesLib, changeProfileRepository, navigatorProvider, errorHandlerProvider, routerProvider, analyticsProvider, resourceManagerProvider, mailingRepositoryProvider, getProfileUseCaseProvider, settingsProvider, balanceProvider, connectionProvider, profileRepositoryProvider, tokenRefresherProvider, stringProvider);
+      initialize(coroutinesLib, changeProfileRepository, appScreensProvider, errorHandler, router, analyticsTracker, lottieConfigurator, connectionObserver, getProfileUseCase, loadCaptchaScenario, collectCaptchaUseCase, settingsPrivizaLogger, profileRepository, tokenRefresher, resourceManager);
 
     }
 
     /**
      * Order matters: each factory reads the provider fields at the moment it is created. Assigning
      * a field after the factory that uses it would leave that factory holding null.
-     * analyticsTracker therefore comes before both analytics factories, changeProfileRepository
+     * analyticsTrackerProvider therefore comes before both analytics factories, changeProfileRepositoryProvider
      * before the notifications use case, and the view model factory comes last.
      */
     public final void initialize(final CoroutinesLib coroutinesLib,
          final ChangeProfileRepository changeProfileRepository,
-         final NavigationScreens navigatorProvider,
-         final ErrorHandler2 errorHandlerProvider,
-         final AppRouter routerProvider,
-         final AnalyticsTracker analyticsProvider,
-         final LottieConfigProvider resourceManagerProvider,
-         final ConnectionStateSource mailingRepositoryProvider,
-         final GetProfileUseCase getProfileUseCaseProvider,
-         final CaptchaRepository settingsProvider,
-         final UserActionCaptchaListener balanceProvider,
-         final ScreenAnalyticsLogger connectionProvider,
-         final ProfileRepository profileRepositoryProvider,
-         final TokenRefresher tokenRefresherProvider,
-         final ResourceProvider stringProvider) {
+         final NavigationScreens appScreensProvider,
+         final ErrorHandler2 errorHandler,
+         final AppRouter router,
+         final AnalyticsTracker analyticsTracker,
+         final LottieConfigProvider lottieConfigurator,
+         final ConnectionStateSource connectionObserver,
+         final GetProfileUseCase getProfileUseCase,
+         final CaptchaRepository loadCaptchaScenario,
+         final UserActionCaptchaListener collectCaptchaUseCase,
+         final ScreenAnalyticsLogger settingsPrivizaLogger,
+         final ProfileRepository profileRepository,
+         final TokenRefresher tokenRefresher,
+         final ResourceProvider resourceManager) {
 
-      this.navigator = InstanceFactory.create(navigatorProvider);
-      this.analyticsTracker = InstanceFactory.create(analyticsProvider);
-      this.eventLoggerProvider = AccountPhoneAnalytics_Factory.create(analyticsTracker);
-      this.eventLogger = AccountSettingsAnalytics_Factory.create(analyticsTracker);
-      this.mailingRepository = InstanceFactory.create(mailingRepositoryProvider);
-      this.resourceManager = InstanceFactory.create(resourceManagerProvider);
-      this.router = InstanceFactory.create(routerProvider);
-      this.getProfileUseCase = InstanceFactory.create(getProfileUseCaseProvider);
-      // Several parameters share names with fields, and the parameters hold raw instances. The
-      // fields are therefore written and read through this.
-      this.balanceProvider = InstanceFactory.create(balanceProvider);
-      this.appSettings = InstanceFactory.create(settingsProvider);
-      this.changeProfileRepository = InstanceFactory.create(changeProfileRepository);
-      this.updateProfileNotificationsUseCaseProvider = UpdateProfileNotificationsUseCase_Factory.create(this.changeProfileRepository);
-      this.connectionProvider = InstanceFactory.create(connectionProvider);
+      this.appScreensProviderProvider = InstanceFactory.create(appScreensProvider);
+      this.analyticsTrackerProvider = InstanceFactory.create(analyticsTracker);
+      this.accountPhoneAnalyticsProvider = AccountPhoneAnalytics_Factory.create(analyticsTrackerProvider);
+      this.accountSettingsAnalyticsProvider = AccountSettingsAnalytics_Factory.create(analyticsTrackerProvider);
+      this.connectionObserverProvider = InstanceFactory.create(connectionObserver);
+      this.lottieConfiguratorProvider = InstanceFactory.create(lottieConfigurator);
+      this.routerProvider = InstanceFactory.create(router);
+      this.getProfileUseCaseProvider = InstanceFactory.create(getProfileUseCase);
+      this.collectCaptchaUseCaseProvider = InstanceFactory.create(collectCaptchaUseCase);
+      this.loadCaptchaScenarioProvider = InstanceFactory.create(loadCaptchaScenario);
+      this.changeProfileRepositoryProvider = InstanceFactory.create(changeProfileRepository);
+      this.updateProfileNotificationsUseCaseProvider = UpdateProfileNotificationsUseCase_Factory.create(this.changeProfileRepositoryProvider);
+      this.settingsPrivizaLoggerProvider = InstanceFactory.create(settingsPrivizaLogger);
       // Dispatchers are not taken as a fixed instance. They are read from coroutinesLib on every
       // get().
-      this.profileService = new ProfileServiceProvider(coroutinesLib);
-      this.errorHandlerProvider = InstanceFactory.create(errorHandlerProvider);
-      this.resourceProviderProvider = InstanceFactory.create(stringProvider);
-      // The view model receives 14 providers. profileRepositoryProvider and tokenRefresherProvider
+      this.coroutineDispatchersProvider = new ProfileServiceProvider(coroutinesLib);
+      this.errorHandlerProvider = InstanceFactory.create(errorHandler);
+      this.resourceManagerProvider = InstanceFactory.create(resourceManager);
+      // The view model receives 14 providers. profileRepository and tokenRefresher
       // are not among them.
-      this.mailingManagementViewModelProvider = MailingManagementViewModel_Factory.create(navigator, eventLoggerProvider, eventLogger, mailingRepository, resourceManager, router, getProfileUseCase, this.balanceProvider, appSettings, updateProfileNotificationsUseCaseProvider, this.connectionProvider, profileService, this.errorHandlerProvider, resourceProviderProvider);
+      this.mailingManagementViewModelProvider = MailingManagementViewModel_Factory.create(appScreensProviderProvider, accountPhoneAnalyticsProvider, accountSettingsAnalyticsProvider, connectionObserverProvider, lottieConfiguratorProvider, routerProvider, getProfileUseCaseProvider, this.collectCaptchaUseCaseProvider, loadCaptchaScenarioProvider, updateProfileNotificationsUseCaseProvider, this.settingsPrivizaLoggerProvider, coroutineDispatchersProvider, this.errorHandlerProvider, resourceManagerProvider);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class NewsActionComponent2 {
 
     public Provider<RulesInteractor> rulesInteractorProvider;
 
-    public Provider<PrizeGateway> settingsProvider;
+    public Provider<PrizeGateway> championsLeagueInteractorProvider;
 
     public Provider<Integer> pageSizeProvider;
 
@@ -59,11 +59,11 @@ public final class NewsActionComponent2 {
 
     public Provider<String> newsTitleProvider;
 
-    public Provider<NavigationScreens> apiProvider;
+    public Provider<NavigationScreens> appScreensProviderProvider;
 
-    public Provider<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> resourceManagerProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<NewsActionPresenter> presenterProvider;
 
@@ -79,18 +79,18 @@ public final class NewsActionComponent2 {
     public final void initialize(final TourBanner tourBanner,
         final NewsActionDependencies newsActionDependencies) {
       this.rulesInteractorProvider = new RulesInteractorProvider(newsActionDependencies);
-      this.settingsProvider = new SettingsProvider(newsActionDependencies);
+      this.championsLeagueInteractorProvider = new SettingsProvider(newsActionDependencies);
       // These three values all come from the same TourBanner: one Integer and two Strings.
       this.pageSizeProvider = IntegerModuleFactory.create(tourBanner);
       this.newsIdProvider = StringModuleFactory.create(tourBanner);
       this.newsTitleProvider = StringModuleFactory2.create(tourBanner);
-      this.apiProvider = new ApiProvider(newsActionDependencies);
-      this.errorHandlerProvider = new ErrorHandlerProvider(newsActionDependencies);
-      this.resourceManagerProvider = new ResourceManagerProvider(newsActionDependencies);
+      this.appScreensProviderProvider = new ApiProvider(newsActionDependencies);
+      this.routerProvider = new ErrorHandlerProvider(newsActionDependencies);
+      this.errorHandlerProvider = new ResourceManagerProvider(newsActionDependencies);
       // The argument order must match the factory's parameters. newsIdProvider and
       // newsTitleProvider are both Provider<String>, so swapping them still compiles but gives the
       // presenter each value in the other's place.
-      this.presenterProvider = NewsActionPresenterFactory.create(rulesInteractorProvider, settingsProvider, pageSizeProvider, newsIdProvider, newsTitleProvider, apiProvider, errorHandlerProvider, resourceManagerProvider);
+      this.presenterProvider = NewsActionPresenterFactory.create(rulesInteractorProvider, championsLeagueInteractorProvider, pageSizeProvider, newsIdProvider, newsTitleProvider, appScreensProviderProvider, routerProvider, errorHandlerProvider);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class NewsCatalogTypeComponent2 {
 
     public final NewsCatalogTypeComponentImpl self = this;
 
-    public Provider<BannerTypeContainer> analyticsProvider;
+    public Provider<BannerTypeContainer> containerProvider;
 
     public Provider<BannersInteractor> bannersInteractorProvider;
 
@@ -79,25 +79,25 @@ public final class NewsCatalogTypeComponent2 {
 
     public Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public Provider<ServiceGenerator> serviceProvider;
+    public Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public Provider<DeviceInfo> preferencesProvider;
+    public Provider<DeviceInfo> appSettingsManagerProvider;
 
     public Provider<BalanceRemoteDataSource> balanceRemoteProvider;
 
-    public Provider<CurrencyRepository> balanceLocalProvider;
+    public Provider<CurrencyRepository> currencyInteractorProvider;
 
     public Provider<TokenRefresher> tokenRefresherProvider;
 
     public Provider<BalanceRepository> balanceRepositoryProvider;
 
-    public Provider<UserPreferences> userBalanceProvider;
+    public Provider<UserPreferences> prefsManagerProvider;
 
     public Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public Provider<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> resourceManagerProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<NewsTypePresenter> presenterProvider;
 
@@ -117,7 +117,7 @@ public final class NewsCatalogTypeComponent2 {
         final NewsCatalogTypeDependencies newsCatalogTypeDependencies) {
       // This is the only provider built from the module. Every other one is backed by the
       // dependencies.
-      this.analyticsProvider = ConfigModuleFactory.create(newsCatalogTypeModule);
+      this.containerProvider = ConfigModuleFactory.create(newsCatalogTypeModule);
       this.bannersInteractorProvider = new BannersInteractorProvider(newsCatalogTypeDependencies);
       this.userRepositoryProvider = new UserRepositoryProvider(newsCatalogTypeDependencies);
       this.userManagerProvider = new UserManagerProvider(newsCatalogTypeDependencies);
@@ -125,25 +125,25 @@ public final class NewsCatalogTypeComponent2 {
       // time those wrappers are asked.
       this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
       this.balanceDataSourceProvider = new BalanceDataSourceProvider(newsCatalogTypeDependencies);
-      this.serviceProvider = new ServiceProvider(newsCatalogTypeDependencies);
-      this.preferencesProvider = new PreferencesProvider(newsCatalogTypeDependencies);
+      this.serviceGeneratorProvider = new ServiceProvider(newsCatalogTypeDependencies);
+      this.appSettingsManagerProvider = new PreferencesProvider(newsCatalogTypeDependencies);
       // Mapper factories are created inline here and are not stored in fields. Another consumer of
       // the same mapper would get a separate factory object.
-      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, BalanceMapperFactory.create());
-      this.balanceLocalProvider = new BalanceLocalProvider(newsCatalogTypeDependencies);
+      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceGeneratorProvider, this.appSettingsManagerProvider, BalanceMapperFactory.create());
+      this.currencyInteractorProvider = new BalanceLocalProvider(newsCatalogTypeDependencies);
       this.tokenRefresherProvider = new TokenRefresherProvider(newsCatalogTypeDependencies);
       // The repository takes five inputs in a fixed order: local store, remote source, currency
       // repository, mapper, token refresher. All of them have distinct types, so a wrong order
       // fails to compile.
-      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.balanceLocalProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
-      this.userBalanceProvider = new UserBalanceProvider(newsCatalogTypeDependencies);
+      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.currencyInteractorProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
+      this.prefsManagerProvider = new UserBalanceProvider(newsCatalogTypeDependencies);
       // tokenRefresherProvider is the same wrapper instance already passed at 267, so both
       // consumers are served by one lookup path.
-      this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.userBalanceProvider);
-      this.errorHandlerProvider = new ErrorHandlerProvider(newsCatalogTypeDependencies);
-      this.resourceManagerProvider = new ResourceManagerProvider(newsCatalogTypeDependencies);
+      this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.prefsManagerProvider);
+      this.routerProvider = new ErrorHandlerProvider(newsCatalogTypeDependencies);
+      this.errorHandlerProvider = new ResourceManagerProvider(newsCatalogTypeDependencies);
       // Must stay last, because it consumes the interactor providers built above.
-      this.presenterProvider = NewsTypePresenterFactory.create(analyticsProvider, bannersInteractorProvider, userInteractorProvider, balanceInteractorProvider, errorHandlerProvider, resourceManagerProvider);
+      this.presenterProvider = NewsTypePresenterFactory.create(containerProvider, bannersInteractorProvider, userInteractorProvider, balanceInteractorProvider, routerProvider, errorHandlerProvider);
     }
 
     @Override

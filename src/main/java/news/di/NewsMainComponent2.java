@@ -72,19 +72,19 @@ public final class NewsMainComponent2 {
 
     public Provider<BannersInteractor> bannersInteractorProvider;
 
-    public Provider<Logger> configProvider;
+    public Provider<Logger> logManagerProvider;
 
     public Provider<Integer> langIdProvider;
 
     public Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
-    public Provider<ServiceGenerator> serviceProvider;
+    public Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public Provider<DeviceInfo> preferencesProvider;
+    public Provider<DeviceInfo> appSettingsManagerProvider;
 
     public Provider<BalanceRemoteDataSource> balanceRemoteProvider;
 
-    public Provider<CurrencyRepository> balanceLocalProvider;
+    public Provider<CurrencyRepository> currencyInteractorProvider;
 
     public Provider<TokenRefresher> tokenRefresherProvider;
 
@@ -96,19 +96,19 @@ public final class NewsMainComponent2 {
 
     public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<UserPreferences> userBalanceProvider;
+    public Provider<UserPreferences> prefsManagerProvider;
 
     public Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public Provider<PromoBannerEvents> profileProvider;
+    public Provider<PromoBannerEvents> newsAnalyticsProvider;
 
-    public Provider<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ConnectionStateSource> routerProvider;
+    public Provider<ConnectionStateSource> connectionObserverProvider;
 
-    public Provider<LottieConfigProvider> analyticsProvider;
+    public Provider<LottieConfigProvider> lottieConfiguratorProvider;
 
-    public Provider<ErrorHandler2> resourceManagerProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<NewsMainPresenter> presenterProvider;
 
@@ -127,37 +127,37 @@ public final class NewsMainComponent2 {
     public final void initialize(final ArgumentsModule argumentsModule,
         final NewsMainDependencies newsMainDependencies) {
       this.bannersInteractorProvider = new BannersInteractorProvider(newsMainDependencies);
-      this.configProvider = new ConfigProvider(newsMainDependencies);
+      this.logManagerProvider = new ConfigProvider(newsMainDependencies);
       // This is the only value taken from the arguments module. Everything else comes from the
       // dependencies.
       this.langIdProvider = IntegerFactory7.create(argumentsModule);
       this.balanceDataSourceProvider = new BalanceDataSourceProvider(newsMainDependencies);
-      this.serviceProvider = new ServiceProvider(newsMainDependencies);
-      this.preferencesProvider = new PreferencesProvider(newsMainDependencies);
+      this.serviceGeneratorProvider = new ServiceProvider(newsMainDependencies);
+      this.appSettingsManagerProvider = new PreferencesProvider(newsMainDependencies);
       // The mapper factory is created inline and not kept, so each call site gets its own factory
       // object.
-      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceProvider, this.preferencesProvider, BalanceMapperFactory.create());
-      this.balanceLocalProvider = new BalanceLocalProvider(newsMainDependencies);
+      this.balanceRemoteProvider = BalanceRemoteDataSourceFactory.create(this.serviceGeneratorProvider, this.appSettingsManagerProvider, BalanceMapperFactory.create());
+      this.currencyInteractorProvider = new BalanceLocalProvider(newsMainDependencies);
       this.tokenRefresherProvider = new TokenRefresherProvider(newsMainDependencies);
       // The repository takes five inputs in a fixed order: local store, remote source, currency
       // repository, mapper, token refresher.
-      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.balanceLocalProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
+      this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.currencyInteractorProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
       this.userRepositoryProvider = new UserRepositoryProvider(newsMainDependencies);
       this.userManagerProvider = new UserManagerProvider(newsMainDependencies);
       // The user providers are assigned after the balance repository because only the interactor
       // at 560 needs them. They could move earlier but not later.
       this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
-      this.userBalanceProvider = new UserBalanceProvider(newsMainDependencies);
+      this.prefsManagerProvider = new UserBalanceProvider(newsMainDependencies);
       // Receives the same tokenRefresherProvider instance as 555.
-      this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.userBalanceProvider);
-      this.profileProvider = new ProfileProvider(newsMainDependencies);
-      this.errorHandlerProvider = new ErrorHandlerProvider(newsMainDependencies);
-      this.routerProvider = new RouterProvider(newsMainDependencies);
-      this.analyticsProvider = new AnalyticsProvider(newsMainDependencies);
-      this.resourceManagerProvider = new ResourceManagerProvider(newsMainDependencies);
+      this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.prefsManagerProvider);
+      this.newsAnalyticsProvider = new ProfileProvider(newsMainDependencies);
+      this.routerProvider = new ErrorHandlerProvider(newsMainDependencies);
+      this.connectionObserverProvider = new RouterProvider(newsMainDependencies);
+      this.lottieConfiguratorProvider = new AnalyticsProvider(newsMainDependencies);
+      this.errorHandlerProvider = new ResourceManagerProvider(newsMainDependencies);
       // The nine arguments must follow the factory's parameter order. Their types all differ, so a
       // misordering is caught at compile time.
-      this.presenterProvider = NewsMainPresenterFactory.create(bannersInteractorProvider, configProvider, langIdProvider, balanceInteractorProvider, profileProvider, errorHandlerProvider, routerProvider, analyticsProvider, resourceManagerProvider);
+      this.presenterProvider = NewsMainPresenterFactory.create(bannersInteractorProvider, logManagerProvider, langIdProvider, balanceInteractorProvider, newsAnalyticsProvider, routerProvider, connectionObserverProvider, lottieConfiguratorProvider, errorHandlerProvider);
     }
 
     @Override

@@ -68,16 +68,16 @@ public final class NewsPagerComponent {
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<UserRepository> userRepositoryProvider;
         public Provider<UserManager> userManagerProvider;
-        public Provider<DeviceInfo> configProvider;
-        public Provider<AppRouter> settingsProvider;
-        public Provider<PromoStringsProvider> navigatorProvider;
-        public Provider<PrizeGateway> screenProvider;
-        public Provider<NavigationScreens> appSettingsProvider;
-        public Provider<QuataDexInteractor> remoteConfigProvider;
-        public Provider<LotteryBannerModel> walletRepositoryProvider;
+        public Provider<DeviceInfo> appSettingsManagerProvider;
+        public Provider<AppRouter> routerProvider;
+        public Provider<PromoStringsProvider> promoStringsProviderProvider;
+        public Provider<PrizeGateway> championsLeagueInteractorProvider;
+        public Provider<NavigationScreens> appScreensProviderProvider;
+        public Provider<QuataDexInteractor> quataDexInteractorProvider;
+        public Provider<LotteryBannerModel> containerProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<NewsPagerNewPresenter> newsPagerPresenterProvider;
-        public Provider<BannerSection> resourceManagerProvider;
+        public Provider<BannerSection> newsUtilsProviderProvider;
         /**
          * Kept so injectFragment can read two values straight from the dependencies rather than
          * through a provider field.
@@ -103,21 +103,21 @@ public final class NewsPagerComponent {
             this.userRepositoryProvider = new NewsPagerUserRepositoryProvider(newsDependencies);
             this.userManagerProvider = new NewsPagerUserManagerProvider(newsDependencies);
             this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
-            this.configProvider = new NewsPagerConfigProvider(newsDependencies);
-            this.appSettingsProvider = new NewsPagerAppSettingsProvider(newsDependencies);
-            this.remoteConfigProvider = new NewsPagerRemoteConfigProvider(newsDependencies);
-            this.screenProvider = new NewsPagerScreenProvider(newsDependencies);
-            this.navigatorProvider = new NewsPagerNavigatorProvider(newsDependencies);
-            this.resourceManagerProvider = new NewsPagerResourceManagerProvider(newsDependencies);
-            this.settingsProvider = new NewsPagerSettingsProvider(newsDependencies);
-            this.walletRepositoryProvider = WalletRepositoryFactory.create(newsContainerHolder);
+            this.appSettingsManagerProvider = new NewsPagerConfigProvider(newsDependencies);
+            this.appScreensProviderProvider = new NewsPagerAppSettingsProvider(newsDependencies);
+            this.quataDexInteractorProvider = new NewsPagerRemoteConfigProvider(newsDependencies);
+            this.championsLeagueInteractorProvider = new NewsPagerScreenProvider(newsDependencies);
+            this.promoStringsProviderProvider = new NewsPagerNavigatorProvider(newsDependencies);
+            this.newsUtilsProviderProvider = new NewsPagerResourceManagerProvider(newsDependencies);
+            this.routerProvider = new NewsPagerSettingsProvider(newsDependencies);
+            this.containerProvider = WalletRepositoryFactory.create(newsContainerHolder);
             // Kept in a local and passed on directly, so the field and the presenter's argument
             // are the same object.
             NewsPagerErrorHandlerProvider newsPagerErrorHandlerProvider = new NewsPagerErrorHandlerProvider(newsDependencies);
             this.errorHandlerProvider = newsPagerErrorHandlerProvider;
             // Argument order follows the factory's parameter list, not the order in which the
             // fields are declared or assigned.
-            this.newsPagerPresenterProvider = NewsPagerNewPresenterFactory.create(this.bannersInteractorProvider, this.userInteractorProvider, this.configProvider, this.appSettingsProvider, this.remoteConfigProvider, this.screenProvider, this.navigatorProvider, this.resourceManagerProvider, this.settingsProvider, this.walletRepositoryProvider, newsPagerErrorHandlerProvider);
+            this.newsPagerPresenterProvider = NewsPagerNewPresenterFactory.create(this.bannersInteractorProvider, this.userInteractorProvider, this.appSettingsManagerProvider, this.appScreensProviderProvider, this.quataDexInteractorProvider, this.championsLeagueInteractorProvider, this.promoStringsProviderProvider, this.newsUtilsProviderProvider, this.routerProvider, this.containerProvider, newsPagerErrorHandlerProvider);
         }
 
         /**

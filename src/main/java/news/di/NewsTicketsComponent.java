@@ -53,12 +53,12 @@ public final class NewsTicketsComponent {
      */
     public static final class NewsTicketsComponentImpl implements NewsTicketsComponent2 {
         public final NewsTicketsComponentImpl self;
-        public Provider<AppRouter> settingsProvider;
+        public Provider<AppRouter> routerProvider;
         public Provider<TicketsInteractor> ticketsInteractorProvider;
-        public Provider<PromoStringsProvider> navigatorProvider;
-        public Provider<DateUtils> balanceProvider;
-        public Provider<LotteryBannerModel> walletRepositoryProvider;
-        public Provider<NavigationScreens> appSettingsProvider;
+        public Provider<PromoStringsProvider> promoStringsProviderProvider;
+        public Provider<DateUtils> dateFormatterProvider;
+        public Provider<LotteryBannerModel> newsContainerProvider;
+        public Provider<NavigationScreens> appScreensProviderProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<TicketsPresenter> ticketsPresenterProvider;
         /**
@@ -74,23 +74,23 @@ public final class NewsTicketsComponent {
 
         /**
          * Every field passed to TicketsPresenterFactory.create must be assigned before that call,
-         * or null would be passed in. walletRepositoryProvider is the only value taken from the
+         * or null would be passed in. newsContainerProvider is the only value taken from the
          * module argument; all the others come from the dependencies.
          */
         public final void initialize(NewsPagerModule2 newsPagerModule2, NewsTicketsDependencies newsTicketsDependencies) {
             this.ticketsInteractorProvider = new NewsTicketsInteractorProvider(newsTicketsDependencies);
-            this.navigatorProvider = new NewsTicketsNavigatorProvider(newsTicketsDependencies);
-            this.appSettingsProvider = new NewsTicketsAppSettingsProvider(newsTicketsDependencies);
-            this.balanceProvider = new NewsTicketsBalanceProvider(newsTicketsDependencies);
-            this.walletRepositoryProvider = NewsModuleFactory.create(newsPagerModule2);
-            this.settingsProvider = new NewsTicketsSettingsProvider(newsTicketsDependencies);
+            this.promoStringsProviderProvider = new NewsTicketsNavigatorProvider(newsTicketsDependencies);
+            this.appScreensProviderProvider = new NewsTicketsAppSettingsProvider(newsTicketsDependencies);
+            this.dateFormatterProvider = new NewsTicketsBalanceProvider(newsTicketsDependencies);
+            this.newsContainerProvider = NewsModuleFactory.create(newsPagerModule2);
+            this.routerProvider = new NewsTicketsSettingsProvider(newsTicketsDependencies);
             // Kept in a local and passed on directly, so the field and the presenter's argument
             // are the same object.
             NewsTicketsErrorHandlerProvider newsTicketsErrorHandlerProvider = new NewsTicketsErrorHandlerProvider(newsTicketsDependencies);
             this.errorHandlerProvider = newsTicketsErrorHandlerProvider;
             // Argument order follows the factory's parameter list, not the order in which the
             // fields are assigned.
-            this.ticketsPresenterProvider = TicketsPresenterFactory.create(this.ticketsInteractorProvider, this.navigatorProvider, this.appSettingsProvider, this.balanceProvider, this.walletRepositoryProvider, this.settingsProvider, newsTicketsErrorHandlerProvider);
+            this.ticketsPresenterProvider = TicketsPresenterFactory.create(this.ticketsInteractorProvider, this.promoStringsProviderProvider, this.appScreensProviderProvider, this.dateFormatterProvider, this.newsContainerProvider, this.routerProvider, newsTicketsErrorHandlerProvider);
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class NewsTicketsComponent {
         public final NewsTicketsFragment injectFragment(NewsTicketsFragment newsTicketsFragment) {
             NewsTicketsFragmentMembersInjector.injectPresenterLazy(newsTicketsFragment, DoubleCheck.lazy(this.ticketsPresenterProvider));
             // The fragment's router comes from getRouter, while the presenter's AppRouter comes
-            // from getAppRouter through settingsProvider. These are two separate getters.
+            // from getAppRouter through routerProvider. These are two separate getters.
             NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getBannerSection()));
             return newsTicketsFragment;
         }

@@ -52,17 +52,17 @@ public final class PredictionsComponent {
      */
     public static final class PredictionsComponentImpl implements PredictionsComponent2 {
         public final PredictionsComponentImpl self;
-        public Provider<AppRouter> settingsProvider;
-        public Provider<PromoStringsProvider> predictionsRepositoryProvider;
+        public Provider<AppRouter> routerProvider;
+        public Provider<PromoStringsProvider> stringUtilsProvider;
         public Provider<UserRepository> userRepositoryProvider;
         public Provider<UserManager> userManagerProvider;
         public Provider<UserInteractor> userInteractorProvider;
-        public Provider<PrizeGateway> screenProvider;
-        public Provider<PromoStringsProvider> navigatorProvider;
+        public Provider<PrizeGateway> championsLeagueInteractorProvider;
+        public Provider<PromoStringsProvider> promoStringsProviderProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<Integer> predictionsIdProvider;
         public Provider<Boolean> isEnabledProvider;
-        public Provider<NavigationScreens> appSettingsProvider;
+        public Provider<NavigationScreens> appScreensProviderProvider;
         public Provider<PredictionsPresenter> predictionsPresenterProvider;
         public Provider<String> sourceProvider;
         public Provider<String> languageProvider;
@@ -84,9 +84,9 @@ public final class PredictionsComponent {
          */
         public final void initialize(NewsPagerArgs newsPagerArgs, PredictionsDependencies predictionsDependencies) {
             this.predictionsIdProvider = IntegerFactory.create(newsPagerArgs);
-            this.screenProvider = new PredictionsScreenProvider(predictionsDependencies);
-            this.appSettingsProvider = new PredictionsAppSettingsProvider(predictionsDependencies);
-            this.predictionsRepositoryProvider = new PredictionsRepositoryProvider(predictionsDependencies);
+            this.championsLeagueInteractorProvider = new PredictionsScreenProvider(predictionsDependencies);
+            this.appScreensProviderProvider = new PredictionsAppSettingsProvider(predictionsDependencies);
+            this.stringUtilsProvider = new PredictionsRepositoryProvider(predictionsDependencies);
             // languageProvider and sourceProvider come from different factories over the same
             // args, and both are Provider<String>.
             this.languageProvider = StringFactory.create(newsPagerArgs);
@@ -94,9 +94,9 @@ public final class PredictionsComponent {
             this.userRepositoryProvider = new PredictionsUserRepositoryProvider(predictionsDependencies);
             this.userManagerProvider = new PredictionsUserManagerProvider(predictionsDependencies);
             this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
-            this.navigatorProvider = new PredictionsNavigatorProvider(predictionsDependencies);
+            this.promoStringsProviderProvider = new PredictionsNavigatorProvider(predictionsDependencies);
             this.sourceProvider = StringFactory2.create(newsPagerArgs);
-            this.settingsProvider = new PredictionsSettingsProvider(predictionsDependencies);
+            this.routerProvider = new PredictionsSettingsProvider(predictionsDependencies);
             // Kept in a local and passed on directly, so the field and the presenter's argument
             // are the same object.
             PredictionsErrorHandlerProvider predictionsErrorHandlerProvider = new PredictionsErrorHandlerProvider(predictionsDependencies);
@@ -104,7 +104,7 @@ public final class PredictionsComponent {
             // Argument order follows the factory's parameter list. languageProvider and
             // sourceProvider share the type Provider<String>, so the types alone do not keep those
             // two in their proper positions.
-            this.predictionsPresenterProvider = PredictionsPresenterFactory.create(this.predictionsIdProvider, this.screenProvider, this.appSettingsProvider, this.predictionsRepositoryProvider, this.languageProvider, this.isEnabledProvider, this.userInteractorProvider, this.navigatorProvider, this.sourceProvider, this.settingsProvider, predictionsErrorHandlerProvider);
+            this.predictionsPresenterProvider = PredictionsPresenterFactory.create(this.predictionsIdProvider, this.championsLeagueInteractorProvider, this.appScreensProviderProvider, this.stringUtilsProvider, this.languageProvider, this.isEnabledProvider, this.userInteractorProvider, this.promoStringsProviderProvider, this.sourceProvider, this.routerProvider, predictionsErrorHandlerProvider);
         }
 
         @Override

@@ -78,9 +78,7 @@ public final class DaggerActivationComponent  {
   }
 
   /**
-   * Holds one provider per dependency and one presenter factory per activation screen. Field names
-   * do not track what a provider supplies, so go by the type argument: configProvider yields a
-   * Logger and errorHandlerProvider an AppRouter.
+   * Holds one provider per dependency and one presenter factory per activation screen.
    */
   public static final class ActivationComponentImpl implements ActivationComponent {
     public final ActivationDependencies component;
@@ -89,8 +87,8 @@ public final class DaggerActivationComponent  {
 
     /**
      * Each h_2 factory field is handed to fragments, and the field right after it holds the
-     * delegate it wraps. registrationPresenterDeps belongs to the email screen, and
-     * registrationPresenterFactoryProvider is the registration delegate, not an h_2.
+     * delegate it wraps. emailPresenterDeps belongs to the email screen, and
+     * registrationPresenterDeps is the registration delegate, not an h_2.
      */
     public Provider<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
 
@@ -98,89 +96,89 @@ public final class DaggerActivationComponent  {
 
     public Provider<ActivationComponent.EmailPresenterFactory> emailPresenterFactoryProvider;
 
-    public com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory registrationPresenterDeps;
+    public com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory emailPresenterDeps;
 
     public Provider<ActivationComponent.AuthenticatorPresenterFactory> authenticatorPresenterFactoryProvider;
 
     public com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory authenticatorDeps;
 
-    public Provider<ActivationComponent.RegistrationPresenterFactory> registrationPresenterProvider;
+    public Provider<ActivationComponent.RegistrationPresenterFactory> registrationPresenterFactoryProvider;
 
-    public com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory registrationPresenterFactoryProvider;
+    public com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory registrationPresenterDeps;
 
     public Provider<ActivationRegistrationInteractor> registrationInteractorProvider;
 
     public Provider<RegistrationFieldsInteractor> interactorProvider;
 
-    public Provider<Logger> configProvider;
+    public Provider<Logger> loggerProvider;
 
-    public Provider<ActivationRepository> navigationProvider;
+    public Provider<ActivationRepository> activationRepositoryProvider;
 
-    public Provider<NavigationScreens> resourceManagerProvider;
+    public Provider<NavigationScreens> navigationScreensProvider;
 
-    public Provider<RegistrationAnalytics> settingsProvider;
+    public Provider<RegistrationAnalytics> registrationAnalyticsProvider;
 
-    public Provider<PrivizaRegistrationLogger> preferencesProvider;
+    public Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
 
-    public Provider<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> resourcesProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<ProfileInteractor> profileInteractorProvider;
 
-    public Provider<PrivizaScreenLogger> apiProvider;
+    public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
 
-    public Provider<OneXAuthAnalytics> navigatorProvider;
+    public Provider<OneXAuthAnalytics> oneXAuthAnalyticsProvider;
 
-    public Provider<CaptchaRepository> analyticsProvider;
+    public Provider<CaptchaRepository> captchaRepositoryProvider;
 
-    public Provider<GetRemoteConfigUseCase> routerProvider;
+    public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
-    public Provider<UserActionCaptchaListener> dispatcherProvider;
+    public Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
     public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<AuthenticatorInteractor2> securityProvider;
+    public Provider<AuthenticatorInteractor2> authenticatorInteractorProvider;
 
-    public Provider<CredentialsStore> serviceProvider;
+    public Provider<CredentialsStore> credentialsStoreProvider;
 
-    public Provider<UserPassSaver> serviceProviderImpl;
+    public Provider<UserPassSaver> userPassSaverProvider;
 
-    public Provider<ServiceGenerator> prefsRepositoryProvider;
+    public Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public Provider<UserManager> userManagerProvider;
 
-    public Provider<DeviceInfo> sessionProvider;
+    public Provider<DeviceInfo> appSettingsManagerProvider;
 
-    public Provider<CryptoPassManager2> balanceProvider;
+    public Provider<CryptoPassManager2> cryptoPassManagerProvider;
 
-    public Provider<CalleTroCache> localDataSourceProvider;
+    public Provider<CalleTroCache> bonusDataStoreProvider;
 
-    public Provider<SessionStorage> dataSourceProvider;
+    public Provider<SessionStorage> authenticatorSocketDataSourceProvider;
 
-    public Provider<ChangeProfileRepository> profileRepositoryProvider;
+    public Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
-    public Provider<ChangeProfileInteractor> profileProvider;
+    public Provider<ChangeProfileInteractor> changeProfileInteractorProvider;
 
-    public Provider<ConnectionStateSource> loggerProvider;
+    public Provider<ConnectionStateSource> connectionObserverProvider;
 
     public Provider<SecurityRemoteDataSource> securityRemoteDataSourceProvider;
 
     public Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
 
-    public Provider<SecurityRepository> repositoryProvider;
+    public Provider<SecurityRepository> securityRepositoryProvider;
 
     public Provider<ResetAllSessionsUseCase> resetSessionsProvider;
 
-    public Provider<CoroutineDispatchers> domainProvider;
+    public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     public ActivationComponentImpl(ActivationDependencies dependencies) {
       this.self = this;
       this.component = dependencies;
-      // Order matters. The second initializer reads navigationProvider, resourceManagerProvider,
-      // userInteractorProvider, profileInteractorProvider, serviceProviderImpl,
-      // errorHandlerProvider and resourcesProvider, which only the first one sets. Swapping the
-      // calls passes nulls into the factories.
+      // Order matters. The second initializer reads activationRepositoryProvider,
+      // navigationScreensProvider, userInteractorProvider, profileInteractorProvider,
+      // userPassSaverProvider, routerProvider and errorHandlerProvider, which only the first one
+      // sets. Swapping the calls passes nulls into the factories.
       initializeSmsAndEmail(dependencies);
       initializeRegistrationAndAuthenticator(dependencies);
     }
@@ -192,39 +190,40 @@ public final class DaggerActivationComponent  {
     public final void initializeSmsAndEmail(ActivationDependencies dependencies) {
       registrationInteractorProvider = new RegistrationInteractorProvider(dependencies);
       interactorProvider = new ActivationInteractorProvider(dependencies);
-      configProvider = new ConfigProvider(dependencies);
-      navigationProvider = new NavigationProvider(dependencies);
-      resourceManagerProvider = new ResourceManagerProvider(dependencies);
-      settingsProvider = new SettingsProvider(dependencies);
-      preferencesProvider = new PreferencesProvider(dependencies);
-      errorHandlerProvider = new ErrorHandlerProvider(dependencies);
-      resourcesProvider = new ResourcesProvider(dependencies);
+      loggerProvider = new ConfigProvider(dependencies);
+      activationRepositoryProvider = new NavigationProvider(dependencies);
+      navigationScreensProvider = new ResourceManagerProvider(dependencies);
+      registrationAnalyticsProvider = new SettingsProvider(dependencies);
+      privizaRegistrationLoggerProvider = new PreferencesProvider(dependencies);
+      routerProvider = new ErrorHandlerProvider(dependencies);
+      errorHandlerProvider = new ResourcesProvider(dependencies);
       // The email delegate takes these nine providers in this order. The registration delegate
-      // below takes the same ones with configProvider moved after resourceManagerProvider, so the
+      // below takes the same ones with loggerProvider moved after navigationScreensProvider, so the
       // lists can't be copied between them.
-      registrationPresenterDeps =
-      com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory.create(registrationInteractorProvider, interactorProvider, configProvider, navigationProvider, resourceManagerProvider, settingsProvider, preferencesProvider, errorHandlerProvider, resourcesProvider);
-      emailPresenterFactoryProvider = ActivationByEmailPresenterFactory.create(registrationPresenterDeps);
+      emailPresenterDeps =
+      com.melvorix.security.sections.activation.email.ActivationByEmailPresenterFactory.create(registrationInteractorProvider, interactorProvider, loggerProvider, activationRepositoryProvider, navigationScreensProvider, registrationAnalyticsProvider, privizaRegistrationLoggerProvider, routerProvider, errorHandlerProvider);
+      emailPresenterFactoryProvider = ActivationByEmailPresenterFactory.create(emailPresenterDeps);
       profileInteractorProvider = new ProfileInteractorProvider(dependencies);
-      apiProvider = new ApiProvider(dependencies);
-      navigatorProvider = new NavigatorProvider(dependencies);
-      analyticsProvider = new AnalyticsProvider(dependencies);
-      routerProvider = new RouterProvider(dependencies);
-      dispatcherProvider = new DispatcherProvider(dependencies);
+      privizaScreenLoggerProvider = new ApiProvider(dependencies);
+      oneXAuthAnalyticsProvider = new NavigatorProvider(dependencies);
+      captchaRepositoryProvider = new AnalyticsProvider(dependencies);
+      getRemoteConfigUseCaseProvider = new RouterProvider(dependencies);
+      userActionCaptchaListenerProvider = new DispatcherProvider(dependencies);
       userInteractorProvider = new UserInteractorProvider(dependencies);
-      securityProvider = new SecurityProvider(dependencies);
-      serviceProvider = new ServiceProvider(dependencies);
+      authenticatorInteractorProvider = new SecurityProvider(dependencies);
+      credentialsStoreProvider = new ServiceProvider(dependencies);
       // UserPassSaver is derived from the CredentialsStore provider rather than read from
       // dependencies. The SMS and authenticator presenters share this one provider.
-      serviceProviderImpl = UserPassSaver_Factory.create(serviceProvider);
-      // The SMS presenter needs the widest set. apiProvider, navigatorProvider, analyticsProvider,
-      // routerProvider, dispatcherProvider and securityProvider feed only this factory.
+      userPassSaverProvider = UserPassSaver_Factory.create(credentialsStoreProvider);
+      // The SMS presenter needs the widest set. privizaScreenLoggerProvider,
+      // oneXAuthAnalyticsProvider, captchaRepositoryProvider, getRemoteConfigUseCaseProvider,
+      // userActionCaptchaListenerProvider and authenticatorInteractorProvider feed only this factory.
       this.smsPresenterDeps =
-      ActivationBySmsPresenter_Factory.create(navigationProvider, profileInteractorProvider, apiProvider, resourceManagerProvider, configProvider, settingsProvider, navigatorProvider, analyticsProvider, routerProvider, dispatcherProvider, userInteractorProvider, securityProvider, preferencesProvider, serviceProviderImpl, errorHandlerProvider, resourcesProvider);
+      ActivationBySmsPresenter_Factory.create(activationRepositoryProvider, profileInteractorProvider, privizaScreenLoggerProvider, navigationScreensProvider, loggerProvider, registrationAnalyticsProvider, oneXAuthAnalyticsProvider, captchaRepositoryProvider, getRemoteConfigUseCaseProvider, userActionCaptchaListenerProvider, userInteractorProvider, authenticatorInteractorProvider, privizaRegistrationLoggerProvider, userPassSaverProvider, routerProvider, errorHandlerProvider);
       smsPresenterFactoryProvider = ActivationBySmsPresenterFactory.create(smsPresenterDeps);
-      registrationPresenterFactoryProvider =
-      com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory.create(registrationInteractorProvider, interactorProvider, navigationProvider, resourceManagerProvider, configProvider, settingsProvider, preferencesProvider, errorHandlerProvider, resourcesProvider);
-      registrationPresenterProvider = ActivationRegistrationPresenterFactory.create(registrationPresenterFactoryProvider);
+      registrationPresenterDeps =
+      com.melvorix.security.sections.activation.reg.ActivationRegistrationPresenterFactory.create(registrationInteractorProvider, interactorProvider, activationRepositoryProvider, navigationScreensProvider, loggerProvider, registrationAnalyticsProvider, privizaRegistrationLoggerProvider, routerProvider, errorHandlerProvider);
+      registrationPresenterFactoryProvider = ActivationRegistrationPresenterFactory.create(registrationPresenterDeps);
     }
 
     /**
@@ -232,29 +231,30 @@ public final class DaggerActivationComponent  {
      * relies on providers set by initializeSmsAndEmail.
      */
     public final void initializeRegistrationAndAuthenticator(ActivationDependencies dependencies) {
-      prefsRepositoryProvider = new RepositoryProvider(dependencies);
+      serviceGeneratorProvider = new RepositoryProvider(dependencies);
       userManagerProvider = new UserManagerProvider(dependencies);
-      sessionProvider = new SessionProvider(dependencies);
-      balanceProvider = new CurrencyProvider(dependencies);
-      localDataSourceProvider = new LocalDataSourceProvider(dependencies);
-      dataSourceProvider = new DataSourceProvider(dependencies);
+      appSettingsManagerProvider = new SessionProvider(dependencies);
+      cryptoPassManagerProvider = new CurrencyProvider(dependencies);
+      bonusDataStoreProvider = new LocalDataSourceProvider(dependencies);
+      authenticatorSocketDataSourceProvider = new DataSourceProvider(dependencies);
       // ProfileModule.provideProfileDeps() runs once here, at component build, not once per get()
       // of this provider.
-      profileRepositoryProvider =
-      ChangeProfileRepositoryFactory.create(prefsRepositoryProvider, userInteractorProvider, profileInteractorProvider, userManagerProvider, sessionProvider, balanceProvider, ProfileModule.provideProfileDeps(), localDataSourceProvider, dataSourceProvider);
-      profileProvider = ChangeProfileUseCaseFactory.create(profileRepositoryProvider);
-      loggerProvider = new LoggerProvider(dependencies);
+      changeProfileRepositoryProvider =
+      ChangeProfileRepositoryFactory.create(serviceGeneratorProvider, userInteractorProvider, profileInteractorProvider, userManagerProvider, appSettingsManagerProvider, cryptoPassManagerProvider, ProfileModule.provideProfileDeps(), bonusDataStoreProvider, authenticatorSocketDataSourceProvider);
+      changeProfileInteractorProvider = ChangeProfileUseCaseFactory.create(changeProfileRepositoryProvider);
+      connectionObserverProvider = new LoggerProvider(dependencies);
       // The chain runs ServiceGenerator, then SecurityRemoteDataSource, then SecurityRepository
       // (with request params), then ResetAllSessionsUseCase, each built before the next.
-      securityRemoteDataSourceProvider = SecurityRemoteDataSourceFactory.create(prefsRepositoryProvider);
+      securityRemoteDataSourceProvider = SecurityRemoteDataSourceFactory.create(serviceGeneratorProvider);
       requestParamsDataSourceProvider = new RequestParamsProvider(dependencies);
-      repositoryProvider =
+      securityRepositoryProvider =
       SecurityRepositoryFactory.create(securityRemoteDataSourceProvider, requestParamsDataSourceProvider);
-      resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(userManagerProvider, repositoryProvider);
-      domainProvider = new DomainProvider(dependencies);
-      // profileProvider, loggerProvider, resetSessionsProvider and domainProvider come from this
-      // method. The other seven come from initializeSmsAndEmail.
-      authenticatorDeps = com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory.create(navigationProvider, userInteractorProvider, profileInteractorProvider, profileProvider, resourceManagerProvider, loggerProvider, serviceProviderImpl, resetSessionsProvider, domainProvider, errorHandlerProvider, resourcesProvider);
+      resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(userManagerProvider, securityRepositoryProvider);
+      coroutineDispatchersProvider = new DomainProvider(dependencies);
+      // changeProfileInteractorProvider, connectionObserverProvider, resetSessionsProvider and
+      // coroutineDispatchersProvider come from this method. The other seven come from
+      // initializeSmsAndEmail.
+      authenticatorDeps = com.melvorix.security.sections.activation.authenticator.ActivationByAuthenticatorPresenterFactory.create(activationRepositoryProvider, userInteractorProvider, profileInteractorProvider, changeProfileInteractorProvider, navigationScreensProvider, connectionObserverProvider, userPassSaverProvider, resetSessionsProvider, coroutineDispatchersProvider, routerProvider, errorHandlerProvider);
       authenticatorPresenterFactoryProvider = ActivationByAuthenticatorPresenterFactory.create(authenticatorDeps);
     }
 
@@ -285,7 +285,7 @@ public final class DaggerActivationComponent  {
     public final ActivationBySmsFragment injectSmsMembers(ActivationBySmsFragment instance) {
       ActivationBySmsFragmentMembersInjector.injectActivationBySmsFactory(instance, smsPresenterFactoryProvider.get());
       // The repository and NavigationScreens are read straight from dependencies here, not through
-      // navigationProvider or resourceManagerProvider.
+      // activationRepositoryProvider or navigationScreensProvider.
       ActivationBySmsFragmentMembersInjector.injectActivationProvider(instance, Preconditions.checkNotNullFromComponent(component.activationRepository()));
       ActivationBySmsFragmentMembersInjector.injectAppScreensProvider(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       // Each injected SMS fragment gets its own new CaptchaDialogDelegate.
@@ -294,7 +294,7 @@ public final class DaggerActivationComponent  {
     }
 
     public final ActivationRegistrationFragment injectRegistrationMembers(ActivationRegistrationFragment instance) {
-      ActivationRegistrationFragment_MembersInjector.injectFactory(instance, registrationPresenterProvider.get());
+      ActivationRegistrationFragment_MembersInjector.injectFactory(instance, registrationPresenterFactoryProvider.get());
       // The setter name does not match the value: injectTracker receives the NavigationScreens.
       ActivationRegistrationFragment_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       return instance;

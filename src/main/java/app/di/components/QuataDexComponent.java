@@ -47,7 +47,7 @@ public final class QuataDexComponent {
   public static final class QuataDexComponentImpl implements QuataDexComponentFactory {
     public final QuataDexComponentImpl component = this;
 
-    public Provider<QuataDexInteractor> walletProvider;
+    public Provider<QuataDexInteractor> quataDexInteractorProvider;
 
     public Provider<ProfileRepository> profileRepositoryProvider;
 
@@ -61,29 +61,29 @@ public final class QuataDexComponent {
 
     public Provider<TicketsInteractor> ticketsInteractorProvider;
 
-    public Provider<GeoRegistrationRepository> configProvider;
+    public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
     public Provider<TokenRefresher> tokenRefresherProvider;
 
-    public Provider<DeviceInfo> prizesProvider;
+    public Provider<DeviceInfo> appSettingsManagerProvider;
 
-    public Provider<QuataDexApi> settingsProvider;
+    public Provider<QuataDexApi> quataDexApiProvider;
 
-    public Provider<CountryFlags> balanceProvider;
+    public Provider<CountryFlags> countryFlagsProvider;
 
-    public Provider<TicketsScreenFactory> promoProvider;
+    public Provider<TicketsScreenFactory> ticketsScreenFactoryProvider;
 
-    public Provider<NavigationScreens> resourcesProvider;
+    public Provider<NavigationScreens> appScreensProviderProvider;
 
-    public Provider<LotteryStore> statisticsProvider;
+    public Provider<LotteryStore> lotteryStoreProvider;
 
     public Provider<BannerModel> bannerModelProvider;
 
-    public Provider<ErrorHandler2> uiUtilsProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
-    public Provider<AppRouter> ticketsProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<UserAuthGateway> bonusProvider;
+    public Provider<UserAuthGateway> userAuthGatewayProvider;
 
     public Provider<QuataDexPresenter> presenterProvider;
 
@@ -118,33 +118,33 @@ public final class QuataDexComponent {
       // tickets providers.
       this.userInteractorProvider =
           UserInteractorFactory.create(userRepositoryProvider, userManagerProvider);
-      this.configProvider = new ConfigFactory(quataDexDependenciesParam);
+      this.geoRegistrationRepositoryProvider = new ConfigFactory(quataDexDependenciesParam);
       this.tokenRefresherProvider =
           new TokenRefresherFactory(quataDexDependenciesParam);
       this.profileInteractorProvider =
-          ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, configProvider, tokenRefresherProvider);
-      this.settingsProvider = new SettingsFactory(quataDexDependenciesParam);
-      this.balanceProvider = new BalanceFactory(quataDexDependenciesParam);
-      // walletProvider is built by ProfileViewModelFactory and typed as QuataDexInteractor. It
-      // needs profileInteractorProvider, settingsProvider and balanceProvider, so it must follow
-      // all three.
-      this.walletProvider =
-          ProfileViewModelFactory.create(userManagerProvider, profileInteractorProvider, settingsProvider, balanceProvider);
-      this.bonusProvider =
-          UserAuthGatewayFactory.create(userManagerProvider, userInteractorProvider, settingsProvider);
-      this.statisticsProvider =
+          ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
+      this.quataDexApiProvider = new SettingsFactory(quataDexDependenciesParam);
+      this.countryFlagsProvider = new BalanceFactory(quataDexDependenciesParam);
+      // quataDexInteractorProvider is built by ProfileViewModelFactory and typed as
+      // QuataDexInteractor. It needs profileInteractorProvider, quataDexApiProvider and
+      // countryFlagsProvider, so it must follow all three.
+      this.quataDexInteractorProvider =
+          ProfileViewModelFactory.create(userManagerProvider, profileInteractorProvider, quataDexApiProvider, countryFlagsProvider);
+      this.userAuthGatewayProvider =
+          UserAuthGatewayFactory.create(userManagerProvider, userInteractorProvider, quataDexApiProvider);
+      this.lotteryStoreProvider =
           new StatisticsFactory(quataDexDependenciesParam);
-      this.prizesProvider = new PrizesFactory(quataDexDependenciesParam);
+      this.appSettingsManagerProvider = new PrizesFactory(quataDexDependenciesParam);
       this.ticketsInteractorProvider =
-          TicketsInteractorFactory.create(statisticsProvider, userManagerProvider, prizesProvider);
-      this.resourcesProvider = new ResourcesFactory(quataDexDependenciesParam);
-      this.promoProvider = new PromoFactory(quataDexDependenciesParam);
-      this.ticketsProvider = new ConnectionFactory(quataDexDependenciesParam);
-      this.uiUtilsProvider = new UiUtilsFactory(quataDexDependenciesParam);
+          TicketsInteractorFactory.create(lotteryStoreProvider, userManagerProvider, appSettingsManagerProvider);
+      this.appScreensProviderProvider = new ResourcesFactory(quataDexDependenciesParam);
+      this.ticketsScreenFactoryProvider = new PromoFactory(quataDexDependenciesParam);
+      this.routerProvider = new ConnectionFactory(quataDexDependenciesParam);
+      this.errorHandlerProvider = new UiUtilsFactory(quataDexDependenciesParam);
       // Assigned last because it takes nine providers set above. The argument order must match the
       // QuataDexPresenterFactory.create signature.
       this.presenterProvider =
-          QuataDexPresenterFactory.create(bannerModelProvider, walletProvider, bonusProvider, userInteractorProvider, ticketsInteractorProvider, resourcesProvider, promoProvider, ticketsProvider, uiUtilsProvider);
+          QuataDexPresenterFactory.create(bannerModelProvider, quataDexInteractorProvider, userAuthGatewayProvider, userInteractorProvider, ticketsInteractorProvider, appScreensProviderProvider, ticketsScreenFactoryProvider, routerProvider, errorHandlerProvider);
     }
 
     @Override

@@ -33,15 +33,15 @@ public final class QuataDexResultsComponent {
 
     public Provider<UserManager> userManagerProvider;
 
-    public Provider<LotteryStore> statisticsProvider;
+    public Provider<LotteryStore> lotteryStoreProvider;
 
-    public Provider<DeviceInfo> prizesProvider;
+    public Provider<DeviceInfo> appSettingsManagerProvider;
 
     public Provider<Integer> resultIdProvider;
 
-    public Provider<AppRouter> ticketsProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> uiUtilsProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<QuataDexResultsPresenter> presenterProvider;
 
@@ -54,28 +54,28 @@ public final class QuataDexResultsComponent {
     /**
      * Providers are assigned before the providers that use them. Statistics, user manager and
      * prizes feed ticketsInteractorProvider. That provider, together with resultIdProvider,
-     * ticketsProvider and uiUtilsProvider, feeds the presenter. Reordering these steps would pass
+     * routerProvider and errorHandlerProvider, feeds the presenter. Reordering these steps would pass
      * null providers to create().
      */
     public final void initialize(final QuataDexResultsModule quataDexResultsModuleParam,
         final QuataDexResultsDependencies quataDexResultsDependenciesParam) {
-      this.statisticsProvider =
+      this.lotteryStoreProvider =
           new StatisticsFactory(quataDexResultsDependenciesParam);
       this.userManagerProvider =
           new UserManagerFactory(quataDexResultsDependenciesParam);
-      this.prizesProvider =
+      this.appSettingsManagerProvider =
           new PrizesFactory(quataDexResultsDependenciesParam);
       this.ticketsInteractorProvider =
-          TicketsInteractorFactory.create(statisticsProvider, userManagerProvider, prizesProvider);
+          TicketsInteractorFactory.create(lotteryStoreProvider, userManagerProvider, appSettingsManagerProvider);
       // resultIdProvider is the only provider taken from the module. It yields the module's
       // resultId() boxed as an Integer.
       this.resultIdProvider = ResourceValueFactory.create(quataDexResultsModuleParam);
-      this.ticketsProvider =
+      this.routerProvider =
           new TicketsFactory(quataDexResultsDependenciesParam);
-      this.uiUtilsProvider =
+      this.errorHandlerProvider =
           new UiUtilsFactory(quataDexResultsDependenciesParam);
       this.presenterProvider =
-          QuataDexResultsPresenterFactory.create(ticketsInteractorProvider, resultIdProvider, ticketsProvider, uiUtilsProvider);
+          QuataDexResultsPresenterFactory.create(ticketsInteractorProvider, resultIdProvider, routerProvider, errorHandlerProvider);
     }
 
     @Override
