@@ -53,17 +53,17 @@ public final class DaggerPinCodeComponent {
 
         public final PinCodeComponentImpl self = this;
 
-        public Provider<PinCodeManager> settingsProvider;
+        public Provider<PinCodeManager> pinCodeManagerProvider;
 
-        public Provider<SettingsScreenProvider> navigatorProvider;
+        public Provider<SettingsScreenProvider> settingsScreenProviderProvider;
 
-        public Provider<PinSettingsEvents> repositoryProvider;
+        public Provider<PinSettingsEvents> pinSettingsEventsProvider;
 
-        public Provider<AppRouter> configProvider;
+        public Provider<AppRouter> routerProvider;
 
-        public Provider<ScreenAnalyticsLogger> interactorProvider;
+        public Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
 
-        public Provider<ErrorHandler2> resourceManagerProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
         public Provider<PinCodeSettingsPresenter> pinCodeSettingsPresenter;
 
@@ -81,18 +81,18 @@ public final class DaggerPinCodeComponent {
             // All six provider wrappers are assigned before any presenter factory. The factories
             // capture the field values present when they are created, so a factory created earlier
             // would receive null.
-            this.settingsProvider = new PinCodeSettingsProvider(dependenciesParam);
-            this.navigatorProvider = new NavigatorProvider(dependenciesParam);
-            this.repositoryProvider = new RepositoryProvider(dependenciesParam);
-            this.configProvider = new ConfigProvider(dependenciesParam);
-            this.interactorProvider = new InteractorProvider(dependenciesParam);
-            this.resourceManagerProvider = new ResourceManagerProvider(dependenciesParam);
+            this.pinCodeManagerProvider = new PinCodeSettingsProvider(dependenciesParam);
+            this.settingsScreenProviderProvider = new NavigatorProvider(dependenciesParam);
+            this.pinSettingsEventsProvider = new RepositoryProvider(dependenciesParam);
+            this.routerProvider = new ConfigProvider(dependenciesParam);
+            this.settingsPrivizaLoggerProvider = new InteractorProvider(dependenciesParam);
+            this.errorHandlerProvider = new ResourceManagerProvider(dependenciesParam);
             // The settings presenter takes all six providers. The change presenter drops
-            // navigatorProvider, and the remove presenter takes only settings, config and the
-            // error handler.
-            this.pinCodeSettingsPresenter = PinCodeSettingsPresenterFactory.create(settingsProvider, navigatorProvider, repositoryProvider, configProvider, interactorProvider, resourceManagerProvider);
-            this.changePinCodePresenter = ChangePinCodePresenterFactory.create(settingsProvider, repositoryProvider, configProvider, interactorProvider, resourceManagerProvider);
-            this.removePinCodePresenter = RemovePinCodePresenterFactory.create(settingsProvider, configProvider, resourceManagerProvider);
+            // settingsScreenProviderProvider, and the remove presenter takes only the pin code
+            // manager, the router and the error handler.
+            this.pinCodeSettingsPresenter = PinCodeSettingsPresenterFactory.create(pinCodeManagerProvider, settingsScreenProviderProvider, pinSettingsEventsProvider, routerProvider, settingsPrivizaLoggerProvider, errorHandlerProvider);
+            this.changePinCodePresenter = ChangePinCodePresenterFactory.create(pinCodeManagerProvider, pinSettingsEventsProvider, routerProvider, settingsPrivizaLoggerProvider, errorHandlerProvider);
+            this.removePinCodePresenter = RemovePinCodePresenterFactory.create(pinCodeManagerProvider, routerProvider, errorHandlerProvider);
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class DaggerPinCodeComponent {
         }
 
         /**
-         * This fragment reaches getPinCodeManager twice: once through settingsProvider inside its
+         * This fragment reaches getPinCodeManager twice: once through pinCodeManagerProvider inside its
          * presenter, and once directly as its user manager.
          */
         public final PinCodeSettingsFragment injectPinCodeSettingsFragment(PinCodeSettingsFragment instance) {
@@ -150,9 +150,8 @@ public final class DaggerPinCodeComponent {
         }
 
         /**
-         * The types supplied follow the getters rather than the field names. navigatorProvider
-         * reads getStringProvider, repositoryProvider reads getPreferencesManager2, and
-         * interactorProvider reads getPinCodeRepository.
+         * settingsScreenProviderProvider reads getStringProvider, pinSettingsEventsProvider reads
+         * getPreferencesManager2, and settingsPrivizaLoggerProvider reads getPinCodeRepository.
          */
         public static final class NavigatorProvider implements Provider<SettingsScreenProvider> {
             public final PinCodeSettingsDependencies dependencies;

@@ -47,18 +47,14 @@ public final class PushNotifyComponent {
         }
     }
 
-    /**
-     * Field names do not follow the types they hold: routerProvider yields SettingsPrefsRepository
-     * and configProvider yields AppRouter. Go by the generic type when rewiring.
-     */
     public static final class PushNotifyComponentImpl implements PushNotifySettingsComponent {
         public Provider<NotificationAnalytics> analyticsProvider;
-        public Provider<AppRouter> configProvider;
-        public Provider<SettingsInteractor> notifyRepositoryProvider;
+        public Provider<AppRouter> routerProvider;
+        public Provider<SettingsInteractor> pushNotifySettingsInteractorProvider;
         public Provider<PushNotifySettingsPresenter> presenterProvider;
-        public Provider<SettingsPrefsRepository> routerProvider;
+        public Provider<SettingsPrefsRepository> settingsPrefsRepositoryProvider;
         public final PushNotifyComponentImpl componentSelf;
-        public Provider<ErrorHandler2> utilsProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
         public static final class AnalyticsProvider implements Provider<NotificationAnalytics> {
             public final PushNotifySettingsDependencies dependencies;
@@ -112,16 +108,16 @@ public final class PushNotifyComponent {
 
         public final void initialize(PushNotifySettingsDependencies pushNotifySettingsDependencies) {
             // Created first because the settings interactor factory wraps it.
-            RouterProvider routerProvider = new RouterProvider(pushNotifySettingsDependencies);
-            this.routerProvider = routerProvider;
-            this.notifyRepositoryProvider = SettingsInteractorFactory.create(routerProvider);
+            RouterProvider settingsPrefsRepositoryProvider = new RouterProvider(pushNotifySettingsDependencies);
+            this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
+            this.pushNotifySettingsInteractorProvider = SettingsInteractorFactory.create(settingsPrefsRepositoryProvider);
             this.analyticsProvider = new AnalyticsProvider(pushNotifySettingsDependencies);
-            this.configProvider = new ConfigProvider(pushNotifySettingsDependencies);
+            this.routerProvider = new ConfigProvider(pushNotifySettingsDependencies);
             PushNotifyUtilsProvider pushNotifyUtilsProvider = new PushNotifyUtilsProvider(pushNotifySettingsDependencies);
-            this.utilsProvider = pushNotifyUtilsProvider;
+            this.errorHandlerProvider = pushNotifyUtilsProvider;
             // Arguments are positional: settings interactor, analytics, AppRouter and error
             // handler. The order must match the presenter factory's parameters.
-            this.presenterProvider = PushNotifySettingsPresenterFactory.create(this.notifyRepositoryProvider, this.analyticsProvider, this.configProvider, pushNotifyUtilsProvider);
+            this.presenterProvider = PushNotifySettingsPresenterFactory.create(this.pushNotifySettingsInteractorProvider, this.analyticsProvider, this.routerProvider, pushNotifyUtilsProvider);
         }
 
         @Override

@@ -99,19 +99,19 @@ public final class AuthenticatorComponent {
 
         public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
 
-        public Provider<OneXAuthAnalytics> authenticatorProvider;
+        public Provider<OneXAuthAnalytics> oneXAuthAnalyticsProvider;
 
         public Provider<ScreenAnalyticsLogger> screenAnalyticsLoggerProvider;
 
-        public Provider<ProfileRepository> profileProvider;
+        public Provider<ProfileRepository> profileRepositoryProvider;
 
         public Provider<OnboardingPresenter> onboardingPresenterProvider;
 
-        public Provider<ErrorHandler2> utilsProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
         public Provider<TokenRefresher> tokenRefresherProvider;
 
-        public Provider<GeoRegistrationRepository> tokenStorageProvider;
+        public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
         public Provider<ConfirmationApi> confirmationApiProvider;
         // public Provider<PinSettingsEvents> pinSettingsEventsProvider;
@@ -142,18 +142,17 @@ public final class AuthenticatorComponent {
          */
         public final void initialize(OnboardingModule onboardingModule, AuthenticatorOnboardingDependencies authenticatorOnboardingDependencies) {
             this.authenticatorRepositoryProvider = new AuthenticatorRepositoryProvider(authenticatorOnboardingDependencies);
-            this.profileProvider = new ProfileProvider(authenticatorOnboardingDependencies);
+            this.profileRepositoryProvider = new ProfileProvider(authenticatorOnboardingDependencies);
             this.userRepositoryProvider = new UserRepositoryProvider(authenticatorOnboardingDependencies);
             UserManagerProvider userManagerProvider = new UserManagerProvider(authenticatorOnboardingDependencies);
             this.userManagerProvider = userManagerProvider;
             // Needs the user repository and user manager providers from the two lines above.
             this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, userManagerProvider);
-            this.tokenStorageProvider = new TokenStorageProvider(authenticatorOnboardingDependencies);
+            this.geoRegistrationRepositoryProvider = new TokenStorageProvider(authenticatorOnboardingDependencies);
             TokenRefresherProvider tokenRefresherProvider = new TokenRefresherProvider(authenticatorOnboardingDependencies);
             this.tokenRefresherProvider = tokenRefresherProvider;
-            // Takes four providers created above; tokenStorageProvider is the one that supplies
-            // the GeoRegistrationRepository.
-            this.profileInteractorProvider = ProfileInteractorFactory.create(this.profileProvider, this.userInteractorProvider, this.tokenStorageProvider, tokenRefresherProvider);
+            // Takes four providers created above.
+            this.profileInteractorProvider = ProfileInteractorFactory.create(this.profileRepositoryProvider, this.userInteractorProvider, this.geoRegistrationRepositoryProvider, tokenRefresherProvider);
             // The onboarding and add-pass presenter factories both receive this same provider
             // object.
             this.authenticatorInteractorProvider = AuthenticatorWithUserFactory.create(this.authenticatorRepositoryProvider, this.profileInteractorProvider, this.userInteractorProvider);
@@ -161,21 +160,21 @@ public final class AuthenticatorComponent {
             this.confirmationApiProvider = new ConfirmationApiProvider(authenticatorOnboardingDependencies);
             AnalyticsProvider analyticsProvider = new AnalyticsProvider(authenticatorOnboardingDependencies);
             this.analyticsProvider = analyticsProvider;
-            // authenticatorProvider yields the OneXAuthAnalytics built on the analytics tracker.
-            this.authenticatorProvider = OneXAuthAnalyticsFactory.create(analyticsProvider);
+            // oneXAuthAnalyticsProvider yields the OneXAuthAnalytics built on the analytics tracker.
+            this.oneXAuthAnalyticsProvider = OneXAuthAnalyticsFactory.create(analyticsProvider);
             this.privizaScreenLoggerProvider = new PrivizaScreenLoggerProvider(authenticatorOnboardingDependencies);
             // The only use of the onboarding module; its flag is read again on every get().
             this.isEnabledProvider = BooleanProviderFactory.create(onboardingModule);
             AppRouterProvider appRouterProvider = new AppRouterProvider(authenticatorOnboardingDependencies);
             this.appRouterProvider = appRouterProvider;
-            UtilsProvider utilsProvider = new UtilsProvider(authenticatorOnboardingDependencies);
-            this.utilsProvider = utilsProvider;
+            UtilsProvider errorHandlerProvider = new UtilsProvider(authenticatorOnboardingDependencies);
+            this.errorHandlerProvider = errorHandlerProvider;
             // Arguments must follow OnboardingPresenterFactory.create's order; the enabled flag is
             // the sixth.
-            this.onboardingPresenterProvider = OnboardingPresenterFactory.create(this.authenticatorInteractorProvider, this.cipherServiceProvider, this.confirmationApiProvider, this.authenticatorProvider, this.privizaScreenLoggerProvider, this.isEnabledProvider, appRouterProvider, utilsProvider);
+            this.onboardingPresenterProvider = OnboardingPresenterFactory.create(this.authenticatorInteractorProvider, this.cipherServiceProvider, this.confirmationApiProvider, this.oneXAuthAnalyticsProvider, this.privizaScreenLoggerProvider, this.isEnabledProvider, appRouterProvider, errorHandlerProvider);
             this.securitySettingsProvider = new SecuritySettingsProvider(authenticatorOnboardingDependencies);
             // // accountPhoneAnalytics and pinSettingsEvents build on the same analyticsProvider as
-            // // authenticatorProvider.
+            // // oneXAuthAnalyticsProvider.
             // this.accountPhoneAnalyticsProvider = AccountPhoneModule.create(this.analyticsProvider);
             // this.pinSettingsEventsProvider = LogProvider.create(this.analyticsProvider);
             this.navigationScreensProvider = new NavigationScreensProvider(authenticatorOnboardingDependencies);
@@ -183,7 +182,7 @@ public final class AuthenticatorComponent {
             this.screenAnalyticsLoggerProvider = screenAnalyticsLoggerProvider;
             // // Eleven providers, all assigned above. Security settings, navigation screens and the
             // // screen analytics logger are used only by the add-pass screen.
-            // org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory create = org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory.create(this.securitySettingsProvider, this.authenticatorInteractorProvider, this.profileInteractorProvider, this.accountPhoneAnalyticsProvider, this.pinSettingsEventsProvider, this.authenticatorProvider, this.privizaScreenLoggerProvider, this.navigationScreensProvider, this.appRouterProvider, screenAnalyticsLoggerProvider, this.utilsProvider);
+            // org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory create = org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory.create(this.securitySettingsProvider, this.authenticatorInteractorProvider, this.profileInteractorProvider, this.accountPhoneAnalyticsProvider, this.pinSettingsEventsProvider, this.oneXAuthAnalyticsProvider, this.privizaScreenLoggerProvider, this.navigationScreensProvider, this.appRouterProvider, screenAnalyticsLoggerProvider, this.errorHandlerProvider);
             // this.addPassPresenter = create;
             // // Wrapped in an InstanceFactory, so every get() returns the same
             // // AddPassPresenterFactory2 around this factory.

@@ -48,12 +48,12 @@ public final class DaggerThemeComponent {
      */
     public static final class ThemeComponentImpl implements NightModeComponent {
         public Provider<AnalyticsTracker> analyticsProvider;
-        public Provider<DarkThemeAnalytics> settingsProvider;
-        public Provider<ScreenAnalyticsLogger> appSettingsProvider;
+        public Provider<DarkThemeAnalytics> themesAnalyticsProvider;
+        public Provider<ScreenAnalyticsLogger> settingsPrivizaLoggerProvider;
         public final ThemeComponentImpl component;
-        public Provider<SettingsPreferences> gatewayProvider;
-        public Provider<AppRouter> dataProvider;
-        public Provider<ThemeSettings> profileProvider;
+        public Provider<SettingsPreferences> settingsPreferencesProvider;
+        public Provider<AppRouter> routerProvider;
+        public Provider<ThemeSettings> themeSettingsProvider;
         public Provider<ThemeSettingsViewModel> viewModelProvider;
 
         public ThemeComponentImpl(NightModeDependencies dependencies) {
@@ -62,19 +62,19 @@ public final class DaggerThemeComponent {
         }
 
         public final void initialize(final NightModeDependencies dependencies) {
-            this.dataProvider = new ThemeDataProvider(dependencies);
-            this.profileProvider = new ProfileProvider(dependencies);
+            this.routerProvider = new ThemeDataProvider(dependencies);
+            this.themeSettingsProvider = new ProfileProvider(dependencies);
             // Kept in a local so it can be handed to ThemeAnalyticsFactory; it reaches the view
-            // model only by way of settingsProvider.
+            // model only by way of themesAnalyticsProvider.
             AnalyticsProvider analyticsProvider2 = new AnalyticsProvider(dependencies);
             this.analyticsProvider = analyticsProvider2;
-            this.settingsProvider = ThemeAnalyticsFactory.create(analyticsProvider2);
-            this.appSettingsProvider = new AppSettingsProvider(dependencies);
+            this.themesAnalyticsProvider = ThemeAnalyticsFactory.create(analyticsProvider2);
+            this.settingsPrivizaLoggerProvider = new AppSettingsProvider(dependencies);
             GatewayProvider gatewayProvider2 = new GatewayProvider(dependencies);
-            this.gatewayProvider = gatewayProvider2;
+            this.settingsPreferencesProvider = gatewayProvider2;
             // Created last, because it takes the other providers. The argument order must match
             // NightModeViewModel_Factory.create.
-            this.viewModelProvider = NightModeViewModel_Factory.create(this.dataProvider, this.profileProvider, this.settingsProvider, this.appSettingsProvider, gatewayProvider2);
+            this.viewModelProvider = NightModeViewModel_Factory.create(this.routerProvider, this.themeSettingsProvider, this.themesAnalyticsProvider, this.settingsPrivizaLoggerProvider, gatewayProvider2);
         }
 
         @Override
@@ -99,8 +99,7 @@ public final class DaggerThemeComponent {
 
         /**
          * Each provider below reads its value from dependencies on every get(), not once at
-         * construction. The ThemeComponentImpl field names do not follow these types; for example,
-         * dataProvider holds the AppRouter.
+         * construction.
          */
         public static final class ThemeDataProvider implements Provider<AppRouter> {
             public final NightModeDependencies dependencies;

@@ -51,16 +51,16 @@ public final class InfoRulesComponent {
     public static final class InfoRulesComponentImpl implements InfoWebComponent {
         public final InfoRulesComponentImpl self;
 
-        public Provider<LottieConfigProvider> repositoryProvider;
+        public Provider<LottieConfigProvider> lottieConfiguratorProvider;
         public Provider<RulesInteractor> rulesInteractorProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<String> appToken;
-        public Provider<DeviceInfo> appSettingsProvider;
-        public Provider<ConnectionStateSource> repoProvider;
-        public Provider<ErrorHandler2> uiUtilsProvider;
+        public Provider<DeviceInfo> appSettingsManagerProvider;
+        public Provider<ConnectionStateSource> connectionObserverProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<InfoWebPresenter> presenter;
         public Provider<InfoWebComponent.PhotoObserverFactory> photoObserverProvider;
-        public Provider<FileResolver> resourceProvider;
+        public Provider<FileResolver> fileResolverProvider;
 
         public app.resources21.PhotoObserverFactory resultRegistryFactory;
 
@@ -77,22 +77,22 @@ public final class InfoRulesComponent {
 
         /**
          * Order matters. The presenter factory takes six providers that must already be assigned.
-         * resultRegistryFactory needs resourceProvider, and photoObserverProvider needs
-         * resultRegistryFactory. repositoryProvider is used only at injection time.
+         * resultRegistryFactory needs fileResolverProvider, and photoObserverProvider needs
+         * resultRegistryFactory. lottieConfiguratorProvider is used only at injection time.
          */
         public final void initialize(LinkHolder link, InfoWebDependencies dependencies) {
-            this.repositoryProvider = new InfoRulesRepositoryProvider(dependencies);
+            this.lottieConfiguratorProvider = new InfoRulesRepositoryProvider(dependencies);
             this.rulesInteractorProvider = new RulesInteractorProvider(dependencies);
             this.userInteractorProvider = new UserInteractorProvider(dependencies);
             // The token is link.getLink(), fetched each time the token provider's get() is called,
             // not when the component is built.
             this.appToken = TokenProvider.create(link);
-            this.appSettingsProvider = new InfoRulesAppSettingsProvider(dependencies);
-            this.repoProvider = new InfoRulesRepoProvider(dependencies);
-            this.uiUtilsProvider = new InfoRulesUiUtilsProvider(dependencies);
-            this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, appToken, appSettingsProvider, repoProvider, uiUtilsProvider);
-            this.resourceProvider = new InfoRulesResourceProvider(dependencies);
-            this.resultRegistryFactory = app.resources21.PhotoObserverFactory.create(resourceProvider);
+            this.appSettingsManagerProvider = new InfoRulesAppSettingsProvider(dependencies);
+            this.connectionObserverProvider = new InfoRulesRepoProvider(dependencies);
+            this.errorHandlerProvider = new InfoRulesUiUtilsProvider(dependencies);
+            this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, appToken, appSettingsManagerProvider, connectionObserverProvider, errorHandlerProvider);
+            this.fileResolverProvider = new InfoRulesResourceProvider(dependencies);
+            this.resultRegistryFactory = app.resources21.PhotoObserverFactory.create(fileResolverProvider);
             this.photoObserverProvider = PhotoResultObserverFactory.provider(resultRegistryFactory);
         }
 
@@ -102,7 +102,7 @@ public final class InfoRulesComponent {
          * resolved here with get() and passed as an object.
          */
         public final InfoWebActivity injectActivity(InfoWebActivity activity) {
-            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(repositoryProvider));
+            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(lottieConfiguratorProvider));
             InfoWebActivityMembersInjector.injectPresenter(activity, DoubleCheck.lazy(presenter));
             // The view-model-factory slot receives the photo observer factory.
             InfoWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
