@@ -86,9 +86,9 @@ public final class DaggerActivationComponent  {
     public final ActivationComponentImpl self;
 
     /**
-     * Each h_2 factory field is handed to fragments, and the field right after it holds the
+     * Each Provider field of a presenter factory is handed to fragments, and the field right after it holds the
      * delegate it wraps. emailPresenterDeps belongs to the email screen, and
-     * registrationPresenterDeps is the registration delegate, not an h_2.
+     * registrationPresenterDeps is the registration delegate, not a Provider.
      */
     public Provider<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
 

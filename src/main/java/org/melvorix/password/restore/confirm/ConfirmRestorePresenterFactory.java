@@ -23,7 +23,7 @@ import org.melvorix.domain.security.interactors.ActivationRestoreInteractor;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Unlike the other factories here, it does not implement d_2. A presenter needs a NavigationEnum
+ * Unlike the other factories here, it does not implement Factory. A presenter needs a NavigationEnum
  * from the caller plus eleven injected sources.
  */
 public final class ConfirmRestorePresenterFactory {
