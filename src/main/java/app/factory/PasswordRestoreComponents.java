@@ -353,8 +353,8 @@ public final class PasswordRestoreComponents {
          * between fragments.
          */
         public final ConfirmRestoreFragment injectConfirmRestoreFragment(ConfirmRestoreFragment confirmRestoreFragment) {
-            ConfirmRestoreFragmentMembersInjector.injectDispatcher(confirmRestoreFragment, confirmRestoreFactoryProvider.get());
-            ConfirmRestoreFragmentMembersInjector.injectSettingsManager(confirmRestoreFragment, new CaptchaDialogDelegate());
+            ConfirmRestoreFragmentMembersInjector.injectConfirmRestoreFactory(confirmRestoreFragment, confirmRestoreFactoryProvider.get());
+            ConfirmRestoreFragmentMembersInjector.injectCaptchaDialogDelegate(confirmRestoreFragment, new CaptchaDialogDelegate());
             return confirmRestoreFragment;
         }
 
@@ -374,34 +374,34 @@ public final class PasswordRestoreComponents {
         }
 
         public final AdditionalInformationFragment injectAdditionalInformationFragment(AdditionalInformationFragment additionalInformationFragment) {
-            AdditionalInformationFragmentMembersInjector.injectPresenterFactory(additionalInformationFragment, additionalInformationFactoryProvider.get());
+            AdditionalInformationFragmentMembersInjector.injectAdditionalInformationFactory(additionalInformationFragment, additionalInformationFactoryProvider.get());
             // These two values are read from dependencies at injection time, not through the
             // provider fields, so every injection asks the dependencies object again.
-            AdditionalInformationFragmentMembersInjector.injectSmsFactory(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
-            AdditionalInformationFragmentMembersInjector.injectRouter(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
+            AdditionalInformationFragmentMembersInjector.injectImageManagerProvider(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
+            AdditionalInformationFragmentMembersInjector.injectPasswordProvider(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
             return additionalInformationFragment;
         }
 
         public final RestoreByEmailChildFragment injectRestoreByEmailChildFragment(RestoreByEmailChildFragment restoreByEmailChildFragment) {
-            RestoreByEmailChildFragmentMembersInjector.injectSettingsManager(restoreByEmailChildFragment, new CaptchaDialogDelegate());
+            RestoreByEmailChildFragmentMembersInjector.injectCaptchaDialogDelegate(restoreByEmailChildFragment, new CaptchaDialogDelegate());
             // viewModelFactory() builds a new map and factory on every call. Each fragment
             // therefore holds its own MapViewModelFactory over the same four ViewModel providers.
-            RestoreByEmailChildFragmentMembersInjector.injectDispatcher(restoreByEmailChildFragment, viewModelFactory());
+            RestoreByEmailChildFragmentMembersInjector.injectViewModelFactory(restoreByEmailChildFragment, viewModelFactory());
             return restoreByEmailChildFragment;
         }
 
         public final RestoreByPhoneChildFragment injectRestoreByPhoneChildFragment(RestoreByPhoneChildFragment restoreByPhoneChildFragment) {
-            RestoreByPhoneChildFragmentMembersInjector.injectSettingsManager(restoreByPhoneChildFragment, new CaptchaDialogDelegate());
+            RestoreByPhoneChildFragmentMembersInjector.injectCaptchaDialogDelegate(restoreByPhoneChildFragment, new CaptchaDialogDelegate());
             // As with the additional information fragment, these values come straight from
             // dependencies at injection time.
-            RestoreByPhoneChildFragmentMembersInjector.injectNavigator(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
-            RestoreByPhoneChildFragmentMembersInjector.injectDispatcher(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
+            RestoreByPhoneChildFragmentMembersInjector.injectPasswordProvider(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
+            RestoreByPhoneChildFragmentMembersInjector.injectImageManagerProvider(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
             RestoreByPhoneChildFragmentMembersInjector.injectViewModelFactory(restoreByPhoneChildFragment, viewModelFactory());
             return restoreByPhoneChildFragment;
         }
 
         public final ActivationRestoreFragment injectActivationRestoreFragment(ActivationRestoreFragment activationRestoreFragment) {
-            ActivationRestoreFragmentMembersInjector.injectPresenterFactory(activationRestoreFragment, activationRestoreFactoryProvider.get());
+            ActivationRestoreFragmentMembersInjector.injectActivationRestoreFactory(activationRestoreFragment, activationRestoreFactoryProvider.get());
             return activationRestoreFragment;
         }
 

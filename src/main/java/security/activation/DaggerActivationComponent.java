@@ -294,23 +294,22 @@ public final class DaggerActivationComponent  {
     }
 
     public final ActivationRegistrationFragment injectRegistrationMembers(ActivationRegistrationFragment instance) {
-      ActivationRegistrationFragment_MembersInjector.injectFactory(instance, registrationPresenterFactoryProvider.get());
-      // The setter name does not match the value: injectTracker receives the NavigationScreens.
-      ActivationRegistrationFragment_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
+      ActivationRegistrationFragment_MembersInjector.injectActivationRegistrationFactory(instance, registrationPresenterFactoryProvider.get());
+      ActivationRegistrationFragment_MembersInjector.injectAppScreensProvider(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       return instance;
     }
 
     public final ActivationByEmailFragment injectEmailMembers(ActivationByEmailFragment instance) {
-      // The presenter factory goes through injectRouter, and the email screen gets no
+      // The presenter factory goes through injectActivationByEmailFactory, and the email screen gets no
       // ActivationRepository.
-      ActivationByEmailFragment_MembersInjector.injectRouter(instance, emailPresenterFactoryProvider.get());
-      ActivationByEmailFragment_MembersInjector.injectTracker(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
+      ActivationByEmailFragment_MembersInjector.injectActivationByEmailFactory(instance, emailPresenterFactoryProvider.get());
+      ActivationByEmailFragment_MembersInjector.injectAppScreensProvider(instance, Preconditions.checkNotNullFromComponent(component.navigationProvider()));
       return instance;
     }
 
     public final ActivationByAuthenticatorFragment injectAuthenticatorMembers(ActivationByAuthenticatorFragment instance) {
       // The authenticator screen receives only its presenter factory.
-      ActivationByAuthenticatorFragment_MembersInjector.injectAdapter(instance, authenticatorPresenterFactoryProvider.get());
+      ActivationByAuthenticatorFragment_MembersInjector.injectActivationByAuthenticatorFactory(instance, authenticatorPresenterFactoryProvider.get());
       return instance;
     }
 

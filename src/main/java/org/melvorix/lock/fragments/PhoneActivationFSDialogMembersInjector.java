@@ -28,14 +28,14 @@ public final class PhoneActivationFSDialogMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PhoneActivationFSDialog instance) {
-    injectRouter(instance, routerProvider.get());
+    injectLockScreenProvider(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
    * The router is stored in the dialog's lockScreenProvider field, not in a field named router.
    */
-  public static void injectRouter(PhoneActivationFSDialog instance, Router router) {
+  public static void injectLockScreenProvider(PhoneActivationFSDialog instance, Router router) {
     instance.lockScreenProvider = router;
   }
 

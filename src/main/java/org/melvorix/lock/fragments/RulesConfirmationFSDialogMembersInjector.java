@@ -33,7 +33,7 @@ public final class RulesConfirmationFSDialogMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(RulesConfirmationFSDialog instance) {
-    injectRouter(instance, routerProvider.get());
+    injectLockScreenProvider(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
     injectAppSettingsManager(instance, appSettingsManagerProvider.get());
   }
@@ -49,7 +49,7 @@ public final class RulesConfirmationFSDialogMembersInjector implements MembersIn
   /**
    * As in the other lock dialogs, the router goes into lockScreenProvider.
    */
-  public static void injectRouter(RulesConfirmationFSDialog instance, Router router) {
+  public static void injectLockScreenProvider(RulesConfirmationFSDialog instance, Router router) {
     instance.lockScreenProvider = router;
   }
 

@@ -28,14 +28,14 @@ public final class TimeAlertFSDialogMembersInjector implements MembersInjector<T
 
   @Override
   public void injectMembers(TimeAlertFSDialog instance) {
-    injectRouter(instance, routerProvider.get());
+    injectLockScreenProvider(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
    * The router lands in lockScreenProvider. A null router is stored as is.
    */
-  public static void injectRouter(TimeAlertFSDialog instance, Router router) {
+  public static void injectLockScreenProvider(TimeAlertFSDialog instance, Router router) {
     instance.lockScreenProvider = router;
   }
 

@@ -28,14 +28,14 @@ public final class UnauthorizeFSDialogMembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(UnauthorizeFSDialog instance) {
-    injectRouter(instance, routerProvider.get());
+    injectLockScreenProvider(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
    * The router lands in lockScreenProvider. A null router is stored as is.
    */
-  public static void injectRouter(UnauthorizeFSDialog instance, Router router) {
+  public static void injectLockScreenProvider(UnauthorizeFSDialog instance, Router router) {
     instance.lockScreenProvider = router;
   }
 

@@ -19,13 +19,13 @@ public final class ActivationRestoreFragmentMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ActivationRestoreFragment instance) {
-    injectPresenterFactory(instance, presenterFactoryProvider.get());
+    injectActivationRestoreFactory(instance, presenterFactoryProvider.get());
   }
 
   /**
    * Only stores the factory reference. No presenter is built by this call.
    */
-  public static void injectPresenterFactory(ActivationRestoreFragment instance,
+  public static void injectActivationRestoreFactory(ActivationRestoreFragment instance,
       PasswordRestoreComponent.ActivationRestorePresenterFactory presenterFactory) {
     instance.activationRestoreFactory = presenterFactory;
   }

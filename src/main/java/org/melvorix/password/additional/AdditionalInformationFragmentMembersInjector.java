@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Each method writes one fragment field and nothing else. Arguments, null included, are stored
- * without checks. Go by the field assigned, not the method name.
+ * without checks.
  */
 public final class AdditionalInformationFragmentMembersInjector implements MembersInjector<AdditionalInformationFragment> {
   private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider;
@@ -34,22 +34,22 @@ public final class AdditionalInformationFragmentMembersInjector implements Membe
 
   @Override
   public void injectMembers(AdditionalInformationFragment instance) {
-    injectPresenterFactory(instance, presenterFactoryProvider.get());
-    injectSmsFactory(instance, imageManagerProviderProvider.get());
-    injectRouter(instance, passwordProviderProvider.get());
+    injectAdditionalInformationFactory(instance, presenterFactoryProvider.get());
+    injectImageManagerProvider(instance, imageManagerProviderProvider.get());
+    injectPasswordProvider(instance, passwordProviderProvider.get());
   }
 
-  public static void injectPresenterFactory(AdditionalInformationFragment instance,
+  public static void injectAdditionalInformationFactory(AdditionalInformationFragment instance,
       PasswordRestoreComponent.AdditionalInformationPresenterFactory presenterFactory) {
     instance.additionalInformationFactory = presenterFactory;
   }
 
-  public static void injectSmsFactory(AdditionalInformationFragment instance,
+  public static void injectImageManagerProvider(AdditionalInformationFragment instance,
       ImageManagerProvider imageManagerProvider) {
     instance.imageManagerProvider = imageManagerProvider;
   }
 
-  public static void injectRouter(AdditionalInformationFragment instance,
+  public static void injectPasswordProvider(AdditionalInformationFragment instance,
       GeoRepository passwordProvider) {
     instance.passwordProvider = passwordProvider;
   }

@@ -25,18 +25,18 @@ public final class ConfirmRestoreFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(ConfirmRestoreFragment instance) {
-    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
-    injectDispatcher(instance, confirmRestoreFactoryProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectConfirmRestoreFactory(instance, confirmRestoreFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(ConfirmRestoreFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(ConfirmRestoreFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
         instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
     /**
      * Stores a factory object, not a ready presenter, in confirmRestoreFactory.
      */
-    public static void injectDispatcher(ConfirmRestoreFragment instance, PasswordRestoreComponent.ConfirmRestorePresenterFactory confirmRestoreFactory) {
+    public static void injectConfirmRestoreFactory(ConfirmRestoreFragment instance, PasswordRestoreComponent.ConfirmRestorePresenterFactory confirmRestoreFactory) {
         instance.confirmRestoreFactory = confirmRestoreFactory;
     }
 }

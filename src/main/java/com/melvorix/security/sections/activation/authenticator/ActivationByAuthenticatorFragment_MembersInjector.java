@@ -9,7 +9,7 @@ public final class ActivationByAuthenticatorFragment_MembersInjector {
      * Writes the field directly, so activationByAuthenticatorFactory must stay accessible from this
      * package.
      */
-    public static void injectAdapter(ActivationByAuthenticatorFragment activationByAuthenticatorFragment, ActivationComponent.AuthenticatorPresenterFactory authenticatorPresenterFactory) {
+    public static void injectActivationByAuthenticatorFactory(ActivationByAuthenticatorFragment activationByAuthenticatorFragment, ActivationComponent.AuthenticatorPresenterFactory authenticatorPresenterFactory) {
         activationByAuthenticatorFragment.activationByAuthenticatorFactory = authenticatorPresenterFactory;
     }
 }

@@ -6,14 +6,14 @@ import security.activation.ActivationComponent;
 
 /**
  * Both methods write fragment fields directly, so activationByEmailFactory and appScreensProvider
- * must stay accessible from this package. The method names do not match the fields they set.
+ * must stay accessible from this package.
  */
 public final class ActivationByEmailFragment_MembersInjector {
-    public static void injectRouter(ActivationByEmailFragment activationByEmailFragment, ActivationComponent.EmailPresenterFactory activationByEmailFactory) {
+    public static void injectActivationByEmailFactory(ActivationByEmailFragment activationByEmailFragment, ActivationComponent.EmailPresenterFactory activationByEmailFactory) {
         activationByEmailFragment.activationByEmailFactory = activationByEmailFactory;
     }
 
-    public static void injectTracker(ActivationByEmailFragment activationByEmailFragment, NavigationScreens appScreensProvider) {
+    public static void injectAppScreensProvider(ActivationByEmailFragment activationByEmailFragment, NavigationScreens appScreensProvider) {
         activationByEmailFragment.appScreensProvider = appScreensProvider;
     }
 }

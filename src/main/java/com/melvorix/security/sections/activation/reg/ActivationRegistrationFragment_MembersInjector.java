@@ -8,14 +8,14 @@ import security.activation.ActivationComponent;
 
 /**
  * Writes fields directly, so the fragment's activationRegistrationFactory and appScreensProvider
- * must stay accessible from this package. injectTracker receives the NavigationScreens.
+ * must stay accessible from this package. injectAppScreensProvider receives the NavigationScreens.
  */
 public final class ActivationRegistrationFragment_MembersInjector {
-    public static void injectFactory(ActivationRegistrationFragment activationRegistrationFragment, ActivationComponent.RegistrationPresenterFactory registrationPresenterFactory) {
+    public static void injectActivationRegistrationFactory(ActivationRegistrationFragment activationRegistrationFragment, ActivationComponent.RegistrationPresenterFactory registrationPresenterFactory) {
         activationRegistrationFragment.activationRegistrationFactory = registrationPresenterFactory;
     }
 
-    public static void injectTracker(ActivationRegistrationFragment activationRegistrationFragment, NavigationScreens appScreensProvider) {
+    public static void injectAppScreensProvider(ActivationRegistrationFragment activationRegistrationFragment, NavigationScreens appScreensProvider) {
         activationRegistrationFragment.appScreensProvider = appScreensProvider;
     }
 }

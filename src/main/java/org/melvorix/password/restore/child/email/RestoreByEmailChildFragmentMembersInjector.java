@@ -29,15 +29,15 @@ public final class RestoreByEmailChildFragmentMembersInjector implements Members
 
   @Override
   public void injectMembers(RestoreByEmailChildFragment instance) {
-    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
-    injectDispatcher(instance, viewModelFactoryProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(RestoreByEmailChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(RestoreByEmailChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
         instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectDispatcher(RestoreByEmailChildFragment instance, MapViewModelFactory viewModelFactory) {
+    public static void injectViewModelFactory(RestoreByEmailChildFragment instance, MapViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -41,21 +41,21 @@ public final class RestoreByPhoneChildFragmentMembersInjector implements Members
 
   @Override
   public void injectMembers(RestoreByPhoneChildFragment instance) {
-    injectSettingsManager(instance, captchaDialogDelegateProvider.get());
-    injectDispatcher(instance, imageManagerProviderProvider.get());
-    injectNavigator(instance, passwordProviderProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectImageManagerProvider(instance, imageManagerProviderProvider.get());
+    injectPasswordProvider(instance, passwordProviderProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-    public static void injectSettingsManager(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(RestoreByPhoneChildFragment instance, CaptchaDialogDelegate captchaDialogDelegate) {
         instance.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectDispatcher(RestoreByPhoneChildFragment instance, ImageManagerProvider imageManagerProvider) {
+    public static void injectImageManagerProvider(RestoreByPhoneChildFragment instance, ImageManagerProvider imageManagerProvider) {
         instance.imageManagerProvider = imageManagerProvider;
     }
 
-    public static void injectNavigator(RestoreByPhoneChildFragment instance, GeoRepository passwordProvider) {
+    public static void injectPasswordProvider(RestoreByPhoneChildFragment instance, GeoRepository passwordProvider) {
         // The GeoRepository is stored in the field named passwordProvider.
         instance.passwordProvider = passwordProvider;
     }
