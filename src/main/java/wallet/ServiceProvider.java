@@ -90,8 +90,8 @@ public final class ServiceProvider {
 
     @Override
     public void inject(AddWalletFragment fragment) {
-      AddWalletFragmentMembersInjector.injectImageManager(fragment, new MapViewModelFactory(viewModelProviders()));
-      AddWalletFragmentMembersInjector.injectErrorHandler(fragment, registrationChoiceDialog);
+      AddWalletFragmentMembersInjector.injectViewModelFactory(fragment, new MapViewModelFactory(viewModelProviders()));
+      AddWalletFragmentMembersInjector.injectRegistrationChoiceDialog(fragment, registrationChoiceDialog);
     }
 
     /** The dispatchers of the coroutines library, asked for on each get. */

@@ -197,7 +197,7 @@ public final class WalletsComponent {
 
         @CanIgnoreReturnValue
         public final WalletsFragment injectWalletsFragment(WalletsFragment walletsFragment) {
-            WalletsFragmentMembersInjector.injectImageManager(walletsFragment, viewModelFactory());
+            WalletsFragmentMembersInjector.injectViewModelFactory(walletsFragment, viewModelFactory());
             return walletsFragment;
         }
 

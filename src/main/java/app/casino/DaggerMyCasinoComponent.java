@@ -467,7 +467,7 @@ public final class DaggerMyCasinoComponent {
         private MyCasinoFragment injectMyCasinoFragment(MyCasinoFragment instance) {
             MyCasinoFragmentMembersInjector.injectImageLoader(instance, imageLoader);
             MyCasinoFragmentMembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
-            MyCasinoFragmentMembersInjector.injectDailyTasksWidgetSource(instance, Preconditions.checkNotNullFromComponent(dailyTasksFeature.getAnalyticsApi()));
+            MyCasinoFragmentMembersInjector.injectDailyTaskWidgetAdapterDelegates(instance, Preconditions.checkNotNullFromComponent(dailyTasksFeature.getAnalyticsApi()));
             return instance;
         }
 

@@ -202,21 +202,21 @@ public final class DaggerWalletAddGetComponent {
 
     @CanIgnoreReturnValue
     private WalletAddGetFragment injectWalletAddGetFragment(WalletAddGetFragment instance) {
-      WalletAddGetFragment_MembersInjector.injectNavigator(instance, mapViewModelFactory());
+      WalletAddGetFragment_MembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private SmsSendDialog injectSmsSendDialog(SmsSendDialog instance) {
-      SmsSendDialog_MembersInjector.injectRouter(instance, new CaptchaDialogDelegate());
-      SmsSendDialog_MembersInjector.injectNavigator(instance, mapViewModelFactory());
+      SmsSendDialog_MembersInjector.injectCaptchaDialogDelegate(instance, new CaptchaDialogDelegate());
+      SmsSendDialog_MembersInjector.injectMapViewModelFactory(instance, mapViewModelFactory());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private WalletAddGetMoneyActivity injectWalletAddGetMoneyActivity(
         WalletAddGetMoneyActivity instance) {
-      WalletAddGetMoneyActivity_MembersInjector.injectNavigator(instance, mapViewModelFactory());
+      WalletAddGetMoneyActivity_MembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
       return instance;
     }
 

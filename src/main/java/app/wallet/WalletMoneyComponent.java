@@ -202,10 +202,10 @@ public final class WalletMoneyComponent {
         @CanIgnoreReturnValue
         public final WalletMoneyDialog injectDialog(WalletMoneyDialog instance) {
             // viewModelFactoryProvider.get() is called once for each injected dialog.
-            WalletMoneyDialog_MembersInjector.injectImageLoader(instance, viewModelFactoryProvider.get());
+            WalletMoneyDialog_MembersInjector.injectWalletMoneyViewModelHolder(instance, viewModelFactoryProvider.get());
             // Each injected dialog gets its own new CaptchaDialogDelegate; no delegate is shared
             // between dialogs.
-            WalletMoneyDialog_MembersInjector.injectRouter(instance, new CaptchaDialogDelegate());
+            WalletMoneyDialog_MembersInjector.injectCaptchaDialogDelegate(instance, new CaptchaDialogDelegate());
             return instance;
         }
 

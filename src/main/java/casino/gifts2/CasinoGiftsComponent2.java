@@ -678,13 +678,13 @@ public final class CasinoGiftsComponent2 {
          */
         @CanIgnoreReturnValue
         public final CasinoGiftsFragment injectCasinoGiftsFragment(final CasinoGiftsFragment instance) {
-            CasinoGiftsFragment_MembersInjector.injectNavigator(instance, getViewModelFactory());
+            CasinoGiftsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
 
-            CasinoGiftsFragment_MembersInjector.injectBonusDelegate(instance, imageManagerProvider);
+            CasinoGiftsFragment_MembersInjector.injectImageManagerProvider(instance, imageManagerProvider);
 
-            CasinoGiftsFragment_MembersInjector.injectGamesDelegate(instance, getCasinoNavigationHelper());
+            CasinoGiftsFragment_MembersInjector.injectCasinoCategoriesDelegate(instance, getCasinoNavigationHelper());
 
-            CasinoGiftsFragment_MembersInjector.injectRouter(instance, lottieConfig);
+            CasinoGiftsFragment_MembersInjector.injectLottieConfigurator(instance, lottieConfig);
             return instance;
         }
 

@@ -167,7 +167,7 @@ public final class AggregatorGameComponentFactory {
     public final AggregatorGameFragment injectAggregatorGameFragment(AggregatorGameFragment instance) {
       // Each injection gets a fresh MapViewModelFactory. All of them draw on the same
       // aggregatorGameViewModelProvider.
-      AggregatorGameFragmentMembersInjector.injectFragmentDependency(instance, getMapViewModelFactory());
+      AggregatorGameFragmentMembersInjector.injectViewModelFactory(instance, getMapViewModelFactory());
       return instance;
     }
 

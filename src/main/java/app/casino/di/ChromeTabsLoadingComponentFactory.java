@@ -220,7 +220,7 @@ public final class ChromeTabsLoadingComponentFactory {
         ChromeTabsLoadingFragment instance) {
       // A new MapViewModelFactory is made per injection. All of them share
       // chromeTabsLoadingViewModelProvider.
-      ChromeTabsLoadingFragmentMembersInjector.injectChromeTabsDependency(instance, getMapViewModelFactory());
+      ChromeTabsLoadingFragmentMembersInjector.injectViewModelFactory(instance, getMapViewModelFactory());
       return instance;
     }
 

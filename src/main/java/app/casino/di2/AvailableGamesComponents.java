@@ -316,8 +316,8 @@ public final class AvailableGamesComponents {
         }
 
         private AvailableGamesFragment injectAvailableGamesFragment(AvailableGamesFragment instance) {
-            AvailableGamesFragmentMembersInjector.injectImageManager(instance, imageLoader);
-            AvailableGamesFragmentMembersInjector.injectGameFactory(instance, mapViewModelFactory());
+            AvailableGamesFragmentMembersInjector.injectImageLoader(instance, imageLoader);
+            AvailableGamesFragmentMembersInjector.injectViewModelFactory(instance, mapViewModelFactory());
             return instance;
         }
 

@@ -92,7 +92,7 @@ public final class DaggerWebGameComponent {
     }
 
     private WebGameFragment injectWebGameFragment(WebGameFragment instance) {
-      WebGameFragment_MembersInjector.injectPresenterFactory(instance, webGameViewModelProviderProvider.get());
+      WebGameFragment_MembersInjector.injectWebGameViewModelFactory(instance, webGameViewModelProviderProvider.get());
       return instance;
     }
 

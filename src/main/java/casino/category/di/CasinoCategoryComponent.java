@@ -440,7 +440,7 @@ public final class CasinoCategoryComponent {
 
         private AllProvidersFragment injectAllProvidersFragment(AllProvidersFragment instance) {
             AllProvidersFragment_MembersInjector.injectViewModelFactory(instance, new CasinoProvidersViewModelBindingImpl(casinoProvidersViewModelFactory()));
-            AllProvidersFragment_MembersInjector.injectImageLoader(instance, imageManager);
+            AllProvidersFragment_MembersInjector.injectImageManager(instance, imageManager);
             return instance;
         }
 

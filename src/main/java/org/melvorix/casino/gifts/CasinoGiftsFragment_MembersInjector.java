@@ -12,8 +12,7 @@ import javax.inject.Provider;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationHelper;
 
 /**
- * Four independent setters, each writing one non-private fragment field. Go by the body, not the
- * name: injectRouter sets lottieConfigurator and injectNavigator sets viewModelFactory.
+ * Four independent setters, each writing one non-private fragment field.
  */
 public final class CasinoGiftsFragment_MembersInjector implements MembersInjector<CasinoGiftsFragment> {
   private final Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider;
@@ -46,28 +45,28 @@ public final class CasinoGiftsFragment_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(CasinoGiftsFragment instance) {
-    injectGamesDelegate(instance, casinoCategoriesDelegateProvider.get());
-    injectBonusDelegate(instance, imageManagerProvider.get());
-    injectRouter(instance, lottieConfiguratorProvider.get());
-    injectNavigator(instance, viewModelFactoryProvider.get());
+    injectCasinoCategoriesDelegate(instance, casinoCategoriesDelegateProvider.get());
+    injectImageManagerProvider(instance, imageManagerProvider.get());
+    injectLottieConfigurator(instance, lottieConfiguratorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectGamesDelegate(CasinoGiftsFragment instance,
+  public static void injectCasinoCategoriesDelegate(CasinoGiftsFragment instance,
       CasinoNavigationHelper casinoCategoriesDelegate) {
     instance.casinoCategoriesDelegate = casinoCategoriesDelegate;
   }
 
-  public static void injectBonusDelegate(CasinoGiftsFragment instance,
+  public static void injectImageManagerProvider(CasinoGiftsFragment instance,
       ImageManagerProvider imageManagerProvider) {
     instance.imageManagerProvider = imageManagerProvider;
   }
 
-  public static void injectRouter(CasinoGiftsFragment instance,
+  public static void injectLottieConfigurator(CasinoGiftsFragment instance,
       LottieConfigProvider lottieConfigurator) {
     instance.lottieConfigurator = lottieConfigurator;
   }
 
-  public static void injectNavigator(CasinoGiftsFragment instance,
+  public static void injectViewModelFactory(CasinoGiftsFragment instance,
       MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

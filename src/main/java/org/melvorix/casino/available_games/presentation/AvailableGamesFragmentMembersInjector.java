@@ -27,16 +27,16 @@ public final class AvailableGamesFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(AvailableGamesFragment instance) {
-    injectImageManager(instance, imageLoaderProvider.get());
-    injectGameFactory(instance, viewModelFactoryProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
 
-  public static void injectImageManager(AvailableGamesFragment instance, ImageLoader imageLoader) {
+  public static void injectImageLoader(AvailableGamesFragment instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectGameFactory(AvailableGamesFragment instance, MapViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(AvailableGamesFragment instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -18,14 +18,14 @@ public final class AggregatorGameFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(AggregatorGameFragment instance) {
-    injectFragmentDependency(instance, mapViewModelFactoryProvider.get());
+    injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
   }
 
     /**
      * Writes the field directly, so the field must stay non-private. A later call overwrites the
      * earlier factory.
      */
-    public static void injectFragmentDependency(AggregatorGameFragment instance, MapViewModelFactory mapViewModelFactory) {
+    public static void injectViewModelFactory(AggregatorGameFragment instance, MapViewModelFactory mapViewModelFactory) {
         instance.viewModelFactory = mapViewModelFactory;
     }
 }

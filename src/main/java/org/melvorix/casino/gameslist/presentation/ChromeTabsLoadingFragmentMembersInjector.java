@@ -18,14 +18,14 @@ public final class ChromeTabsLoadingFragmentMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ChromeTabsLoadingFragment instance) {
-    injectChromeTabsDependency(instance, mapViewModelFactoryProvider.get());
+    injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
   }
 
     /**
      * Direct field write, so the fragment field must stay visible in this package. Repeated calls
      * replace the stored factory.
      */
-    public static void injectChromeTabsDependency(ChromeTabsLoadingFragment instance, MapViewModelFactory mapViewModelFactory) {
+    public static void injectViewModelFactory(ChromeTabsLoadingFragment instance, MapViewModelFactory mapViewModelFactory) {
         instance.viewModelFactory = mapViewModelFactory;
     }
 }

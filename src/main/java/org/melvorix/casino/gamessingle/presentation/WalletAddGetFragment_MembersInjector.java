@@ -19,13 +19,13 @@ public final class WalletAddGetFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(WalletAddGetFragment instance) {
-    injectNavigator(instance, viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * Writes viewModelFactory straight into the fragment, so that field cannot be private.
    */
-  public static void injectNavigator(WalletAddGetFragment instance,
+  public static void injectViewModelFactory(WalletAddGetFragment instance,
       MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -19,13 +19,13 @@ public final class WalletAddGetMoneyActivity_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(WalletAddGetMoneyActivity instance) {
-    injectNavigator(instance, viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * Writes viewModelFactory straight into the activity. A second call replaces the first value.
    */
-  public static void injectNavigator(WalletAddGetMoneyActivity instance,
+  public static void injectViewModelFactory(WalletAddGetMoneyActivity instance,
       MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -32,7 +32,7 @@ public final class CasinoSearchFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(CasinoSearchFragment instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectCasinoNavigationHelper(instance, casinoNavigationHelperProvider.get());
+    injectCasinoCategoriesDelegate(instance, casinoNavigationHelperProvider.get());
     injectImageManager(instance, imageManagerProvider.get());
   }
 
@@ -42,7 +42,7 @@ public final class CasinoSearchFragment_MembersInjector implements MembersInject
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectCasinoNavigationHelper(CasinoSearchFragment instance,
+  public static void injectCasinoCategoriesDelegate(CasinoSearchFragment instance,
       CasinoNavigationHelper casinoNavigationHelper) {
     instance.casinoCategoriesDelegate = casinoNavigationHelper;
   }

@@ -21,10 +21,10 @@ public final class WebGameFragment_MembersInjector implements MembersInjector<We
 
   @Override
   public void injectMembers(WebGameFragment instance) {
-    injectPresenterFactory(instance, presenterFactoryProvider.get());
+    injectWebGameViewModelFactory(instance, presenterFactoryProvider.get());
   }
 
-  public static void injectPresenterFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelProvider presenterFactory) {
+  public static void injectWebGameViewModelFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelProvider presenterFactory) {
     // Writes the field directly, so it must stay visible to this package.
     instance.webGameViewModelFactory = presenterFactory;
   }

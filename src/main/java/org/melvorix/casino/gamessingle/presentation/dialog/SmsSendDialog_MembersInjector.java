@@ -30,16 +30,16 @@ public final class SmsSendDialog_MembersInjector implements MembersInjector<SmsS
 
   @Override
   public void injectMembers(SmsSendDialog instance) {
-    injectRouter(instance, captchaDialogDelegateProvider.get());
-    injectNavigator(instance, mapViewModelFactoryProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectMapViewModelFactory(instance, mapViewModelFactoryProvider.get());
   }
 
-  public static void injectRouter(SmsSendDialog instance,
+  public static void injectCaptchaDialogDelegate(SmsSendDialog instance,
       CaptchaDialogDelegate captchaDialogDelegate) {
     instance.captchaDialogDelegate = captchaDialogDelegate;
   }
 
-  public static void injectNavigator(SmsSendDialog instance,
+  public static void injectMapViewModelFactory(SmsSendDialog instance,
       MapViewModelFactory mapViewModelFactory) {
     instance.mapViewModelFactory = mapViewModelFactory;
   }

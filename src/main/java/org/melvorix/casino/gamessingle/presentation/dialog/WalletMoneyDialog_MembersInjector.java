@@ -30,16 +30,16 @@ public final class WalletMoneyDialog_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(WalletMoneyDialog instance) {
-    injectRouter(instance, captchaDialogDelegateProvider.get());
-    injectImageLoader(instance, walletMoneyViewModelHolderProvider.get());
+    injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+    injectWalletMoneyViewModelHolder(instance, walletMoneyViewModelHolderProvider.get());
   }
 
-  public static void injectRouter(WalletMoneyDialog instance,
+  public static void injectCaptchaDialogDelegate(WalletMoneyDialog instance,
       CaptchaDialogDelegate captchaDialogDelegate) {
     instance.captchaDialogDelegate = captchaDialogDelegate;
   }
 
-  public static void injectImageLoader(WalletMoneyDialog instance,
+  public static void injectWalletMoneyViewModelHolder(WalletMoneyDialog instance,
       WalletMoneyViewModelHolder walletMoneyViewModelHolder) {
     instance.walletMoneyViewModelHolder = walletMoneyViewModelHolder;
   }

@@ -32,13 +32,13 @@ public final class MyCasinoFragmentMembersInjector implements MembersInjector<My
 
   @Override
   public void injectMembers(MyCasinoFragment instance) {
-    injectDailyTasksWidgetSource(instance, dailyTasksWidgetSourceProvider.get());
+    injectDailyTaskWidgetAdapterDelegates(instance, dailyTasksWidgetSourceProvider.get());
     injectImageLoader(instance, imageLoaderProvider.get());
     injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
   }
 
 
-    public static void injectDailyTasksWidgetSource(MyCasinoFragment myCasinoFragment, DailyTasksWidgetSource dailyTasksWidgetSource) {
+    public static void injectDailyTaskWidgetAdapterDelegates(MyCasinoFragment myCasinoFragment, DailyTasksWidgetSource dailyTasksWidgetSource) {
         myCasinoFragment.dailyTaskWidgetAdapterDelegates = dailyTasksWidgetSource;
     }
 

@@ -29,7 +29,7 @@ public final class AllProvidersFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(AllProvidersFragment instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectImageLoader(instance, imageManagerProvider.get());
+    injectImageManager(instance, imageManagerProvider.get());
   }
 
   public static void injectViewModelFactory(AllProvidersFragment instance,
@@ -37,7 +37,7 @@ public final class AllProvidersFragment_MembersInjector implements MembersInject
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectImageLoader(AllProvidersFragment instance, ImageLoader imageManager) {
+  public static void injectImageManager(AllProvidersFragment instance, ImageLoader imageManager) {
     instance.imageManager = imageManager;
   }
 }

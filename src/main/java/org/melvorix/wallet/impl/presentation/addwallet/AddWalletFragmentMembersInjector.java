@@ -31,18 +31,15 @@ public final class AddWalletFragmentMembersInjector implements MembersInjector<A
 
   @Override
   public void injectMembers(AddWalletFragment instance) {
-    injectImageManager(instance, viewModelFactoryProvider.get());
-    injectErrorHandler(instance, registrationChoiceDialogProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectRegistrationChoiceDialog(instance, registrationChoiceDialogProvider.get());
   }
 
-  /**
-   * Despite the method name, this assigns only viewModelFactory.
-   */
-  public static void injectImageManager(AddWalletFragment instance, MapViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(AddWalletFragment instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectErrorHandler(AddWalletFragment instance, RegistrationChoiceDialogFactory registrationChoiceDialog) {
+  public static void injectRegistrationChoiceDialog(AddWalletFragment instance, RegistrationChoiceDialogFactory registrationChoiceDialog) {
     instance.registrationChoiceDialog = registrationChoiceDialog;
   }
 }

@@ -20,13 +20,13 @@ public final class WalletsFragmentMembersInjector implements MembersInjector<Wal
 
   @Override
   public void injectMembers(WalletsFragment instance) {
-    injectImageManager(instance, viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * Assigns viewModelFactory directly, so that field must stay reachable from this package.
    */
-  public static void injectImageManager(WalletsFragment instance, MapViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(WalletsFragment instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
