@@ -123,9 +123,9 @@ public final class QuestionComponentCreator {
 
     @Override
     public void inject(PhoneQuestionChildFragment fragment) {
-      PhoneQuestionChildFragmentMembersInjector.injectRouter(fragment, Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordFeature()));
+      PhoneQuestionChildFragmentMembersInjector.injectImageManagerProvider(fragment, Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordFeature()));
       PhoneQuestionChildFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(phoneQuestionPresenterProvider));
-      PhoneQuestionChildFragmentMembersInjector.injectSettings(fragment, questionProvider.get());
+      PhoneQuestionChildFragmentMembersInjector.injectQuestionProvider(fragment, questionProvider.get());
     }
 
     private SecretQuestionFragment injectSecretQuestionFragment(SecretQuestionFragment instance) {

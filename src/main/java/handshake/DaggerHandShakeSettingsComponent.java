@@ -76,7 +76,7 @@ public final class DaggerHandShakeSettingsComponent {
 
         @Override
         public void inject(HandShakeSettingsFragment fragment) {
-            HandShakeSettingsFragmentMembersInjector.injectSettingsHelper(fragment, new MapViewModelFactory(
+            HandShakeSettingsFragmentMembersInjector.injectViewModelFactory(fragment, new MapViewModelFactory(
                     Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
                             HandShakeSettingsViewModel.class, handShakeSettingsViewModelProvider::get)));
         }

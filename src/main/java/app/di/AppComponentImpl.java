@@ -2585,7 +2585,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public void attachToActivity(PaymentActivity activity) {
-      WebPageBaseActivity_MembersInjector.injectProvider(
+      WebPageBaseActivity_MembersInjector.injectLottieConfigurator(
           activity, DoubleCheck.lazy(() -> lottieConfigProviderProvider.get()));
       PaymentActivityMembersInjector.create(
           () -> registry -> new PhotoResultLifecycleObserver(registry,
@@ -2816,7 +2816,7 @@ final class AppComponentImpl implements AppComponent, CaptchaLogger,
 
     @Override
     public void inject(RulesFragment fragment) {
-      RulesFragmentMembersInjector.injectNavigator(fragment, imageManagerProviderProvider.get());
+      RulesFragmentMembersInjector.injectImageManager(fragment, imageManagerProviderProvider.get());
       RulesFragmentMembersInjector.injectPresenter(fragment, DoubleCheck.lazy(this::rulesPresenter));
     }
   }

@@ -58,7 +58,7 @@ public final class DaggerWhatsNewDialogInjector_WhatsNewDialogInjectorFactory {
 
     @Override
     public void inject(WhatsNewDialog fragment) {
-      WhatsNewDialogMembersInjector.injectImageLoader(fragment, appUpdateImageProvider);
+      WhatsNewDialogMembersInjector.injectImageManager(fragment, appUpdateImageProvider);
       WhatsNewDialogMembersInjector.injectViewModelFactory(fragment, new MapViewModelFactory(
           Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
               WhatNewViewModel.class, (Provider) whatNewViewModelProvider)));

@@ -325,7 +325,7 @@ public final class DaggerBelveDorComponent {
         public final ConsultantBottomFileDialog injectBottomFileDialog(ConsultantBottomFileDialog consultantBottomFileDialog) {
             // The observer factory is taken from the provider at injection time. InstanceFactory
             // makes every dialog receive the same factory object.
-            ConsultantBottomFileDialogMembersInjector.injectPhotoResultObserverFactory(consultantBottomFileDialog, this.photoResultObserverProvider.get());
+            ConsultantBottomFileDialogMembersInjector.injectPhotoResultFactory(consultantBottomFileDialog, this.photoResultObserverProvider.get());
             return consultantBottomFileDialog;
         }
 

@@ -102,10 +102,10 @@ public final class InfoRulesComponent {
          * resolved here with get() and passed as an object.
          */
         public final InfoWebActivity injectActivity(InfoWebActivity activity) {
-            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(lottieConfiguratorProvider));
+            WebPageBaseActivity_MembersInjector.injectLottieConfigurator(activity, DoubleCheck.lazy(lottieConfiguratorProvider));
             InfoWebActivityMembersInjector.injectPresenter(activity, DoubleCheck.lazy(presenter));
             // The view-model-factory slot receives the photo observer factory.
-            InfoWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
+            InfoWebActivityMembersInjector.injectPhotoResultFactory(activity, photoObserverProvider.get());
             return activity;
         }
 

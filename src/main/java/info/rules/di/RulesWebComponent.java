@@ -85,12 +85,12 @@ public final class RulesWebComponent {
 
         /**
          * The photo observer factory is resolved with get() and passed as an object. The map-based
-         * view model factory is built anew on each call and goes in through injectDispatcher.
+         * view model factory is built anew on each call and goes in through injectViewModelFactory.
          */
         public final RulesWebActivity injectActivity(RulesWebActivity activity) {
-            WebPageBaseActivity_MembersInjector.injectProvider(activity, DoubleCheck.lazy(lottieConfigProvider));
-            RulesWebActivityMembersInjector.injectViewModelFactory(activity, photoObserverProvider.get());
-            RulesWebActivityMembersInjector.injectDispatcher(activity, viewModelFactory());
+            WebPageBaseActivity_MembersInjector.injectLottieConfigurator(activity, DoubleCheck.lazy(lottieConfigProvider));
+            RulesWebActivityMembersInjector.injectPhotoResultFactory(activity, photoObserverProvider.get());
+            RulesWebActivityMembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
         }
 

@@ -13,8 +13,7 @@ import captcha.CaptchaDialogDelegate;
 
 /**
  * Each static method writes one fragment field directly, so those fields must stay accessible from
- * this package. Method names do not match the fields they set, so renaming a field means editing
- * the method body here.
+ * this package.
  */
 public final class SecurityFragment_MembersInjector implements MembersInjector<SecurityFragment> {
     private final Provider<SecurityPresenter> presenterLazyProvider;
@@ -34,15 +33,15 @@ public final class SecurityFragment_MembersInjector implements MembersInjector<S
     @Override
     public void injectMembers(SecurityFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
-        injectNavigator(instance, phoneBindProvider.get());
-        injectOptions(instance, captchaDialogDelegateProvider.get());
+        injectPhoneBindProvider(instance, phoneBindProvider.get());
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     }
 
-    public static void injectOptions(SecurityFragment securityFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(SecurityFragment securityFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         securityFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectNavigator(SecurityFragment securityFragment, PhoneCountryPicker phoneCountryPicker) {
+    public static void injectPhoneBindProvider(SecurityFragment securityFragment, PhoneCountryPicker phoneCountryPicker) {
         securityFragment.phoneBindProvider = phoneCountryPicker;
     }
 

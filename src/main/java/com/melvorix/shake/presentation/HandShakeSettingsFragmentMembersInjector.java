@@ -20,14 +20,14 @@ public final class HandShakeSettingsFragmentMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(HandShakeSettingsFragment instance) {
-    injectSettingsHelper(instance, viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * Assigns viewModelFactory directly, so that fragment field must stay non-private and visible
    * here.
    */
-  public static void injectSettingsHelper(HandShakeSettingsFragment instance,
+  public static void injectViewModelFactory(HandShakeSettingsFragment instance,
       MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -133,7 +133,7 @@ public final class AuthenticatorComponents {
 
     public AuthenticatorFragment injectAuthenticatorFragment(AuthenticatorFragment instance) {
       AuthenticatorFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-      AuthenticatorFragmentMembersInjector.injectRouter(instance, dateFormatterProvider.get());
+      AuthenticatorFragmentMembersInjector.injectDateFormatter(instance, dateFormatterProvider.get());
       return instance;
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.melvorix.authenticator.ui.presenters.AuthenticatorPresenter;
 
 /**
- * Each method sets one field of an existing AuthenticatorFragment. injectRouter puts the
+ * Each method sets one field of an existing AuthenticatorFragment. injectDateFormatter puts the
  * DateUtils instance into dateFormatter, and injectPresenter stores the PresenterLazy handle.
  */
 public final class AuthenticatorFragmentMembersInjector implements MembersInjector<AuthenticatorFragment> {
@@ -32,10 +32,10 @@ public final class AuthenticatorFragmentMembersInjector implements MembersInject
     @Override
     public void injectMembers(AuthenticatorFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-        injectRouter(instance, dateFormatterProvider.get());
+        injectDateFormatter(instance, dateFormatterProvider.get());
     }
 
-    public static void injectRouter(AuthenticatorFragment instance, DateUtils dateUtils) {
+    public static void injectDateFormatter(AuthenticatorFragment instance, DateUtils dateUtils) {
         instance.dateFormatter = dateUtils;
     }
 

@@ -20,13 +20,13 @@ public final class WebPageBaseActivity_MembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(WebPageBaseActivity instance) {
-        injectProvider(instance, DoubleCheck.lazy(lottieConfiguratorProvider));
+        injectLottieConfigurator(instance, DoubleCheck.lazy(lottieConfiguratorProvider));
     }
 
     /**
      * Assigns the field directly, storing the value as given with no null check.
      */
-    public static void injectProvider(WebPageBaseActivity instance,
+    public static void injectLottieConfigurator(WebPageBaseActivity instance,
             Lazy<LottieConfigProvider> lottieConfigurator) {
         instance.lottieConfigurator = lottieConfigurator;
     }

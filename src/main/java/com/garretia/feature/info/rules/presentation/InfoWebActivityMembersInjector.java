@@ -31,11 +31,11 @@ public final class InfoWebActivityMembersInjector implements MembersInjector<Inf
 
   @Override
   public void injectMembers(InfoWebActivity instance) {
-    injectViewModelFactory(instance, photoResultFactoryProvider.get());
+    injectPhotoResultFactory(instance, photoResultFactoryProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
-  public static void injectViewModelFactory(InfoWebActivity instance,
+  public static void injectPhotoResultFactory(InfoWebActivity instance,
       InfoWebComponent.PhotoObserverFactory photoResultFactory) {
     instance.photoResultFactory = photoResultFactory;
   }

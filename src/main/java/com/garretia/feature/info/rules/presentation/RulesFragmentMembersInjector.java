@@ -30,14 +30,14 @@ public final class RulesFragmentMembersInjector implements MembersInjector<Rules
   @Override
   public void injectMembers(RulesFragment instance) {
     injectPresenter(instance, DoubleCheck.lazy(rulesPresenterProvider));
-    injectNavigator(instance, imageManagerProvider.get());
+    injectImageManager(instance, imageManagerProvider.get());
   }
   
   public static void injectPresenter(RulesFragment instance, Lazy<RulesPresenter> rulesPresenterProvider) {
     instance.presenterLazy = rulesPresenterProvider;
   }
 
-  public static void injectNavigator(RulesFragment instance, ImageManagerProvider imageManager) {
+  public static void injectImageManager(RulesFragment instance, ImageManagerProvider imageManager) {
     instance.imageManager = imageManager;
   }
 }

@@ -32,16 +32,16 @@ public final class RulesWebActivityMembersInjector implements MembersInjector<Ru
 
   @Override
   public void injectMembers(RulesWebActivity instance) {
-    injectViewModelFactory(instance, photoResultFactoryProvider.get());
-    injectDispatcher(instance, viewModelFactoryProvider.get());
+    injectPhotoResultFactory(instance, photoResultFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(RulesWebActivity instance,
+  public static void injectPhotoResultFactory(RulesWebActivity instance,
       RulesWebComponent2.PhotoObserverFactory photoResultFactory) {
     instance.photoResultFactory = photoResultFactory;
   }
 
-  public static void injectDispatcher(RulesWebActivity instance, MapViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(RulesWebActivity instance, MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

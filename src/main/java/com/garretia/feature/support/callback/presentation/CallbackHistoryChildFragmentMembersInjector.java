@@ -31,11 +31,11 @@ public final class CallbackHistoryChildFragmentMembersInjector implements Member
      */
     @Override
     public void injectMembers(CallbackHistoryChildFragment instance) {
-        injectPrimaryDependency(instance, dateFormatterProvider.get());
+        injectDateFormatter(instance, dateFormatterProvider.get());
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
     }
 
-    public static void injectPrimaryDependency(CallbackHistoryChildFragment callbackHistoryChildFragment, DateUtils dateFormatter) {
+    public static void injectDateFormatter(CallbackHistoryChildFragment callbackHistoryChildFragment, DateUtils dateFormatter) {
         callbackHistoryChildFragment.dateFormatter = dateFormatter;
     }
 

@@ -41,17 +41,17 @@ public final class CallbackPhoneChildFragmentMembersInjector implements MembersI
      */
     @Override
     public void injectMembers(CallbackPhoneChildFragment instance) {
-        injectPrimaryDependency(instance, captchaDialogDelegateProvider.get());
-        injectSecondaryDependency(instance, imageManagerProviderProvider.get());
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+        injectImageManagerProvider(instance, imageManagerProviderProvider.get());
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-        injectTertiaryDependency(instance, registrationChoiceItemDialogProviderProvider.get());
+        injectRegistrationChoiceItemDialogProvider(instance, registrationChoiceItemDialogProviderProvider.get());
     }
 
-    public static void injectPrimaryDependency(CallbackPhoneChildFragment callbackPhoneChildFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(CallbackPhoneChildFragment callbackPhoneChildFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         callbackPhoneChildFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectSecondaryDependency(CallbackPhoneChildFragment callbackPhoneChildFragment, ImageManagerProvider imageManagerProvider) {
+    public static void injectImageManagerProvider(CallbackPhoneChildFragment callbackPhoneChildFragment, ImageManagerProvider imageManagerProvider) {
         callbackPhoneChildFragment.imageManagerProvider = imageManagerProvider;
     }
 
@@ -63,7 +63,7 @@ public final class CallbackPhoneChildFragmentMembersInjector implements MembersI
         callbackPhoneChildFragment.presenterLazy = presenterLazy;
     }
 
-    public static void injectTertiaryDependency(CallbackPhoneChildFragment callbackPhoneChildFragment, RegistrationChoiceItemDialogProvider registrationChoiceItemDialogProvider) {
+    public static void injectRegistrationChoiceItemDialogProvider(CallbackPhoneChildFragment callbackPhoneChildFragment, RegistrationChoiceItemDialogProvider registrationChoiceItemDialogProvider) {
         callbackPhoneChildFragment.registrationChoiceItemDialogProvider = registrationChoiceItemDialogProvider;
     }
 }

@@ -29,14 +29,14 @@ public final class EvmeLioFragmentMembersInjector implements MembersInjector<Evm
     @Override
     public void injectMembers(EvmeLioFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-        injectSecondaryDependency(instance, supportNavigatorProvider.get());
+        injectSupportNavigator(instance, supportNavigatorProvider.get());
     }
 
     public static void injectPresenter(EvmeLioFragment evmeLioFragment, Lazy<EvmeLioPresenter> presenterLazy) {
         evmeLioFragment.presenterLazy = presenterLazy;
     }
 
-    public static void injectSecondaryDependency(EvmeLioFragment evmeLioFragment, SupportNavigator supportNavigator) {
+    public static void injectSupportNavigator(EvmeLioFragment evmeLioFragment, SupportNavigator supportNavigator) {
         evmeLioFragment.supportNavigator = supportNavigator;
     }
 }

@@ -37,12 +37,12 @@ public final class PhoneQuestionChildFragmentMembersInjector implements MembersI
 
   @Override
   public void injectMembers(PhoneQuestionChildFragment instance) {
-    injectRouter(instance, imageManagerProviderProvider.get());
+    injectImageManagerProvider(instance, imageManagerProviderProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-    injectSettings(instance, questionProviderProvider.get());
+    injectQuestionProvider(instance, questionProviderProvider.get());
   }
 
-  public static void injectRouter(PhoneQuestionChildFragment instance, ImageManagerProvider imageManagerProvider) {
+  public static void injectImageManagerProvider(PhoneQuestionChildFragment instance, ImageManagerProvider imageManagerProvider) {
     instance.imageManagerProvider = imageManagerProvider;
   }
 
@@ -51,7 +51,7 @@ public final class PhoneQuestionChildFragmentMembersInjector implements MembersI
     instance.presenterLazy = presenter;
   }
 
-  public static void injectSettings(PhoneQuestionChildFragment instance,
+  public static void injectQuestionProvider(PhoneQuestionChildFragment instance,
       QuestionProvider questionProvider) {
     instance.questionProvider = questionProvider;
   }

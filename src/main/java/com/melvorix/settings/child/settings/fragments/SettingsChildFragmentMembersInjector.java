@@ -52,24 +52,24 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
 
   @Override
   public void injectMembers(SettingsChildFragment instance) {
-    injectGiftsFeature(instance, giftsFeatureProvider.get());
-    injectChooseLanguageScreenFactory(instance, chooseLanguageScreenFactoryProvider.get());
-    injectDateUtils(instance, dateUtilsProvider.get());
+    injectSettingsHelper(instance, giftsFeatureProvider.get());
+    injectChooseLangFactory(instance, chooseLanguageScreenFactoryProvider.get());
+    injectDateFormatter(instance, dateUtilsProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-    injectSettingsScreenProvider(instance, setingsScreenProvider.get());
+    injectSettingsNavigator(instance, setingsScreenProvider.get());
   }
 
-  public static void injectGiftsFeature(SettingsChildFragment instance,
+  public static void injectSettingsHelper(SettingsChildFragment instance,
       GiftsFeatureDependencies giftsFeature) {
     instance.settingsHelper = giftsFeature;
   }
 
-  public static void injectChooseLanguageScreenFactory(SettingsChildFragment instance,
+  public static void injectChooseLangFactory(SettingsChildFragment instance,
       ChooseLanguageFragmentFactory chooseLanguageScreenFactory) {
     instance.chooseLangFactory = chooseLanguageScreenFactory;
   }
 
-  public static void injectDateUtils(SettingsChildFragment instance, DateUtils dateUtils) {
+  public static void injectDateFormatter(SettingsChildFragment instance, DateUtils dateUtils) {
     instance.dateFormatter = dateUtils;
   }
 
@@ -78,10 +78,7 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
     instance.presenterLazy = presenter;
   }
 
-  /**
-   * The fragment's field is settingsNavigator.
-   */
-  public static void injectSettingsScreenProvider(SettingsChildFragment instance,
+  public static void injectSettingsNavigator(SettingsChildFragment instance,
       SettingsScreenProvider setingsScreenProvider) {
     instance.settingsNavigator = setingsScreenProvider;
   }

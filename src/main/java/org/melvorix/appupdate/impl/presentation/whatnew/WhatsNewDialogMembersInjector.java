@@ -30,11 +30,11 @@ public final class WhatsNewDialogMembersInjector implements MembersInjector<What
 
     @Override
     public void injectMembers(WhatsNewDialog instance) {
-        injectImageLoader(instance, imageLoaderProvider.get());
+        injectImageManager(instance, imageLoaderProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static void injectImageLoader(WhatsNewDialog instance, ImageLoader imageLoader) {
+    public static void injectImageManager(WhatsNewDialog instance, ImageLoader imageLoader) {
         instance.imageManager = imageLoader;
     }
 

@@ -25,10 +25,10 @@ public final class ConsultantBottomFileDialogMembersInjector implements MembersI
 
   @Override
   public void injectMembers(ConsultantBottomFileDialog instance) {
-    injectPhotoResultObserverFactory(instance, photoResultFactoryProvider.get());
+    injectPhotoResultFactory(instance, photoResultFactoryProvider.get());
   }
 
-  public static void injectPhotoResultObserverFactory(ConsultantBottomFileDialog instance,
+  public static void injectPhotoResultFactory(ConsultantBottomFileDialog instance,
       BelveDorComponent.PhotoResultObserverFactory photoResultFactory) {
     instance.photoResultFactory = photoResultFactory;
   }
