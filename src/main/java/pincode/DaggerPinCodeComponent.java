@@ -116,7 +116,7 @@ public final class DaggerPinCodeComponent {
          */
         public final PinCodeSettingsFragment injectPinCodeSettingsFragment(PinCodeSettingsFragment instance) {
             PinCodeSettingsFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(pinCodeSettingsPresenter));
-            PinCodeSettingsFragmentMembersInjector.injectUserManager(instance, Preconditions.checkNotNullFromComponent(dependencies.getPinCodeManager()));
+            PinCodeSettingsFragmentMembersInjector.injectPinCodeSettingsProvider(instance, Preconditions.checkNotNullFromComponent(dependencies.getPinCodeManager()));
             return instance;
         }
 

@@ -213,14 +213,14 @@ public final class DaggerProphylaxisComponent {
 
     @Override
     public void inject(ProphylaxisFragment fragment) {
-      ProphylaxisFragmentMembersInjector.injectImageLoader(fragment, mapViewModelFactory());
+      ProphylaxisFragmentMembersInjector.injectViewModelFactory(fragment, mapViewModelFactory());
     }
 
     @Override
     public void injectAlarmReceiver(ProphylaxisAlarmReceiver receiver) {
-      ProphylaxisAlarmReceiverMembersInjector.injectAnalytics(receiver, updateProphylaxisScenarioImpl());
-      ProphylaxisAlarmReceiverMembersInjector.injectRouter(receiver, notificationFeature);
-      ProphylaxisAlarmReceiverMembersInjector.injectScheduler(receiver, resourceManager);
+      ProphylaxisAlarmReceiverMembersInjector.injectUpdateProphylaxisScenario(receiver, updateProphylaxisScenarioImpl());
+      ProphylaxisAlarmReceiverMembersInjector.injectNotificationFeature(receiver, notificationFeature);
+      ProphylaxisAlarmReceiverMembersInjector.injectResourceManager(receiver, resourceManager);
     }
   }
 }

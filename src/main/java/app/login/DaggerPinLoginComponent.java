@@ -137,8 +137,8 @@ public final class DaggerPinLoginComponent {
         public final PinLoginFragment injectPinLoginFragment(PinLoginFragment fragment) {
             // Every injected fragment receives the same view model factory, but its own new
             // CaptchaDialogDelegate.
-            PinLoginFragmentMembersInjector.injectPinLoginHelper(fragment, viewModelFactoryProvider.get());
-            PinLoginFragmentMembersInjector.injectAnalyticsTracker(fragment, new CaptchaDialogDelegate());
+            PinLoginFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+            PinLoginFragmentMembersInjector.injectCaptchaDialogDelegate(fragment, new CaptchaDialogDelegate());
             return fragment;
         }
 

@@ -184,17 +184,17 @@ public final class DaggerRegistrationComponent {
          * immediately instead of when the fragment first uses it.
          */
         public final LoginFragment injectLoginFragment(LoginFragment fragment) {
-            LoginFragmentMembersInjector.injectLoginPrefs(fragment,
+            LoginFragmentMembersInjector.injectAppScreenProvider(fragment,
                 Preconditions.checkNotNullFromComponent(loginDependencies.getCaptchaRepository()));
-            LoginFragmentMembersInjector.injectPrefsManager(fragment,
+            LoginFragmentMembersInjector.injectAppSettingsManager(fragment,
                 Preconditions.checkNotNullFromComponent(loginDependencies.getPaymentRepository2()));
             // DoubleCheck.lazy defers building the presenter to the first Lazy.get() and returns
             // that same instance afterwards. A new Lazy is made on each call, so every injected
             // fragment gets its own presenter.
             LoginFragmentMembersInjector.injectPresenterProvider(fragment, DoubleCheck.lazy(loginPresenterFactoryProvider));
-            LoginFragmentMembersInjector.injectSmsDelegate(fragment, new CaptchaDialogDelegate());
-            LoginFragmentMembersInjector.injectLoginRouter(fragment, new FragmentUtils());
-            LoginFragmentMembersInjector.injectCaptchaHelper(fragment,
+            LoginFragmentMembersInjector.injectCaptchaDialogDelegate(fragment, new CaptchaDialogDelegate());
+            LoginFragmentMembersInjector.injectDependencyProvider(fragment, new FragmentUtils());
+            LoginFragmentMembersInjector.injectImageManagerProvider(fragment,
                 Preconditions.checkNotNullFromComponent(loginDependencies.getPasswordFeature()));
             return fragment;
         }

@@ -186,7 +186,7 @@ public final class ProfileEditComponent {
          * Returns the same fragment it was given.
          */
         public final ProfileEditFragment injectProfileEditFragment(ProfileEditFragment fragment) {
-            ProfileEditFragmentMembersInjector.injectProfileDialogNavigator(fragment, this.profileDialogNavigator);
+            ProfileEditFragmentMembersInjector.injectProfileEditProvider(fragment, this.profileDialogNavigator);
             // A new CaptchaDialogDelegate is created for every injected fragment and never shared.
             ProfileEditFragmentMembersInjector.injectCaptchaDialogDelegate(fragment, new CaptchaDialogDelegate());
             ProfileEditFragmentMembersInjector.injectLockingAggregator(fragment, this.lockingAggregator);

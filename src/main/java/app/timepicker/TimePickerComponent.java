@@ -93,7 +93,7 @@ public final class TimePickerComponent {
         public final TimePickerBottomDialog injectMembers(TimePickerBottomDialog timePickerBottomDialog) {
             // A new Lazy is made per call, so each dialog builds its own presenter on first access
             // and then reuses it.
-            TimePickerBottomDialogMembersInjector.injectPresenterFactory(timePickerBottomDialog, DoubleCheck.lazy(this.presenterProvider));
+            TimePickerBottomDialogMembersInjector.injectPresenterLazy(timePickerBottomDialog, DoubleCheck.lazy(this.presenterProvider));
             return timePickerBottomDialog;
         }
     }

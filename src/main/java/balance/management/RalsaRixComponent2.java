@@ -211,7 +211,7 @@ public final class RalsaRixComponent2 {
       public Provider<RalsaRixViewModelProvider> ralsaRixViewModelProvider;
       public RalsaRixComponentImpl(CoroutinesLib coroutinesLib, AppRouter appRouter, BalanceInteractor balanceInteractor, BillAnalytics billAnalytics, SettingsScreenProvider repositoryHolder, NonSyraVanChecker nonSyraVanChecker, DepositCallAnalytics depositCallAnalytics, BlockPaymentNavigator blockPaymentNavigator, ErrorHandler2 errorHandler2, GetRemoteConfigUseCase getRemoteConfigUseCase, CurrencyRepository currencyRepository, LottieConfigProvider lottieConfigProvider, TokenRefresher tokenRefresher, ServiceGenerator apiProvider, ConnectionStateSource connectionStateSource, ScreenTracker screenTracker, ScreenNavigator screenNavigator, DeviceInfo deviceInfo, ProfileRepository profileRepository, ResourceProvider resourceProvider, AnalyticsTracker analyticsTracker, RequestParamsDataSource requestParamsDataSource, GeoRegistrationRepository geoRegistrationRepository, UserManager userManager, UserRepository userRepository, DocumentRepository documentRepository) {
           // Read directly by injectRalsaRixFragment, which hands this instance to
-          // injectRouter without going through a provider.
+          // injectSettingsScreenProvider without going through a provider.
           this.repositoryHolder = repositoryHolder;
           // initialize must run before initialize2, because the second reads providers the first
           // assigns, such as appRouterProvider, deviceInfoProvider,
@@ -290,13 +290,13 @@ public final class RalsaRixComponent2 {
           RalsaRixFragment instance) {
         // Runs once per injected fragment. get() returns the single wrapper built in initialize2,
         // so all fragments from this component share it.
-        RalsaRixFragmentMembersInjector.injectImageManager(instance, ralsaRixViewModelProvider.get());
+        RalsaRixFragmentMembersInjector.injectViewModelFactory(instance, ralsaRixViewModelProvider.get());
         // Passes the SettingsScreenProvider instance the component received, not its provider
         // wrapper.
-        RalsaRixFragmentMembersInjector.injectRouter(instance, repositoryHolder);
+        RalsaRixFragmentMembersInjector.injectSettingsScreenProvider(instance, repositoryHolder);
         // A fresh RalsaRixFragmentFactory is created per injection, so fragments share no
         // instance through it.
-        RalsaRixFragmentMembersInjector.injectViewModelFactory(instance, new RalsaRixFragmentFactory());
+        RalsaRixFragmentMembersInjector.injectContentFactory(instance, new RalsaRixFragmentFactory());
         return instance;
       }
 

@@ -84,7 +84,7 @@ public final class DaggerThemeComponent {
 
         public final ThemeSettingsFragment injectThemeSettingsFragment(ThemeSettingsFragment instance) {
             // The fragment gets a new MapViewModelFactory, and a new map, on every injection.
-            ThemeSettingsFragment_MembersInjector.injectPresenter(instance, getViewModelFactory());
+            ThemeSettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
             return instance;
         }
 

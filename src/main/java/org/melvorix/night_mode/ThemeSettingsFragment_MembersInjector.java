@@ -19,13 +19,13 @@ public final class ThemeSettingsFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(ThemeSettingsFragment instance) {
-        injectPresenter(instance, viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
     /**
      * Writes the factory straight into viewModelFactory, with no null check.
      */
-    public static void injectPresenter(ThemeSettingsFragment instance, MapViewModelFactory viewModelFactory) {
+    public static void injectViewModelFactory(ThemeSettingsFragment instance, MapViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -20,13 +20,13 @@ public final class TimePickerBottomDialogMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(TimePickerBottomDialog instance) {
-    injectPresenterFactory(instance, DoubleCheck.lazy(presenterProvider));
+    injectPresenterLazy(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
    * Only stores the holder. No presenter is built or requested by this call.
    */
-  public static void injectPresenterFactory(TimePickerBottomDialog instance,
+  public static void injectPresenterLazy(TimePickerBottomDialog instance,
       Lazy<TimePickerPresenter> presenter) {
     instance.presenterLazy = presenter;
   }

@@ -30,11 +30,11 @@ public final class PinCodeSettingsFragmentMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PinCodeSettingsFragment instance) {
-    injectUserManager(instance, pinCodeManagerProvider.get());
+    injectPinCodeSettingsProvider(instance, pinCodeManagerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
-  public static void injectUserManager(PinCodeSettingsFragment instance,
+  public static void injectPinCodeSettingsProvider(PinCodeSettingsFragment instance,
       PinCodeManager pinCodeManager) {
     instance.pinCodeSettingsProvider = pinCodeManager;
   }

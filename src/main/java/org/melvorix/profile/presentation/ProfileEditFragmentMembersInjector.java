@@ -22,7 +22,7 @@ public final class ProfileEditFragmentMembersInjector {
     instance.lockingAggregator = lockingAggregator;
   }
 
-  public static void injectProfileDialogNavigator(ProfileEditFragment instance,
+  public static void injectProfileEditProvider(ProfileEditFragment instance,
       ProfileDialogNavigator profileEditProvider) {
     instance.profileEditProvider = profileEditProvider;
   }

@@ -64,7 +64,7 @@ public final class DaggerTestSectionComponent {
 
         private TestSectionFragment injectTestSectionFragment(TestSectionFragment instance) {
             TestSectionFragment_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(testSectionPresenterProvider));
-            TestSectionFragment_MembersInjector.injectHelper(instance, Preconditions.checkNotNullFromComponent(testSectionDependencies.getTestSectionProvider()));
+            TestSectionFragment_MembersInjector.injectTestSectionProvider(instance, Preconditions.checkNotNullFromComponent(testSectionDependencies.getTestSectionProvider()));
             return instance;
         }
     }

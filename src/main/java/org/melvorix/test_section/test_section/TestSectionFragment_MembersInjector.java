@@ -24,7 +24,7 @@ public final class TestSectionFragment_MembersInjector implements MembersInjecto
     @Override
     public void injectMembers(TestSectionFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
-        injectHelper(instance, testSectionProvider.get());
+        injectTestSectionProvider(instance, testSectionProvider.get());
     }
 
     /**
@@ -37,7 +37,7 @@ public final class TestSectionFragment_MembersInjector implements MembersInjecto
     /**
      * Writes the TestSectionHelper into the field testSectionProvider.
      */
-    public static void injectHelper(TestSectionFragment testSectionFragment, TestSectionProvider testSectionHelper) {
+    public static void injectTestSectionProvider(TestSectionFragment testSectionFragment, TestSectionProvider testSectionHelper) {
         testSectionFragment.testSectionProvider = testSectionHelper;
     }
 }

@@ -122,7 +122,7 @@ public final class DaggerTwoFactorComponent {
         @Override
         public void injectAdd(AddTwoFactorFragment fragment) {
             AddTwoFactorFragment_MembersInjector.injectPresenter(fragment, DoubleCheck.lazy(addTwoFactorPresenterProvider));
-            AddTwoFactorFragment_MembersInjector.injectNavigator(fragment, captchaDialogDelegateProvider.get());
+            AddTwoFactorFragment_MembersInjector.injectCaptchaDialogDelegate(fragment, captchaDialogDelegateProvider.get());
         }
 
         @Override

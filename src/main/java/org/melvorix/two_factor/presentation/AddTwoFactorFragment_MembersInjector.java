@@ -24,13 +24,13 @@ public final class AddTwoFactorFragment_MembersInjector implements MembersInject
     @Override
     public void injectMembers(AddTwoFactorFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-        injectNavigator(instance, captchaDialogDelegateProvider.get());
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     }
 
     /**
      * Sets the captchaDialogDelegate field.
      */
-    public static void injectNavigator(AddTwoFactorFragment addTwoFactorFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(AddTwoFactorFragment addTwoFactorFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         addTwoFactorFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 

@@ -19,9 +19,8 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * Each static injector writes exactly one field of the fragment and does nothing else. The method
- * name does not always match the field it sets, so go by the body. A repeat call overwrites the
- * earlier value, and no null check is made.
+ * Each static injector writes exactly one field of the fragment and does nothing else. A repeat
+ * call overwrites the earlier value, and no null check is made.
  */
 public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
     private final Provider<NavigationScreens> navigationScreensProvider;
@@ -51,19 +50,19 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
 
     @Override
     public void injectMembers(LoginFragment instance) {
-        injectLoginPrefs(instance, navigationScreensProvider.get());
-        injectPrefsManager(instance, deviceInfoProvider.get());
+        injectAppScreenProvider(instance, navigationScreensProvider.get());
+        injectAppSettingsManager(instance, deviceInfoProvider.get());
         injectPresenterProvider(instance, DoubleCheck.lazy(loginPresenterProvider));
-        injectSmsDelegate(instance, captchaDialogDelegateProvider.get());
-        injectLoginRouter(instance, fragmentUtilsProvider.get());
-        injectCaptchaHelper(instance, imageManagerProvider.get());
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
+        injectDependencyProvider(instance, fragmentUtilsProvider.get());
+        injectImageManagerProvider(instance, imageManagerProvider.get());
     }
 
-    public static void injectLoginPrefs(LoginFragment loginFragment, NavigationScreens navigationScreens) {
+    public static void injectAppScreenProvider(LoginFragment loginFragment, NavigationScreens navigationScreens) {
         loginFragment.appScreenProvider = navigationScreens;
     }
 
-    public static void injectPrefsManager(LoginFragment loginFragment, DeviceInfo deviceInfo) {
+    public static void injectAppSettingsManager(LoginFragment loginFragment, DeviceInfo deviceInfo) {
         loginFragment.appSettingsManager = deviceInfo;
     }
 
@@ -71,15 +70,15 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         loginFragment.loginPresenterLazy = presenterLazy;
     }
 
-    public static void injectSmsDelegate(LoginFragment loginFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(LoginFragment loginFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         loginFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectLoginRouter(LoginFragment loginFragment, FragmentUtils fragmentUtils) {
+    public static void injectDependencyProvider(LoginFragment loginFragment, FragmentUtils fragmentUtils) {
         loginFragment.dependencyProvider = fragmentUtils;
     }
 
-    public static void injectCaptchaHelper(LoginFragment loginFragment, ImageManagerProvider imageManagerProvider) {
+    public static void injectImageManagerProvider(LoginFragment loginFragment, ImageManagerProvider imageManagerProvider) {
         loginFragment.imageManagerProvider = imageManagerProvider;
     }
 }

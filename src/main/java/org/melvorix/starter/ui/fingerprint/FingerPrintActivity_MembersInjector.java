@@ -29,15 +29,14 @@ public final class FingerPrintActivity_MembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(FingerPrintActivity instance) {
-        injectSettings(instance, biometricUtilsProvider.get());
+        injectBiometricUtils(instance, biometricUtilsProvider.get());
         injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
     }
 
     /**
-     * Stores the NightModeDialogs instance in the field biometricUtils; the method name does not
-     * say which field it sets.
+     * Stores the NightModeDialogs instance in the field biometricUtils.
      */
-    public static void injectSettings(FingerPrintActivity fingerPrintActivity, NightModeDialogs biometricUtils) {
+    public static void injectBiometricUtils(FingerPrintActivity fingerPrintActivity, NightModeDialogs biometricUtils) {
         fingerPrintActivity.biometricUtils = biometricUtils;
     }
 

@@ -33,20 +33,20 @@ public final class RalsaRixFragmentMembersInjector implements MembersInjector<Ra
 
     @Override
     public void injectMembers(RalsaRixFragment instance) {
-        injectImageManager(instance, viewModelFactoryProvider.get());
-        injectRouter(instance, settingsScreenProvider.get());
-        injectViewModelFactory(instance, contentFactoryProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectSettingsScreenProvider(instance, settingsScreenProvider.get());
+        injectContentFactory(instance, contentFactoryProvider.get());
     }
 
-    public static void injectViewModelFactory(RalsaRixFragment instance, RalsaRixFragmentFactory contentFactory) {
+    public static void injectContentFactory(RalsaRixFragment instance, RalsaRixFragmentFactory contentFactory) {
         instance.contentFactory = contentFactory;
     }
 
-    public static void injectRouter(RalsaRixFragment instance, SettingsScreenProvider settingsScreenProvider) {
+    public static void injectSettingsScreenProvider(RalsaRixFragment instance, SettingsScreenProvider settingsScreenProvider) {
         instance.settingsScreenProvider = settingsScreenProvider;
     }
 
-    public static void injectImageManager(RalsaRixFragment instance, RalsaRixViewModelProvider viewModelFactory) {
+    public static void injectViewModelFactory(RalsaRixFragment instance, RalsaRixViewModelProvider viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

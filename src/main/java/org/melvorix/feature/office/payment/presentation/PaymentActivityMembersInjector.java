@@ -34,12 +34,12 @@ public final class PaymentActivityMembersInjector implements MembersInjector<Pay
      */
     @Override
     public void injectMembers(PaymentActivity instance) {
-        injectViewModelFactory(instance, photoResultFactoryProvider.get());
+        injectPhotoResultFactory(instance, photoResultFactoryProvider.get());
         injectPresenterProvider(instance, DoubleCheck.lazy(presenterProvider));
-        injectRouter(instance, screenProviderProvider.get());
+        injectScreenProvider(instance, screenProviderProvider.get());
     }
 
-    public static void injectViewModelFactory(PaymentActivity instance, PaymentScreenHandler.PhotoResultObserverFactory photoResultFactory) {
+    public static void injectPhotoResultFactory(PaymentActivity instance, PaymentScreenHandler.PhotoResultObserverFactory photoResultFactory) {
         instance.photoResultFactory = photoResultFactory;
     }
 
@@ -50,7 +50,7 @@ public final class PaymentActivityMembersInjector implements MembersInjector<Pay
         instance.presenterLazy = presenterProvider;
     }
 
-    public static void injectRouter(PaymentActivity instance, DialogScreen screenProvider) {
+    public static void injectScreenProvider(PaymentActivity instance, DialogScreen screenProvider) {
         instance.screenProvider = screenProvider;
     }
 }

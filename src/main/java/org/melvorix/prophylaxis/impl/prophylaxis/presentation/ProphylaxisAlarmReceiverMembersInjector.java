@@ -33,29 +33,29 @@ public final class ProphylaxisAlarmReceiverMembersInjector implements MembersInj
 
     @Override
     public void injectMembers(ProphylaxisAlarmReceiver instance) {
-        injectAnalytics(instance, updateProphylaxisScenarioProvider.get());
-        injectRouter(instance, notificationFeatureProvider.get());
-        injectScheduler(instance, resourceManagerProvider.get());
+        injectUpdateProphylaxisScenario(instance, updateProphylaxisScenarioProvider.get());
+        injectNotificationFeature(instance, notificationFeatureProvider.get());
+        injectResourceManager(instance, resourceManagerProvider.get());
     }
 
     /**
      * Stores the given UserProfileSource in updateProphylaxisScenario.
      */
-    public static void injectAnalytics(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, UserProfileSource userProfileSource) {
+    public static void injectUpdateProphylaxisScenario(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, UserProfileSource userProfileSource) {
         prophylaxisAlarmReceiver.updateProphylaxisScenario = userProfileSource;
     }
 
     /**
      * Stores the given NotificationFeature in notificationFeature.
      */
-    public static void injectRouter(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, NotificationFeature notificationFeature) {
+    public static void injectNotificationFeature(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, NotificationFeature notificationFeature) {
         prophylaxisAlarmReceiver.notificationFeature = notificationFeature;
     }
 
     /**
      * Stores the given ResourceProvider in resourceManager.
      */
-    public static void injectScheduler(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, ResourceProvider resourceProvider) {
+    public static void injectResourceManager(ProphylaxisAlarmReceiver prophylaxisAlarmReceiver, ResourceProvider resourceProvider) {
         prophylaxisAlarmReceiver.resourceManager = resourceProvider;
     }
 }

@@ -19,13 +19,13 @@ public final class ProphylaxisFragmentMembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(ProphylaxisFragment instance) {
-        injectImageLoader(instance, viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
     /**
      * Stores the MapViewModelFactory in viewModelFactory. Null is stored unchecked.
      */
-    public static void injectImageLoader(ProphylaxisFragment prophylaxisFragment, MapViewModelFactory mapViewModelFactory) {
+    public static void injectViewModelFactory(ProphylaxisFragment prophylaxisFragment, MapViewModelFactory mapViewModelFactory) {
         prophylaxisFragment.viewModelFactory = mapViewModelFactory;
     }
 }

@@ -8,8 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Two static setters, each writing one fragment field without a null check. injectAnalyticsTracker
- * sets captchaDialogDelegate, and injectPinLoginHelper sets viewModelFactory.
+ * Two static setters, each writing one fragment field without a null check.
  */
 public final class PinLoginFragmentMembersInjector implements MembersInjector<PinLoginFragment> {
     private final Provider<PinLoginViewModelProvider> viewModelFactoryProvider;
@@ -27,15 +26,15 @@ public final class PinLoginFragmentMembersInjector implements MembersInjector<Pi
 
     @Override
     public void injectMembers(PinLoginFragment instance) {
-        injectPinLoginHelper(instance, viewModelFactoryProvider.get());
-        injectAnalyticsTracker(instance, captchaDialogDelegateProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     }
 
-    public static void injectAnalyticsTracker(PinLoginFragment pinLoginFragment, CaptchaDialogDelegate captchaDialogDelegate) {
+    public static void injectCaptchaDialogDelegate(PinLoginFragment pinLoginFragment, CaptchaDialogDelegate captchaDialogDelegate) {
         pinLoginFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectPinLoginHelper(PinLoginFragment pinLoginFragment, PinLoginViewModelProvider pinLoginViewModelProvider) {
+    public static void injectViewModelFactory(PinLoginFragment pinLoginFragment, PinLoginViewModelProvider pinLoginViewModelProvider) {
         pinLoginFragment.viewModelFactory = pinLoginViewModelProvider;
     }
 }

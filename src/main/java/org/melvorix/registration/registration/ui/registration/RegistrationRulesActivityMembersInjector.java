@@ -19,14 +19,14 @@ public final class RegistrationRulesActivityMembersInjector implements MembersIn
 
     @Override
     public void injectMembers(RegistrationRulesActivity instance) {
-        injectDependency(instance, photoResultObserverFactoryProvider.get());
+        injectPhotoResultFactory(instance, photoResultObserverFactoryProvider.get());
     }
 
     /**
      * Assigns the factory to photoResultFactory directly and overwrites any earlier value. No null
      * check is made.
      */
-    public static void injectDependency(RegistrationRulesActivity registrationRulesActivity, RegistrationComponent.PhotoResultObserverFactory photoResultObserverFactory) {
+    public static void injectPhotoResultFactory(RegistrationRulesActivity registrationRulesActivity, RegistrationComponent.PhotoResultObserverFactory photoResultObserverFactory) {
         registrationRulesActivity.photoResultFactory = photoResultObserverFactory;
     }
 }

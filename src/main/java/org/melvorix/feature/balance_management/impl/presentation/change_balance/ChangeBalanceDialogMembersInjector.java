@@ -19,13 +19,13 @@ public final class ChangeBalanceDialogMembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(ChangeBalanceDialog instance) {
-        injectViewModelFactory(instance, iconsHelperProvider.get());
+        injectIconsHelper(instance, iconsHelperProvider.get());
     }
 
     /**
      * Writes the IconUrlProvider into the dialog's iconsHelper field, replacing any earlier value.
      */
-    public static void injectViewModelFactory(ChangeBalanceDialog instance, IconUrlProvider iconsHelper) {
+    public static void injectIconsHelper(ChangeBalanceDialog instance, IconUrlProvider iconsHelper) {
         instance.iconsHelper = iconsHelper;
     }
 }
