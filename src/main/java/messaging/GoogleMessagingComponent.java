@@ -46,63 +46,63 @@ public final class GoogleMessagingComponent {
 
         @Override
         public GoogleMessagingComponent2 create(
-                ProphylaxisComponent messagingConfig,
-                AppFeatureContract messagingSettings,
+                ProphylaxisComponent prophylaxisFeature,
+                AppFeatureContract notificationFeature,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
-                PrivatePreferencesWrapper privatePreferences,
-                PublicPreferencesWrapper publicPreferences,
+                PrivatePreferencesWrapper privatePreferencesWrapper,
+                PublicPreferencesWrapper publicPreferencesWrapper,
                 PushTokenRepository pushTokenRepository,
-                UserRepository repository,
-                CoroutineDispatchers gsonProvider,
+                UserRepository userRepository,
+                CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
-                TokenRepository messagingRepository,
-                GetAvailableServiceUseCase tokenStore,
-                EventFlowHolder eventFlowHolder,
+                TokenRepository processNewPushTokenScenario,
+                GetAvailableServiceUseCase getAvailableServiceUseCase,
+                EventFlowHolder captchaLocalDataSource,
                 GetRemoteConfigUseCase getRemoteConfigUseCase,
                 TestRepository testRepository,
-                Logger logger
+                Logger logManager
         ) {
             // Each argument is passed to Preconditions.b before the component is built. The Impl
             // constructor makes no such call, so a component built directly skips this step.
-            Preconditions.checkNotNull(messagingConfig);
-            Preconditions.checkNotNull(messagingSettings);
+            Preconditions.checkNotNull(prophylaxisFeature);
+            Preconditions.checkNotNull(notificationFeature);
             Preconditions.checkNotNull(context);
             Preconditions.checkNotNull(settingsPrefsRepository);
             Preconditions.checkNotNull(gson);
-            Preconditions.checkNotNull(privatePreferences);
-            Preconditions.checkNotNull(publicPreferences);
+            Preconditions.checkNotNull(privatePreferencesWrapper);
+            Preconditions.checkNotNull(publicPreferencesWrapper);
             Preconditions.checkNotNull(pushTokenRepository);
-            Preconditions.checkNotNull(repository);
-            Preconditions.checkNotNull(gsonProvider);
+            Preconditions.checkNotNull(userRepository);
+            Preconditions.checkNotNull(coroutineDispatchers);
             Preconditions.checkNotNull(mainDomainResolver);
-            Preconditions.checkNotNull(messagingRepository);
-            Preconditions.checkNotNull(tokenStore);
-            Preconditions.checkNotNull(eventFlowHolder);
+            Preconditions.checkNotNull(processNewPushTokenScenario);
+            Preconditions.checkNotNull(getAvailableServiceUseCase);
+            Preconditions.checkNotNull(captchaLocalDataSource);
             Preconditions.checkNotNull(getRemoteConfigUseCase);
             Preconditions.checkNotNull(testRepository);
-            Preconditions.checkNotNull(logger);
+            Preconditions.checkNotNull(logManager);
             // Arguments are positional. Keep this order in step with the
             // GoogleMessagingComponentImpl constructor parameter list.
             return new GoogleMessagingComponentImpl(
-                    messagingConfig,
-                    messagingSettings,
+                    prophylaxisFeature,
+                    notificationFeature,
                     context,
                     settingsPrefsRepository,
                     gson,
-                    privatePreferences,
-                    publicPreferences,
+                    privatePreferencesWrapper,
+                    publicPreferencesWrapper,
                     pushTokenRepository,
-                    repository,
-                    gsonProvider,
+                    userRepository,
+                    coroutineDispatchers,
                     mainDomainResolver,
-                    messagingRepository,
-                    tokenStore,
-                    eventFlowHolder,
+                    processNewPushTokenScenario,
+                    getAvailableServiceUseCase,
+                    captchaLocalDataSource,
                     getRemoteConfigUseCase,
                     testRepository,
-                    logger);
+                    logManager);
         }
     }
 
@@ -113,51 +113,47 @@ public final class GoogleMessagingComponent {
     public static final class GoogleMessagingComponentImpl implements GoogleMessagingComponent2 {
         public final GoogleMessagingComponentImpl self = this;
 
-        /**
-         * Assigned from the testRepository argument, not from the PushTokenRepository one. It
-         * reaches MessagingServiceHandler in the slot after tokenStore.
-         */
-        public final TestRepository pushTokenRepository;
+        public final TestRepository testRepository;
 
-        public final CoroutineDispatchers gsonProvider;
+        public final CoroutineDispatchers coroutineDispatchers;
 
-        public final AppFeatureContract messagingSettings;
+        public final AppFeatureContract notificationFeature;
 
-        public final ProphylaxisComponent messagingConfig;
+        public final ProphylaxisComponent prophylaxisFeature;
 
         public final Context context;
 
-        public final TokenRepository messagingRepository;
+        public final TokenRepository processNewPushTokenScenario;
 
-        public final GetAvailableServiceUseCase tokenStore;
+        public final GetAvailableServiceUseCase getAvailableServiceUseCase;
 
         public GoogleMessagingComponentImpl(
-                ProphylaxisComponent messagingConfig,
-                AppFeatureContract messagingSettings,
+                ProphylaxisComponent prophylaxisFeature,
+                AppFeatureContract notificationFeature,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
-                PrivatePreferencesWrapper privatePreferences,
-                PublicPreferencesWrapper publicPreferences,
+                PrivatePreferencesWrapper privatePreferencesWrapper,
+                PublicPreferencesWrapper publicPreferencesWrapper,
                 PushTokenRepository pushTokenRepository,
-                UserRepository repository,
-                CoroutineDispatchers gsonProvider,
+                UserRepository userRepository,
+                CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
-                TokenRepository messagingRepository,
-                GetAvailableServiceUseCase tokenStore,
-                EventFlowHolder eventFlowHolder,
+                TokenRepository processNewPushTokenScenario,
+                GetAvailableServiceUseCase getAvailableServiceUseCase,
+                EventFlowHolder captchaLocalDataSource,
                 GetRemoteConfigUseCase getRemoteConfigUseCase,
                 TestRepository testRepository,
-                Logger logger
+                Logger logManager
         ) {
 
             this.context = context;
-            this.messagingRepository = messagingRepository;
-            this.messagingSettings = messagingSettings;
-            this.messagingConfig = messagingConfig;
-            this.tokenStore = tokenStore;
-            this.pushTokenRepository = testRepository;
-            this.gsonProvider = gsonProvider;
+            this.processNewPushTokenScenario = processNewPushTokenScenario;
+            this.notificationFeature = notificationFeature;
+            this.prophylaxisFeature = prophylaxisFeature;
+            this.getAvailableServiceUseCase = getAvailableServiceUseCase;
+            this.testRepository = testRepository;
+            this.coroutineDispatchers = coroutineDispatchers;
         }
 
         @Override
@@ -183,12 +179,12 @@ public final class GoogleMessagingComponent {
                     context,
                     new ExperienceDomainChecker(),
                     createServiceHelper(),
-                    messagingRepository,
-                    Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.checkNotNullFromComponent(messagingConfig.getLocalRepository()),
-                    tokenStore,
-                    pushTokenRepository,
-                    gsonProvider);
+                    processNewPushTokenScenario,
+                    Preconditions.checkNotNullFromComponent(notificationFeature.quataDexStateDataSource()),
+                    Preconditions.checkNotNullFromComponent(prophylaxisFeature.getLocalRepository()),
+                    getAvailableServiceUseCase,
+                    testRepository,
+                    coroutineDispatchers);
         }
 
         /**

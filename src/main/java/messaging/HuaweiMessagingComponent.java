@@ -38,64 +38,64 @@ public final class HuaweiMessagingComponent {
     /**
      * Takes fifteen arguments, unlike the seventeen of the Google factory. There is no
      * UserRepository or GetRemoteConfigUseCase, and pushTokenRepository comes after
-     * messagingRepository.
+     * processNewPushTokenScenario.
      */
     public static final class HuaweiComponentFactory implements HuaweiMessagingComponent2.Factory {
         private HuaweiComponentFactory() {}
 
         @Override
         public HuaweiMessagingComponent2 create(
-                ProphylaxisComponent messagingConfig,
-                AppFeatureContract messagingSettings,
+                ProphylaxisComponent prophylaxisFeature,
+                AppFeatureContract notificationFeature,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
-                PrivatePreferencesWrapper privatePreferences,
-                PublicPreferencesWrapper publicPreferences,
-                CoroutineDispatchers gsonProvider,
+                PrivatePreferencesWrapper privatePreferencesWrapper,
+                PublicPreferencesWrapper publicPreferencesWrapper,
+                CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
-                TokenRepository messagingRepository,
+                TokenRepository processNewPushTokenScenario,
                 PushTokenRepository pushTokenRepository,
-                GetAvailableServiceUseCase tokenStore,
-                EventFlowHolder eventFlowHolder,
+                GetAvailableServiceUseCase getAvailableServiceUseCase,
+                EventFlowHolder captchaLocalDataSource,
                 TestRepository testRepository,
-                Logger logger
+                Logger logManager
         ) {
             // Each argument is passed to Preconditions.b before the component is built. Calling
             // the Impl constructor directly bypasses this step.
-            Preconditions.checkNotNull(messagingConfig);
-            Preconditions.checkNotNull(messagingSettings);
+            Preconditions.checkNotNull(prophylaxisFeature);
+            Preconditions.checkNotNull(notificationFeature);
             Preconditions.checkNotNull(context);
             Preconditions.checkNotNull(settingsPrefsRepository);
             Preconditions.checkNotNull(gson);
-            Preconditions.checkNotNull(privatePreferences);
-            Preconditions.checkNotNull(publicPreferences);
-            Preconditions.checkNotNull(gsonProvider);
+            Preconditions.checkNotNull(privatePreferencesWrapper);
+            Preconditions.checkNotNull(publicPreferencesWrapper);
+            Preconditions.checkNotNull(coroutineDispatchers);
             Preconditions.checkNotNull(mainDomainResolver);
-            Preconditions.checkNotNull(messagingRepository);
+            Preconditions.checkNotNull(processNewPushTokenScenario);
             Preconditions.checkNotNull(pushTokenRepository);
-            Preconditions.checkNotNull(tokenStore);
-            Preconditions.checkNotNull(eventFlowHolder);
+            Preconditions.checkNotNull(getAvailableServiceUseCase);
+            Preconditions.checkNotNull(captchaLocalDataSource);
             Preconditions.checkNotNull(testRepository);
-            Preconditions.checkNotNull(logger);
+            Preconditions.checkNotNull(logManager);
             // Arguments are positional. Keep this order equal to the HuaweiComponentImpl
             // constructor, which differs from the Google constructor order.
             return new HuaweiComponentImpl(
-                    messagingConfig,
-                    messagingSettings,
+                    prophylaxisFeature,
+                    notificationFeature,
                     context,
                     settingsPrefsRepository,
                     gson,
-                    privatePreferences,
-                    publicPreferences,
-                    gsonProvider,
+                    privatePreferencesWrapper,
+                    publicPreferencesWrapper,
+                    coroutineDispatchers,
                     mainDomainResolver,
-                    messagingRepository,
+                    processNewPushTokenScenario,
                     pushTokenRepository,
-                    tokenStore,
-                    eventFlowHolder,
+                    getAvailableServiceUseCase,
+                    captchaLocalDataSource,
                     testRepository,
-                    logger);
+                    logManager);
         }
     }
 
@@ -106,45 +106,44 @@ public final class HuaweiMessagingComponent {
     public static final class HuaweiComponentImpl implements HuaweiMessagingComponent2 {
         public final HuaweiComponentImpl self = this;
 
-        public final TestRepository pushTokenRepository;
+        public final TestRepository testRepository;
 
-        public final CoroutineDispatchers gsonProvider;
+        public final CoroutineDispatchers coroutineDispatchers;
 
-        public final AppFeatureContract messagingSettings;
+        public final AppFeatureContract notificationFeature;
 
-        public final ProphylaxisComponent messagingConfig;
+        public final ProphylaxisComponent prophylaxisFeature;
 
         public final Context context;
 
-        public final TokenRepository messagingRepository;
+        public final TokenRepository processNewPushTokenScenario;
 
-        public final GetAvailableServiceUseCase tokenStore;
+        public final GetAvailableServiceUseCase getAvailableServiceUseCase;
 
         public HuaweiComponentImpl(
-                ProphylaxisComponent messagingConfig,
-                AppFeatureContract messagingSettings,
+                ProphylaxisComponent prophylaxisFeature,
+                AppFeatureContract notificationFeature,
                 Context context,
                 SettingsPrefsRepository settingsPrefsRepository,
                 Gson gson,
-                PrivatePreferencesWrapper privatePreferences,
-                PublicPreferencesWrapper publicPreferences,
-                CoroutineDispatchers gsonProvider,
+                PrivatePreferencesWrapper privatePreferencesWrapper,
+                PublicPreferencesWrapper publicPreferencesWrapper,
+                CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
-                TokenRepository messagingRepository,
+                TokenRepository processNewPushTokenScenario,
                 PushTokenRepository pushTokenRepository,
-                GetAvailableServiceUseCase tokenStore,
-                EventFlowHolder eventFlowHolder,
+                GetAvailableServiceUseCase getAvailableServiceUseCase,
+                EventFlowHolder captchaLocalDataSource,
                 TestRepository testRepository,
-                Logger logger
+                Logger logManager
         ) {
             this.context = context;
-            this.messagingRepository = messagingRepository;
-            this.messagingSettings = messagingSettings;
-            this.messagingConfig = messagingConfig;
-            this.tokenStore = tokenStore;
-            // Assigned from the testRepository argument, despite the field name.
-            this.pushTokenRepository = testRepository;
-            this.gsonProvider = gsonProvider;
+            this.processNewPushTokenScenario = processNewPushTokenScenario;
+            this.notificationFeature = notificationFeature;
+            this.prophylaxisFeature = prophylaxisFeature;
+            this.getAvailableServiceUseCase = getAvailableServiceUseCase;
+            this.testRepository = testRepository;
+            this.coroutineDispatchers = coroutineDispatchers;
         }
 
         @Override
@@ -170,12 +169,12 @@ public final class HuaweiMessagingComponent {
                     context,
                     new ExperienceDomainChecker(),
                     createServiceHelper(),
-                    messagingRepository,
-                    Preconditions.checkNotNullFromComponent(messagingSettings.quataDexStateDataSource()),
-                    Preconditions.checkNotNullFromComponent(messagingConfig.getLocalRepository()),
-                    tokenStore,
-                    pushTokenRepository,
-                    gsonProvider);
+                    processNewPushTokenScenario,
+                    Preconditions.checkNotNullFromComponent(notificationFeature.quataDexStateDataSource()),
+                    Preconditions.checkNotNullFromComponent(prophylaxisFeature.getLocalRepository()),
+                    getAvailableServiceUseCase,
+                    testRepository,
+                    coroutineDispatchers);
         }
 
         public final ScreenIntentFactory createServiceHelper() {

@@ -58,15 +58,15 @@ public final class PushTokenComponent {
         public UserComponent create(
                 Context context,
                 Gson gson,
-                KeyValueStore gsonProvider,
-                PublicPreferencesWrapper publicPreferences,
+                KeyValueStore privateDataSourceProvider,
+                PublicPreferencesWrapper publicPreferencesWrapper,
                 CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
                 UserRepository userRepository,
                 ProfileRepository profileRepository,
-                AppFeatureContract provider,
-                FeatureToggle profileDataSource,
-                GeoRegistrationRepository tokenSettings,
+                AppFeatureContract notificationFeature,
+                FeatureToggle settingsPrefsRepositoryProvider,
+                GeoRegistrationRepository geoInteractorProvider,
                 UserManager userManager,
                 TokenRefresher tokenRefresher
         ) {
@@ -74,29 +74,29 @@ public final class PushTokenComponent {
             // built.
             Preconditions.checkNotNull(context);
             Preconditions.checkNotNull(gson);
-            Preconditions.checkNotNull(gsonProvider);
-            Preconditions.checkNotNull(publicPreferences);
+            Preconditions.checkNotNull(privateDataSourceProvider);
+            Preconditions.checkNotNull(publicPreferencesWrapper);
             Preconditions.checkNotNull(coroutineDispatchers);
             Preconditions.checkNotNull(mainDomainResolver);
             Preconditions.checkNotNull(userRepository);
             Preconditions.checkNotNull(profileRepository);
-            Preconditions.checkNotNull(provider);
-            Preconditions.checkNotNull(profileDataSource);
-            Preconditions.checkNotNull(tokenSettings);
+            Preconditions.checkNotNull(notificationFeature);
+            Preconditions.checkNotNull(settingsPrefsRepositoryProvider);
+            Preconditions.checkNotNull(geoInteractorProvider);
             Preconditions.checkNotNull(userManager);
             Preconditions.checkNotNull(tokenRefresher);
             return new PushTokenComponentImpl(
                     context,
                     gson,
-                    gsonProvider,
-                    publicPreferences,
+                    privateDataSourceProvider,
+                    publicPreferencesWrapper,
                     coroutineDispatchers,
                     mainDomainResolver,
                     userRepository,
                     profileRepository,
-                    provider,
-                    profileDataSource,
-                    tokenSettings,
+                    notificationFeature,
+                    settingsPrefsRepositoryProvider,
+                    geoInteractorProvider,
                     userManager,
                     tokenRefresher);
         }
@@ -111,7 +111,7 @@ public final class PushTokenComponent {
 
         public final Context context;
 
-        public final FeatureToggle profileDataSource;
+        public final FeatureToggle settingsPrefsRepositoryProvider;
 
         public final UserRepository userRepository;
 
@@ -119,35 +119,35 @@ public final class PushTokenComponent {
 
         public final TokenRefresher tokenRefresher;
 
-        public final GeoRegistrationRepository tokenSettings;
+        public final GeoRegistrationRepository geoInteractorProvider;
 
-        public final KeyValueStore gsonProvider;
+        public final KeyValueStore privateDataSourceProvider;
 
         public final UserManager userManager;
 
         public PushTokenComponentImpl(
                 Context context,
                 Gson gson,
-                KeyValueStore gsonProvider,
-                PublicPreferencesWrapper publicPreferences,
+                KeyValueStore privateDataSourceProvider,
+                PublicPreferencesWrapper publicPreferencesWrapper,
                 CoroutineDispatchers coroutineDispatchers,
                 MainDomainResolver mainDomainResolver,
                 UserRepository userRepository,
                 ProfileRepository profileRepository,
-                AppFeatureContract provider,
-                FeatureToggle profileDataSource,
-                GeoRegistrationRepository tokenSettings,
+                AppFeatureContract notificationFeature,
+                FeatureToggle settingsPrefsRepositoryProvider,
+                GeoRegistrationRepository geoInteractorProvider,
                 UserManager userManager,
                 TokenRefresher tokenRefresher
         ) {
 
             this.context = context;
-            this.gsonProvider = gsonProvider;
+            this.privateDataSourceProvider = privateDataSourceProvider;
             this.profileRepository = profileRepository;
-            this.profileDataSource = profileDataSource;
+            this.settingsPrefsRepositoryProvider = settingsPrefsRepositoryProvider;
             this.userRepository = userRepository;
             this.userManager = userManager;
-            this.tokenSettings = tokenSettings;
+            this.geoInteractorProvider = geoInteractorProvider;
             this.tokenRefresher = tokenRefresher;
         }
 
@@ -271,14 +271,14 @@ public final class PushTokenComponent {
          */
         public final ProfileInteractor createProfileInteractor() {
             return new ProfileInteractor(
-                    profileRepository, createUserInteractor(), tokenSettings, tokenRefresher);
+                    profileRepository, createUserInteractor(), geoInteractorProvider, tokenRefresher);
         }
 
         /**
-         * Reads and writes through the KeyValueStore held in gsonProvider.
+         * Reads and writes through the KeyValueStore held in privateDataSourceProvider.
          */
         public final PushTokenDataSource createHuaweiTokenDataSource() {
-            return new PushTokenDataSource(gsonProvider);
+            return new PushTokenDataSource(privateDataSourceProvider);
         }
 
         /**
@@ -293,10 +293,10 @@ public final class PushTokenComponent {
         }
 
         /**
-         * Combines profileRepository with the FeatureToggle stored as profileDataSource.
+         * Combines profileRepository with the FeatureToggle stored as settingsPrefsRepositoryProvider.
          */
         public final PushTokenUseCase createTokenConfig() {
-            return new PushTokenUseCase(profileRepository, profileDataSource);
+            return new PushTokenUseCase(profileRepository, settingsPrefsRepositoryProvider);
         }
 
         public final UserInteractor createUserInteractor() {

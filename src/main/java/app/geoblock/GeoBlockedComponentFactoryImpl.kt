@@ -13,14 +13,14 @@ import settings.ComponentProvider
  * new component over the same dependencies.
  */
 class GeoBlockedComponentFactoryImpl(
-    private val config: DeviceInfo,
-    private val blockingInteractor: GeoCoderInteractor,
-    private val geoLocation: ThemeSettings,
-    private val countryProvider: UserPreferences,
+    private val deviceInfo: DeviceInfo,
+    private val geoCoderInteractor: GeoCoderInteractor,
+    private val themeSettings: ThemeSettings,
+    private val userPreferences: UserPreferences,
     private val analytics: PrivizaAuthAnalytics,
-    private val dialog: AppRouter
+    private val appRouter: AppRouter
 ) : ComponentProvider {
 
     fun component(): GeoBlockedDialogComponent =
-        GeoBlockedComponent.builder().create(config, blockingInteractor, geoLocation, countryProvider, analytics, dialog)
+        GeoBlockedComponent.builder().create(deviceInfo, geoCoderInteractor, themeSettings, userPreferences, analytics, appRouter)
 }

@@ -17,42 +17,42 @@ import javax.inject.Provider;
  * called.
  */
 public final class GeoBlockedComponentFactoryImpl_Factory implements Factory<GeoBlockedComponentFactoryImpl> {
-    public final Provider<DeviceInfo> configProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
     public final Provider<PrivizaAuthAnalytics> analyticsProvider;
-    public final Provider<UserPreferences> countryProviderProvider;
-    public final Provider<AppRouter> dialogProvider;
-    public final Provider<GeoCoderInteractor> blockingInteractorProvider;
-    public final Provider<ThemeSettings> geoLocationProvider;
+    public final Provider<UserPreferences> userPreferencesProvider;
+    public final Provider<AppRouter> appRouterProvider;
+    public final Provider<GeoCoderInteractor> geoCoderInteractorProvider;
+    public final Provider<ThemeSettings> themeSettingsProvider;
 
     /**
      * Parameter order differs from field declaration order. The constructor, create and get all
-     * use the order config, blocking, geoLocation, country, analytics, dialog.
+     * use the order deviceInfo, geoCoderInteractor, themeSettings, userPreferences, analytics, appRouter.
      */
-    public GeoBlockedComponentFactoryImpl_Factory(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingInteractorProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProviderProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
-        this.configProvider = configProvider;
-        this.blockingInteractorProvider = blockingInteractorProvider;
-        this.geoLocationProvider = geoLocationProvider;
-        this.countryProviderProvider = countryProviderProvider;
+    public GeoBlockedComponentFactoryImpl_Factory(Provider<DeviceInfo> deviceInfoProvider, Provider<GeoCoderInteractor> geoCoderInteractorProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<UserPreferences> userPreferencesProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> appRouterProvider) {
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.geoCoderInteractorProvider = geoCoderInteractorProvider;
+        this.themeSettingsProvider = themeSettingsProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
         this.analyticsProvider = analyticsProvider;
-        this.dialogProvider = dialogProvider;
+        this.appRouterProvider = appRouterProvider;
     }
 
-    public static GeoBlockedComponentFactoryImpl_Factory create(Provider<DeviceInfo> configProvider, Provider<GeoCoderInteractor> blockingInteractorProvider, Provider<ThemeSettings> geoLocationProvider, Provider<UserPreferences> countryProviderProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> dialogProvider) {
-        return new GeoBlockedComponentFactoryImpl_Factory(configProvider, blockingInteractorProvider, geoLocationProvider, countryProviderProvider, analyticsProvider, dialogProvider);
+    public static GeoBlockedComponentFactoryImpl_Factory create(Provider<DeviceInfo> deviceInfoProvider, Provider<GeoCoderInteractor> geoCoderInteractorProvider, Provider<ThemeSettings> themeSettingsProvider, Provider<UserPreferences> userPreferencesProvider, Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> appRouterProvider) {
+        return new GeoBlockedComponentFactoryImpl_Factory(deviceInfoProvider, geoCoderInteractorProvider, themeSettingsProvider, userPreferencesProvider, analyticsProvider, appRouterProvider);
     }
 
     /**
      * Builds straight from resolved values and skips the providers. The arguments are passed
      * through in the order received.
      */
-    public static GeoBlockedComponentFactoryImpl newInstance(DeviceInfo config, GeoCoderInteractor blockingInteractor, ThemeSettings geoLocation, UserPreferences countryProvider, PrivizaAuthAnalytics analytics, AppRouter dialog) {
-        return new GeoBlockedComponentFactoryImpl(config, blockingInteractor, geoLocation, countryProvider, analytics, dialog);
+    public static GeoBlockedComponentFactoryImpl newInstance(DeviceInfo deviceInfo, GeoCoderInteractor geoCoderInteractor, ThemeSettings themeSettings, UserPreferences userPreferences, PrivizaAuthAnalytics analytics, AppRouter appRouter) {
+        return new GeoBlockedComponentFactoryImpl(deviceInfo, geoCoderInteractor, themeSettings, userPreferences, analytics, appRouter);
     }
 
     @Override
     public GeoBlockedComponentFactoryImpl get() {
         // Every call resolves all six providers once, in constructor order, and returns a new
         // instance. Nothing is cached between calls.
-        return newInstance(this.configProvider.get(), this.blockingInteractorProvider.get(), this.geoLocationProvider.get(), this.countryProviderProvider.get(), this.analyticsProvider.get(), this.dialogProvider.get());
+        return newInstance(this.deviceInfoProvider.get(), this.geoCoderInteractorProvider.get(), this.themeSettingsProvider.get(), this.userPreferencesProvider.get(), this.analyticsProvider.get(), this.appRouterProvider.get());
     }
 }

@@ -44,25 +44,25 @@ public final class DaggerPinLoginComponent {
     public static final class PinLoginComponentImpl implements PinLoginComponent {
         public final PinLoginComponentImpl self = this;
 
-        public Provider<ChangeProfileRepository> repositoryProvider;
+        public Provider<ChangeProfileRepository> changeProfileRepositoryProvider;
 
-        public Provider<DefaultRouterHolder> screenProvider;
+        public Provider<DefaultRouterHolder> defaultRouterHolderProvider;
 
         public Provider<ErrorHandler2> errorHandlerProvider;
 
-        public Provider<CaptchaRepository> settingsProvider;
+        public Provider<CaptchaRepository> captchaRepositoryProvider;
 
-        public Provider<UserActionCaptchaListener> configProvider;
+        public Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
 
         public Provider<UserInteractor> userInteractorProvider;
 
-        public Provider<ConnectionStateSource> pinProvider;
+        public Provider<ConnectionStateSource> connectionStateSourceProvider;
 
-        public Provider<CoroutineDispatchers> pinConnectionProvider;
+        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-        public Provider<GetLoginRequirementsUseCase> loginRequirementsUseCase;
+        public Provider<GetLoginRequirementsUseCase> getLoginRequirementsUseCaseProvider;
 
-        public Provider<SaveLoginUseCase> saveLoginUseCase;
+        public Provider<SaveLoginUseCase> saveLoginUseCaseProvider;
 
         public Provider<PinLoginViewModelProvider> viewModelFactoryProvider;
 
@@ -72,57 +72,57 @@ public final class DaggerPinLoginComponent {
         public org.melvorix.registration.login.ui.pin_login.PinLoginViewModelFactory viewModelFactory;
 
         public PinLoginComponentImpl(
-            CoroutinesLib coroutines,
+            CoroutinesLib coroutinesLib,
             ChangeProfileRepository changeProfileRepository,
-            DefaultRouterHolder routerHolder,
+            DefaultRouterHolder rootRouterHolder,
             ErrorHandler2 errorHandler,
-            CaptchaRepository captchaRepository,
-            UserActionCaptchaListener captchaListener,
+            CaptchaRepository loadCaptchaScenario,
+            UserActionCaptchaListener collectCaptchaUseCase,
             UserInteractor userInteractor,
-            ConnectionStateSource connectionStateSource
+            ConnectionStateSource connectionObserver
         ) {
             initialize(
-                coroutines, changeProfileRepository,
-                routerHolder, errorHandler,
-                captchaRepository, captchaListener,
-                userInteractor, connectionStateSource
+                coroutinesLib, changeProfileRepository,
+                rootRouterHolder, errorHandler,
+                loadCaptchaScenario, collectCaptchaUseCase,
+                userInteractor, connectionObserver
             );
         }
 
         @SuppressWarnings("unchecked")
         public final void initialize(
-            final CoroutinesLib coroutines,
+            final CoroutinesLib coroutinesLib,
             final ChangeProfileRepository changeProfileRepository,
-            final DefaultRouterHolder routerHolder,
+            final DefaultRouterHolder rootRouterHolder,
             final ErrorHandler2 errorHandler,
-            final CaptchaRepository captchaRepository,
-            final UserActionCaptchaListener captchaListener,
+            final CaptchaRepository loadCaptchaScenario,
+            final UserActionCaptchaListener collectCaptchaUseCase,
             final UserInteractor userInteractor,
-            final ConnectionStateSource connectionStateSource
+            final ConnectionStateSource connectionObserver
         ) {
             // Must be set first, because the two use-case factories on the next lines capture it.
-            this.repositoryProvider = InstanceFactory.create(changeProfileRepository);
-            this.loginRequirementsUseCase = GetLoginRequirementsUseCaseFactory.create(repositoryProvider);
-            this.saveLoginUseCase = SaveLoginUseCaseFactory.create(repositoryProvider);
-            this.settingsProvider = InstanceFactory.create(captchaRepository);
-            this.configProvider = InstanceFactory.create(captchaListener);
-            this.pinConnectionProvider = new GetCoroutineDispatchersProvider(coroutines);
+            this.changeProfileRepositoryProvider = InstanceFactory.create(changeProfileRepository);
+            this.getLoginRequirementsUseCaseProvider = GetLoginRequirementsUseCaseFactory.create(changeProfileRepositoryProvider);
+            this.saveLoginUseCaseProvider = SaveLoginUseCaseFactory.create(changeProfileRepositoryProvider);
+            this.captchaRepositoryProvider = InstanceFactory.create(loadCaptchaScenario);
+            this.userActionCaptchaListenerProvider = InstanceFactory.create(collectCaptchaUseCase);
+            this.coroutineDispatchersProvider = new GetCoroutineDispatchersProvider(coroutinesLib);
             this.userInteractorProvider = InstanceFactory.create(userInteractor);
-            this.screenProvider = InstanceFactory.create(routerHolder);
+            this.defaultRouterHolderProvider = InstanceFactory.create(rootRouterHolder);
             this.errorHandlerProvider = InstanceFactory.create(errorHandler);
-            this.pinProvider = InstanceFactory.create(connectionStateSource);
+            this.connectionStateSourceProvider = InstanceFactory.create(connectionObserver);
             // Every provider passed here is assigned above, so none is captured as null. Argument
             // order must match the ui-package create() signature.
             this.viewModelFactory = org.melvorix.registration.login.ui.pin_login.PinLoginViewModelFactory.create(
-                loginRequirementsUseCase,
-                saveLoginUseCase,
-                settingsProvider,
-                configProvider,
-                pinConnectionProvider,
+                getLoginRequirementsUseCaseProvider,
+                saveLoginUseCaseProvider,
+                captchaRepositoryProvider,
+                userActionCaptchaListenerProvider,
+                coroutineDispatchersProvider,
                 userInteractorProvider,
-                screenProvider,
+                defaultRouterHolderProvider,
                 errorHandlerProvider,
-                pinProvider
+                connectionStateSourceProvider
             );
             // Wraps the same factory in an InstanceFactory, so viewModelFactoryProvider.get()
             // returns one object for the component's whole life.
@@ -165,28 +165,28 @@ public final class DaggerPinLoginComponent {
 
         @Override
         public PinLoginComponent create(
-            ChangeProfileRepository changeProfileRepository, DefaultRouterHolder routerHolder,
+            ChangeProfileRepository changeProfileRepository, DefaultRouterHolder rootRouterHolder,
             ErrorHandler2 errorHandler,
-            CaptchaRepository captchaRepository, UserActionCaptchaListener captchaListener,
+            CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
             UserInteractor userInteractor,
-            ConnectionStateSource connectionStateSource, CoroutinesLib netwotrk
+            ConnectionStateSource connectionObserver, CoroutinesLib coroutinesLib
         ) {
             // All eight arguments are required; any null fails here before the component is built.
             Preconditions.checkNotNull(changeProfileRepository);
-            Preconditions.checkNotNull(routerHolder);
+            Preconditions.checkNotNull(rootRouterHolder);
             Preconditions.checkNotNull(errorHandler);
-            Preconditions.checkNotNull(captchaRepository);
-            Preconditions.checkNotNull(captchaListener);
+            Preconditions.checkNotNull(loadCaptchaScenario);
+            Preconditions.checkNotNull(collectCaptchaUseCase);
             Preconditions.checkNotNull(userInteractor);
-            Preconditions.checkNotNull(connectionStateSource);
-            Preconditions.checkNotNull(netwotrk);
+            Preconditions.checkNotNull(connectionObserver);
+            Preconditions.checkNotNull(coroutinesLib);
 
             // The CoroutinesLib argument moves from last place in create() to first place in the
             // constructor. Keep both orders in step when adding parameters.
             return new PinLoginComponentImpl(
-                netwotrk, changeProfileRepository, routerHolder,
-                errorHandler, captchaRepository, captchaListener,
-                userInteractor, connectionStateSource
+                coroutinesLib, changeProfileRepository, rootRouterHolder,
+                errorHandler, loadCaptchaScenario, collectCaptchaUseCase,
+                userInteractor, connectionObserver
             );
         }
     }
