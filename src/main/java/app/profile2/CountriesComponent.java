@@ -44,33 +44,33 @@ public final class CountriesComponent {
     }
 
     public static final class CountriesComponentImpl implements CountriesDialogComponent {
-        public dagger.internal.Provider<CountryDataSource> profileRepositoryProvider;
-        public dagger.internal.Provider<GetAllCountriesUseCase> usecaseProvider;
-        public dagger.internal.Provider<GetAllowedCountriesUseCase> countriesUsecaseProvider;
-        public dagger.internal.Provider<StringSupplier> configProvider;
-        public dagger.internal.Provider<GetCountriesWithoutBlockedScenario> countriesScenarioProvider;
-        public dagger.internal.Provider<ErrorHandler2> uiManagerProvider;
+        public dagger.internal.Provider<CountryDataSource> countryRepositoryProvider;
+        public dagger.internal.Provider<GetAllCountriesUseCase> countriesUseCaseProvider;
+        public dagger.internal.Provider<GetAllowedCountriesUseCase> blockedCountriesUseCaseProvider;
+        public dagger.internal.Provider<StringSupplier> getServiceUseCaseProvider;
+        public dagger.internal.Provider<GetCountriesWithoutBlockedScenario> getCountriesScenarioProvider;
+        public dagger.internal.Provider<ErrorHandler2> errorHandlerProvider;
         public dagger.internal.Provider<CountriesViewModel> viewModelProvider;
         public final CountriesComponentImpl self = this;
 
-        public CountriesComponentImpl(StringSupplier config, CountryDataSource profileRepository, ErrorHandler2 uiManager, DeviceInfo analytics) {
-            initialize(config, profileRepository, uiManager, analytics);
+        public CountriesComponentImpl(StringSupplier getServiceUseCase, CountryDataSource geoRepository, ErrorHandler2 errorHandler, DeviceInfo appSettingsManager) {
+            initialize(getServiceUseCase, geoRepository, errorHandler, appSettingsManager);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(final StringSupplier config, final CountryDataSource profileRepository, final ErrorHandler2 uiManager, final DeviceInfo analytics) {
+        public final void initialize(final StringSupplier getServiceUseCase, final CountryDataSource geoRepository, final ErrorHandler2 errorHandler, final DeviceInfo appSettingsManager) {
 
-            // profileRepositoryProvider is assigned inside this call's argument and the next line
+            // countryRepositoryProvider is assigned inside this call's argument and the next line
             // reads it, so this line must stay first.
-            this.usecaseProvider = GetCountriesUseCaseFactory.create(this.profileRepositoryProvider = InstanceFactory.create(profileRepository));
-            this.countriesUsecaseProvider = GetCountryListUseCaseFactory.create(this.profileRepositoryProvider);
-            this.configProvider = InstanceFactory.create(config);
-            // Needs both use case providers and configProvider assigned above; moving it earlier
+            this.countriesUseCaseProvider = GetCountriesUseCaseFactory.create(this.countryRepositoryProvider = InstanceFactory.create(geoRepository));
+            this.blockedCountriesUseCaseProvider = GetCountryListUseCaseFactory.create(this.countryRepositoryProvider);
+            this.getServiceUseCaseProvider = InstanceFactory.create(getServiceUseCase);
+            // Needs both use case providers and getServiceUseCaseProvider assigned above; moving it earlier
             // would pass null fields.
-            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.usecaseProvider, this.countriesUsecaseProvider, this.configProvider);
-            this.uiManagerProvider = InstanceFactory.create(uiManager);
-            // Must come after both countriesScenarioProvider and uiManagerProvider are set.
-            this.viewModelProvider = CountriesViewModelFactory.create(this.countriesScenarioProvider, this.uiManagerProvider);
+            this.getCountriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.countriesUseCaseProvider, this.blockedCountriesUseCaseProvider, this.getServiceUseCaseProvider);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
+            // Must come after both getCountriesScenarioProvider and errorHandlerProvider are set.
+            this.viewModelProvider = CountriesViewModelFactory.create(this.getCountriesScenarioProvider, this.errorHandlerProvider);
         }
 
         @Override
@@ -107,14 +107,14 @@ public final class CountriesComponent {
         }
 
         @Override
-        public CountriesDialogComponent create(StringSupplier config, CountryDataSource profileRepository, ErrorHandler2 uiManager, DeviceInfo analytics) {
-            // All four arguments, analytics included, pass this check before the component is
+        public CountriesDialogComponent create(StringSupplier getServiceUseCase, CountryDataSource geoRepository, ErrorHandler2 errorHandler, DeviceInfo appSettingsManager) {
+            // All four arguments, appSettingsManager included, pass this check before the component is
             // built.
-            Preconditions.checkNotNull(config);
-            Preconditions.checkNotNull(profileRepository);
-            Preconditions.checkNotNull(uiManager);
-            Preconditions.checkNotNull(analytics);
-            return new CountriesComponentImpl(config, profileRepository, uiManager, analytics);
+            Preconditions.checkNotNull(getServiceUseCase);
+            Preconditions.checkNotNull(geoRepository);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(appSettingsManager);
+            return new CountriesComponentImpl(getServiceUseCase, geoRepository, errorHandler, appSettingsManager);
         }
     }
 }

@@ -68,28 +68,28 @@ public final class ProfileEditComponent {
         }
 
         @Override
-        public ProfileEditComponent2 create(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource profileSettings, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 pleErrorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier appConfig, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo analyticsManager) {
-            // Every argument, analyticsManager included, passes this check in constructor
+        public ProfileEditComponent2 create(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource geoRepository, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 errorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier getServiceUseCase, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo appSettingsManager) {
+            // Every argument, appSettingsManager included, passes this check in constructor
             // parameter order before the component is built.
             Preconditions.checkNotNull(router);
             Preconditions.checkNotNull(changeProfileRepository);
             Preconditions.checkNotNull(profileRepository);
-            Preconditions.checkNotNull(profileSettings);
+            Preconditions.checkNotNull(geoRepository);
             Preconditions.checkNotNull(tokenRefresher);
             Preconditions.checkNotNull(lockingAggregator);
-            Preconditions.checkNotNull(pleErrorHandler);
+            Preconditions.checkNotNull(errorHandler);
             Preconditions.checkNotNull(personalDataEvents);
             Preconditions.checkNotNull(privizaScreenLogger);
             Preconditions.checkNotNull(captchaRepository);
             Preconditions.checkNotNull(userActionCaptchaListener);
-            Preconditions.checkNotNull(appConfig);
+            Preconditions.checkNotNull(getServiceUseCase);
             Preconditions.checkNotNull(userInteractor);
             Preconditions.checkNotNull(coroutineDispatchers);
             Preconditions.checkNotNull(profileDialogNavigator);
             Preconditions.checkNotNull(getRemoteConfigUseCase);
-            Preconditions.checkNotNull(analyticsManager);
+            Preconditions.checkNotNull(appSettingsManager);
             // Each create() call builds a new component and so a new provider graph.
-            return new ProfileEditComponentImpl(router, changeProfileRepository, profileRepository, profileSettings, tokenRefresher, lockingAggregator, pleErrorHandler, personalDataEvents, privizaScreenLogger, captchaRepository, userActionCaptchaListener, appConfig, userInteractor, coroutineDispatchers, profileDialogNavigator, getRemoteConfigUseCase, analyticsManager);
+            return new ProfileEditComponentImpl(router, changeProfileRepository, profileRepository, geoRepository, tokenRefresher, lockingAggregator, errorHandler, personalDataEvents, privizaScreenLogger, captchaRepository, userActionCaptchaListener, getServiceUseCase, userInteractor, coroutineDispatchers, profileDialogNavigator, getRemoteConfigUseCase, appSettingsManager);
         }
     }
 
@@ -116,7 +116,7 @@ public final class ProfileEditComponent {
         public Provider<CaptchaRepository> captchaRepositoryProvider;
         public Provider<GetAllCountriesUseCase> getAllCountriesUseCaseProvider;
         public Provider<GetAllowedCountriesUseCase> getAllowedCountriesUseCaseProvider;
-        public Provider<StringSupplier> appConfigProvider;
+        public Provider<StringSupplier> getServiceUseCaseProvider;
         public Provider<GetCountriesWithoutBlockedScenario> countriesScenarioProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<PersonalDataEvents> personalDataEventsProvider;
@@ -128,10 +128,10 @@ public final class ProfileEditComponent {
         public final ProfileDialogNavigator profileDialogNavigator;
         public final LockingAggregator lockingAggregator;
 
-        public ProfileEditComponentImpl(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource profileSettings, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 pleErrorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier appConfig, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo analyticsManager) {
+        public ProfileEditComponentImpl(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource geoRepository, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 errorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier getServiceUseCase, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo appSettingsManager) {
             this.profileDialogNavigator = profileDialogNavigator;
             this.lockingAggregator = lockingAggregator;
-            initialize(router, changeProfileRepository, profileRepository, profileSettings, tokenRefresher, lockingAggregator, pleErrorHandler, personalDataEvents, privizaScreenLogger, captchaRepository, userActionCaptchaListener, appConfig, userInteractor, coroutineDispatchers, profileDialogNavigator, getRemoteConfigUseCase, analyticsManager);
+            initialize(router, changeProfileRepository, profileRepository, geoRepository, tokenRefresher, lockingAggregator, errorHandler, personalDataEvents, privizaScreenLogger, captchaRepository, userActionCaptchaListener, getServiceUseCase, userInteractor, coroutineDispatchers, profileDialogNavigator, getRemoteConfigUseCase, appSettingsManager);
         }
 
         /**
@@ -147,11 +147,11 @@ public final class ProfileEditComponent {
          * fields not yet assigned are still null.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource profileSettings, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 pleErrorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier appConfig, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo analyticsManager) {
+        public final void initialize(AppRouter router, ChangeProfileRepository changeProfileRepository, ProfileRepository profileRepository, CountryDataSource geoRepository, TokenRefresher tokenRefresher, LockingAggregator lockingAggregator, ErrorHandler2 errorHandler, PersonalDataEvents personalDataEvents, PrivizaScreenLogger privizaScreenLogger, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, StringSupplier getServiceUseCase, UserInteractor userInteractor, CoroutineDispatchers coroutineDispatchers, ProfileDialogNavigator profileDialogNavigator, GetRemoteConfigUseCase getRemoteConfigUseCase, DeviceInfo appSettingsManager) {
             this.getRemoteConfigUseCaseProvider = InstanceFactory.create(getRemoteConfigUseCase);
             // countryDataSourceProvider is assigned inside this argument and reused below by the
             // city, all-countries and allowed-countries lines.
-            this.getRegionListWithTitleUseCaseProvider = GetRegionListWithTitleUseCaseFactory.create(this.countryDataSourceProvider = InstanceFactory.create(profileSettings));
+            this.getRegionListWithTitleUseCaseProvider = GetRegionListWithTitleUseCaseFactory.create(this.countryDataSourceProvider = InstanceFactory.create(geoRepository));
             this.getCityListWithTitleUseCaseProvider = GetCityListWithTitleUseCaseFactory.create(this.countryDataSourceProvider);
             // changeProfileRepositoryProvider is assigned here and reused later for the edit
             // profile use case.
@@ -167,13 +167,13 @@ public final class ProfileEditComponent {
             this.captchaRepositoryProvider = InstanceFactory.create(captchaRepository);
             this.getAllCountriesUseCaseProvider = GetCountriesUseCaseFactory.create(this.countryDataSourceProvider);
             this.getAllowedCountriesUseCaseProvider = GetCountryListUseCaseFactory.create(this.countryDataSourceProvider);
-            this.appConfigProvider = InstanceFactory.create(appConfig);
-            // Needs both country use case providers and appConfigProvider to be set already.
-            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.getAllCountriesUseCaseProvider, this.getAllowedCountriesUseCaseProvider, this.appConfigProvider);
+            this.getServiceUseCaseProvider = InstanceFactory.create(getServiceUseCase);
+            // Needs both country use case providers and getServiceUseCaseProvider to be set already.
+            this.countriesScenarioProvider = GetCountriesWithoutBlockedScenarioFactory.create(this.getAllCountriesUseCaseProvider, this.getAllowedCountriesUseCaseProvider, this.getServiceUseCaseProvider);
             this.userInteractorProvider = InstanceFactory.create(userInteractor);
             this.personalDataEventsProvider = InstanceFactory.create(personalDataEvents);
             this.privizaScreenLoggerProvider = InstanceFactory.create(privizaScreenLogger);
-            this.errorHandlerProvider = InstanceFactory.create(pleErrorHandler);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
             this.routerProvider = InstanceFactory.create(router);
             this.coroutineDispatchersProvider = InstanceFactory.create(coroutineDispatchers);
             // Runs last because it takes fifteen providers from above, in the positional order of

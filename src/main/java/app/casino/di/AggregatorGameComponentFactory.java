@@ -56,25 +56,25 @@ public final class AggregatorGameComponentFactory {
 
   public static final class Builder implements AggregatorGameComponent.Factory {
     @Override
-    public AggregatorGameComponent create(CoroutinesLib appComponent, AggregatorGame2 gameParams,
-        Context context, ResourceProvider settingsProvider, GetProfileUseCase profileUseCase,
-        ErrorHandler2 uiUtils, AppRouter screenDataProvider, UserRepository userRepository,
+    public AggregatorGameComponent create(CoroutinesLib coroutinesLib, AggregatorGame2 aggregatorGameModel,
+        Context context, ResourceProvider resourceManager, GetProfileUseCase getProfileUseCase,
+        ErrorHandler2 errorHandler, AppRouter router, UserRepository userRepository,
         BalanceInteractor balanceInteractor, UserManager userManager,
-        BalanceCacheManager balanceDataSource) {
+        BalanceCacheManager screenBalanceDataSource) {
       // Every argument is null-checked before Impl is built. A missing dependency therefore throws
       // NullPointerException here, not later when the view model is first requested.
-      Preconditions.checkNotNull(appComponent);
-      Preconditions.checkNotNull(gameParams);
+      Preconditions.checkNotNull(coroutinesLib);
+      Preconditions.checkNotNull(aggregatorGameModel);
       Preconditions.checkNotNull(context);
-      Preconditions.checkNotNull(settingsProvider);
-      Preconditions.checkNotNull(profileUseCase);
-      Preconditions.checkNotNull(uiUtils);
-      Preconditions.checkNotNull(screenDataProvider);
+      Preconditions.checkNotNull(resourceManager);
+      Preconditions.checkNotNull(getProfileUseCase);
+      Preconditions.checkNotNull(errorHandler);
+      Preconditions.checkNotNull(router);
       Preconditions.checkNotNull(userRepository);
       Preconditions.checkNotNull(balanceInteractor);
       Preconditions.checkNotNull(userManager);
-      Preconditions.checkNotNull(balanceDataSource);
-      return new Impl(appComponent, gameParams, context, settingsProvider, profileUseCase, uiUtils, screenDataProvider, userRepository, balanceInteractor, userManager, balanceDataSource);
+      Preconditions.checkNotNull(screenBalanceDataSource);
+      return new Impl(coroutinesLib, aggregatorGameModel, context, resourceManager, getProfileUseCase, errorHandler, router, userRepository, balanceInteractor, userManager, screenBalanceDataSource);
     }
 
     private Builder() {
@@ -88,74 +88,74 @@ public final class AggregatorGameComponentFactory {
   public static final class Impl implements AggregatorGameComponent {
     public final Impl self = this;
 
-    public Provider<AggregatorGame2> gameParams;
+    public Provider<AggregatorGame2> aggregatorGameModelProvider;
 
-    public Provider<ResourceProvider> settingsProvider;
+    public Provider<ResourceProvider> resourceManagerProvider;
 
-    public Provider<GetProfileUseCase> profileUseCase;
+    public Provider<GetProfileUseCase> getProfileUseCaseProvider;
 
-    public Provider<ErrorHandler2> uiUtils;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
-    public Provider<CoroutineDispatchers> apiService;
+    public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-    public Provider<AppRouter> screenDataProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<UserRepository> userRepository;
+    public Provider<UserRepository> userRepositoryProvider;
 
-    public Provider<BalanceInteractor> balanceInteractor;
+    public Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public Provider<UserManager> userManager;
+    public Provider<UserManager> userManagerProvider;
 
-    public Provider<UserInteractor> userInteractor;
+    public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<BalanceCacheManager> balanceDataSource;
+    public Provider<BalanceCacheManager> screenBalanceDataSourceProvider;
 
-    public Provider<BalanceDataStore> balanceProvider;
+    public Provider<BalanceDataStore> balanceLocalDataSourceProvider;
 
-    public Provider<ScreenBalanceInteractor> screenBalanceInteractor;
+    public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
     public Provider<AggregatorGameViewModel> aggregatorGameViewModelProvider;
 
-    public Impl(CoroutinesLib appComponent, AggregatorGame2 gameParams, Context context,
-        ResourceProvider settingsProvider, GetProfileUseCase profileUseCase,
-        ErrorHandler2 uiUtils, AppRouter screenDataProvider, UserRepository userRepository,
+    public Impl(CoroutinesLib coroutinesLib, AggregatorGame2 aggregatorGameModel, Context context,
+        ResourceProvider resourceManager, GetProfileUseCase getProfileUseCase,
+        ErrorHandler2 errorHandler, AppRouter router, UserRepository userRepository,
         BalanceInteractor balanceInteractor, UserManager userManager,
-        BalanceCacheManager balanceDataSource) {
+        BalanceCacheManager screenBalanceDataSource) {
 
-      initialize(appComponent, gameParams, context, settingsProvider, profileUseCase, uiUtils, screenDataProvider, userRepository, balanceInteractor, userManager, balanceDataSource);
+      initialize(coroutinesLib, aggregatorGameModel, context, resourceManager, getProfileUseCase, errorHandler, router, userRepository, balanceInteractor, userManager, screenBalanceDataSource);
 
     }
 
-    public final void initialize(final CoroutinesLib appComponent, final AggregatorGame2 gameParams,
-        final Context context, final ResourceProvider settingsProvider,
-        final GetProfileUseCase profileUseCase, final ErrorHandler2 uiUtils,
-        final AppRouter screenDataProvider, final UserRepository userRepository,
+    public final void initialize(final CoroutinesLib coroutinesLib, final AggregatorGame2 aggregatorGameModel,
+        final Context context, final ResourceProvider resourceManager,
+        final GetProfileUseCase getProfileUseCase, final ErrorHandler2 errorHandler,
+        final AppRouter router, final UserRepository userRepository,
         final BalanceInteractor balanceInteractor, final UserManager userManager,
-        final BalanceCacheManager balanceDataSource) {
+        final BalanceCacheManager screenBalanceDataSource) {
       // InstanceFactory wraps the object passed in, and every get() returns that same object. All
       // consumers in this component share it.
-      this.gameParams = InstanceFactory.create(gameParams);
-      this.settingsProvider = InstanceFactory.create(settingsProvider);
-      this.profileUseCase = InstanceFactory.create(profileUseCase);
-      this.uiUtils = InstanceFactory.create(uiUtils);
-      // The dispatchers are not captured here. ApiProvider asks appComponent for them on each
+      this.aggregatorGameModelProvider = InstanceFactory.create(aggregatorGameModel);
+      this.resourceManagerProvider = InstanceFactory.create(resourceManager);
+      this.getProfileUseCaseProvider = InstanceFactory.create(getProfileUseCase);
+      this.errorHandlerProvider = InstanceFactory.create(errorHandler);
+      // The dispatchers are not captured here. ApiProvider asks coroutinesLib for them on each
       // get().
-      this.apiService = new ApiProvider(appComponent);
-      this.screenDataProvider = InstanceFactory.create(screenDataProvider);
-      this.balanceInteractor = InstanceFactory.create(balanceInteractor);
-      this.userRepository = InstanceFactory.create(userRepository);
-      this.userManager = InstanceFactory.create(userManager);
-      // Must come after userRepository and userManager are assigned. The factory receives the
-      // field values as they stand, so a field not yet set would be passed as null.
-      this.userInteractor = UserInteractorFactory.create(this.userRepository, this.userManager);
-      this.balanceDataSource = InstanceFactory.create(balanceDataSource);
-      this.balanceProvider = BalanceLocalDataSourceFactory.create(this.balanceDataSource);
-      // Depends on balanceInteractor, userInteractor and balanceProvider, so it has to follow all
-      // three assignments.
-      this.screenBalanceInteractor = ScreenBalanceInteractorFactory.create(this.balanceInteractor, this.userInteractor, this.balanceProvider);
+      this.coroutineDispatchersProvider = new ApiProvider(coroutinesLib);
+      this.routerProvider = InstanceFactory.create(router);
+      this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
+      this.userRepositoryProvider = InstanceFactory.create(userRepository);
+      this.userManagerProvider = InstanceFactory.create(userManager);
+      // Must come after userRepositoryProvider and userManagerProvider are assigned. The factory
+      // receives the field values as they stand, so a field not yet set would be passed as null.
+      this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
+      this.screenBalanceDataSourceProvider = InstanceFactory.create(screenBalanceDataSource);
+      this.balanceLocalDataSourceProvider = BalanceLocalDataSourceFactory.create(this.screenBalanceDataSourceProvider);
+      // Depends on balanceInteractorProvider, userInteractorProvider and
+      // balanceLocalDataSourceProvider, so it has to follow all three assignments.
+      this.screenBalanceInteractorProvider = ScreenBalanceInteractorFactory.create(this.balanceInteractorProvider, this.userInteractorProvider, this.balanceLocalDataSourceProvider);
       // Built last because it takes seven of the providers above. It is the only entry in the
       // view-model map.
-      this.aggregatorGameViewModelProvider = AggregatorGameViewModelFactory.create(this.gameParams, this.settingsProvider, this.profileUseCase, this.uiUtils, this.apiService, this.screenDataProvider, this.screenBalanceInteractor);
+      this.aggregatorGameViewModelProvider = AggregatorGameViewModelFactory.create(this.aggregatorGameModelProvider, this.resourceManagerProvider, this.getProfileUseCaseProvider, this.errorHandlerProvider, this.coroutineDispatchersProvider, this.routerProvider, this.screenBalanceInteractorProvider);
     }
 
     @Override
@@ -183,17 +183,17 @@ public final class AggregatorGameComponentFactory {
     }
 
     public static final class ApiProvider implements Provider<CoroutineDispatchers> {
-      public final CoroutinesLib appComponent;
+      public final CoroutinesLib coroutinesLib;
 
-      public ApiProvider(CoroutinesLib appComponent) {
-        this.appComponent = appComponent;
+      public ApiProvider(CoroutinesLib coroutinesLib) {
+        this.coroutinesLib = coroutinesLib;
       }
 
       @Override
       public CoroutineDispatchers get() {
-        // Throws NullPointerException if appComponent yields null dispatchers, so a null never
+        // Throws NullPointerException if coroutinesLib yields null dispatchers, so a null never
         // reaches the view model.
-        return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
+        return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
       }
     }
   }

@@ -65,54 +65,54 @@ public final class ElmeVikComponent2 {
         }
 
         @Override
-        public ElmeVikComponent create(CoroutinesLib CoroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils DateUtils, LottieConfigProvider LottieConfigProvider, PrivizaScreenLogger PrivizaScreenLogger, ResourceProvider ResourceProvider, TokenRefresher TokenRefresher, ServiceGenerator ServiceGenerator, RequestParamsDataSource RequestParamsDataSource, UserManager UserManager, DeviceInfo DeviceInfo) {
-            Preconditions.checkNotNull(CoroutinesLib);
+        public ElmeVikComponent create(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
+            Preconditions.checkNotNull(coroutinesLib);
             Preconditions.checkNotNull(router);
             Preconditions.checkNotNull(connectionObserver);
             Preconditions.checkNotNull(analyticsTracker);
             Preconditions.checkNotNull(errorHandler);
-            Preconditions.checkNotNull(DateUtils);
-            Preconditions.checkNotNull(LottieConfigProvider);
-            Preconditions.checkNotNull(PrivizaScreenLogger);
-            Preconditions.checkNotNull(ResourceProvider);
-            Preconditions.checkNotNull(TokenRefresher);
-            Preconditions.checkNotNull(ServiceGenerator);
-            Preconditions.checkNotNull(RequestParamsDataSource);
-            Preconditions.checkNotNull(UserManager);
-            Preconditions.checkNotNull(DeviceInfo);
-            return new ElmeVikComponentImpl(CoroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, DateUtils, LottieConfigProvider, PrivizaScreenLogger, ResourceProvider, TokenRefresher, ServiceGenerator, RequestParamsDataSource, UserManager, DeviceInfo);
+            Preconditions.checkNotNull(dateFormatter);
+            Preconditions.checkNotNull(lottieConfigurator);
+            Preconditions.checkNotNull(personalDataPrivizaLogger);
+            Preconditions.checkNotNull(resourceManager);
+            Preconditions.checkNotNull(tokenRefresher);
+            Preconditions.checkNotNull(serviceGenerator);
+            Preconditions.checkNotNull(requestParamsDataSource);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(appSettingsManager);
+            return new ElmeVikComponentImpl(coroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, dateFormatter, lottieConfigurator, personalDataPrivizaLogger, resourceManager, tokenRefresher, serviceGenerator, requestParamsDataSource, userManager, appSettingsManager);
         }
     }
 
     public static final class ElmeVikComponentImpl implements ElmeVikComponent {
-        public Provider<CoroutineDispatchers> apiProvider;
+        public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
         public final ElmeVikComponentImpl component = this;
         /**
          * Kept as a plain value, not a provider, because injectFragment hands this exact object to
          * every fragment.
          */
-        public final DateUtils dialogConfig;
-        public Provider<ErrorHandler2> settingsProvider;
-        public Provider<ServiceGenerator> tokenProvider;
-        public Provider<AppRouter> dqProvider;
-        public Provider<GetElmeVikUseCase> getHistoryProvider;
-        public Provider<ResetSectionElmeVikUseCase> resetHistoryProvider;
+        public final DateUtils dateFormatter;
+        public Provider<ErrorHandler2> errorHandlerProvider;
+        public Provider<ServiceGenerator> serviceGeneratorProvider;
+        public Provider<AppRouter> appRouterProvider;
+        public Provider<GetElmeVikUseCase> getElmeVikUseCaseProvider;
+        public Provider<ResetSectionElmeVikUseCase> resetSectionElmeVikUseCaseProvider;
         public Provider<AnalyticsTracker> analyticsProvider;
-        public Provider<LottieConfigProvider> historyProvider;
-        public Provider<PrivizaScreenLogger> vlProvider;
+        public Provider<LottieConfigProvider> lottieConfigProviderProvider;
+        public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
         public Provider<ElmeVikViewModel> viewModelProvider;
         public Provider<SecurityRepository> repositoryProvider;
-        public Provider<ConnectionStateSource> lqProvider;
+        public Provider<ConnectionStateSource> connectionStateSourceProvider;
         public Provider<RequestParamsDataSource> requestParamsProvider;
-        public Provider<TokenRefresher> refresherProvider;
-        public Provider<UserManager> userManagerProvider2;
-        public Provider<AccSecHistoryAnalytics> notificationProvider;
-        public Provider<ResetAllSessionsUseCase> resetSessionsProvider;
+        public Provider<TokenRefresher> tokenRefresherProvider;
+        public Provider<UserManager> userManagerProvider;
+        public Provider<AccSecHistoryAnalytics> accSecHistoryAnalyticsProvider;
+        public Provider<ResetAllSessionsUseCase> resetAllSessionsUseCaseProvider;
         public Provider<SecurityRemoteDataSource> securityDataSourceProvider;
 
         public ElmeVikComponentImpl(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
             // Assigned before initialize. Only injectFragment reads it.
-            this.dialogConfig = dateFormatter;
+            this.dateFormatter = dateFormatter;
             initialize(coroutinesLib, router, connectionObserver, analyticsTracker, errorHandler, dateFormatter, lottieConfigurator, personalDataPrivizaLogger, resourceManager, tokenRefresher, serviceGenerator, requestParamsDataSource, userManager, appSettingsManager);
         }
 
@@ -123,9 +123,9 @@ public final class ElmeVikComponent2 {
          * Moving a create call earlier would hand it null fields.
          */
         public final void initialize(CoroutinesLib coroutinesLib, AppRouter router, ConnectionStateSource connectionObserver, AnalyticsTracker analyticsTracker, ErrorHandler2 errorHandler, DateUtils dateFormatter, LottieConfigProvider lottieConfigurator, PrivizaScreenLogger personalDataPrivizaLogger, ResourceProvider resourceManager, TokenRefresher tokenRefresher, ServiceGenerator serviceGenerator, RequestParamsDataSource requestParamsDataSource, UserManager userManager, DeviceInfo appSettingsManager) {
-            this.userManagerProvider2 = InstanceFactory.create(userManager);
-            this.tokenProvider = InstanceFactory.create(serviceGenerator);
-            Provider<SecurityRemoteDataSource> securityDataSource = SecurityRemoteDataSourceFactory.create(this.tokenProvider);
+            this.userManagerProvider = InstanceFactory.create(userManager);
+            this.serviceGeneratorProvider = InstanceFactory.create(serviceGenerator);
+            Provider<SecurityRemoteDataSource> securityDataSource = SecurityRemoteDataSourceFactory.create(this.serviceGeneratorProvider);
             this.securityDataSourceProvider = securityDataSource;
             dagger.internal.Factory<RequestParamsDataSource> requestParams = InstanceFactory.create(requestParamsDataSource);
             this.requestParamsProvider = requestParams;
@@ -133,28 +133,28 @@ public final class ElmeVikComponent2 {
             // GetElmeVikUseCase and ResetSectionElmeVikUseCase.
             SecurityRepositoryFactory repository = SecurityRepositoryFactory.create(securityDataSource, requestParams);
             this.repositoryProvider = repository;
-            this.resetSessionsProvider = ResetAllSessionsUseCaseFactory.create(this.userManagerProvider2, repository);
+            this.resetAllSessionsUseCaseProvider = ResetAllSessionsUseCaseFactory.create(this.userManagerProvider, repository);
             dagger.internal.Factory<TokenRefresher> refresher = InstanceFactory.create(tokenRefresher);
-            this.refresherProvider = refresher;
+            this.tokenRefresherProvider = refresher;
             // The TokenRefresher provider is shared by both auth history use cases. Here it comes
             // from the local, and on the next line from the field.
-            this.getHistoryProvider = GetElmeVikUseCase_Factory.create(this.repositoryProvider, refresher);
-            this.resetHistoryProvider = ResetSectionElmeVikUseCase_Factory.create(this.repositoryProvider, this.refresherProvider);
-            this.lqProvider = InstanceFactory.create(connectionObserver);
+            this.getElmeVikUseCaseProvider = GetElmeVikUseCase_Factory.create(this.repositoryProvider, refresher);
+            this.resetSectionElmeVikUseCaseProvider = ResetSectionElmeVikUseCase_Factory.create(this.repositoryProvider, this.tokenRefresherProvider);
+            this.connectionStateSourceProvider = InstanceFactory.create(connectionObserver);
             Provider<AnalyticsTracker> analytics = InstanceFactory.create(analyticsTracker);
             this.analyticsProvider = analytics;
-            this.notificationProvider = AccSecHistoryAnalyticsFactory.create(analytics);
-            this.vlProvider = InstanceFactory.create(personalDataPrivizaLogger);
+            this.accSecHistoryAnalyticsProvider = AccSecHistoryAnalyticsFactory.create(analytics);
+            this.privizaScreenLoggerProvider = InstanceFactory.create(personalDataPrivizaLogger);
             // Dispatchers are not read here. ElmeVikApiProvider asks coroutinesLib for them on
             // every get().
-            this.apiProvider = new ElmeVikApiProvider(coroutinesLib);
-            this.dqProvider = InstanceFactory.create(router);
-            this.settingsProvider = InstanceFactory.create(errorHandler);
+            this.coroutineDispatchersProvider = new ElmeVikApiProvider(coroutinesLib);
+            this.appRouterProvider = InstanceFactory.create(router);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
             dagger.internal.Factory<LottieConfigProvider> lottieConfig = InstanceFactory.create(lottieConfigurator);
-            this.historyProvider = lottieConfig;
+            this.lottieConfigProviderProvider = lottieConfig;
             // The argument order must match ElmeVikViewModel_Factory.create, with the Lottie
             // provider last, so every provider it reads must already be set above.
-            this.viewModelProvider = ElmeVikViewModel_Factory.create(this.resetSessionsProvider, this.getHistoryProvider, this.resetHistoryProvider, this.lqProvider, this.notificationProvider, this.vlProvider, this.apiProvider, this.dqProvider, this.settingsProvider, lottieConfig);
+            this.viewModelProvider = ElmeVikViewModel_Factory.create(this.resetAllSessionsUseCaseProvider, this.getElmeVikUseCaseProvider, this.resetSectionElmeVikUseCaseProvider, this.connectionStateSourceProvider, this.accSecHistoryAnalyticsProvider, this.privizaScreenLoggerProvider, this.coroutineDispatchersProvider, this.appRouterProvider, this.errorHandlerProvider, lottieConfig);
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class ElmeVikComponent2 {
             // Every injection builds a new MapViewModelFactory and map around the same view model
             // provider.
             ElmeVikFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            ElmeVikFragmentMembersInjector.injectDateFormatter(instance, this.dialogConfig);
+            ElmeVikFragmentMembersInjector.injectDateFormatter(instance, this.dateFormatter);
             return instance;
         }
 
