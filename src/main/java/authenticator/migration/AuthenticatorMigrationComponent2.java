@@ -56,7 +56,7 @@ public final class AuthenticatorMigrationComponent2 {
   public static final class ComponentImpl implements AuthenticatorMigrationComponent {
     public final ComponentImpl self = this;
 
-    public Provider<ProfileRepository> profileProvider;
+    public Provider<ProfileRepository> profileRepositoryProvider;
 
     public Provider<UserRepository> userRepositoryProvider;
 
@@ -64,7 +64,7 @@ public final class AuthenticatorMigrationComponent2 {
 
     public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<GeoRegistrationRepository> coreServiceProvider;
+    public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
     public Provider<TokenRefresher> tokenRefresherProvider;
 
@@ -74,15 +74,15 @@ public final class AuthenticatorMigrationComponent2 {
 
     public Provider<AuthenticatorAccessGateway> authenticatorInteractorProvider;
 
-    public Provider<ConfirmationApi> settingsProviderProvider;
+    public Provider<ConfirmationApi> confirmationApiProvider;
 
     public Provider<Boolean> migrationFlagProvider;
 
-    public Provider<PrivizaScreenLogger> connectionProvider;
+    public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
 
-    public Provider<AppRouter> errorHandlerProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> navigatorProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<AuthenticatorMigrationPresenter> presenterProvider;
 
@@ -105,7 +105,7 @@ public final class AuthenticatorMigrationComponent2 {
      */
     public void initialize(final AuthenticatorMigrationModule module,
         final AuthenticatorMigrationDependencies dependencies) {
-      this.profileProvider = new UserProfileProvider(dependencies);
+      this.profileRepositoryProvider = new UserProfileProvider(dependencies);
 
       this.userRepositoryProvider = new UserRepositoryProvider(dependencies);
 
@@ -115,31 +115,31 @@ public final class AuthenticatorMigrationComponent2 {
       // line.
       this.userInteractorProvider = UserInteractorFactory.create(userRepositoryProvider, userManagerProvider);
 
-      this.coreServiceProvider = new CoreServiceProvider(dependencies);
+      this.geoRegistrationRepositoryProvider = new CoreServiceProvider(dependencies);
 
       this.tokenRefresherProvider = new TokenRefresherProvider(dependencies);
 
       // Takes four providers, including userInteractorProvider, so it must come after all of them.
-      this.profileInteractorProvider = ProfileInteractorFactory.create(profileProvider, userInteractorProvider, coreServiceProvider, tokenRefresherProvider);
+      this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
 
       this.authenticatorRepositoryProvider = new AuthenticatorRepositoryProvider(dependencies);
 
       this.authenticatorInteractorProvider = ProfileAuthenticatorFactory.create(profileInteractorProvider, authenticatorRepositoryProvider);
 
-      this.settingsProviderProvider = new SettingsProvider(dependencies);
+      this.confirmationApiProvider = new SettingsProvider(dependencies);
 
       // The flag is the only value taken from the module rather than from dependencies.
       this.migrationFlagProvider = MigrationFlagFactory.create(module);
 
-      this.connectionProvider = new ConnectionProvider(dependencies);
+      this.privizaScreenLoggerProvider = new ConnectionProvider(dependencies);
 
-      this.errorHandlerProvider = new ErrorHandlerProvider(dependencies);
+      this.routerProvider = new ErrorHandlerProvider(dependencies);
 
-      this.navigatorProvider = new NavigatorProvider(dependencies);
+      this.errorHandlerProvider = new NavigatorProvider(dependencies);
 
       // Unscoped: every get() on this provider builds a new presenter from fresh get() calls on
       // its six inputs.
-      this.presenterProvider = AuthenticatorMigrationPresenterFactory.create(authenticatorInteractorProvider, settingsProviderProvider, migrationFlagProvider, connectionProvider, errorHandlerProvider, navigatorProvider);
+      this.presenterProvider = AuthenticatorMigrationPresenterFactory.create(authenticatorInteractorProvider, confirmationApiProvider, migrationFlagProvider, privizaScreenLoggerProvider, routerProvider, errorHandlerProvider);
     }
 
     public AuthenticatorMigrationDialog injectDialog(AuthenticatorMigrationDialog dialog) {
@@ -235,7 +235,7 @@ public final class AuthenticatorMigrationComponent2 {
 
     /**
      * Supplies ConfirmationApi through confirmationApi(); it is stored in
-     * settingsProviderProvider.
+     * confirmationApiProvider.
      */
     public static final class SettingsProvider implements Provider<ConfirmationApi> {
       public final AuthenticatorMigrationDependencies dependencies;
@@ -252,7 +252,7 @@ public final class AuthenticatorMigrationComponent2 {
 
     /**
      * Supplies PrivizaScreenLogger through privizaScreenLogger(); it is stored in
-     * connectionProvider.
+     * privizaScreenLoggerProvider.
      */
     public static final class ConnectionProvider implements Provider<PrivizaScreenLogger> {
       public final AuthenticatorMigrationDependencies dependencies;
@@ -268,7 +268,7 @@ public final class AuthenticatorMigrationComponent2 {
     }
 
     /**
-     * Supplies AppRouter through appRouter(); it is stored in errorHandlerProvider.
+     * Supplies AppRouter through appRouter(); it is stored in routerProvider.
      */
     public static final class ErrorHandlerProvider implements Provider<AppRouter> {
       public final AuthenticatorMigrationDependencies dependencies;
@@ -284,7 +284,7 @@ public final class AuthenticatorMigrationComponent2 {
     }
 
     /**
-     * Supplies ErrorHandler2 through errorHandler(); it is stored in navigatorProvider.
+     * Supplies ErrorHandler2 through errorHandler(); it is stored in errorHandlerProvider.
      */
     public static final class NavigatorProvider implements Provider<ErrorHandler2> {
       public final AuthenticatorMigrationDependencies dependencies;

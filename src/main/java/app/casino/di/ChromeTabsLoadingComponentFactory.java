@@ -70,34 +70,34 @@ public final class ChromeTabsLoadingComponentFactory {
 
   public static final class Builder implements ChromeTabsComponent.Factory {
     @Override
-    public ChromeTabsComponent create(CoroutinesLib appComponent, DefaultRouterHolder router,
-        AppRouter screenDataProvider, UserManager userManager, BalanceInteractor balanceInteractor,
-        ProfileInteractor profileInteractor, ErrorHandler2 uiUtils, GameParams gameParams,
-        CasinoEvents bannerProvider, GamesNavigator casinoSettings,
-        BannersRepository bannerInteractor, AggregatorGamesRepository aggregatorGamesRepository,
-        UserRepository userRepository, BalanceCacheManager balanceDataSource,
-        ServiceGenerator gamesRepository, DeviceInfo gameFeatureProvider,
-        TestRepository eventsRouter) {
+    public ChromeTabsComponent create(CoroutinesLib coroutinesLib, DefaultRouterHolder routerHolder,
+        AppRouter router, UserManager userManager, BalanceInteractor balanceInteractor,
+        ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, GameParams chromeTabsModel,
+        CasinoEvents myCasinoAnalytics, GamesNavigator myCasinoPrivizaLogger,
+        BannersRepository bannersRepository, AggregatorGamesRepository aggregatorGamesRepository,
+        UserRepository userRepository, BalanceCacheManager screenBalanceDataSource,
+        ServiceGenerator serviceGenerator, DeviceInfo appSettingsManager,
+        TestRepository testRepository) {
       // All seventeen arguments are null-checked up front. A null fails at create() with
       // NullPointerException, before any provider is wired.
-      Preconditions.checkNotNull(appComponent);
+      Preconditions.checkNotNull(coroutinesLib);
+      Preconditions.checkNotNull(routerHolder);
       Preconditions.checkNotNull(router);
-      Preconditions.checkNotNull(screenDataProvider);
       Preconditions.checkNotNull(userManager);
       Preconditions.checkNotNull(balanceInteractor);
       Preconditions.checkNotNull(profileInteractor);
-      Preconditions.checkNotNull(uiUtils);
-      Preconditions.checkNotNull(gameParams);
-      Preconditions.checkNotNull(bannerProvider);
-      Preconditions.checkNotNull(casinoSettings);
-      Preconditions.checkNotNull(bannerInteractor);
+      Preconditions.checkNotNull(errorHandler);
+      Preconditions.checkNotNull(chromeTabsModel);
+      Preconditions.checkNotNull(myCasinoAnalytics);
+      Preconditions.checkNotNull(myCasinoPrivizaLogger);
+      Preconditions.checkNotNull(bannersRepository);
       Preconditions.checkNotNull(aggregatorGamesRepository);
       Preconditions.checkNotNull(userRepository);
-      Preconditions.checkNotNull(balanceDataSource);
-      Preconditions.checkNotNull(gamesRepository);
-      Preconditions.checkNotNull(gameFeatureProvider);
-      Preconditions.checkNotNull(eventsRouter);
-      return new Impl(appComponent, router, screenDataProvider, userManager, balanceInteractor, profileInteractor, uiUtils, gameParams, bannerProvider, casinoSettings, bannerInteractor, aggregatorGamesRepository, userRepository, balanceDataSource, gamesRepository, gameFeatureProvider, eventsRouter);
+      Preconditions.checkNotNull(screenBalanceDataSource);
+      Preconditions.checkNotNull(serviceGenerator);
+      Preconditions.checkNotNull(appSettingsManager);
+      Preconditions.checkNotNull(testRepository);
+      return new Impl(coroutinesLib, routerHolder, router, userManager, balanceInteractor, profileInteractor, errorHandler, chromeTabsModel, myCasinoAnalytics, myCasinoPrivizaLogger, bannersRepository, aggregatorGamesRepository, userRepository, screenBalanceDataSource, serviceGenerator, appSettingsManager, testRepository);
     }
 
     private Builder() {
@@ -111,103 +111,104 @@ public final class ChromeTabsLoadingComponentFactory {
   public static final class Impl implements ChromeTabsComponent {
     public final Impl self = this;
 
-    public Provider<GameParams> gameParams;
+    public Provider<GameParams> chromeTabsModelProvider;
 
-    public Provider<AppRouter> screenDataProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<DefaultRouterHolder> router;
+    public Provider<DefaultRouterHolder> routerHolderProvider;
 
-    public Provider<CasinoEvents> bannerProvider;
+    public Provider<CasinoEvents> myCasinoAnalyticsProvider;
 
-    public Provider<BalanceInteractor> balanceInteractor;
+    public Provider<BalanceInteractor> balanceInteractorProvider;
 
-    public Provider<UserRepository> userRepository;
+    public Provider<UserRepository> userRepositoryProvider;
 
-    public Provider<UserManager> userManager;
+    public Provider<UserManager> userManagerProvider;
 
-    public Provider<UserInteractor> userInteractor;
+    public Provider<UserInteractor> userInteractorProvider;
 
-    public Provider<BalanceCacheManager> balanceDataSource;
+    public Provider<BalanceCacheManager> screenBalanceDataSourceProvider;
 
-    public Provider<BalanceDataStore> balanceProvider;
+    public Provider<BalanceDataStore> balanceLocalDataSourceProvider;
 
-    public Provider<ScreenBalanceInteractor> screenBalanceInteractor;
+    public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-    public Provider<CoroutineDispatchers> apiService;
+    public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-    public Provider<ProfileInteractor> profileInteractor;
+    public Provider<ProfileInteractor> profileInteractorProvider;
 
-    public Provider<CheckActivationUseCase> checkActivationUseCase;
+    public Provider<CheckActivationUseCase> checkActivationUseCaseProvider;
 
-    public Provider<AggregatorGamesRepository> aggregatorGamesRepository;
+    public Provider<AggregatorGamesRepository> aggregatorGamesRepositoryProvider;
 
-    public Provider<OpenGameUseCase> gamesUseCase;
+    public Provider<OpenGameUseCase> openGameUseCaseProvider;
 
-    public Provider<CreateNickUseCase> favoritesUseCase;
+    public Provider<CreateNickUseCase> createNickUseCaseProvider;
 
-    public Provider<GamesNavigator> casinoSettings;
+    public Provider<GamesNavigator> myCasinoPrivizaLoggerProvider;
 
-    public Provider<TestRepository> eventsRouter;
+    public Provider<TestRepository> testRepositoryProvider;
 
-    public Provider<ErrorHandler2> uiUtils;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<ChromeTabsLoadingViewModel> chromeTabsLoadingViewModelProvider;
 
-    public Impl(CoroutinesLib appComponent, DefaultRouterHolder router,
-        AppRouter screenDataProvider, UserManager userManager, BalanceInteractor balanceInteractor,
-        ProfileInteractor profileInteractor, ErrorHandler2 uiUtils, GameParams gameParams,
-        CasinoEvents bannerProvider, GamesNavigator casinoSettings,
-        BannersRepository bannerInteractor, AggregatorGamesRepository aggregatorGamesRepository,
-        UserRepository userRepository, BalanceCacheManager balanceDataSource,
-        ServiceGenerator gamesRepository, DeviceInfo gameFeatureProvider,
-        TestRepository eventsRouter) {
+    public Impl(CoroutinesLib coroutinesLib, DefaultRouterHolder routerHolder,
+        AppRouter router, UserManager userManager, BalanceInteractor balanceInteractor,
+        ProfileInteractor profileInteractor, ErrorHandler2 errorHandler, GameParams chromeTabsModel,
+        CasinoEvents myCasinoAnalytics, GamesNavigator myCasinoPrivizaLogger,
+        BannersRepository bannersRepository, AggregatorGamesRepository aggregatorGamesRepository,
+        UserRepository userRepository, BalanceCacheManager screenBalanceDataSource,
+        ServiceGenerator serviceGenerator, DeviceInfo appSettingsManager,
+        TestRepository testRepository) {
 
-      initialize(appComponent, router, screenDataProvider, userManager, balanceInteractor, profileInteractor, uiUtils, gameParams, bannerProvider, casinoSettings, bannerInteractor, aggregatorGamesRepository, userRepository, balanceDataSource, gamesRepository, gameFeatureProvider, eventsRouter);
+      initialize(coroutinesLib, routerHolder, router, userManager, balanceInteractor, profileInteractor, errorHandler, chromeTabsModel, myCasinoAnalytics, myCasinoPrivizaLogger, bannersRepository, aggregatorGamesRepository, userRepository, screenBalanceDataSource, serviceGenerator, appSettingsManager, testRepository);
 
     }
 
-    public final void initialize(final CoroutinesLib appComponent, final DefaultRouterHolder router,
-        final AppRouter screenDataProvider, final UserManager userManager,
+    public final void initialize(final CoroutinesLib coroutinesLib, final DefaultRouterHolder routerHolder,
+        final AppRouter router, final UserManager userManager,
         final BalanceInteractor balanceInteractor, final ProfileInteractor profileInteractor,
-        final ErrorHandler2 uiUtils, final GameParams gameParams, final CasinoEvents bannerProvider,
-        final GamesNavigator casinoSettings, final BannersRepository bannerInteractor,
+        final ErrorHandler2 errorHandler, final GameParams chromeTabsModel, final CasinoEvents myCasinoAnalytics,
+        final GamesNavigator myCasinoPrivizaLogger, final BannersRepository bannersRepository,
         final AggregatorGamesRepository aggregatorGamesRepository,
-        final UserRepository userRepository, final BalanceCacheManager balanceDataSource,
-        final ServiceGenerator gamesRepository, final DeviceInfo gameFeatureProvider,
-        final TestRepository eventsRouter) {
+        final UserRepository userRepository, final BalanceCacheManager screenBalanceDataSource,
+        final ServiceGenerator serviceGenerator, final DeviceInfo appSettingsManager,
+        final TestRepository testRepository) {
       // Each InstanceFactory returns the exact object passed to create(). Every consumer below
       // sees the same instance.
-      this.gameParams = InstanceFactory.create(gameParams);
-      this.screenDataProvider = InstanceFactory.create(screenDataProvider);
-      this.router = InstanceFactory.create(router);
-      this.bannerProvider = InstanceFactory.create(bannerProvider);
-      this.balanceInteractor = InstanceFactory.create(balanceInteractor);
-      this.userRepository = InstanceFactory.create(userRepository);
-      this.userManager = InstanceFactory.create(userManager);
-      // Must follow the userRepository and userManager assignments. The current field values are
-      // handed over, so an unassigned field would arrive as null.
-      this.userInteractor = UserInteractorFactory.create(this.userRepository, this.userManager);
-      this.balanceDataSource = InstanceFactory.create(balanceDataSource);
-      this.balanceProvider = BalanceLocalDataSourceFactory.create(this.balanceDataSource);
-      // Needs balanceInteractor, userInteractor and balanceProvider already set. Moving it above
-      // any of them passes a null provider.
-      this.screenBalanceInteractor = ScreenBalanceInteractorFactory.create(this.balanceInteractor, this.userInteractor, this.balanceProvider);
-      // Dispatchers are fetched from appComponent on every get(), not once here.
-      this.apiService = new ApiProvider(appComponent);
-      this.profileInteractor = InstanceFactory.create(profileInteractor);
-      // Takes apiService and profileInteractor, so both assignments must stay above this line.
-      this.checkActivationUseCase = CheckActivationUseCaseFactory.create(this.apiService, this.profileInteractor);
-      this.aggregatorGamesRepository = InstanceFactory.create(aggregatorGamesRepository);
-      // gamesUseCase and favoritesUseCase both take the same aggregatorGamesRepository provider,
-      // so they share one repository instance.
-      this.gamesUseCase = AggregatorGamesListUseCaseFactory.create(this.aggregatorGamesRepository);
-      this.favoritesUseCase = AggregatorGamesUseCaseFactory.create(this.aggregatorGamesRepository);
-      this.casinoSettings = InstanceFactory.create(casinoSettings);
-      this.eventsRouter = InstanceFactory.create(eventsRouter);
-      this.uiUtils = InstanceFactory.create(uiUtils);
+      this.chromeTabsModelProvider = InstanceFactory.create(chromeTabsModel);
+      this.routerProvider = InstanceFactory.create(router);
+      this.routerHolderProvider = InstanceFactory.create(routerHolder);
+      this.myCasinoAnalyticsProvider = InstanceFactory.create(myCasinoAnalytics);
+      this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
+      this.userRepositoryProvider = InstanceFactory.create(userRepository);
+      this.userManagerProvider = InstanceFactory.create(userManager);
+      // Must follow the userRepositoryProvider and userManagerProvider assignments. The current
+      // field values are handed over, so an unassigned field would arrive as null.
+      this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
+      this.screenBalanceDataSourceProvider = InstanceFactory.create(screenBalanceDataSource);
+      this.balanceLocalDataSourceProvider = BalanceLocalDataSourceFactory.create(this.screenBalanceDataSourceProvider);
+      // Needs balanceInteractorProvider, userInteractorProvider and balanceLocalDataSourceProvider
+      // already set. Moving it above any of them passes a null provider.
+      this.screenBalanceInteractorProvider = ScreenBalanceInteractorFactory.create(this.balanceInteractorProvider, this.userInteractorProvider, this.balanceLocalDataSourceProvider);
+      // Dispatchers are fetched from coroutinesLib on every get(), not once here.
+      this.coroutineDispatchersProvider = new ApiProvider(coroutinesLib);
+      this.profileInteractorProvider = InstanceFactory.create(profileInteractor);
+      // Takes coroutineDispatchersProvider and profileInteractorProvider, so both assignments must
+      // stay above this line.
+      this.checkActivationUseCaseProvider = CheckActivationUseCaseFactory.create(this.coroutineDispatchersProvider, this.profileInteractorProvider);
+      this.aggregatorGamesRepositoryProvider = InstanceFactory.create(aggregatorGamesRepository);
+      // openGameUseCaseProvider and createNickUseCaseProvider both take the same
+      // aggregatorGamesRepositoryProvider, so they share one repository instance.
+      this.openGameUseCaseProvider = AggregatorGamesListUseCaseFactory.create(this.aggregatorGamesRepositoryProvider);
+      this.createNickUseCaseProvider = AggregatorGamesUseCaseFactory.create(this.aggregatorGamesRepositoryProvider);
+      this.myCasinoPrivizaLoggerProvider = InstanceFactory.create(myCasinoPrivizaLogger);
+      this.testRepositoryProvider = InstanceFactory.create(testRepository);
+      this.errorHandlerProvider = InstanceFactory.create(errorHandler);
       // Takes twelve providers and must stay after every one of them is assigned. Otherwise the
       // view model factory receives nulls.
-      this.chromeTabsLoadingViewModelProvider = ChromeTabsLoadingViewModelFactory.create(this.gameParams, this.screenDataProvider, this.router, this.bannerProvider, this.balanceInteractor, this.screenBalanceInteractor, this.checkActivationUseCase, this.gamesUseCase, this.favoritesUseCase, this.casinoSettings, this.eventsRouter, this.uiUtils);
+      this.chromeTabsLoadingViewModelProvider = ChromeTabsLoadingViewModelFactory.create(this.chromeTabsModelProvider, this.routerProvider, this.routerHolderProvider, this.myCasinoAnalyticsProvider, this.balanceInteractorProvider, this.screenBalanceInteractorProvider, this.checkActivationUseCaseProvider, this.openGameUseCaseProvider, this.createNickUseCaseProvider, this.myCasinoPrivizaLoggerProvider, this.testRepositoryProvider, this.errorHandlerProvider);
     }
 
     @Override
@@ -236,17 +237,17 @@ public final class ChromeTabsLoadingComponentFactory {
     }
 
     public static final class ApiProvider implements Provider<CoroutineDispatchers> {
-      public final CoroutinesLib appComponent;
+      public final CoroutinesLib coroutinesLib;
 
-      public ApiProvider(CoroutinesLib appComponent) {
-        this.appComponent = appComponent;
+      public ApiProvider(CoroutinesLib coroutinesLib) {
+        this.coroutinesLib = coroutinesLib;
       }
 
       @Override
       public CoroutineDispatchers get() {
-        // Throws NullPointerException when appComponent returns null dispatchers instead of
+        // Throws NullPointerException when coroutinesLib returns null dispatchers instead of
         // passing the null on.
-        return Preconditions.checkNotNullFromComponent(appComponent.getDispatchers());
+        return Preconditions.checkNotNullFromComponent(coroutinesLib.getDispatchers());
       }
     }
   }

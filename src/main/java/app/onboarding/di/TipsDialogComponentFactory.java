@@ -63,28 +63,28 @@ public final class TipsDialogComponentFactory {
     public TipsDialogInjector create(
         CoroutinesLib coroutinesLib,
         ErrorHandler2 errorHandler,
-        int side,
+        int onboardSectionId,
         PublicPreferencesWrapper publicPreferencesWrapper,
         TipsSessionDataSource tipsSessionDataSource,
         NavigationScreens settingsScreenProvider,
         RequestParamsDataSource requestParamsDataSource,
         UserInteractor userInteractor,
-        AppRouter appRouter,
-        ThemeSettings themeSettings
+        AppRouter router,
+        ThemeSettings themeProvider
         ) {
       Preconditions.checkNotNull(coroutinesLib);
       Preconditions.checkNotNull(errorHandler);
-      // side is an int, so it is boxed to Integer here and again when passed to the injector
-      // constructor.
-      Preconditions.checkNotNull(side);
+      // onboardSectionId is an int, so it is boxed to Integer here and again when passed to the
+      // injector constructor.
+      Preconditions.checkNotNull(onboardSectionId);
       Preconditions.checkNotNull(publicPreferencesWrapper);
       Preconditions.checkNotNull(tipsSessionDataSource);
       Preconditions.checkNotNull(settingsScreenProvider);
       Preconditions.checkNotNull(requestParamsDataSource);
       Preconditions.checkNotNull(userInteractor);
-      Preconditions.checkNotNull(appRouter);
-      Preconditions.checkNotNull(themeSettings);
-      return new TipsDialogInjectorImpl( coroutinesLib,  errorHandler,  side,  publicPreferencesWrapper,  tipsSessionDataSource,  settingsScreenProvider,  requestParamsDataSource,  userInteractor,  appRouter,  themeSettings);
+      Preconditions.checkNotNull(router);
+      Preconditions.checkNotNull(themeProvider);
+      return new TipsDialogInjectorImpl( coroutinesLib,  errorHandler,  onboardSectionId,  publicPreferencesWrapper,  tipsSessionDataSource,  settingsScreenProvider,  requestParamsDataSource,  userInteractor,  router,  themeProvider);
     }
 
     private TipsDialogComponentFactoryImpl() { }
@@ -97,9 +97,9 @@ public final class TipsDialogComponentFactory {
   public static final class TipsDialogInjectorImpl implements TipsDialogInjector{
     public final TipsDialogInjectorImpl self = this;
 
-    public Provider<OldAndroidTipsProvider> providerProvider;
+    public Provider<OldAndroidTipsProvider> getOldAndroidTipUseCaseProvider;
 
-    public Provider<TipsSessionStorage> dataSourceProvider;
+    public Provider<TipsSessionStorage> tipsSessionStorageProvider;
 
     public Provider<TipsSectionVisibility> tipsSectionVisibilityProvider;
 
@@ -109,31 +109,31 @@ public final class TipsDialogComponentFactory {
 
     public Provider<OldAndroidTipDismisser> oldTipDismisserProvider;
 
-    public Provider<TipsSessionDataSource> stateDependencyProvider;
+    public Provider<TipsSessionDataSource> tipsSessionDataSourceProvider;
 
     public Provider<UpTipsShowedCountScenario> upTipsShowedCountScenarioProvider;
 
     public Provider<TipsDialogViewModel> tipsDialogViewModelProvider;
 
-    public Provider<PublicPreferencesWrapper> pinDependencyProvider;
+    public Provider<PublicPreferencesWrapper> publicPreferencesWrapperProvider;
 
     public Provider<SetTipsShownScenario> setTipsShownScenarioProvider;
 
-    public Provider<RequestParamsDataSource> sourceProvider;
+    public Provider<RequestParamsDataSource> requestParamsDataSourceProvider;
 
-    public Provider<NavigationScreens> tokenProvider;
+    public Provider<NavigationScreens> settingsScreenProviderProvider;
 
     public Provider<TipsSettingsRepository> repositoryProvider;
 
-    public Provider<ThemeSettings> dialogDependencyProvider;
+    public Provider<ThemeSettings> themeProviderProvider;
 
-    public Provider<AppRouter> dispatcherProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> argsProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
-    public Provider<CoroutineDispatchers> creatorProvider;
+    public Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
-    public Provider<Integer> positionProvider;
+    public Provider<Integer> onboardSectionIdProvider;
 
     public Provider<SettingsTipsCounter> settingsTipsCounterProvider;
 
@@ -149,13 +149,13 @@ public final class TipsDialogComponentFactory {
      * above its assignment, the factory receives null.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final CoroutinesLib coroutinesLibParam, final ErrorHandler2 errorHandlerParam, final Integer sideParam, final PublicPreferencesWrapper publicPreferencesWrapperParam, final TipsSessionDataSource tipsSessionDataSourceParam, final NavigationScreens settingsScreenProviderParam, final RequestParamsDataSource requestParamsDataSourceParam, final UserInteractor userInteractorParam, final AppRouter appRouterParam, final ThemeSettings themeSettingsParam){
-      this.providerProvider = OldAndroidTipsProviderFactory.create(publicTipsPreferencesProvider = PublicTipsPreferencesFactory.create(pinDependencyProvider = InstanceFactory.create(publicPreferencesWrapperParam)));
-      this.dataSourceProvider = TipsSessionStorageFactory.create(this.stateDependencyProvider = InstanceFactory.create(tipsSessionDataSourceParam));
-      this.tipsSectionVisibilityProvider = TipsSectionVisibilityFactory.create(dataSourceProvider);
-      this.tipsSectionSaverProvider = TipsSectionSaverFactory.create((javax.inject.Provider<TipsSessionStorage>) dataSourceProvider);
+    public final void initialize(final CoroutinesLib coroutinesLibParam, final ErrorHandler2 errorHandlerParam, final Integer onboardSectionIdParam, final PublicPreferencesWrapper publicPreferencesWrapperParam, final TipsSessionDataSource tipsSessionDataSourceParam, final NavigationScreens settingsScreenProviderParam, final RequestParamsDataSource requestParamsDataSourceParam, final UserInteractor userInteractorParam, final AppRouter routerParam, final ThemeSettings themeProviderParam){
+      this.getOldAndroidTipUseCaseProvider = OldAndroidTipsProviderFactory.create(publicTipsPreferencesProvider = PublicTipsPreferencesFactory.create(publicPreferencesWrapperProvider = InstanceFactory.create(publicPreferencesWrapperParam)));
+      this.tipsSessionStorageProvider = TipsSessionStorageFactory.create(this.tipsSessionDataSourceProvider = InstanceFactory.create(tipsSessionDataSourceParam));
+      this.tipsSectionVisibilityProvider = TipsSectionVisibilityFactory.create(tipsSessionStorageProvider);
+      this.tipsSectionSaverProvider = TipsSectionSaverFactory.create((javax.inject.Provider<TipsSessionStorage>) tipsSessionStorageProvider);
       this.oldTipDismisserProvider = OldAndroidTipDismisserFactory.create((javax.inject.Provider<PublicTipsPreferences>) publicTipsPreferencesProvider);
-      this.settingsTipsCounterProvider = SettingsTipsCounterFactory.create(repositoryProvider = TipsSettingsRepositoryFactory.create(pinDependencyProvider, stateDependencyProvider, sourceProvider = InstanceFactory.create(requestParamsDataSourceParam)));
+      this.settingsTipsCounterProvider = SettingsTipsCounterFactory.create(repositoryProvider = TipsSettingsRepositoryFactory.create(publicPreferencesWrapperProvider, tipsSessionDataSourceProvider, requestParamsDataSourceProvider = InstanceFactory.create(requestParamsDataSourceParam)));
       // The shown-count scenario depends on both the settings counter and the old-Android
       // dismisser, so both must be assigned first.
       this.upTipsShowedCountScenarioProvider = PairDependencyFactory.create(settingsTipsCounterProvider, oldTipDismisserProvider);
@@ -163,18 +163,18 @@ public final class TipsDialogComponentFactory {
       this.settingsTipsShownSaverProvider = SettingsTipsShownSaverFactory.create((javax.inject.Provider<TipsSettingsRepository>) repositoryProvider);
       this.settingsTipsDismisserProvider = SettingsTipsDismisserFactory.create((javax.inject.Provider<TipsSettingsRepository>) repositoryProvider);
       this.setTipsShownScenarioProvider = ServiceFactory.create(settingsTipsShownSaverProvider);
-      this.tokenProvider = InstanceFactory.create(settingsScreenProviderParam);
-      this.dialogDependencyProvider = InstanceFactory.create(themeSettingsParam);
-      this.dispatcherProvider = InstanceFactory.create(appRouterParam);
-      this.argsProvider = InstanceFactory.create(errorHandlerParam);
+      this.settingsScreenProviderProvider = InstanceFactory.create(settingsScreenProviderParam);
+      this.themeProviderProvider = InstanceFactory.create(themeProviderParam);
+      this.routerProvider = InstanceFactory.create(routerParam);
+      this.errorHandlerProvider = InstanceFactory.create(errorHandlerParam);
       // Dispatchers are not read here. They are fetched from coroutinesLib each time the
       // provider's get is called.
-      this.creatorProvider = new ProviderFromComponent(coroutinesLibParam);
-      // The side argument reaches the view model through this Integer provider.
-      this.positionProvider = InstanceFactory.create(sideParam);
+      this.coroutineDispatchersProvider = new ProviderFromComponent(coroutinesLibParam);
+      // The onboardSectionId argument reaches the view model through this Integer provider.
+      this.onboardSectionIdProvider = InstanceFactory.create(onboardSectionIdParam);
       // This must be the last line, because it reads every provider assigned above. Its thirteen
       // arguments are matched by position to the parameters of TipsDialogViewModelFactory.create.
-      this.tipsDialogViewModelProvider = TipsDialogViewModelFactory.create(providerProvider, upTipsShowedCountScenarioProvider, settingsTipsProvider, tipsSectionVisibilityProvider, (javax.inject.Provider) tipsSectionSaverProvider, settingsTipsDismisserProvider, tokenProvider, setTipsShownScenarioProvider, dialogDependencyProvider, dispatcherProvider, argsProvider, creatorProvider, positionProvider);
+      this.tipsDialogViewModelProvider = TipsDialogViewModelFactory.create(getOldAndroidTipUseCaseProvider, upTipsShowedCountScenarioProvider, settingsTipsProvider, tipsSectionVisibilityProvider, (javax.inject.Provider) tipsSectionSaverProvider, settingsTipsDismisserProvider, settingsScreenProviderProvider, setTipsShownScenarioProvider, themeProviderProvider, routerProvider, errorHandlerProvider, coroutineDispatchersProvider, onboardSectionIdProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -204,9 +204,9 @@ public final class TipsDialogComponentFactory {
       injectDialog(tipsDialog);
     }
 
-    public TipsDialogInjectorImpl(CoroutinesLib coroutinesLibParam, ErrorHandler2 errorHandlerParam, Integer sideParam, PublicPreferencesWrapper publicPreferencesWrapperParam, TipsSessionDataSource tipsSessionDataSourceParam, NavigationScreens settingsScreenProviderParam, RequestParamsDataSource requestParamsDataSourceParam, UserInteractor userInteractorParam, AppRouter appRouterParam, ThemeSettings themeSettingsParam){
+    public TipsDialogInjectorImpl(CoroutinesLib coroutinesLibParam, ErrorHandler2 errorHandlerParam, Integer onboardSectionIdParam, PublicPreferencesWrapper publicPreferencesWrapperParam, TipsSessionDataSource tipsSessionDataSourceParam, NavigationScreens settingsScreenProviderParam, RequestParamsDataSource requestParamsDataSourceParam, UserInteractor userInteractorParam, AppRouter routerParam, ThemeSettings themeProviderParam){
 
-      initialize( coroutinesLibParam,  errorHandlerParam,  sideParam,  publicPreferencesWrapperParam,  tipsSessionDataSourceParam,  settingsScreenProviderParam,  requestParamsDataSourceParam,  userInteractorParam,  appRouterParam,  themeSettingsParam);
+      initialize( coroutinesLibParam,  errorHandlerParam,  onboardSectionIdParam,  publicPreferencesWrapperParam,  tipsSessionDataSourceParam,  settingsScreenProviderParam,  requestParamsDataSourceParam,  userInteractorParam,  routerParam,  themeProviderParam);
 
     }
 
