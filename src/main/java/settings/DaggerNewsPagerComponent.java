@@ -62,7 +62,7 @@ public final class DaggerNewsPagerComponent {
 
     private Provider<BannersInteractor> bannersInteractorProvider;
 
-    private Provider<DeviceInfo> paymentRepository2Provider;
+    private Provider<DeviceInfo> appSettingsManagerProvider;
 
     private Provider<UserManager> userManagerProvider;
 
@@ -70,31 +70,31 @@ public final class DaggerNewsPagerComponent {
 
     private Provider<UserInteractor> userInteractorProvider;
 
-    private Provider<ProfileRepository> profileRepository2Provider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
 
-    private Provider<GeoRegistrationRepository> passwordRestoreProvider;
+    private Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
     private Provider<TokenRefresher> tokenRefresherProvider;
 
     private Provider<ProfileInteractor> profileInteractorProvider;
 
-    private Provider<QuataDexApi> settingsDataSourceProvider;
+    private Provider<QuataDexApi> quataDexApiProvider;
 
-    private Provider<CountryFlags> remoteSettingsProvider;
+    private Provider<CountryFlags> countryFlagsProvider;
 
     private Provider<QuataDexInteractor> quataDexInteractorProvider;
 
     private Provider<TicketsInteractor> ticketsInteractorProvider;
 
-    private Provider<NavigationScreens> captchaRepositoryProvider;
+    private Provider<NavigationScreens> appScreensProviderProvider;
 
-    private Provider<PromoStringsProvider> commonProvider;
+    private Provider<PromoStringsProvider> promoStringsProviderProvider;
 
-    private Provider<BannerSection> newsUtilsProvider;
+    private Provider<BannerSection> bannerSectionProvider;
 
-    private Provider<AppRouter> rootRouterHolderFactoryProvider;
+    private Provider<AppRouter> routerProvider;
 
-    private Provider<LotteryBannerModel> provideContainerProvider;
+    private Provider<LotteryBannerModel> lotteryBannerModelProvider;
 
     private Provider<ErrorHandler2> errorHandlerProvider;
 
@@ -114,25 +114,25 @@ public final class DaggerNewsPagerComponent {
     private void initialize(final NewsPagerModule2 newsPagerModuleParam,
         final NewsPagerDependencies newsPagerDependenciesParam) {
       this.bannersInteractorProvider = new BannersInteractorProvider(newsPagerDependenciesParam);
-      this.paymentRepository2Provider = new PaymentRepository2Provider(newsPagerDependenciesParam);
+      this.appSettingsManagerProvider = new PaymentRepository2Provider(newsPagerDependenciesParam);
       this.userManagerProvider = new UserManagerProvider(newsPagerDependenciesParam);
       this.userRepositoryProvider = new UserRepositoryProvider(newsPagerDependenciesParam);
       this.userInteractorProvider = UserInteractorFactory.create(userRepositoryProvider, userManagerProvider);
-      this.profileRepository2Provider = new ProfileRepository2Provider(newsPagerDependenciesParam);
-      this.passwordRestoreProvider = new PasswordRestoreProvider(newsPagerDependenciesParam);
+      this.profileRepositoryProvider = new ProfileRepository2Provider(newsPagerDependenciesParam);
+      this.geoRegistrationRepositoryProvider = new PasswordRestoreProvider(newsPagerDependenciesParam);
       this.tokenRefresherProvider = new TokenRefresherProvider(newsPagerDependenciesParam);
-      this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepository2Provider, userInteractorProvider, passwordRestoreProvider, tokenRefresherProvider);
-      this.settingsDataSourceProvider = new SettingsDataSourceProvider(newsPagerDependenciesParam);
-      this.remoteSettingsProvider = new RemoteSettingsProvider(newsPagerDependenciesParam);
-      this.quataDexInteractorProvider = QuataDexInteractorFactory.create(userManagerProvider, profileInteractorProvider, settingsDataSourceProvider, remoteSettingsProvider);
+      this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
+      this.quataDexApiProvider = new SettingsDataSourceProvider(newsPagerDependenciesParam);
+      this.countryFlagsProvider = new RemoteSettingsProvider(newsPagerDependenciesParam);
+      this.quataDexInteractorProvider = QuataDexInteractorFactory.create(userManagerProvider, profileInteractorProvider, quataDexApiProvider, countryFlagsProvider);
       this.ticketsInteractorProvider = new TicketsInteractorProvider(newsPagerDependenciesParam);
-      this.captchaRepositoryProvider = new CaptchaRepositoryProvider(newsPagerDependenciesParam);
-      this.commonProvider = new CommonProvider(newsPagerDependenciesParam);
-      this.newsUtilsProvider = new NewsUtilsProvider(newsPagerDependenciesParam);
-      this.rootRouterHolderFactoryProvider = new RootRouterHolderFactoryProvider(newsPagerDependenciesParam);
-      this.provideContainerProvider = new ProvideContainerProvider(newsPagerModuleParam);
+      this.appScreensProviderProvider = new CaptchaRepositoryProvider(newsPagerDependenciesParam);
+      this.promoStringsProviderProvider = new CommonProvider(newsPagerDependenciesParam);
+      this.bannerSectionProvider = new NewsUtilsProvider(newsPagerDependenciesParam);
+      this.routerProvider = new RootRouterHolderFactoryProvider(newsPagerDependenciesParam);
+      this.lotteryBannerModelProvider = new ProvideContainerProvider(newsPagerModuleParam);
       this.errorHandlerProvider = new ErrorHandlerProvider(newsPagerDependenciesParam);
-      this.newsPagerPresenterProvider = NewsPagerPresenterFactory.create(bannersInteractorProvider, paymentRepository2Provider, quataDexInteractorProvider, userInteractorProvider, profileInteractorProvider, ticketsInteractorProvider, captchaRepositoryProvider, commonProvider, newsUtilsProvider, rootRouterHolderFactoryProvider, provideContainerProvider, errorHandlerProvider);
+      this.newsPagerPresenterProvider = NewsPagerPresenterFactory.create(bannersInteractorProvider, appSettingsManagerProvider, quataDexInteractorProvider, userInteractorProvider, profileInteractorProvider, ticketsInteractorProvider, appScreensProviderProvider, promoStringsProviderProvider, bannerSectionProvider, routerProvider, lotteryBannerModelProvider, errorHandlerProvider);
     }
 
     @Override

@@ -65,18 +65,18 @@ public final class DaggerSocialNetworkComponent {
     public static final class SocialNetworkComponentImpl implements SocialNetworksComponent {
         public final SocialNetworkComponentImpl self = this;
         public Provider<AnalyticsTracker> analyticsProvider;
-        public Provider<SocialMediaAnalytics> viewModelFactoryProvider;
-        public Provider<ConnectionStateSource> viewModelDependencyProvider;
-        public Provider<PrivizaScreenLogger> settingsProvider;
-        public Provider<AppRouter> profileProvider;
-        public Provider<ErrorHandler2> resourceManagerProvider;
-        public Provider<SocialAuthFactory> userManagerProvider;
-        public Provider<LottieConfigProvider> socialProvider;
-        public Provider<GetRemoteConfigUseCase> pushProvider;
+        public Provider<SocialMediaAnalytics> socialNetworksAnalyticsProvider;
+        public Provider<ConnectionStateSource> connectionObserverProvider;
+        public Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
+        public Provider<AppRouter> routerProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
+        public Provider<SocialAuthFactory> socialDataProvider;
+        public Provider<LottieConfigProvider> lottieConfiguratorProvider;
+        public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
         public Provider<SocialNetworkViewModel> socialNetworkViewModelProvider;
 
         public Provider<UserInteractor> userInteractorProvider;
-        public Provider<DeviceInfo> registrationInteractorProvider;
+        public Provider<DeviceInfo> appSettingsManagerProvider;
 
         public SocialNetworkComponentImpl(SocialDependencies walletDependencies) {
             initialize(walletDependencies);
@@ -92,32 +92,32 @@ public final class DaggerSocialNetworkComponent {
             // Every provider passed to a factory call must already be assigned. create() receives
             // the field's current value, so a provider assigned afterwards would reach the factory
             // as null. For the same reason, analyticsProvider must be set before
-            // viewModelFactoryProvider.
+            // socialNetworksAnalyticsProvider.
             this.userInteractorProvider = new UserInteractorProvider(walletDependencies);
-            this.registrationInteractorProvider = new RegistrationInteractorProvider(walletDependencies);
+            this.appSettingsManagerProvider = new RegistrationInteractorProvider(walletDependencies);
             this.analyticsProvider = new AnalyticsProvider(walletDependencies);
-            this.viewModelFactoryProvider = SocialMediaAnalyticsFactory.create(analyticsProvider);
-            this.settingsProvider = new SettingsProvider(walletDependencies);
-            this.profileProvider = new ProfileProvider(walletDependencies);
-            this.resourceManagerProvider = new ResourceManagerProvider(walletDependencies);
-            this.userManagerProvider = new UserManagerProvider(walletDependencies);
-            this.socialProvider = new SocialProvider(walletDependencies);
-            this.pushProvider = new PushProvider(walletDependencies);
-            this.viewModelDependencyProvider = new ViewModelDependencyProvider(walletDependencies);
+            this.socialNetworksAnalyticsProvider = SocialMediaAnalyticsFactory.create(analyticsProvider);
+            this.personalDataPrivizaLoggerProvider = new SettingsProvider(walletDependencies);
+            this.routerProvider = new ProfileProvider(walletDependencies);
+            this.errorHandlerProvider = new ResourceManagerProvider(walletDependencies);
+            this.socialDataProvider = new UserManagerProvider(walletDependencies);
+            this.lottieConfiguratorProvider = new SocialProvider(walletDependencies);
+            this.getRemoteConfigUseCaseProvider = new PushProvider(walletDependencies);
+            this.connectionObserverProvider = new ViewModelDependencyProvider(walletDependencies);
             // Argument order must match the parameter order of
             // SocialNetworkViewModelFactory.create. Each field here is assigned above this call.
             this.socialNetworkViewModelProvider =
                     SocialNetworkViewModelFactory.create(
                             userInteractorProvider,
-                            registrationInteractorProvider,
-                            viewModelFactoryProvider,
-                            settingsProvider,
-                            profileProvider,
-                            resourceManagerProvider,
-                            userManagerProvider,
-                            socialProvider,
-                            pushProvider,
-                            viewModelDependencyProvider);
+                            appSettingsManagerProvider,
+                            socialNetworksAnalyticsProvider,
+                            personalDataPrivizaLoggerProvider,
+                            routerProvider,
+                            errorHandlerProvider,
+                            socialDataProvider,
+                            lottieConfiguratorProvider,
+                            getRemoteConfigUseCaseProvider,
+                            connectionObserverProvider);
         }
 
         /**

@@ -52,26 +52,25 @@ public final class DaggerSecurityComponent {
     }
 
     /**
-     * Holds one Provider per presenter argument. Field names don't follow the provided type, so go
-     * by the generic argument when rewiring.
+     * Holds one Provider per presenter argument.
      */
     public static final class SecurityComponentImpl implements SecurityComponent {
         public Provider<AnalyticsTracker> analyticsProvider;
-        public Provider<AppRouter> balanceProvider;
+        public Provider<AppRouter> appRouterProvider;
         public final SecurityComponentImpl component;
-        public Provider<OfficeInteractor> deviceProvider;
+        public Provider<OfficeInteractor> officeInteractorProvider;
         public final SecurityDependencies dependencies;
-        public Provider<PersonalDataEvents> idProvider;
-        public Provider<AccountPhoneAnalytics> featureProvider;
-        public Provider<ErrorHandler2> uiUtilsProvider;
-        public Provider<CaptchaRepository> resourceProvider;
-        public Provider<UserActionCaptchaListener> preferencesProvider;
+        public Provider<PersonalDataEvents> personalDataEventsProvider;
+        public Provider<AccountPhoneAnalytics> accountPhoneAnalyticsProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
+        public Provider<CaptchaRepository> captchaRepositoryProvider;
+        public Provider<UserActionCaptchaListener> userActionCaptchaListenerProvider;
         public Provider<ProfileInteractor> profileInteractorProvider;
-        public Provider<PrivizaScreenLogger> settingsProvider;
-        public Provider<LottieConfigProvider> sessionProvider;
+        public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
+        public Provider<LottieConfigProvider> lottieConfigProviderProvider;
         public Provider<SecurityInteractor> securityInteractorProvider;
-        public Provider<NavigationScreens> tokenProvider;
-        public Provider<SecuritySettings> UserProvider;
+        public Provider<NavigationScreens> navigationScreensProvider;
+        public Provider<SecuritySettings> securitySettingsProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<SecurityPresenter> securityPresenterProvider;
 
@@ -84,31 +83,31 @@ public final class DaggerSecurityComponent {
         }
 
         public final void initialize(SecurityDependencies securityDependencies) {
-            UserProvider = new UserProvider(securityDependencies);
+            securitySettingsProvider = new UserProvider(securityDependencies);
             this.securityInteractorProvider = new SecurityInteractorProvider(securityDependencies);
-            this.settingsProvider = new SettingsProvider(securityDependencies);
-            this.deviceProvider = new DeviceProvider(securityDependencies);
-            this.tokenProvider = new TokenProvider(securityDependencies);
+            this.privizaScreenLoggerProvider = new SettingsProvider(securityDependencies);
+            this.officeInteractorProvider = new DeviceProvider(securityDependencies);
+            this.navigationScreensProvider = new TokenProvider(securityDependencies);
             this.profileInteractorProvider = new ProfileInteractorProvider(securityDependencies);
             // Kept in a local as well as the field so the same instance feeds
-            // AccountPhoneAnalytics_Factory below. It must be assigned before featureProvider is
-            // built.
+            // AccountPhoneAnalytics_Factory below. It must be assigned before
+            // accountPhoneAnalyticsProvider is built.
             AnalyticsProvider analyticsProvider = new AnalyticsProvider(securityDependencies);
             this.analyticsProvider = analyticsProvider;
-            // featureProvider is not read straight from dependencies. It is derived from the
-            // analytics tracker provider built just above.
-            this.featureProvider = AccountPhoneAnalytics_Factory.create(analyticsProvider);
-            this.idProvider = new IdProvider(securityDependencies);
-            this.balanceProvider = new BalanceProvider(securityDependencies);
-            this.sessionProvider = new SessionProvider(securityDependencies);
-            this.uiUtilsProvider = new UiUtilsProvider(securityDependencies);
-            this.resourceProvider = new ResourceProvider(securityDependencies);
-            this.preferencesProvider = new PreferencesProvider(securityDependencies);
+            // accountPhoneAnalyticsProvider is not read straight from dependencies. It is derived
+            // from the analytics tracker provider built just above.
+            this.accountPhoneAnalyticsProvider = AccountPhoneAnalytics_Factory.create(analyticsProvider);
+            this.personalDataEventsProvider = new IdProvider(securityDependencies);
+            this.appRouterProvider = new BalanceProvider(securityDependencies);
+            this.lottieConfigProviderProvider = new SessionProvider(securityDependencies);
+            this.errorHandlerProvider = new UiUtilsProvider(securityDependencies);
+            this.captchaRepositoryProvider = new ResourceProvider(securityDependencies);
+            this.userActionCaptchaListenerProvider = new PreferencesProvider(securityDependencies);
             UserInteractorProvider userInteractorProvider = new UserInteractorProvider(securityDependencies);
             this.userInteractorProvider = userInteractorProvider;
             // Arguments must stay in the SecurityPresenter_Factory parameter order. The last one
             // is the local, which is the same object as this.userInteractorProvider.
-            this.securityPresenterProvider = SecurityPresenter_Factory.create(this.UserProvider, this.securityInteractorProvider, this.settingsProvider, this.deviceProvider, this.tokenProvider, this.profileInteractorProvider, this.featureProvider, this.idProvider, this.balanceProvider, this.sessionProvider, this.uiUtilsProvider, this.resourceProvider, this.preferencesProvider, userInteractorProvider);
+            this.securityPresenterProvider = SecurityPresenter_Factory.create(this.securitySettingsProvider, this.securityInteractorProvider, this.privizaScreenLoggerProvider, this.officeInteractorProvider, this.navigationScreensProvider, this.profileInteractorProvider, this.accountPhoneAnalyticsProvider, this.personalDataEventsProvider, this.appRouterProvider, this.lottieConfigProviderProvider, this.errorHandlerProvider, this.captchaRepositoryProvider, this.userActionCaptchaListenerProvider, userInteractorProvider);
         }
 
         @Override // SecurityComponent
