@@ -69,46 +69,46 @@ public final class HalloweenComponentFactory2 {
         @Override
         public HalloweenComponent create(
                 UserRepository userRepository,
-                ConnectionStateSource connectionStateSource,
+                ConnectionStateSource connectionObserver,
                 UserManager userManager,
-                HalloweenRepository promotionsRepo,
-                BannerSection promoRepository,
-                BlockPaymentNavigator eq,
-                NavigationScreens promo,
-                DefaultRouterHolder routerHolder,
-                ErrorHandler2 errorHandler2,
-                HalloweenParamsModule halloweenParamsModule,
+                HalloweenRepository halloweenRepository,
+                BannerSection newsUtilsProvider,
+                BlockPaymentNavigator blockPaymentNavigator,
+                NavigationScreens appScreensProvider,
+                DefaultRouterHolder rootRouterHolder,
+                ErrorHandler2 errorHandler,
+                HalloweenParamsModule paramsModule,
                 CoroutinesLib coroutinesLib
         ) {
             // Every argument is null-checked here, so a missing dependency fails at creation with
             // a NullPointerException rather than later, when some view model first asks its
             // provider.
             Preconditions.checkNotNull(userRepository);
-            Preconditions.checkNotNull(connectionStateSource);
+            Preconditions.checkNotNull(connectionObserver);
             Preconditions.checkNotNull(userManager);
-            Preconditions.checkNotNull(promotionsRepo);
-            Preconditions.checkNotNull(promoRepository);
-            Preconditions.checkNotNull(eq);
-            Preconditions.checkNotNull(promo);
-            Preconditions.checkNotNull(routerHolder);
-            Preconditions.checkNotNull(errorHandler2);
-            Preconditions.checkNotNull(halloweenParamsModule);
+            Preconditions.checkNotNull(halloweenRepository);
+            Preconditions.checkNotNull(newsUtilsProvider);
+            Preconditions.checkNotNull(blockPaymentNavigator);
+            Preconditions.checkNotNull(appScreensProvider);
+            Preconditions.checkNotNull(rootRouterHolder);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(paramsModule);
             Preconditions.checkNotNull(coroutinesLib);
             // The constructor takes the module and coroutines lib first, unlike create. Positional
             // edits on either side must keep the two lists matched, because several arguments
             // share no type that would catch a swap.
             return new HalloweenComponentImpl(
-                    halloweenParamsModule,
+                    paramsModule,
                     coroutinesLib,
                     userRepository,
-                    connectionStateSource,
+                    connectionObserver,
                     userManager,
-                    promotionsRepo,
-                    promoRepository,
-                    eq,
-                    promo,
-                    routerHolder,
-                    errorHandler2
+                    halloweenRepository,
+                    newsUtilsProvider,
+                    blockPaymentNavigator,
+                    appScreensProvider,
+                    rootRouterHolder,
+                    errorHandler
             );
         }
 
@@ -123,60 +123,60 @@ public final class HalloweenComponentFactory2 {
      */
     public static final class HalloweenComponentImpl implements HalloweenComponent {
         public final HalloweenComponentImpl component = this;
-        public dagger.internal.Provider<DefaultRouterHolder> dataSourceProvider;
+        public dagger.internal.Provider<DefaultRouterHolder> rootRouterHolderProvider;
         public dagger.internal.Provider<Integer> actionIdProvider;
-        public dagger.internal.Provider<ConnectionStateSource> userRepositoryProvider;
-        public dagger.internal.Provider<BlockPaymentNavigator> eqProvider;
-        public dagger.internal.Provider<HalloweenRepository> promotionsRepoProvider;
+        public dagger.internal.Provider<ConnectionStateSource> connectionObserverProvider;
+        public dagger.internal.Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider;
+        public dagger.internal.Provider<HalloweenRepository> halloweenRepositoryProvider;
         public dagger.internal.Provider<UserManager> userManagerProvider;
-        public dagger.internal.Provider<ErrorHandler2> uiUtilsProvider;
-        public dagger.internal.Provider<CoroutineDispatchers> stringProviderC6;
-        public dagger.internal.Provider<UserRepository> userRepositoryRef;
+        public dagger.internal.Provider<ErrorHandler2> errorHandlerProvider;
+        public dagger.internal.Provider<CoroutineDispatchers> dispatchersProvider;
+        public dagger.internal.Provider<UserRepository> userRepositoryProvider;
         public dagger.internal.Provider<UserInteractor> userInteractorProvider;
-        public dagger.internal.Provider<NavigationScreens> promoProvider;
-        public dagger.internal.Provider<BannerNavigationImpl> winsUseCaseProvider;
-        public dagger.internal.Provider<GetHalloweenStatusSuspendUseCase> actionUseCaseProvider;
-        public dagger.internal.Provider<GetHalloweenActionStatusUseCase> actionStatusUseCaseProvider;
+        public dagger.internal.Provider<NavigationScreens> appScreensProviderProvider;
+        public dagger.internal.Provider<BannerNavigationImpl> navigatorProvider;
+        public dagger.internal.Provider<GetHalloweenStatusSuspendUseCase> getHalloweenStatusSuspendUseCaseProvider;
+        public dagger.internal.Provider<GetHalloweenActionStatusUseCase> getHalloweenActionStatusUseCaseProvider;
         public dagger.internal.Provider<String> titleProvider;
         public dagger.internal.Provider<HalloweenPagerViewModel> pagerViewModelProvider;
-        public dagger.internal.Provider<GetHalloweenSingleWinUseCase> winsUseCaseProvider2;
+        public dagger.internal.Provider<GetHalloweenSingleWinUseCase> getHalloweenSingleWinUseCaseProvider;
         public dagger.internal.Provider<HalloweenActionViewModel> actionViewModelProvider;
-        public dagger.internal.Provider<GetHalloweenWinsUseCase> winsUseCaseRef;
+        public dagger.internal.Provider<GetHalloweenWinsUseCase> getHalloweenWinsUseCaseProvider;
         public dagger.internal.Provider<HalloweenWinsViewModel> winsViewModelProvider;
         /**
          * Read directly by providePromotionsUseCases instead of through a provider.
          */
-        public final BannerSection repositoryRef;
+        public final BannerSection newsUtilsProvider;
 
         public HalloweenComponentImpl(
-                HalloweenParamsModule halloweenParamsModule,
-                CoroutinesLib stringProvider3,
-                UserRepository userRepository2,
-                ConnectionStateSource userRepository4,
-                UserManager userManager3,
-                HalloweenRepository promotionsRepo8,
-                BannerSection promoRepository2,
-                BlockPaymentNavigator eq2,
-                NavigationScreens promo3,
-                DefaultRouterHolder routerHolder2,
-                ErrorHandler2 errorHandler21
+                HalloweenParamsModule paramsModule,
+                CoroutinesLib coroutinesLib,
+                UserRepository userRepository,
+                ConnectionStateSource connectionObserver,
+                UserManager userManager,
+                HalloweenRepository halloweenRepository,
+                BannerSection newsUtilsProvider,
+                BlockPaymentNavigator blockPaymentNavigator,
+                NavigationScreens appScreensProvider,
+                DefaultRouterHolder rootRouterHolder,
+                ErrorHandler2 errorHandler
         ) {
 
             // A final field, so it can only be assigned in the constructor; initialize fills the
             // remaining non-final provider fields.
-            this.repositoryRef = promoRepository2;
+            this.newsUtilsProvider = newsUtilsProvider;
             initialize(
-                    halloweenParamsModule,
-                    stringProvider3,
-                    userRepository2,
-                    userRepository4,
-                    userManager3,
-                    promotionsRepo8,
-                    promoRepository2,
-                    eq2,
-                    promo3,
-                    routerHolder2,
-                    errorHandler21
+                    paramsModule,
+                    coroutinesLib,
+                    userRepository,
+                    connectionObserver,
+                    userManager,
+                    halloweenRepository,
+                    newsUtilsProvider,
+                    blockPaymentNavigator,
+                    appScreensProvider,
+                    rootRouterHolder,
+                    errorHandler
             );
         }
 
@@ -185,95 +185,93 @@ public final class HalloweenComponentFactory2 {
          * on it. Moving a line below its first use passes a null provider into that factory.
          */
         public final void initialize(
-                final HalloweenParamsModule halloweenParamsModule,
-                final CoroutinesLib stringProvider3,
-                final UserRepository userRepository2,
-                final ConnectionStateSource userRepository4,
-                final UserManager userManager3,
-                final HalloweenRepository promotionsRepo8,
-                final BannerSection promoRepository2,
-                final BlockPaymentNavigator eq2,
-                final NavigationScreens promo3,
-                final DefaultRouterHolder routerHolder2,
-                final ErrorHandler2 errorHandler21
+                final HalloweenParamsModule paramsModule,
+                final CoroutinesLib coroutinesLib,
+                final UserRepository userRepository,
+                final ConnectionStateSource connectionObserver,
+                final UserManager userManager,
+                final HalloweenRepository halloweenRepository,
+                final BannerSection newsUtilsProvider,
+                final BlockPaymentNavigator blockPaymentNavigator,
+                final NavigationScreens appScreensProvider,
+                final DefaultRouterHolder rootRouterHolder,
+                final ErrorHandler2 errorHandler
         ) {
             //Param
-            this.titleProvider = StringFactory3.create(halloweenParamsModule);
-            // Title and action id both come from the same halloweenParamsModule, so all three view
+            this.titleProvider = StringFactory3.create(paramsModule);
+            // Title and action id both come from the same paramsModule, so all three view
             // models see the same action id.
-            this.actionIdProvider = IntegerFactory3.create(halloweenParamsModule);
-            this.userRepositoryProvider = InstanceFactory.create(userRepository4);
+            this.actionIdProvider = IntegerFactory3.create(paramsModule);
+            this.connectionObserverProvider = InstanceFactory.create(connectionObserver);
             // The dispatchers are fetched from the coroutines lib on each get(), not captured
             // here.
-            this.stringProviderC6 = new ClientProvider(stringProvider3);
-            this.dataSourceProvider = InstanceFactory.create(routerHolder2);
-            this.promoProvider = InstanceFactory.create(promo3);
-            this.eqProvider = InstanceFactory.create(eq2);
+            this.dispatchersProvider = new ClientProvider(coroutinesLib);
+            this.rootRouterHolderProvider = InstanceFactory.create(rootRouterHolder);
+            this.appScreensProviderProvider = InstanceFactory.create(appScreensProvider);
+            this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigator);
             // Needs the router holder, screens and payment navigator providers above. The pager
             // and action view models share this one provider through the same cast.
-            this.winsUseCaseProvider = ConfigRepositoryFactory.create(dataSourceProvider,promoProvider,eqProvider);
-            this.promotionsRepoProvider = InstanceFactory.create(promotionsRepo8);
+            this.navigatorProvider = ConfigRepositoryFactory.create(rootRouterHolderProvider,appScreensProviderProvider,blockPaymentNavigatorProvider);
+            this.halloweenRepositoryProvider = InstanceFactory.create(halloweenRepository);
             // Feeds only the action view model.
-            this.winsUseCaseProvider2 = HalloweenActionUseCaseFactory.create(promotionsRepoProvider);
+            this.getHalloweenSingleWinUseCaseProvider = HalloweenActionUseCaseFactory.create(halloweenRepositoryProvider);
             //Status
-            this.actionStatusUseCaseProvider = GetHalloweenActionStatusUseCaseFactory.create(promotionsRepoProvider);
+            this.getHalloweenActionStatusUseCaseProvider = GetHalloweenActionStatusUseCaseFactory.create(halloweenRepositoryProvider);
             //User
-            this.userRepositoryRef = InstanceFactory.create(userRepository2);
-            this.userManagerProvider = InstanceFactory.create(userManager3);
+            this.userRepositoryProvider = InstanceFactory.create(userRepository);
+            this.userManagerProvider = InstanceFactory.create(userManager);
             // Both the user repository and user manager providers must already be set.
-            this.userInteractorProvider = UserInteractorFactory.create(userRepositoryRef,userManagerProvider);
+            this.userInteractorProvider = UserInteractorFactory.create(userRepositoryProvider,userManagerProvider);
             // One error handler provider, shared by all three view models.
-            this.uiUtilsProvider = InstanceFactory.create(errorHandler21);
-            this.actionUseCaseProvider = HalloweenPromoUseCaseFactory.create(promotionsRepoProvider);
-            // Parameter position decides meaning, not the field name. For example,
-            // userRepositoryProvider holds the ConnectionStateSource, and titleProvider and
-            // actionIdProvider come first. Swapping two providers of compatible type compiles but
-            // miswires the view model.
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
+            this.getHalloweenStatusSuspendUseCaseProvider = HalloweenPromoUseCaseFactory.create(halloweenRepositoryProvider);
+            // Parameter position decides meaning: titleProvider and actionIdProvider come first.
+            // Swapping two providers of compatible type compiles but miswires the view model.
             this.pagerViewModelProvider = HalloweenPagerViewModelFactory.create(
                     titleProvider,
                     actionIdProvider,
-                    userRepositoryProvider,
-                    stringProviderC6,
-                    (javax.inject.Provider) winsUseCaseProvider,
-                    actionStatusUseCaseProvider,
-                    actionUseCaseProvider,
+                    connectionObserverProvider,
+                    dispatchersProvider,
+                    (javax.inject.Provider) navigatorProvider,
+                    getHalloweenActionStatusUseCaseProvider,
+                    getHalloweenStatusSuspendUseCaseProvider,
                     userInteractorProvider,
-                    uiUtilsProvider);
+                    errorHandlerProvider);
             //Action
             this.actionViewModelProvider = HalloweenActionViewModelFactory.create(
                     actionIdProvider,
-                    (javax.inject.Provider) winsUseCaseProvider,
+                    (javax.inject.Provider) navigatorProvider,
                     ServiceFactory.getInstance(),
-                    winsUseCaseProvider2,
-                    stringProviderC6,
-                    uiUtilsProvider
+                    getHalloweenSingleWinUseCaseProvider,
+                    dispatchersProvider,
+                    errorHandlerProvider
             );
             //Wins
-            this.winsUseCaseRef = GetHalloweenWinsUseCaseFactory.create(promotionsRepoProvider);
+            this.getHalloweenWinsUseCaseProvider = GetHalloweenWinsUseCaseFactory.create(halloweenRepositoryProvider);
             // Uses the same action id and connection state providers as the pager, but its own
             // wins use case.
             this.winsViewModelProvider = HalloweenWinsViewModelFactory.create(
                     actionIdProvider,
-                    winsUseCaseRef,
+                    getHalloweenWinsUseCaseProvider,
                     OtherFactory.getInstance(),
-                    userRepositoryProvider,
-                    stringProviderC6,
-                    uiUtilsProvider
+                    connectionObserverProvider,
+                    dispatchersProvider,
+                    errorHandlerProvider
             );
         }
 
         @Override
-        public void inject(HalloweenPagerFragment promoFragment) {
-            injectPagerMembers(promoFragment);
+        public void inject(HalloweenPagerFragment fragment) {
+            injectPagerMembers(fragment);
         }
 
         @Override
-        public void inject(HalloweenWinsFragment info) {
-            injectWinsMembers(info);
+        public void inject(HalloweenWinsFragment fragment) {
+            injectWinsMembers(fragment);
         }
 
         @Override
-        public void inject(HalloweenActionFragment actionFragment) {
+        public void inject(HalloweenActionFragment fragment) {
             // nothing to inject into this fragment
         }
 
@@ -299,7 +297,7 @@ public final class HalloweenComponentFactory2 {
         }
 
         public final NewsViewBinder providePromotionsUseCases() {
-            return new NewsViewBinder(repositoryRef);
+            return new NewsViewBinder(newsUtilsProvider);
         }
 
         public final RecyclerViewBinder provideWinsInteractor() {
