@@ -64,7 +64,7 @@ public final class GoogleMessagingComponent {
                 TestRepository testRepository,
                 Logger logManager
         ) {
-            // Each argument is passed to Preconditions.b before the component is built. The Impl
+            // Each argument is passed to Preconditions.checkNotNull before the component is built. The Impl
             // constructor makes no such call, so a component built directly skips this step.
             Preconditions.checkNotNull(prophylaxisFeature);
             Preconditions.checkNotNull(notificationFeature);
@@ -171,7 +171,7 @@ public final class GoogleMessagingComponent {
 
         /**
          * quataDexStateDataSource() and prophylaxisDependency() are called again every time a
-         * handler is built, each through Preconditions.d. A new ExperienceDomainChecker and a new
+         * handler is built, each through Preconditions.checkNotNullFromComponent. A new ExperienceDomainChecker and a new
          * ScreenIntentFactory are also created per handler.
          */
         public final MessagingServiceHandler getMessagingServiceHandler() {

@@ -61,7 +61,7 @@ public final class HuaweiMessagingComponent {
                 TestRepository testRepository,
                 Logger logManager
         ) {
-            // Each argument is passed to Preconditions.b before the component is built. Calling
+            // Each argument is passed to Preconditions.checkNotNull before the component is built. Calling
             // the Impl constructor directly bypasses this step.
             Preconditions.checkNotNull(prophylaxisFeature);
             Preconditions.checkNotNull(notificationFeature);
@@ -161,7 +161,7 @@ public final class HuaweiMessagingComponent {
 
         /**
          * quataDexStateDataSource() and prophylaxisDependency() are read again on every call,
-         * each through Preconditions.d. The argument order matches the Google component, so both
+         * each through Preconditions.checkNotNullFromComponent. The argument order matches the Google component, so both
          * services receive handlers wired the same way.
          */
         public final MessagingServiceHandler getMessagingServiceHandler() {

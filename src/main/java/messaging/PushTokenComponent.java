@@ -70,7 +70,7 @@ public final class PushTokenComponent {
                 UserManager userManager,
                 TokenRefresher tokenRefresher
         ) {
-            // Each of the thirteen arguments is passed to Preconditions.b before the component is
+            // Each of the thirteen arguments is passed to Preconditions.checkNotNull before the component is
             // built.
             Preconditions.checkNotNull(context);
             Preconditions.checkNotNull(gson);

@@ -41,7 +41,7 @@ public final class AuthenticatorComponent {
     }
 
     /**
-     * Builder that passes both inputs through Preconditions.b before it builds a ComponentImpl.
+     * Builder that passes both inputs through Preconditions.checkNotNull before it builds a ComponentImpl.
      */
     public static final class ComponentFactory implements AuthenticatorOnboardingComponent.Builder {
         private ComponentFactory() {
@@ -190,7 +190,7 @@ public final class AuthenticatorComponent {
         }
 
         // /**
-         // * The presenter comes from the dependencies on each injection, through Preconditions.d.
+         // * The presenter comes from the dependencies on each injection, through Preconditions.checkNotNullFromComponent.
          // * The view-model factory comes from the shared provider, so every AddPassFragment gets the
          // * same instance.
          // */

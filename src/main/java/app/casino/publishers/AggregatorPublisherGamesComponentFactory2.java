@@ -134,7 +134,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
      */
     public static final class AggregatorPublisherGamesFactory implements AggregatorPublisherGamesComponent.Factory {
         /**
-         * Runs all arguments through Preconditions.b before anything is built. When a dependency
+         * Runs all arguments through Preconditions.checkNotNull before anything is built. When a dependency
          * is added here, add a matching check and keep the constructor's argument order in step.
          */
         @Override
@@ -514,7 +514,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         /**
          * Adapts CoroutinesLib to a Provider of dispatchers. It calls getDispatchers() on every
-         * get() and passes the result through Preconditions.d.
+         * get() and passes the result through Preconditions.checkNotNullFromComponent.
          */
         public static final class CasinoCoreApiProvider implements Provider<CoroutineDispatchers> {
             public final CoroutinesLib coreDependency;
@@ -565,7 +565,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         /**
          * Supplies BalancePrivizaLogger from getRulesComponent() on each get(), through
-         * Preconditions.d.
+         * Preconditions.checkNotNullFromComponent.
          */
         public static final class ConnectionProvider implements Provider<BalancePrivizaLogger> {
             public final FeatureComponents connectionDependency;

@@ -94,7 +94,7 @@ public final class CasinoPublishersComponent2 {
     }
 
     /**
-     * Every argument goes through Preconditions.b before the component is constructed. The checks
+     * Every argument goes through Preconditions.checkNotNull before the component is constructed. The checks
      * and the constructor call below must list the same arguments in the same order as the
      * component's constructor.
      */

@@ -335,7 +335,7 @@ public final class QuataDexComponent {
   }
 
   /**
-   * Both arguments go through Preconditions.b before construction. The constructor takes the
+   * Both arguments go through Preconditions.checkNotNull before construction. The constructor takes the
    * module first, the reverse of build's parameter order.
    */
   public static final class QuataDexComponentBuilder implements QuataDexComponentFactory.QuataDexComponentBuilder {

@@ -196,7 +196,7 @@ public final class ElmeVikComponent2 {
 
             @Override
             public CoroutineDispatchers get() {
-                // The result of coroutineDispatchers() is passed through Preconditions.d on every
+                // The result of coroutineDispatchers() is passed through Preconditions.checkNotNullFromComponent on every
                 // call before it is returned.
                 return Preconditions.checkNotNullFromComponent(this.coroutinesLib.getDispatchers());
             }

@@ -212,7 +212,7 @@ public final class TipsDialogComponentFactory {
 
     /**
      * Exposes the dispatchers held by CoroutinesLib as a provider. Each get asks the lib again,
-     * and the result passes through Preconditions.d.
+     * and the result passes through Preconditions.checkNotNullFromComponent.
      */
     public static final class ProviderFromComponent implements Provider<CoroutineDispatchers>{
       public final CoroutinesLib dependency;

@@ -41,7 +41,7 @@ public final class UserComponentFactory {
         PublicPreferencesWrapper publicPreferencesWrapper,
         GetRemoteConfigUseCase getRemoteConfigUseCase
         ) {
-      // All seven arguments go through Preconditions.b before anything is built, so a bad argument
+      // All seven arguments go through Preconditions.checkNotNull before anything is built, so a bad argument
       // stops here rather than when a module is first requested.
       Preconditions.checkNotNull(userInteractor);
       Preconditions.checkNotNull(tokenRefresher);
