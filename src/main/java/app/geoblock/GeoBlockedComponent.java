@@ -87,7 +87,7 @@ public final class GeoBlockedComponent {
         }
 
         public final GeoBlockedDialog injectMembers(GeoBlockedDialog instance) {
-            // DoubleCheck.a is called on every injection, so each dialog gets its own wrapper
+            // DoubleCheck.lazy is called on every injection, so each dialog gets its own wrapper
             // around the shared presenter provider.
             GeoBlockedDialogMembersInjector.injectPresenterProvider(instance, DoubleCheck.lazy(this.presenterProvider));
             return instance;

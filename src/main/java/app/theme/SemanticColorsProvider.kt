@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 val LocalSemanticColors = staticCompositionLocalOf {
     SemanticColors(
-        Color.e(), Color.e(), Color.e(), Color.e(),
-        Color.e(), Color.e(), Color.e(), Color.e()
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified,
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified
     )
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Color
  * Default used only when no enclosing provider supplies StatusColors.
  */
 val LocalStatusColors = staticCompositionLocalOf {
-    StatusColors(Color.e(), Color.e(), Color.e(), Color.e(), Color.e())
+    StatusColors(Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 }

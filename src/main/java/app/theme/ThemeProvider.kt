@@ -12,10 +12,10 @@ val LocalDarkTheme = staticCompositionLocalOf { false }
  */
 val LocalColorScheme = staticCompositionLocalOf {
     FullColorScheme(
-        Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(),
-        Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(),
-        Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(),
-        Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(),
-        Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e(), Color.e()
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified,
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified,
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified,
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified,
+        Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified
     )
 }

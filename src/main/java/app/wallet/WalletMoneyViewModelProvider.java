@@ -20,7 +20,7 @@ public final class WalletMoneyViewModelProvider implements WalletMoneyViewModelH
     }
 
     /**
-     * Each call builds a new holder before handing it to InstanceFactory.a.
+     * Each call builds a new holder before handing it to InstanceFactory.create.
      */
     public static Provider<WalletMoneyViewModelHolder> create(WalletMoneyViewModelFactory presenterFactory) {
         return InstanceFactory.create(new WalletMoneyViewModelProvider(presenterFactory));

@@ -97,7 +97,7 @@ public final class InfoRulesComponent {
         }
 
         /**
-         * The router and presenter providers are handed over wrapped by DoubleCheck.a, so the
+         * The router and presenter providers are handed over wrapped by DoubleCheck.lazy, so the
          * activity receives providers, not instances. The photo observer factory is instead
          * resolved here with get() and passed as an object.
          */

@@ -234,7 +234,7 @@ abstract class NewBaseSecurityFragment<
     }
 
     private fun computeKeyboardHeight(insets: WindowInsetsCompat): Int {
-        // Returns 0 whenever the Type.c() insets are not visible. Otherwise it is the difference
+        // Returns 0 whenever the Type.ime() insets are not visible. Otherwise it is the difference
         // of the two values, e.g. 900 and 120 give 780 px of bottom padding.
         return if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
             insets.getInsets(
