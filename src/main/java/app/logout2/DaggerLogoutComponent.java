@@ -117,56 +117,55 @@ public final class DaggerLogoutComponent {
 
         /**
          * Provider fields are written once, during construction, and later lines in the init
-         * methods pass them to factories. When rewiring, match by element type, because the type
-         * decides what a factory accepts, not the field name.
+         * methods pass them to factories.
          */
-        public Provider<DomainRepository> settingsManagerProvider;
+        public Provider<DomainRepository> fingerPrintRepositoryProvider;
 
-        public Provider<PasscodeView> networkConfigProvider;
+        public Provider<PasscodeView> lockingAggregatorRepositoryProvider;
 
-        public Provider<LockingSecurityManager> logoutRepositoryProvider;
+        public Provider<LockingSecurityManager> fingerPrintInteractorProvider;
 
-        public Provider<ProphylaxisComponent> paramsProvider;
+        public Provider<ProphylaxisComponent> prophylaxisFeatureProvider;
 
         public Provider<FingerPrintPresenter> fingerPrintPresenterProvider;
 
-        public Provider<ServiceGenerator> appConfigProvider;
+        public Provider<ServiceGenerator> serviceGeneratorProvider;
 
-        public Provider<PrivatePreferencesWrapper> dictionaryRepositoryProvider;
+        public Provider<PrivatePreferencesWrapper> privatePreferencesWrapperProvider;
 
         public Provider<DictionaryAppRepositoryImpl> dictionaryAppRepositoryImplProvider;
 
-        public Provider<GeoIpHolder> currencyRepositoryProvider;
+        public Provider<GeoIpHolder> geoLocalDataSourceProvider;
 
-        public Provider<ConfigRepository> sessionStoreProvider;
+        public Provider<ConfigRepository> targetStatsDataSourceProvider;
 
-        public Provider<MessagesLocalDataSource> proxyServiceProvider;
+        public Provider<MessagesLocalDataSource> messagesLocalDataSourceProvider;
 
-        public Provider<AnswerTypesStore> appConfigRepositoryProvider;
+        public Provider<AnswerTypesStore> answerTypesDataStoreProvider;
 
-        public Provider<UserPreferencesDataSource> cacheRepositoryProvider;
+        public Provider<UserPreferencesDataSource> userPreferencesDataSourceProvider;
 
-        public Provider<CacheStore> analyticsRepositoryProvider;
+        public Provider<CacheStore> privatePassDataSourceProvider;
 
-        public Provider<AppsFlyerLogger> analyticsLoggerProvider;
+        public Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
 
-        public Provider<BannerCache> bannersRepositoryProvider;
+        public Provider<BannerCache> bannerLocalDataSourceProvider;
 
-        public Provider<TokenStore> userLocalDataSourceProvider;
+        public Provider<TokenStore> userTokenLocalDataSourceProvider;
 
-        public Provider<ClearConsultantMemoryCacheUseCase> deviceRepositoryProvider;
+        public Provider<ClearConsultantMemoryCacheUseCase> resetBelveDorCacheUseCaseProvider;
 
-        public Provider<Action> securityRepositoryProvider;
+        public Provider<Action> clearCasinoGamesCacheUseCaseProvider;
 
-        public Provider<AppCacheCleaner> logoutUseCaseProvider;
+        public Provider<AppCacheCleaner> appCacheCleanerProvider;
 
         public Provider<BalanceLocalDataSource> balanceSourceProvider;
 
-        public Provider<DeviceInfo> geoInteractorProvider;
+        public Provider<DeviceInfo> appSettingsManagerProvider;
 
         public Provider<BalanceRemoteDataSource> balanceRemoteDataSourceProvider;
 
-        public Provider<CurrencyRepository> balanceGatewayProvider;
+        public Provider<CurrencyRepository> currencyInteractorProvider;
 
         public Provider<TokenRefresher> tokenRefresherProvider;
 
@@ -178,31 +177,31 @@ public final class DaggerLogoutComponent {
 
         public Provider<UserInteractor> userInteractorProvider;
 
-        public Provider<UserPreferences> balanceFacadeProvider;
+        public Provider<UserPreferences> prefsManagerProvider;
 
         public Provider<BalanceInteractor> balanceInteractorProvider;
 
-        public Provider<BalanceCacheManager> balanceDataSourceProvider;
+        public Provider<BalanceCacheManager> balanceCacheManagerProvider;
 
         public Provider<BalanceDataStore> balanceStoreProvider;
 
         public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
 
-        public Provider<CasinoLastActionsInteractor> favoriteCasinoUseCaseProvider;
+        public Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider;
 
         public Provider<ProfileRepository> profileRepositoryProvider;
 
-        public Provider<GeoRegistrationRepository> userDataStoreProvider;
+        public Provider<GeoRegistrationRepository> geoRegistrationRepositoryProvider;
 
         public Provider<ProfileInteractor> profileInteractorProvider;
 
-        public Provider<ClearFavoritesUseCase> removeFavoriteCasinoUseCaseProvider;
+        public Provider<ClearFavoritesUseCase> clearFavoritesUseCaseProvider;
 
-        public Provider<VoidAction> screenManagerProvider;
+        public Provider<VoidAction> onLoggedOutProvider;
 
         public Provider<LogoutInteractor> logoutInteractorProvider;
 
-        public Provider<ErrorHandler2> routerProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
         public Provider<LogoutDialogPresenter> logoutDialogPresenterProvider;
 
@@ -214,8 +213,8 @@ public final class DaggerLogoutComponent {
                 AppComponent appComponent) {
             this.appDependencies = appDependencies;
             // This must run before initSecondGroup. The second group passes on
-            // balanceSourceProvider, balanceRemoteDataSourceProvider, balanceGatewayProvider,
-            // tokenRefresherProvider, logoutUseCaseProvider and settingsManagerProvider, all of
+            // balanceSourceProvider, balanceRemoteDataSourceProvider, currencyInteractorProvider,
+            // tokenRefresherProvider, appCacheCleanerProvider and fingerPrintRepositoryProvider, all of
             // which are assigned here. Reversing the two calls would hand null providers to those
             // factories.
             initFirstGroup(appDependencies, featureProvider, appComponent);
@@ -228,40 +227,40 @@ public final class DaggerLogoutComponent {
          * inputs passes null, and the failure only appears later, on get().
          */
         public final void initFirstGroup(final AppDependencies appDependencies, final FeatureProvider featureProvider, final AppComponent appComponent) {
-            this.settingsManagerProvider = new SettingsManagerProvider(appDependencies);
-            this.networkConfigProvider = new NetworkConfigProvider(appDependencies);
-            // Depends on the two providers assigned just above. settingsManagerProvider is also
+            this.fingerPrintRepositoryProvider = new SettingsManagerProvider(appDependencies);
+            this.lockingAggregatorRepositoryProvider = new NetworkConfigProvider(appDependencies);
+            // Depends on the two providers assigned just above. fingerPrintRepositoryProvider is also
             // passed to StarterFactory and LogoutInteractorFactory, so all three factories read
             // from the same provider object.
-            this.logoutRepositoryProvider = LockingSecurityManagerFactory.create(settingsManagerProvider, networkConfigProvider);
-            this.paramsProvider = new ParamsProvider(appDependencies);
-            this.fingerPrintPresenterProvider = FingerPrintPresenterFactory.create(logoutRepositoryProvider, paramsProvider);
-            this.appConfigProvider = new AppConfigProvider(appDependencies);
-            this.dictionaryRepositoryProvider = new DictionaryRepositoryProvider(appDependencies);
-            this.dictionaryAppRepositoryImplProvider = DictionaryAppRepositoryImpl_Factory.create(dictionaryRepositoryProvider);
-            this.currencyRepositoryProvider = new CurrencyRepositoryProvider(appDependencies);
-            this.sessionStoreProvider = new SessionStoreProvider(appDependencies);
-            this.proxyServiceProvider = new ProxyServiceProvider(appDependencies);
-            this.appConfigRepositoryProvider = new AppConfigRepositoryProvider(appDependencies);
-            this.cacheRepositoryProvider = new CacheRepositoryProvider(appDependencies);
-            this.analyticsRepositoryProvider = new AnalyticsRepositoryProvider(appDependencies);
-            this.analyticsLoggerProvider = new AnalyticsLoggerProvider(appDependencies);
-            this.bannersRepositoryProvider = new BannersRepositoryProvider(appDependencies);
-            this.userLocalDataSourceProvider = new UserLocalDataSourceProvider(appDependencies);
-            this.deviceRepositoryProvider = new DeviceRepositoryProvider(featureProvider);
-            this.securityRepositoryProvider = new SecurityRepositoryProvider(appDependencies);
+            this.fingerPrintInteractorProvider = LockingSecurityManagerFactory.create(fingerPrintRepositoryProvider, lockingAggregatorRepositoryProvider);
+            this.prophylaxisFeatureProvider = new ParamsProvider(appDependencies);
+            this.fingerPrintPresenterProvider = FingerPrintPresenterFactory.create(fingerPrintInteractorProvider, prophylaxisFeatureProvider);
+            this.serviceGeneratorProvider = new AppConfigProvider(appDependencies);
+            this.privatePreferencesWrapperProvider = new DictionaryRepositoryProvider(appDependencies);
+            this.dictionaryAppRepositoryImplProvider = DictionaryAppRepositoryImpl_Factory.create(privatePreferencesWrapperProvider);
+            this.geoLocalDataSourceProvider = new CurrencyRepositoryProvider(appDependencies);
+            this.targetStatsDataSourceProvider = new SessionStoreProvider(appDependencies);
+            this.messagesLocalDataSourceProvider = new ProxyServiceProvider(appDependencies);
+            this.answerTypesDataStoreProvider = new AppConfigRepositoryProvider(appDependencies);
+            this.userPreferencesDataSourceProvider = new CacheRepositoryProvider(appDependencies);
+            this.privatePassDataSourceProvider = new AnalyticsRepositoryProvider(appDependencies);
+            this.appsFlyerLoggerProvider = new AnalyticsLoggerProvider(appDependencies);
+            this.bannerLocalDataSourceProvider = new BannersRepositoryProvider(appDependencies);
+            this.userTokenLocalDataSourceProvider = new UserLocalDataSourceProvider(appDependencies);
+            this.resetBelveDorCacheUseCaseProvider = new DeviceRepositoryProvider(featureProvider);
+            this.clearCasinoGamesCacheUseCaseProvider = new SecurityRepositoryProvider(appDependencies);
             // All fifteen providers must already be assigned when this line runs, and their order
-            // must match the StarterFactory.create signature. dictionaryRepositoryProvider goes in
+            // must match the StarterFactory.create signature. privatePreferencesWrapperProvider goes in
             // twice: once directly and once inside dictionaryAppRepositoryImplProvider.
-            // appConfigProvider is also shared with the balance remote source below.
-            this.logoutUseCaseProvider = StarterFactory.create(appConfigProvider, dictionaryAppRepositoryImplProvider, currencyRepositoryProvider, sessionStoreProvider, proxyServiceProvider, appConfigRepositoryProvider, cacheRepositoryProvider, settingsManagerProvider, dictionaryRepositoryProvider, analyticsRepositoryProvider, analyticsLoggerProvider, bannersRepositoryProvider, userLocalDataSourceProvider, deviceRepositoryProvider, securityRepositoryProvider);
+            // serviceGeneratorProvider is also shared with the balance remote source below.
+            this.appCacheCleanerProvider = StarterFactory.create(serviceGeneratorProvider, dictionaryAppRepositoryImplProvider, geoLocalDataSourceProvider, targetStatsDataSourceProvider, messagesLocalDataSourceProvider, answerTypesDataStoreProvider, userPreferencesDataSourceProvider, fingerPrintRepositoryProvider, privatePreferencesWrapperProvider, privatePassDataSourceProvider, appsFlyerLoggerProvider, bannerLocalDataSourceProvider, userTokenLocalDataSourceProvider, resetBelveDorCacheUseCaseProvider, clearCasinoGamesCacheUseCaseProvider);
             this.balanceSourceProvider = new BalanceSourceProvider(appDependencies);
-            this.geoInteractorProvider = new GeoInteractorProvider(appDependencies);
+            this.appSettingsManagerProvider = new GeoInteractorProvider(appDependencies);
             // BalanceMapperFactory.create() is called once here, while the component is built. The balance
             // remote source therefore gets the value obtained at this moment, not a fresh one per
             // get().
-            this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(appConfigProvider, geoInteractorProvider, BalanceMapperFactory.create());
-            this.balanceGatewayProvider = new BalanceGatewayProvider(appDependencies);
+            this.balanceRemoteDataSourceProvider = BalanceRemoteDataSourceFactory.create(serviceGeneratorProvider, appSettingsManagerProvider, BalanceMapperFactory.create());
+            this.currencyInteractorProvider = new BalanceGatewayProvider(appDependencies);
             this.tokenRefresherProvider = new TokenRefresherProvider(appDependencies);
         }
 
@@ -272,7 +271,7 @@ public final class DaggerLogoutComponent {
         public final void initSecondGroup(final AppDependencies appDependencies, final FeatureProvider featureProvider, final AppComponent appComponent) {
             // BalanceMapperFactory.create() is likewise evaluated once, at construction, and the
             // repository factory keeps that value.
-            this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceSourceProvider, balanceRemoteDataSourceProvider, balanceGatewayProvider, BalanceMapperFactory.create(), tokenRefresherProvider);
+            this.balanceRepositoryProvider = BalanceRepositoryFactory.create(balanceSourceProvider, balanceRemoteDataSourceProvider, currencyInteractorProvider, BalanceMapperFactory.create(), tokenRefresherProvider);
             this.userRepositoryProvider = new UserRepositoryProvider(appDependencies);
             // The local variable and the field hold the same object. UserInteractorFactory
             // receives the local and LogoutInteractorFactory later receives the field, so both use
@@ -280,31 +279,31 @@ public final class DaggerLogoutComponent {
             Provider<UserManager> provider = new UserManagerProvider(appDependencies);
             this.userManagerProvider = provider;
             this.userInteractorProvider = UserInteractorFactory.create(userRepositoryProvider, provider);
-            this.balanceFacadeProvider = new BalanceFacadeProvider(appDependencies);
-            this.balanceInteractorProvider = BalanceInteractorFactory.create(balanceRepositoryProvider, tokenRefresherProvider, userInteractorProvider, balanceFacadeProvider);
+            this.prefsManagerProvider = new BalanceFacadeProvider(appDependencies);
+            this.balanceInteractorProvider = BalanceInteractorFactory.create(balanceRepositoryProvider, tokenRefresherProvider, userInteractorProvider, prefsManagerProvider);
             // This local shadows the field of the same name. The factory below is created from the
             // local, which is the same instance stored in the field.
-            BalanceDataSourceProvider balanceDataSourceProvider = new BalanceDataSourceProvider(appDependencies);
-            this.balanceDataSourceProvider = balanceDataSourceProvider;
+            BalanceDataSourceProvider balanceCacheManagerProvider = new BalanceDataSourceProvider(appDependencies);
+            this.balanceCacheManagerProvider = balanceCacheManagerProvider;
             // One factory instance serves both as balanceStoreProvider and as the third argument
             // of ScreenBalanceInteractorFactory. The screen interactor and the field therefore use
             // the same local balance source provider.
-            BalanceLocalDataSourceFactory balanceLocalDataSourceFactory = BalanceLocalDataSourceFactory.create(balanceDataSourceProvider);
+            BalanceLocalDataSourceFactory balanceLocalDataSourceFactory = BalanceLocalDataSourceFactory.create(balanceCacheManagerProvider);
             this.balanceStoreProvider = balanceLocalDataSourceFactory;
             this.screenBalanceInteractorProvider = ScreenBalanceInteractorFactory.create(balanceInteractorProvider, userInteractorProvider, balanceLocalDataSourceFactory);
-            this.favoriteCasinoUseCaseProvider = new FavoriteUseCaseProvider(appDependencies);
+            this.lastActionsInteractorProvider = new FavoriteUseCaseProvider(appDependencies);
             this.profileRepositoryProvider = new ProfileRepositoryProvider(appDependencies);
-            this.userDataStoreProvider = new UserDataStoreProvider(appDependencies);
-            this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, userDataStoreProvider, tokenRefresherProvider);
-            this.removeFavoriteCasinoUseCaseProvider = new RemoveFavoriteUseCaseProvider(appDependencies);
-            this.screenManagerProvider = new ScreenManagerProvider(appComponent);
+            this.geoRegistrationRepositoryProvider = new UserDataStoreProvider(appDependencies);
+            this.profileInteractorProvider = ProfileInteractorFactory.create(profileRepositoryProvider, userInteractorProvider, geoRegistrationRepositoryProvider, tokenRefresherProvider);
+            this.clearFavoritesUseCaseProvider = new RemoveFavoriteUseCaseProvider(appDependencies);
+            this.onLoggedOutProvider = new ScreenManagerProvider(appComponent);
             // The last dependency of the presenter. Every provider it receives is assigned earlier
             // in this method or in initFirstGroup, so this line has to stay after all of them.
-            this.logoutInteractorProvider = LogoutInteractorFactory.create(logoutUseCaseProvider, settingsManagerProvider, balanceInteractorProvider, screenBalanceInteractorProvider, favoriteCasinoUseCaseProvider, userInteractorProvider, profileInteractorProvider, userManagerProvider, removeFavoriteCasinoUseCaseProvider, screenManagerProvider);
-            this.routerProvider = new RouterProvider(appDependencies);
+            this.logoutInteractorProvider = LogoutInteractorFactory.create(appCacheCleanerProvider, fingerPrintRepositoryProvider, balanceInteractorProvider, screenBalanceInteractorProvider, lastActionsInteractorProvider, userInteractorProvider, profileInteractorProvider, userManagerProvider, clearFavoritesUseCaseProvider, onLoggedOutProvider);
+            this.errorHandlerProvider = new RouterProvider(appDependencies);
             // The presenter provider is the only one read outside the init methods, and it is read
             // by injectDialog.
-            this.logoutDialogPresenterProvider = LogoutDialogPresenterFactory.create(logoutInteractorProvider, routerProvider);
+            this.logoutDialogPresenterProvider = LogoutDialogPresenterFactory.create(logoutInteractorProvider, errorHandlerProvider);
         }
 
         /**
