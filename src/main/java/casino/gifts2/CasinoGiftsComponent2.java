@@ -275,8 +275,8 @@ public final class CasinoGiftsComponent2 {
          * Provider fields are not final and are assigned only inside the three initialize steps.
          * They stay null until the constructor has finished all three.
          */
-        public Provider<ServiceGenerator> gamesDependency;
-        public Provider<PromoBonusRepository> favoritesProvider;
+        public Provider<ServiceGenerator> serviceGeneratorProvider;
+        public Provider<PromoBonusRepository> promoDataSourceProvider;
         public Provider<BonusesCache> bonusesCacheProvider;
         public Provider<DeviceInfo> deviceInfoProvider;
         public Provider<ThemeSettings> themeSettingsProvider;
@@ -298,7 +298,7 @@ public final class CasinoGiftsComponent2 {
         public Provider<CasinoLastActionsInteractor> casinoLastActionsInteractorProvider;
         public Provider<CasinoLastActionsScenario> casinoLastActionsScenarioProvider;
         public Provider<FavoriteGamesCache> favoriteGamesCacheProvider;
-        public Provider<SelectChipTypeScenario> favoritesInteractorProvider;
+        public Provider<SelectChipTypeScenario> configureActiveBonusChipIdScenarioProvider;
         public Provider<ResetChipTypeScenario> resetChipTypeScenarioProvider;
         public Provider<DeletePromoScenario> deletePromoScenarioProvider;
         public Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
@@ -320,9 +320,9 @@ public final class CasinoGiftsComponent2 {
         public Provider<RemoveFavoriteUseCase> removeFavoriteUseCase;
         public Provider<CoroutinesLib> coroutinesLibProvider;
         public Provider<ConnectionStateSource> connectionStateSourceProvider;
-        public Provider<BalanceInteractor> balanceInteractorSource;
-        public Provider<SyraVanAvailability> balanceInteractorProvider;
-        public Provider<BalanceClearer> screenBalanceProvider;
+        public Provider<BalanceInteractor> balanceInteractorProvider;
+        public Provider<SyraVanAvailability> checkBalanceForCasinoCatalogScenarioProvider;
+        public Provider<BalanceClearer> changeBalanceToPrimaryScenarioProvider;
         public Provider<AnalyticsTracker> analyticsTrackerProvider;
         public Provider<CasinoEvents> casinoEventsProvider;
         public Provider<TestRepository> testRepositoryProvider;
@@ -334,7 +334,7 @@ public final class CasinoGiftsComponent2 {
         public Provider<FavoritesChangesUseCase> favoritesChangesUseCaseProvider;
         public Provider<MenuPromoProvider> menuPromoProvider;
         public Provider<LottieConfigProvider> lottieConfigProvider;
-        public Provider<RefreshFavoritesUseCase> lastActionsProvider;
+        public Provider<RefreshFavoritesUseCase> setNeedFavoritesReUpdateUseCaseProvider;
         public Provider<CasinoNavigator> casinoNavigatorProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
         public Provider<CasinoAnalytics> casinoAnalyticsProvider;
@@ -450,9 +450,9 @@ public final class CasinoGiftsComponent2 {
                                      final CurrencyRepository currencyRepository, final ProfileHolder profileHolder, final AppComponent appComponent,
                                      final RequestParamsDataSource requestParamsDataSource
         ) {
-            this.gamesDependency = InstanceFactory.create(serviceGenerator);
-            // Takes gamesDependency, so it must follow the line that assigns it.
-            this.favoritesProvider = PromoGatewayFactory.create(gamesDependency);
+            this.serviceGeneratorProvider = InstanceFactory.create(serviceGenerator);
+            // Takes serviceGeneratorProvider, so it must follow the line that assigns it.
+            this.promoDataSourceProvider = PromoGatewayFactory.create(serviceGeneratorProvider);
             this.bonusesCacheProvider = InstanceFactory.create(bonusesCache);
             this.deviceInfoProvider = InstanceFactory.create(deviceInfo);
             this.themeSettingsProvider = InstanceFactory.create(themeSettings);
@@ -465,7 +465,7 @@ public final class CasinoGiftsComponent2 {
             this.profileHolderProvider = InstanceFactory.create(profileHolder);
             // All eight inputs are assigned earlier in this method. The two mapper factories take
             // no arguments and are created inline rather than stored.
-            this.casinoPromoRepositoryProvider = (Provider) CasinoPromoRepositoryImpl_Factory.create(favoritesProvider, bonusesCacheProvider, deviceInfoProvider, AggregatorMapperFactory.create(),
+            this.casinoPromoRepositoryProvider = (Provider) CasinoPromoRepositoryImpl_Factory.create(promoDataSourceProvider, bonusesCacheProvider, deviceInfoProvider, AggregatorMapperFactory.create(),
                     aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestParamsDataSourceProvider, profileHolderProvider);
 
             this.userManagerProvider = InstanceFactory.create(userManager);
@@ -492,11 +492,11 @@ public final class CasinoGiftsComponent2 {
             this.lastActionRepositoryProvider = (Provider) LastActionRepositoryImplFactory.create(databaseAccessorsProvider);
             this.casinoLastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(lastActionRepositoryProvider);
             this.casinoLastActionsScenarioProvider = CasinoLastActionsScenario_Factory.create(casinoLastActionsInteractorProvider);
-            // favoriteGamesCacheProvider feeds FavoritesInteractor and ResetChipTypeScenario here,
+            // favoriteGamesCacheProvider feeds SelectChipTypeScenario and ResetChipTypeScenario here,
             // and the favorites repository in initialize2. All three therefore see the single
             // FavoriteGamesCache passed to create.
             this.favoriteGamesCacheProvider = InstanceFactory.create(favoriteGamesCache);
-            this.favoritesInteractorProvider = GiftsInteractorFactory.create(favoriteGamesCacheProvider);
+            this.configureActiveBonusChipIdScenarioProvider = GiftsInteractorFactory.create(favoriteGamesCacheProvider);
             this.resetChipTypeScenarioProvider = ResetChipTypeScenario_Factory.create(favoriteGamesCacheProvider);
         }
 
@@ -558,12 +558,12 @@ public final class CasinoGiftsComponent2 {
             this.removeFavoriteUseCase = RemoveFavoriteUseCaseFactory.create(favoritesRepository, coroutineDispatchersProvider);
             this.coroutinesLibProvider = InstanceFactory.create(coroutinesLib);
             this.connectionStateSourceProvider = InstanceFactory.create(connectionStateSource);
-            this.balanceInteractorSource = InstanceFactory.create(balanceInteractor);
-            // Both combined balance providers read balanceInteractorSource, assigned on the line
+            this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
+            // Both combined balance providers read balanceInteractorProvider, assigned on the line
             // above. They also read userInteractorProvider and screenBalanceInteractorProvider,
             // assigned earlier in this step.
-            this.balanceInteractorProvider = BalanceUserInteractorFactory.create(balanceInteractorSource, userInteractorProvider);
-            this.screenBalanceProvider = BalanceAndScreenInteractorPairFactory.create(balanceInteractorSource, screenBalanceInteractorProvider);
+            this.checkBalanceForCasinoCatalogScenarioProvider = BalanceUserInteractorFactory.create(balanceInteractorProvider, userInteractorProvider);
+            this.changeBalanceToPrimaryScenarioProvider = BalanceAndScreenInteractorPairFactory.create(balanceInteractorProvider, screenBalanceInteractorProvider);
             this.analyticsTrackerProvider = InstanceFactory.create(analyticsTracker);
             // CasinoEvents is built over analyticsTrackerProvider from the line above. It is later
             // passed to OpenGameDelegate.
@@ -609,8 +609,8 @@ public final class CasinoGiftsComponent2 {
                     appRouterProvider,
                     screenBalanceInteractorProvider,
                     connectionStateSourceProvider,
-                    balanceInteractorProvider,
-                    screenBalanceProvider,
+                    checkBalanceForCasinoCatalogScenarioProvider,
+                    changeBalanceToPrimaryScenarioProvider,
                     casinoEventsProvider,
                     getGameToOpenUseCase,
                     gamesNavigatorProvider));
@@ -622,7 +622,7 @@ public final class CasinoGiftsComponent2 {
             this.favoritesChangesUseCaseProvider = FavoritesChangesUseCaseFactory.create(favoritesRepository);
             this.menuPromoProvider = new WalletProvider(featureComponents);
             this.lottieConfigProvider = InstanceFactory.create(lottieConfig);
-            this.lastActionsProvider = RefreshFavoritesUseCaseFactory.create(favoritesRepository);
+            this.setNeedFavoritesReUpdateUseCaseProvider = RefreshFavoritesUseCaseFactory.create(favoritesRepository);
             this.casinoNavigatorProvider = InstanceFactory.create(casinoNavigator);
             this.searchAnalyticsProvider = InstanceFactory.create(searchAnalytics);
             this.casinoAnalyticsProvider = new ProfileProvider(featureComponents);
@@ -638,7 +638,7 @@ public final class CasinoGiftsComponent2 {
                     giftsDelegateProvider,
                     editBonusesStateScenario,
                     casinoLastActionsScenarioProvider,
-                    favoritesInteractorProvider,
+                    configureActiveBonusChipIdScenarioProvider,
                     resetChipTypeScenarioProvider,
                     deletePromoScenarioProvider,
                     screenBalanceInteractorProvider,
@@ -657,7 +657,7 @@ public final class CasinoGiftsComponent2 {
                     favoritesChangesUseCaseProvider,
                     menuPromoProvider,
                     lottieConfigProvider,
-                    lastActionsProvider,
+                    setNeedFavoritesReUpdateUseCaseProvider,
                     connectionStateSourceProvider,
                     coroutineDispatchersProvider,
                     casinoNavigatorProvider,
