@@ -50,11 +50,11 @@ public final class GeoBlockedComponent {
     }
 
     public static final class GeoBlockedComponentImpl implements GeoBlockedDialogComponent {
-        public Provider<DeviceInfo> configProvider;
+        public Provider<DeviceInfo> appSettingsManagerProvider;
         public final GeoBlockedComponentImpl component;
-        public Provider<GeoCoderInteractor> blockingProvider;
-        public Provider<ThemeSettings> geoLocationProvider;
-        public Provider<UserPreferences> countryProvider;
+        public Provider<GeoCoderInteractor> geoCoderInteractorProvider;
+        public Provider<ThemeSettings> themeProviderProvider;
+        public Provider<UserPreferences> prefsManagerProvider;
         public Provider<PrivizaAuthAnalytics> analyticsProvider;
         public Provider<GeoBlockedPresenter> presenterProvider;
 
@@ -70,15 +70,15 @@ public final class GeoBlockedComponent {
          * null fields.
          */
         public final void initialize(DeviceInfo deviceInfo, GeoCoderInteractor geoCoderInteractor, ThemeSettings themeSettings, UserPreferences userPreferences, PrivizaAuthAnalytics analytics, AppRouter appRouter) {
-            this.configProvider = InstanceFactory.create(deviceInfo);
-            this.blockingProvider = InstanceFactory.create(geoCoderInteractor);
-            this.geoLocationProvider = InstanceFactory.create(themeSettings);
-            this.countryProvider = InstanceFactory.create(userPreferences);
+            this.appSettingsManagerProvider = InstanceFactory.create(deviceInfo);
+            this.geoCoderInteractorProvider = InstanceFactory.create(geoCoderInteractor);
+            this.themeProviderProvider = InstanceFactory.create(themeSettings);
+            this.prefsManagerProvider = InstanceFactory.create(userPreferences);
             // The analytics provider is held in a local so the same object goes to both the field
             // and the presenter factory.
             Factory<PrivizaAuthAnalytics> analyticsFactory = InstanceFactory.create(analytics);
             this.analyticsProvider = analyticsFactory;
-            this.presenterProvider = GeoBlockedPresenterFactory.create(this.configProvider, this.blockingProvider, this.geoLocationProvider, this.countryProvider, analyticsFactory);
+            this.presenterProvider = GeoBlockedPresenterFactory.create(this.appSettingsManagerProvider, this.geoCoderInteractorProvider, this.themeProviderProvider, this.prefsManagerProvider, analyticsFactory);
         }
 
         @Override
