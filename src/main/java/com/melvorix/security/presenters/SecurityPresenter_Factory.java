@@ -24,23 +24,22 @@ import navigation.NavigationScreens;
 import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
- * Builds a new SecurityPresenter from fourteen providers. The field names do not describe the
- * types they hold. Only position links each provider to a constructor argument.
+ * Builds a new SecurityPresenter from fourteen providers.
  */
 public final class SecurityPresenter_Factory implements Factory<SecurityPresenter> {
-    public final Provider<SecuritySettings> router;
+    public final Provider<SecuritySettings> securityProvider;
     public final Provider<SecurityInteractor> securityInteractor;
-    public final Provider<PrivizaScreenLogger> screens;
-    public final Provider<OfficeInteractor> analytics;
-    public final Provider<NavigationScreens> tracker;
+    public final Provider<PrivizaScreenLogger> personalDataPrivizaLogger;
+    public final Provider<OfficeInteractor> officeInteractor;
+    public final Provider<NavigationScreens> screenProvider;
     public final Provider<ProfileInteractor> profileInteractor;
-    public final Provider<AccountPhoneAnalytics> settingsManager;
-    public final Provider<PersonalDataEvents> passwordRepository;
-    public final Provider<AppRouter> notifications;
-    public final Provider<LottieConfigProvider> errorHandler;
-    public final Provider<ErrorHandler2> resourceManager;
-    public final Provider<CaptchaRepository> stringProvider;
-    public final Provider<UserActionCaptchaListener> connectionProvider;
+    public final Provider<AccountPhoneAnalytics> phoneBindingAnalytics;
+    public final Provider<PersonalDataEvents> personalDataAnalytics;
+    public final Provider<AppRouter> router;
+    public final Provider<LottieConfigProvider> lottieConfigurator;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<CaptchaRepository> loadCaptchaScenario;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCase;
     public final Provider<UserInteractor> userInteractor;
 
     /**
@@ -48,25 +47,25 @@ public final class SecurityPresenter_Factory implements Factory<SecurityPresente
      * Adding or moving a dependency means changing the constructor, create, newInstance and get
      * together.
      */
-    public SecurityPresenter_Factory(Provider<SecuritySettings> provider, Provider<SecurityInteractor> provider2, Provider<PrivizaScreenLogger> provider3, Provider<OfficeInteractor> provider4, Provider<NavigationScreens> provider5, Provider<ProfileInteractor> provider6, Provider<AccountPhoneAnalytics> provider7, Provider<PersonalDataEvents> provider8, Provider<AppRouter> provider9, Provider<LottieConfigProvider> provider10, Provider<ErrorHandler2> provider11, Provider<CaptchaRepository> provider12, Provider<UserActionCaptchaListener> provider13, Provider<UserInteractor> provider14) {
-        this.router = provider;
-        this.securityInteractor = provider2;
-        this.screens = provider3;
-        this.analytics = provider4;
-        this.tracker = provider5;
-        this.profileInteractor = provider6;
-        this.settingsManager = provider7;
-        this.passwordRepository = provider8;
-        this.notifications = provider9;
-        this.errorHandler = provider10;
-        this.resourceManager = provider11;
-        this.stringProvider = provider12;
-        this.connectionProvider = provider13;
-        this.userInteractor = provider14;
+    public SecurityPresenter_Factory(Provider<SecuritySettings> securityProviderProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<OfficeInteractor> officeInteractorProvider, Provider<NavigationScreens> screenProviderProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<AccountPhoneAnalytics> phoneBindingAnalyticsProvider, Provider<PersonalDataEvents> personalDataAnalyticsProvider, Provider<AppRouter> routerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, Provider<UserInteractor> userInteractorProvider) {
+        this.securityProvider = securityProviderProvider;
+        this.securityInteractor = securityInteractorProvider;
+        this.personalDataPrivizaLogger = personalDataPrivizaLoggerProvider;
+        this.officeInteractor = officeInteractorProvider;
+        this.screenProvider = screenProviderProvider;
+        this.profileInteractor = profileInteractorProvider;
+        this.phoneBindingAnalytics = phoneBindingAnalyticsProvider;
+        this.personalDataAnalytics = personalDataAnalyticsProvider;
+        this.router = routerProvider;
+        this.lottieConfigurator = lottieConfiguratorProvider;
+        this.errorHandler = errorHandlerProvider;
+        this.loadCaptchaScenario = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCase = collectCaptchaUseCaseProvider;
+        this.userInteractor = userInteractorProvider;
     }
 
-    public static SecurityPresenter_Factory create(Provider<SecuritySettings> provider, Provider<SecurityInteractor> provider2, Provider<PrivizaScreenLogger> provider3, Provider<OfficeInteractor> provider4, Provider<NavigationScreens> provider5, Provider<ProfileInteractor> provider6, Provider<AccountPhoneAnalytics> provider7, Provider<PersonalDataEvents> provider8, Provider<AppRouter> provider9, Provider<LottieConfigProvider> provider10, Provider<ErrorHandler2> provider11, Provider<CaptchaRepository> provider12, Provider<UserActionCaptchaListener> provider13, Provider<UserInteractor> provider14) {
-        return new SecurityPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
+    public static SecurityPresenter_Factory create(Provider<SecuritySettings> securityProviderProvider, Provider<SecurityInteractor> securityInteractorProvider, Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider, Provider<OfficeInteractor> officeInteractorProvider, Provider<NavigationScreens> screenProviderProvider, Provider<ProfileInteractor> profileInteractorProvider, Provider<AccountPhoneAnalytics> phoneBindingAnalyticsProvider, Provider<PersonalDataEvents> personalDataAnalyticsProvider, Provider<AppRouter> routerProvider, Provider<LottieConfigProvider> lottieConfiguratorProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, Provider<UserInteractor> userInteractorProvider) {
+        return new SecurityPresenter_Factory(securityProviderProvider, securityInteractorProvider, personalDataPrivizaLoggerProvider, officeInteractorProvider, screenProviderProvider, profileInteractorProvider, phoneBindingAnalyticsProvider, personalDataAnalyticsProvider, routerProvider, lottieConfiguratorProvider, errorHandlerProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, userInteractorProvider);
     }
 
     /**
@@ -74,8 +73,8 @@ public final class SecurityPresenter_Factory implements Factory<SecurityPresente
      * types are distinct, so a misordered argument fails to compile instead of passing the wrong
      * object.
      */
-    public static SecurityPresenter newInstance(SecuritySettings securitySettings, SecurityInteractor securityInteractor2, PrivizaScreenLogger privizaScreenLogger, OfficeInteractor officeInteractor, NavigationScreens navigationScreens, ProfileInteractor profileInteractor2, AccountPhoneAnalytics accountPhoneAnalytics, PersonalDataEvents personalDataEvents, AppRouter appRouter, LottieConfigProvider lottieConfigProvider, ErrorHandler2 errorHandler2, CaptchaRepository captchaRepository, UserActionCaptchaListener userActionCaptchaListener, UserInteractor userInteractor2) {
-        return new SecurityPresenter(securitySettings, securityInteractor2, privizaScreenLogger, officeInteractor, navigationScreens, profileInteractor2, accountPhoneAnalytics, personalDataEvents, appRouter, lottieConfigProvider, errorHandler2, captchaRepository, userActionCaptchaListener, userInteractor2);
+    public static SecurityPresenter newInstance(SecuritySettings securityProvider, SecurityInteractor securityInteractor, PrivizaScreenLogger personalDataPrivizaLogger, OfficeInteractor officeInteractor, NavigationScreens screenProvider, ProfileInteractor profileInteractor, AccountPhoneAnalytics phoneBindingAnalytics, PersonalDataEvents personalDataAnalytics, AppRouter router, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, UserInteractor userInteractor) {
+        return new SecurityPresenter(securityProvider, securityInteractor, personalDataPrivizaLogger, officeInteractor, screenProvider, profileInteractor, phoneBindingAnalytics, personalDataAnalytics, router, lottieConfigurator, errorHandler, loadCaptchaScenario, collectCaptchaUseCase, userInteractor);
     }
 
     /**
@@ -84,6 +83,6 @@ public final class SecurityPresenter_Factory implements Factory<SecurityPresente
      */
     @Override
     public SecurityPresenter get() {
-        return newInstance(this.router.get(), this.securityInteractor.get(), this.screens.get(), this.analytics.get(), this.tracker.get(), this.profileInteractor.get(), this.settingsManager.get(), this.passwordRepository.get(), this.notifications.get(), this.errorHandler.get(), this.resourceManager.get(), this.stringProvider.get(), this.connectionProvider.get(), this.userInteractor.get());
+        return newInstance(this.securityProvider.get(), this.securityInteractor.get(), this.personalDataPrivizaLogger.get(), this.officeInteractor.get(), this.screenProvider.get(), this.profileInteractor.get(), this.phoneBindingAnalytics.get(), this.personalDataAnalytics.get(), this.router.get(), this.lottieConfigurator.get(), this.errorHandler.get(), this.loadCaptchaScenario.get(), this.collectCaptchaUseCase.get(), this.userInteractor.get());
     }
 }
