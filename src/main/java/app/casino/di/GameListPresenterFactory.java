@@ -35,22 +35,22 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * called, so constructing this factory is cheap.
  */
 public final class GameListPresenterFactory implements Factory<ChromeTabsComponentProvider> {
-    public final Provider<CoroutinesLib> coreComponent;
+    public final Provider<CoroutinesLib> coroutinesLib;
     public final Provider<UserManager> userManager;
     public final Provider<BalanceInteractor> balanceInteractor;
     public final Provider<ProfileInteractor> profileInteractor;
     public final Provider<AggregatorGamesRepository> aggregatorGamesRepository;
-    public final Provider<GamesNavigator> casinoSettings;
-    public final Provider<AppRouter> screenDataProvider;
-    public final Provider<CasinoEvents> bannerProvider;
-    public final Provider<BannersRepository> bannerInteractor;
+    public final Provider<GamesNavigator> myCasinoPrivizaLogger;
+    public final Provider<AppRouter> router;
+    public final Provider<CasinoEvents> myCasinoAnalytics;
+    public final Provider<BannersRepository> bannersRepository;
     public final Provider<UserRepository> userRepository;
-    public final Provider<BalanceCacheManager> balanceDataSource;
-    public final Provider<DeviceInfo> gameFeatureProvider;
-    public final Provider<ServiceGenerator> gamesRepository;
-    public final Provider<DefaultRouterHolder> router;
-    public final Provider<ErrorHandler2> uiUtils;
-    public final Provider<TestRepository> eventsRouter;
+    public final Provider<BalanceCacheManager> screenBalanceDataSource;
+    public final Provider<DeviceInfo> appSettingsManager;
+    public final Provider<ServiceGenerator> serviceGenerator;
+    public final Provider<DefaultRouterHolder> routerHolder;
+    public final Provider<ErrorHandler2> errorHandler;
+    public final Provider<TestRepository> testRepository;
 
     /**
      * The sixteen parameters keep one order across this constructor, create(), get() and
@@ -59,39 +59,39 @@ public final class GameListPresenterFactory implements Factory<ChromeTabsCompone
      * swap into silent miswiring.
      */
     public GameListPresenterFactory(
-            Provider<CoroutinesLib> coreComponentProvider,
+            Provider<CoroutinesLib> coroutinesLibProvider,
             Provider<UserManager> userManagerProvider,
             Provider<BalanceInteractor> balanceInteractorProvider,
             Provider<ProfileInteractor> profileInteractorProvider,
-            Provider<ErrorHandler2> uiUtilsProvider,
-            Provider<DefaultRouterHolder> routerProvider,
-            Provider<AppRouter> screenDataProviderProvider,
-            Provider<CasinoEvents> bannerProviderProvider,
-            Provider<GamesNavigator> casinoSettingsProvider,
-            Provider<BannersRepository> bannerInteractorProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<DefaultRouterHolder> routerHolderProvider,
+            Provider<AppRouter> routerProvider,
+            Provider<CasinoEvents> myCasinoAnalyticsProvider,
+            Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
+            Provider<BannersRepository> bannersRepositoryProvider,
             Provider<AggregatorGamesRepository> aggregatorGamesRepositoryProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<BalanceCacheManager> balanceDataSourceProvider,
-            Provider<ServiceGenerator> gamesRepositoryProvider,
-            Provider<DeviceInfo> gameFeatureProviderProvider,
-            Provider<TestRepository> eventsRouterProvider
+            Provider<BalanceCacheManager> screenBalanceDataSourceProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider,
+            Provider<DeviceInfo> appSettingsManagerProvider,
+            Provider<TestRepository> testRepositoryProvider
     ) {
-        this.coreComponent = coreComponentProvider;
+        this.coroutinesLib = coroutinesLibProvider;
         this.userManager = userManagerProvider;
         this.balanceInteractor = balanceInteractorProvider;
         this.profileInteractor = profileInteractorProvider;
-        this.uiUtils = uiUtilsProvider;
+        this.errorHandler = errorHandlerProvider;
+        this.routerHolder = routerHolderProvider;
         this.router = routerProvider;
-        this.screenDataProvider = screenDataProviderProvider;
-        this.bannerProvider = bannerProviderProvider;
-        this.casinoSettings = casinoSettingsProvider;
-        this.bannerInteractor = bannerInteractorProvider;
+        this.myCasinoAnalytics = myCasinoAnalyticsProvider;
+        this.myCasinoPrivizaLogger = myCasinoPrivizaLoggerProvider;
+        this.bannersRepository = bannersRepositoryProvider;
         this.aggregatorGamesRepository = aggregatorGamesRepositoryProvider;
         this.userRepository = userRepositoryProvider;
-        this.balanceDataSource = balanceDataSourceProvider;
-        this.gamesRepository = gamesRepositoryProvider;
-        this.gameFeatureProvider = gameFeatureProviderProvider;
-        this.eventsRouter = eventsRouterProvider;
+        this.screenBalanceDataSource = screenBalanceDataSourceProvider;
+        this.serviceGenerator = serviceGeneratorProvider;
+        this.appSettingsManager = appSettingsManagerProvider;
+        this.testRepository = testRepositoryProvider;
     }
 
     @Override
@@ -99,22 +99,22 @@ public final class GameListPresenterFactory implements Factory<ChromeTabsCompone
         // Each call resolves all sixteen providers and creates a new ChromeTabsComponentProvider.
         // Whether two results share a dependency depends on what that provider returns.
         return newInstance(
-                coreComponent.get(),
+                coroutinesLib.get(),
                 userManager.get(),
                 balanceInteractor.get(),
                 profileInteractor.get(),
-                uiUtils.get(),
+                errorHandler.get(),
+                routerHolder.get(),
                 router.get(),
-                screenDataProvider.get(),
-                bannerProvider.get(),
-                casinoSettings.get(),
-                bannerInteractor.get(),
+                myCasinoAnalytics.get(),
+                myCasinoPrivizaLogger.get(),
+                bannersRepository.get(),
                 aggregatorGamesRepository.get(),
                 userRepository.get(),
-                balanceDataSource.get(),
-                gamesRepository.get(),
-                gameFeatureProvider.get(),
-                eventsRouter.get()
+                screenBalanceDataSource.get(),
+                serviceGenerator.get(),
+                appSettingsManager.get(),
+                testRepository.get()
         );
     }
 
@@ -123,40 +123,40 @@ public final class GameListPresenterFactory implements Factory<ChromeTabsCompone
      * them.
      */
     public static GameListPresenterFactory create(
-            Provider<CoroutinesLib> coreComponentProvider,
+            Provider<CoroutinesLib> coroutinesLibProvider,
             Provider<UserManager> userManagerProvider,
             Provider<BalanceInteractor> balanceInteractorProvider,
             Provider<ProfileInteractor> profileInteractorProvider,
-            Provider<ErrorHandler2> uiUtilsProvider,
-            Provider<DefaultRouterHolder> routerProvider,
-            Provider<AppRouter> screenDataProviderProvider,
-            Provider<CasinoEvents> bannerProviderProvider,
-            Provider<GamesNavigator> casinoSettingsProvider,
-            Provider<BannersRepository> bannerInteractorProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<DefaultRouterHolder> routerHolderProvider,
+            Provider<AppRouter> routerProvider,
+            Provider<CasinoEvents> myCasinoAnalyticsProvider,
+            Provider<GamesNavigator> myCasinoPrivizaLoggerProvider,
+            Provider<BannersRepository> bannersRepositoryProvider,
             Provider<AggregatorGamesRepository> aggregatorGamesRepositoryProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<BalanceCacheManager> balanceDataSourceProvider,
-            Provider<ServiceGenerator> gamesRepositoryProvider,
-            Provider<DeviceInfo> gameFeatureProviderProvider,
-            Provider<TestRepository> eventsRouterProvider
+            Provider<BalanceCacheManager> screenBalanceDataSourceProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider,
+            Provider<DeviceInfo> appSettingsManagerProvider,
+            Provider<TestRepository> testRepositoryProvider
     ) {
         return new GameListPresenterFactory(
-                coreComponentProvider,
+                coroutinesLibProvider,
                 userManagerProvider,
                 balanceInteractorProvider,
                 profileInteractorProvider,
-                uiUtilsProvider,
+                errorHandlerProvider,
+                routerHolderProvider,
                 routerProvider,
-                screenDataProviderProvider,
-                bannerProviderProvider,
-                casinoSettingsProvider,
-                bannerInteractorProvider,
+                myCasinoAnalyticsProvider,
+                myCasinoPrivizaLoggerProvider,
+                bannersRepositoryProvider,
                 aggregatorGamesRepositoryProvider,
                 userRepositoryProvider,
-                balanceDataSourceProvider,
-                gamesRepositoryProvider,
-                gameFeatureProviderProvider,
-                eventsRouterProvider
+                screenBalanceDataSourceProvider,
+                serviceGeneratorProvider,
+                appSettingsManagerProvider,
+                testRepositoryProvider
         );
     }
 
@@ -165,40 +165,40 @@ public final class GameListPresenterFactory implements Factory<ChromeTabsCompone
      * aligned with the ChromeTabsComponentProvider constructor.
      */
     public static ChromeTabsComponentProvider newInstance(
-            CoroutinesLib coreComponent,
+            CoroutinesLib coroutinesLib,
             UserManager userManager,
             BalanceInteractor balanceInteractor,
             ProfileInteractor profileInteractor,
-            ErrorHandler2 uiUtils,
-            DefaultRouterHolder router,
-            AppRouter screenDataProvider,
-            CasinoEvents bannerProvider,
-            GamesNavigator casinoSettings,
-            BannersRepository bannerInteractor,
+            ErrorHandler2 errorHandler,
+            DefaultRouterHolder routerHolder,
+            AppRouter router,
+            CasinoEvents myCasinoAnalytics,
+            GamesNavigator myCasinoPrivizaLogger,
+            BannersRepository bannersRepository,
             AggregatorGamesRepository aggregatorGamesRepository,
             UserRepository userRepository,
-            BalanceCacheManager balanceDataSource,
-            ServiceGenerator gamesRepository,
-            DeviceInfo gameFeatureProvider,
-            TestRepository eventsRouter
+            BalanceCacheManager screenBalanceDataSource,
+            ServiceGenerator serviceGenerator,
+            DeviceInfo appSettingsManager,
+            TestRepository testRepository
     ) {
         return new ChromeTabsComponentProvider(
-                coreComponent,
+                coroutinesLib,
                 userManager,
                 balanceInteractor,
                 profileInteractor,
-                uiUtils,
+                errorHandler,
+                routerHolder,
                 router,
-                screenDataProvider,
-                bannerProvider,
-                casinoSettings,
-                bannerInteractor,
+                myCasinoAnalytics,
+                myCasinoPrivizaLogger,
+                bannersRepository,
                 aggregatorGamesRepository,
                 userRepository,
-                balanceDataSource,
-                gamesRepository,
-                gameFeatureProvider,
-                eventsRouter
+                screenBalanceDataSource,
+                serviceGenerator,
+                appSettingsManager,
+                testRepository
         );
     }
 }
