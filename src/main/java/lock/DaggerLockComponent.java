@@ -136,19 +136,19 @@ public final class DaggerLockComponent {
          * routerProvider. Both paths call getLockStringProvider.
          */
         public final UnauthorizeFSDialog injectUnauthorizeFSDialog(UnauthorizeFSDialog instance) {
-            UnauthorizeFSDialogMembersInjector.injectLockScreenProvider(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            UnauthorizeFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
             UnauthorizeFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(unauthorizePresenter));
             return instance;
         }
 
         public final TimeAlertFSDialog injectTimeAlertFSDialog(TimeAlertFSDialog instance) {
-            TimeAlertFSDialogMembersInjector.injectLockScreenProvider(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            TimeAlertFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
             TimeAlertFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(timeAlertPresenter));
             return instance;
         }
 
         public final RulesConfirmationFSDialog injectRulesConfirmationFSDialog(RulesConfirmationFSDialog instance) {
-            RulesConfirmationFSDialogMembersInjector.injectLockScreenProvider(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            RulesConfirmationFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
             RulesConfirmationFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(rulesConfirmationPresenter));
             // Of the four dialogs, only the rules dialog gets a navigator, and it comes from
             // getImageLoader.
@@ -157,7 +157,7 @@ public final class DaggerLockComponent {
         }
 
         public final PhoneActivationFSDialog injectPhoneActivationFSDialog(PhoneActivationFSDialog instance) {
-            PhoneActivationFSDialogMembersInjector.injectLockScreenProvider(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
+            PhoneActivationFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
             PhoneActivationFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(phoneActivationPresenter));
             return instance;
         }
@@ -220,7 +220,7 @@ public final class DaggerLockComponent {
 
         /**
          * Supplies the Router type from getLockStringProvider, the same getter the dialogs'
-         * injectLockScreenProvider calls use.
+         * injectRouter calls use.
          */
         public static final class RouterProvider implements Provider<Router> {
             public final LockScreenDependencies dependencies;

@@ -378,7 +378,7 @@ public final class PasswordRestoreComponents {
             // These two values are read from dependencies at injection time, not through the
             // provider fields, so every injection asks the dependencies object again.
             AdditionalInformationFragmentMembersInjector.injectImageManagerProvider(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
-            AdditionalInformationFragmentMembersInjector.injectPasswordProvider(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
+            AdditionalInformationFragmentMembersInjector.injectGeoRepository(additionalInformationFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
             return additionalInformationFragment;
         }
 
@@ -394,7 +394,7 @@ public final class PasswordRestoreComponents {
             RestoreByPhoneChildFragmentMembersInjector.injectCaptchaDialogDelegate(restoreByPhoneChildFragment, new CaptchaDialogDelegate());
             // As with the additional information fragment, these values come straight from
             // dependencies at injection time.
-            RestoreByPhoneChildFragmentMembersInjector.injectPasswordProvider(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
+            RestoreByPhoneChildFragmentMembersInjector.injectGeoRepository(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getGeoRepository()));
             RestoreByPhoneChildFragmentMembersInjector.injectImageManagerProvider(restoreByPhoneChildFragment, Preconditions.checkNotNullFromComponent(dependencies.getPasswordFeature()));
             RestoreByPhoneChildFragmentMembersInjector.injectViewModelFactory(restoreByPhoneChildFragment, viewModelFactory());
             return restoreByPhoneChildFragment;

@@ -25,7 +25,7 @@ class PhoneActivationFSDialog : BaseLockDialog(), LockScreenView {
     lateinit var presenter: PhoneActivationDialogPresenter
 
     @Inject
-    lateinit var lockScreenProvider: Router
+    lateinit var router: Router
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<PhoneActivationDialogPresenter>
@@ -85,7 +85,7 @@ class PhoneActivationFSDialog : BaseLockDialog(), LockScreenView {
         // answer comes back.
         lock()
 
-        lockScreenProvider.showConfirmDialog(
+        router.showConfirmDialog(
             childFragmentManager,
             getString(R.string.exit_dialog_title),
             getString(R.string.exit_activation_warning),

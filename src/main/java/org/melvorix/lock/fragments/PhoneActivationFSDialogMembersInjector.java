@@ -28,15 +28,15 @@ public final class PhoneActivationFSDialogMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PhoneActivationFSDialog instance) {
-    injectLockScreenProvider(instance, routerProvider.get());
+    injectRouter(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
-   * The router is stored in the dialog's lockScreenProvider field, not in a field named router.
+   * The router is stored in the dialog's router field.
    */
-  public static void injectLockScreenProvider(PhoneActivationFSDialog instance, Router router) {
-    instance.lockScreenProvider = router;
+  public static void injectRouter(PhoneActivationFSDialog instance, Router router) {
+    instance.router = router;
   }
 
   /**

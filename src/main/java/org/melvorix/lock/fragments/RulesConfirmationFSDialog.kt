@@ -27,13 +27,13 @@ import Gq.makeFragmentSnackbarFromRes
 class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
 
     @Inject
-    lateinit var lockScreenProvider: Router
+    lateinit var router: Router
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<RulesConfirmationPresenter>
 
     @Inject
-    lateinit var appSettingsManger: DeviceInfo
+    lateinit var appSettingsManager: DeviceInfo
 
     @InjectPresenter
     lateinit var presenter: RulesConfirmationPresenter
@@ -99,13 +99,13 @@ class RulesConfirmationFSDialog : BaseLockDialog(), RulesConfirmationView {
     private fun requestInvisibleLogout() {
         lock()
 
-        lockScreenProvider.showInvisibleLogoutDialog(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY, childFragmentManager)
+        router.showInvisibleLogoutDialog(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY, childFragmentManager)
     }
 
     fun logoutAndExit() {
         dismissDialog()
 
-        lockScreenProvider.logout(requireContext())
+        router.logout(requireContext())
     }
 
     override fun onDismissRequest() {

@@ -33,7 +33,7 @@ public final class RulesConfirmationFSDialogMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(RulesConfirmationFSDialog instance) {
-    injectLockScreenProvider(instance, routerProvider.get());
+    injectRouter(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
     injectAppSettingsManager(instance, appSettingsManagerProvider.get());
   }
@@ -43,14 +43,14 @@ public final class RulesConfirmationFSDialogMembersInjector implements MembersIn
    */
   public static void injectAppSettingsManager(RulesConfirmationFSDialog instance,
       DeviceInfo appSettingsManager) {
-    instance.appSettingsManger = appSettingsManager;
+    instance.appSettingsManager = appSettingsManager;
   }
 
   /**
-   * As in the other lock dialogs, the router goes into lockScreenProvider.
+   * As in the other lock dialogs, the router goes into the router field.
    */
-  public static void injectLockScreenProvider(RulesConfirmationFSDialog instance, Router router) {
-    instance.lockScreenProvider = router;
+  public static void injectRouter(RulesConfirmationFSDialog instance, Router router) {
+    instance.router = router;
   }
 
   /**

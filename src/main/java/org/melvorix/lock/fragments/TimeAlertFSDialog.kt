@@ -21,7 +21,7 @@ import org.welvavan.app.R
 class TimeAlertFSDialog : BaseLockDialog(), TimeAlertFSDialogView {
 
     @Inject
-    lateinit var lockScreenProvider: Router
+    lateinit var router: Router
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<TimeAlertPresenter>
@@ -98,13 +98,13 @@ class TimeAlertFSDialog : BaseLockDialog(), TimeAlertFSDialogView {
     override fun requestLogoutDialog() {
         // Called by the presenter. Its positive result comes back through subscribeToResults under
         // the same key.
-        lockScreenProvider.showInvisibleLogoutDialog(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY, childFragmentManager)
+        router.showInvisibleLogoutDialog(REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY, childFragmentManager)
     }
 
     private fun logoutAndExit() {
         // dismissAction runs before logout starts, while requireContext() is still valid.
         dismissAction.invoke()
-        lockScreenProvider.logout(requireContext())
+        router.logout(requireContext())
     }
 
     @ProvidePresenter

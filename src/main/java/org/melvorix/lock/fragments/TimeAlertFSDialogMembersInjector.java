@@ -28,15 +28,15 @@ public final class TimeAlertFSDialogMembersInjector implements MembersInjector<T
 
   @Override
   public void injectMembers(TimeAlertFSDialog instance) {
-    injectLockScreenProvider(instance, routerProvider.get());
+    injectRouter(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
-   * The router lands in lockScreenProvider. A null router is stored as is.
+   * The router lands in the router field. A null router is stored as is.
    */
-  public static void injectLockScreenProvider(TimeAlertFSDialog instance, Router router) {
-    instance.lockScreenProvider = router;
+  public static void injectRouter(TimeAlertFSDialog instance, Router router) {
+    instance.router = router;
   }
 
   /**

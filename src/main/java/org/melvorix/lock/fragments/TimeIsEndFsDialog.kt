@@ -15,7 +15,7 @@ import app.resources24.StringIds as StringResources
 class TimeIsEndFsDialog : BaseLockDialog() {
 
     @Inject
-    lateinit var lockScreenProvider: Router
+    lateinit var router: Router
 
     var message: String by StringArgProperty(MESSAGE)
 
@@ -55,11 +55,11 @@ class TimeIsEndFsDialog : BaseLockDialog() {
         // Disable the buttons first so a second tap cannot start another logout.
         setButtonsEnabled(false)
         dismissAction()
-        lockScreenProvider.logout(requireContext())
+        router.logout(requireContext())
     }
 
     fun registerLogoutResult() {
-        lockScreenProvider.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
+        router.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
     }
 
     /**

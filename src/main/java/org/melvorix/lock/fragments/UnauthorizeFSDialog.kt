@@ -22,7 +22,7 @@ import app.resources24.AttributeIds
 class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
 
     @Inject
-    lateinit var lockScreenProvider: Router
+    lateinit var router: Router
 
     @Inject
     lateinit var presenterLazy: PresenterLazy<UnauthorizePresenter>
@@ -89,16 +89,16 @@ class UnauthorizeFSDialog : BaseLockDialog(), UnautorizeFSDialogView {
     }
 
     private fun registerLogoutResult() {
-        lockScreenProvider.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
+        router.showLogoutDialog("REQUEST_INVISIBLE_LOGOUT_DIALOG_KEY", childFragmentManager)
     }
 
     override fun onLogoutComplete() {
-        lockScreenProvider.logout(requireContext())
+        router.logout(requireContext())
         dismiss()
     }
 
     override fun onExitApp() {
-        lockScreenProvider.exitApp(requireContext())
+        router.exitApp(requireContext())
         dismiss()
     }
 

@@ -28,15 +28,15 @@ public final class UnauthorizeFSDialogMembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(UnauthorizeFSDialog instance) {
-    injectLockScreenProvider(instance, routerProvider.get());
+    injectRouter(instance, routerProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   /**
-   * The router lands in lockScreenProvider. A null router is stored as is.
+   * The router lands in the router field. A null router is stored as is.
    */
-  public static void injectLockScreenProvider(UnauthorizeFSDialog instance, Router router) {
-    instance.lockScreenProvider = router;
+  public static void injectRouter(UnauthorizeFSDialog instance, Router router) {
+    instance.router = router;
   }
 
   /**

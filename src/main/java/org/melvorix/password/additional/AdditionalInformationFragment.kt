@@ -60,7 +60,7 @@ class AdditionalInformationFragment : BaseSecurityFragment(), AdditionalInformat
     private val viewBinding : FragmentAdditionalInformationBinding by viewBindingOfId(FragmentAdditionalInformationBinding::bind, R.id.rootAdditionalInformation)
 
     @Inject
-    lateinit var passwordProvider: GeoRepository
+    lateinit var geoRepository: GeoRepository
 
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
@@ -153,7 +153,7 @@ class AdditionalInformationFragment : BaseSecurityFragment(), AdditionalInformat
     }
 
     override fun showCountriesAndPhoneCodes(countries: List<RegistrationChoice>, type: RegistrationChoiceType) {
-        passwordProvider.createChoiceBottomSheet(
+        geoRepository.createChoiceBottomSheet(
                 countries, type, REGISTRATION_CHOICE_ITEM_KEY
         ).showDialog(childFragmentManager)
     }

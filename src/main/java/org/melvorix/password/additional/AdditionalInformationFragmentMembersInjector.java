@@ -16,27 +16,27 @@ import javax.inject.Provider;
 public final class AdditionalInformationFragmentMembersInjector implements MembersInjector<AdditionalInformationFragment> {
   private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider;
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
-  private final Provider<GeoRepository> passwordProviderProvider;
+  private final Provider<GeoRepository> geoRepositoryProvider;
 
   public AdditionalInformationFragmentMembersInjector(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
-      Provider<GeoRepository> passwordProviderProvider) {
+      Provider<GeoRepository> geoRepositoryProvider) {
     this.presenterFactoryProvider = presenterFactoryProvider;
     this.imageManagerProviderProvider = imageManagerProviderProvider;
-    this.passwordProviderProvider = passwordProviderProvider;
+    this.geoRepositoryProvider = geoRepositoryProvider;
   }
 
   public static MembersInjector<AdditionalInformationFragment> create(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
-      Provider<GeoRepository> passwordProviderProvider) {
-    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, imageManagerProviderProvider, passwordProviderProvider);
+      Provider<GeoRepository> geoRepositoryProvider) {
+    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, imageManagerProviderProvider, geoRepositoryProvider);
   }
 
   @Override
   public void injectMembers(AdditionalInformationFragment instance) {
     injectAdditionalInformationFactory(instance, presenterFactoryProvider.get());
     injectImageManagerProvider(instance, imageManagerProviderProvider.get());
-    injectPasswordProvider(instance, passwordProviderProvider.get());
+    injectGeoRepository(instance, geoRepositoryProvider.get());
   }
 
   public static void injectAdditionalInformationFactory(AdditionalInformationFragment instance,
@@ -49,8 +49,8 @@ public final class AdditionalInformationFragmentMembersInjector implements Membe
     instance.imageManagerProvider = imageManagerProvider;
   }
 
-  public static void injectPasswordProvider(AdditionalInformationFragment instance,
-      GeoRepository passwordProvider) {
-    instance.passwordProvider = passwordProvider;
+  public static void injectGeoRepository(AdditionalInformationFragment instance,
+      GeoRepository geoRepository) {
+    instance.geoRepository = geoRepository;
   }
 }

@@ -46,7 +46,7 @@ class TimeIsEndFsDialogTest {
         activity.setTheme(R.style.AppTheme_Light)
         val router = RecordingRouter()
         val dialog = TimeIsEndFsDialog().apply {
-            lockScreenProvider = router
+            this.router = router
             message = "Your session has ended"
         }
         dialog.showDialog(activity.supportFragmentManager) {}

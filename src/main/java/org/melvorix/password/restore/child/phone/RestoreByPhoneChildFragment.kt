@@ -34,7 +34,7 @@ class RestoreByPhoneChildFragment :
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
     @Inject
-    lateinit var passwordProvider: GeoProvider
+    lateinit var geoRepository: GeoProvider
 
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
@@ -137,7 +137,7 @@ class RestoreByPhoneChildFragment :
     }
 
     fun showCountries(countries: List<RegistrationChoice>) {
-        passwordProvider.createChoiceDialog(
+        geoRepository.createChoiceDialog(
             countryInfo = countries,
             type = RegistrationChoiceType.PHONE,
             requestKey = "COUNTRY_PHONE_PREFIX_DIALOG_KEY"

@@ -19,31 +19,31 @@ import javax.inject.Provider;
 public final class RestoreByPhoneChildFragmentMembersInjector implements MembersInjector<RestoreByPhoneChildFragment> {
   private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
-  private final Provider<GeoRepository> passwordProviderProvider;
+  private final Provider<GeoRepository> geoRepositoryProvider;
   private final Provider<MapViewModelFactory> viewModelFactoryProvider;
 
   public RestoreByPhoneChildFragmentMembersInjector(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
-      Provider<GeoRepository> passwordProviderProvider,
+      Provider<GeoRepository> geoRepositoryProvider,
       Provider<MapViewModelFactory> viewModelFactoryProvider) {
     this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
     this.imageManagerProviderProvider = imageManagerProviderProvider;
-    this.passwordProviderProvider = passwordProviderProvider;
+    this.geoRepositoryProvider = geoRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<RestoreByPhoneChildFragment> create(Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
-      Provider<GeoRepository> passwordProviderProvider,
+      Provider<GeoRepository> geoRepositoryProvider,
       Provider<MapViewModelFactory> viewModelFactoryProvider) {
-    return new RestoreByPhoneChildFragmentMembersInjector(captchaDialogDelegateProvider, imageManagerProviderProvider, passwordProviderProvider, viewModelFactoryProvider);
+    return new RestoreByPhoneChildFragmentMembersInjector(captchaDialogDelegateProvider, imageManagerProviderProvider, geoRepositoryProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(RestoreByPhoneChildFragment instance) {
     injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     injectImageManagerProvider(instance, imageManagerProviderProvider.get());
-    injectPasswordProvider(instance, passwordProviderProvider.get());
+    injectGeoRepository(instance, geoRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -55,9 +55,8 @@ public final class RestoreByPhoneChildFragmentMembersInjector implements Members
         instance.imageManagerProvider = imageManagerProvider;
     }
 
-    public static void injectPasswordProvider(RestoreByPhoneChildFragment instance, GeoRepository passwordProvider) {
-        // The GeoRepository is stored in the field named passwordProvider.
-        instance.passwordProvider = passwordProvider;
+    public static void injectGeoRepository(RestoreByPhoneChildFragment instance, GeoRepository geoRepository) {
+        instance.geoRepository = geoRepository;
     }
 
     public static void injectViewModelFactory(RestoreByPhoneChildFragment instance, MapViewModelFactory viewModelFactory) {
