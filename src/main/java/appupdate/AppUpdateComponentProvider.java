@@ -101,7 +101,7 @@ public final class AppUpdateComponentProvider {
     @Override
     public void inject(AppUpdateFragment fragment) {
       fragment.appUpdateHelper = new AppUpdateManager();
-      fragment.viewUtils = iconsHelperInterface;
+      fragment.iconUrlProvider = iconsHelperInterface;
       fragment.viewModelFactory = new MapViewModelFactory(
           Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
               AppUpdaterViewModel.class, appUpdaterViewModelProvider));

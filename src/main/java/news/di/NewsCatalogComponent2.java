@@ -175,7 +175,7 @@ public final class NewsCatalogComponent2 {
     public final NewsCatalogFragment injectFragment(NewsCatalogFragment instance) {
       NewsCatalogFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(newsCatalogPresenterProvider));
       // This reads the same accessor c() that NavigationScreensProvider uses.
-      NewsCatalogFragmentMembersInjector.injectRouterFactory(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getNavigationScreens()));
+      NewsCatalogFragmentMembersInjector.injectNavigationScreens(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getNavigationScreens()));
       NewsCatalogFragmentMembersInjector.injectNewsUtilsProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getBannerSection()));
       NewsCatalogFragmentMembersInjector.injectNewsImageProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getImageLoader()));
       return instance;

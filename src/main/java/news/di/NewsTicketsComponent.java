@@ -107,7 +107,7 @@ public final class NewsTicketsComponent {
             NewsTicketsFragmentMembersInjector.injectPresenterLazy(newsTicketsFragment, DoubleCheck.lazy(this.ticketsPresenterProvider));
             // The fragment's router comes from getRouter, while the presenter's AppRouter comes
             // from getAppRouter through routerProvider. These are two separate getters.
-            NewsTicketsFragmentMembersInjector.injectRouter(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getBannerSection()));
+            NewsTicketsFragmentMembersInjector.injectBannerSection(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getBannerSection()));
             return newsTicketsFragment;
         }
 

@@ -26,10 +26,10 @@ class CasinoPromoCodeMessageBottomSheetFragment : BottomSheetDialogFragment() {
 
   private var messageBundle: String by StringArgProperty("MESSAGE_ITEM")
   @Inject
-  lateinit var casinoScreenFactory: NavigationScreens
+  lateinit var navigationScreens: NavigationScreens
 
   @Inject
-  lateinit var casinoFactory: CasinoScreenProvider
+  lateinit var casinoScreenProvider: CasinoScreenProvider
   @Inject
   lateinit var casinoRouter: AppRouter
 
@@ -57,7 +57,7 @@ class CasinoPromoCodeMessageBottomSheetFragment : BottomSheetDialogFragment() {
 
     binding.btnGifts.setThrottledClickListener {
       // Navigation is issued before dismiss(), while the fragment is still attached.
-      casinoRouter.forward(casinoFactory.getDefaultScreen())
+      casinoRouter.forward(casinoScreenProvider.getDefaultScreen())
       dismiss()
     }
 

@@ -10,48 +10,47 @@ import navigation.AppRouter;
 import navigation.NavigationScreens;
 
 /**
- * Static setters that each assign exactly one fragment field. The field written is the one in the
- * method body, whatever the method name suggests.
+ * Static setters that each assign exactly one fragment field.
  */
 public final class CasinoPromoCodeMessageBottomSheetFragmentInjector implements MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> {
-    private final Provider<NavigationScreens> casinoScreenFactoryProvider;
+    private final Provider<NavigationScreens> navigationScreensProvider;
 
-    private final Provider<CasinoScreenProvider> casinoFactoryProvider;
+    private final Provider<CasinoScreenProvider> casinoScreenProviderProvider;
 
     private final Provider<AppRouter> casinoRouterProvider;
 
-    public CasinoPromoCodeMessageBottomSheetFragmentInjector(Provider<NavigationScreens> casinoScreenFactoryProvider, Provider<CasinoScreenProvider> casinoFactoryProvider, Provider<AppRouter> casinoRouterProvider) {
-        this.casinoScreenFactoryProvider = casinoScreenFactoryProvider;
-        this.casinoFactoryProvider = casinoFactoryProvider;
+    public CasinoPromoCodeMessageBottomSheetFragmentInjector(Provider<NavigationScreens> navigationScreensProvider, Provider<CasinoScreenProvider> casinoScreenProviderProvider, Provider<AppRouter> casinoRouterProvider) {
+        this.navigationScreensProvider = navigationScreensProvider;
+        this.casinoScreenProviderProvider = casinoScreenProviderProvider;
         this.casinoRouterProvider = casinoRouterProvider;
     }
 
-    public static MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> create(Provider<NavigationScreens> casinoScreenFactoryProvider, Provider<CasinoScreenProvider> casinoFactoryProvider, Provider<AppRouter> casinoRouterProvider) {
-        return new CasinoPromoCodeMessageBottomSheetFragmentInjector(casinoScreenFactoryProvider, casinoFactoryProvider, casinoRouterProvider);
+    public static MembersInjector<CasinoPromoCodeMessageBottomSheetFragment> create(Provider<NavigationScreens> navigationScreensProvider, Provider<CasinoScreenProvider> casinoScreenProviderProvider, Provider<AppRouter> casinoRouterProvider) {
+        return new CasinoPromoCodeMessageBottomSheetFragmentInjector(navigationScreensProvider, casinoScreenProviderProvider, casinoRouterProvider);
     }
 
     @Override
     public void injectMembers(CasinoPromoCodeMessageBottomSheetFragment instance) {
-        injectPromoInteractor(instance, casinoScreenFactoryProvider.get());
-        injectSettings(instance, casinoFactoryProvider.get());
-        injectPresenter(instance, casinoRouterProvider.get());
+        injectNavigationScreens(instance, navigationScreensProvider.get());
+        injectCasinoScreenProvider(instance, casinoScreenProviderProvider.get());
+        injectCasinoRouter(instance, casinoRouterProvider.get());
     }
 
-    public static void injectPromoInteractor(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, NavigationScreens navigationScreens) {
-        casinoPromoCodeMessageBottomSheetFragment.casinoScreenFactory = navigationScreens;
+    public static void injectNavigationScreens(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, NavigationScreens navigationScreens) {
+        casinoPromoCodeMessageBottomSheetFragment.navigationScreens = navigationScreens;
     }
 
     /**
-     * Stores the CasinoScreenProvider in casinoFactory as given, with no null check.
+     * Stores the CasinoScreenProvider in casinoScreenProvider as given, with no null check.
      */
-    public static void injectSettings(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, CasinoScreenProvider casinoScreenProvider) {
-        casinoPromoCodeMessageBottomSheetFragment.casinoFactory = casinoScreenProvider;
+    public static void injectCasinoScreenProvider(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, CasinoScreenProvider casinoScreenProvider) {
+        casinoPromoCodeMessageBottomSheetFragment.casinoScreenProvider = casinoScreenProvider;
     }
 
     /**
      * Stores the AppRouter in casinoRouter as given.
      */
-    public static void injectPresenter(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, AppRouter appRouter) {
+    public static void injectCasinoRouter(CasinoPromoCodeMessageBottomSheetFragment casinoPromoCodeMessageBottomSheetFragment, AppRouter appRouter) {
         casinoPromoCodeMessageBottomSheetFragment.casinoRouter = appRouter;
     }
 }

@@ -41,7 +41,7 @@ import viewbinding.viewBindingOf
 class NewsCatalogFragment() : IntellijFragment(), NewsCatalogView {
 
     @Inject lateinit var presenterLazy: PresenterLazy<NewsCatalogPresenter>
-    @Inject lateinit var routerFactory: NavigationScreens
+    @Inject lateinit var navigationScreens: NavigationScreens
     @Inject lateinit var newsUtilsProvider: BannerSection
     @Inject lateinit var newsImageProvider: ImageLoader
 

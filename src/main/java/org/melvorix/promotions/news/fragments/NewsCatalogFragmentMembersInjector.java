@@ -14,29 +14,29 @@ import org.melvorix.promotions.news.presenters.NewsCatalogPresenter;
 
 /**
  * The four setters are independent. Stored types follow the parameters: NavigationScreens in
- * routerFactory, BannerSection in newsUtilsProvider, ImageLoader in newsImageProvider.
+ * navigationScreens, BannerSection in newsUtilsProvider, ImageLoader in newsImageProvider.
  */
 public final class NewsCatalogFragmentMembersInjector implements MembersInjector<NewsCatalogFragment> {
   private final Provider<NewsCatalogPresenter> presenterLazyProvider;
   private final Provider<BannerSection> newsUtilsProvider;
   private final Provider<ImageLoader> newsImageProvider;
-  private final Provider<NavigationScreens> routerFactoryProvider;
+  private final Provider<NavigationScreens> navigationScreensProvider;
 
   public NewsCatalogFragmentMembersInjector(Provider<NewsCatalogPresenter> presenterLazyProvider,
       Provider<BannerSection> newsUtilsProvider,
       Provider<ImageLoader> newsImageProvider,
-      Provider<NavigationScreens> routerFactoryProvider) {
+      Provider<NavigationScreens> navigationScreensProvider) {
     this.presenterLazyProvider = presenterLazyProvider;
     this.newsUtilsProvider = newsUtilsProvider;
     this.newsImageProvider = newsImageProvider;
-    this.routerFactoryProvider = routerFactoryProvider;
+    this.navigationScreensProvider = navigationScreensProvider;
   }
 
   public static MembersInjector<NewsCatalogFragment> create(Provider<NewsCatalogPresenter> presenterLazyProvider,
       Provider<BannerSection> newsUtilsProvider,
       Provider<ImageLoader> newsImageProvider,
-      Provider<NavigationScreens> routerFactoryProvider) {
-    return new NewsCatalogFragmentMembersInjector(presenterLazyProvider, newsUtilsProvider, newsImageProvider, routerFactoryProvider);
+      Provider<NavigationScreens> navigationScreensProvider) {
+    return new NewsCatalogFragmentMembersInjector(presenterLazyProvider, newsUtilsProvider, newsImageProvider, navigationScreensProvider);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class NewsCatalogFragmentMembersInjector implements MembersInjector
     injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
     injectNewsUtilsProvider(instance, newsUtilsProvider.get());
     injectNewsImageProvider(instance, newsImageProvider.get());
-    injectRouterFactory(instance, routerFactoryProvider.get());
+    injectNavigationScreens(instance, navigationScreensProvider.get());
   }
 
     public static void injectPresenterLazy(NewsCatalogFragment instance,
@@ -62,8 +62,8 @@ public final class NewsCatalogFragmentMembersInjector implements MembersInjector
         instance.newsImageProvider = newsImageProvider;
     }
 
-    public static void injectRouterFactory(NewsCatalogFragment instance,
-            NavigationScreens routerFactory) {
-        instance.routerFactory = routerFactory;
+    public static void injectNavigationScreens(NewsCatalogFragment instance,
+            NavigationScreens navigationScreens) {
+        instance.navigationScreens = navigationScreens;
     }
 }

@@ -42,7 +42,7 @@ class NewsTicketsFragment() : IntellijFragment(), NewsTicketsView {
     lateinit var presenterLazy: PresenterLazy<TicketsPresenter>
 
     @Inject
-    lateinit var router: BannerSection
+    lateinit var bannerSection: BannerSection
 
     @InjectPresenter
     lateinit var presenter: TicketsPresenter

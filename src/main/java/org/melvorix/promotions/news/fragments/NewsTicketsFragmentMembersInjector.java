@@ -12,23 +12,23 @@ import org.melvorix.promotions.news.presenters.TicketsPresenter;
 public final class NewsTicketsFragmentMembersInjector implements MembersInjector<NewsTicketsFragment> {
     private final Provider<TicketsPresenter> presenterLazyProvider;
 
-    private final Provider<BannerSection> routerProvider;
+    private final Provider<BannerSection> bannerSectionProvider;
 
     public NewsTicketsFragmentMembersInjector(Provider<TicketsPresenter> presenterLazyProvider,
-            Provider<BannerSection> routerProvider) {
+            Provider<BannerSection> bannerSectionProvider) {
         this.presenterLazyProvider = presenterLazyProvider;
-        this.routerProvider = routerProvider;
+        this.bannerSectionProvider = bannerSectionProvider;
     }
 
     public static MembersInjector<NewsTicketsFragment> create(
-            Provider<TicketsPresenter> presenterLazyProvider, Provider<BannerSection> routerProvider) {
-        return new NewsTicketsFragmentMembersInjector(presenterLazyProvider, routerProvider);
+            Provider<TicketsPresenter> presenterLazyProvider, Provider<BannerSection> bannerSectionProvider) {
+        return new NewsTicketsFragmentMembersInjector(presenterLazyProvider, bannerSectionProvider);
     }
 
     @Override
     public void injectMembers(NewsTicketsFragment instance) {
         injectPresenterLazy(instance, DoubleCheck.lazy(presenterLazyProvider));
-        injectRouter(instance, routerProvider.get());
+        injectBannerSection(instance, bannerSectionProvider.get());
     }
 
     public static void injectPresenterLazy(NewsTicketsFragment instance,
@@ -37,9 +37,9 @@ public final class NewsTicketsFragmentMembersInjector implements MembersInjector
     }
 
     /**
-     * The router field takes a BannerSection, not an AppRouter. The value is stored as given.
+     * The BannerSection is stored as given.
      */
-    public static void injectRouter(NewsTicketsFragment instance, BannerSection router) {
-        instance.router = router;
+    public static void injectBannerSection(NewsTicketsFragment instance, BannerSection bannerSection) {
+        instance.bannerSection = bannerSection;
     }
 }

@@ -54,7 +54,7 @@ class SettingsChildFragment :
     lateinit var presenterLazy: LazyInstance<SettingsChildPresenter>
 
     @Inject
-    lateinit var settingsHelper: GiftsFeatureDependencies
+    lateinit var giftsFeatureDependencies: GiftsFeatureDependencies
 
     @Inject
     lateinit var dateFormatter: DateUtils2

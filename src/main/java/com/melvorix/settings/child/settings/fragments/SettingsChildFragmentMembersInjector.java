@@ -52,16 +52,16 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
 
   @Override
   public void injectMembers(SettingsChildFragment instance) {
-    injectSettingsHelper(instance, giftsFeatureProvider.get());
+    injectGiftsFeatureDependencies(instance, giftsFeatureProvider.get());
     injectChooseLangFactory(instance, chooseLanguageScreenFactoryProvider.get());
     injectDateFormatter(instance, dateUtilsProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
     injectSettingsNavigator(instance, setingsScreenProvider.get());
   }
 
-  public static void injectSettingsHelper(SettingsChildFragment instance,
+  public static void injectGiftsFeatureDependencies(SettingsChildFragment instance,
       GiftsFeatureDependencies giftsFeature) {
-    instance.settingsHelper = giftsFeature;
+    instance.giftsFeatureDependencies = giftsFeature;
   }
 
   public static void injectChooseLangFactory(SettingsChildFragment instance,

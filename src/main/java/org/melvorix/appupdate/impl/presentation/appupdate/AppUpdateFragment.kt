@@ -59,7 +59,7 @@ class AppUpdateFragment : BaseFragment(LayoutResources.download_dialog_view) {
     lateinit var appUpdateHelper: AppUpdateManager
 
     @Inject
-    lateinit var viewUtils: IconUrlProvider
+    lateinit var iconUrlProvider: IconUrlProvider
 
     private var forceUpdate by BooleanArgProperty("force_update", false)
     private var url by StringArgProperty("url_path", "")
