@@ -143,8 +143,8 @@ public final class DaggerTorsaRiaComponent {
     @Override
     public void injectGamesFragment(TorsaRiaFragment fragment) {
       TorsaRiaFragmentMembersInjector.injectTorsaRiaViewModelFactory(fragment, new GamesViewModelComponentImpl(torsaRiaComponentImpl));
-      TorsaRiaFragmentMembersInjector.injectDialogFactory(fragment, Preconditions.checkNotNullFromComponent(deps.getNavigationScreens()));
-      TorsaRiaFragmentMembersInjector.injectSettingsFactory(fragment, Preconditions.checkNotNullFromComponent(deps.getBitmapLoader()));
+      TorsaRiaFragmentMembersInjector.injectNavigationScreens(fragment, Preconditions.checkNotNullFromComponent(deps.getNavigationScreens()));
+      TorsaRiaFragmentMembersInjector.injectBitmapLoader(fragment, Preconditions.checkNotNullFromComponent(deps.getBitmapLoader()));
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class PhoneBindingComponents {
       PhoneBindingFragment_MembersInjector.injectPhoneBindingFactory(fragment, new PhoneBindingPresenterFactoryImpl(phoneBindingPresenterProvider));
       PhoneBindingFragment_MembersInjector.injectImageManagerProvider(fragment, Preconditions.checkNotNullFromComponent(phoneBindDependencies.getPasswordFeature()));
       PhoneBindingFragment_MembersInjector.injectAppScreensProvider(fragment, Preconditions.checkNotNullFromComponent(phoneBindDependencies.getCaptchaRepository()));
-      PhoneBindingFragment_MembersInjector.injectPhoneBindProvider(fragment, Preconditions.checkNotNullFromComponent(phoneBindDependencies.getPhoneCountryInfo()));
+      PhoneBindingFragment_MembersInjector.injectPhoneCountryPicker(fragment, Preconditions.checkNotNullFromComponent(phoneBindDependencies.getPhoneCountryInfo()));
       PhoneBindingFragment_MembersInjector.injectCaptchaDialogDelegate(fragment, new CaptchaDialogDelegate());
     }
   }

@@ -193,7 +193,7 @@ public final class DaggerRegistrationComponent {
             // fragment gets its own presenter.
             LoginFragmentMembersInjector.injectPresenterProvider(fragment, DoubleCheck.lazy(loginPresenterFactoryProvider));
             LoginFragmentMembersInjector.injectCaptchaDialogDelegate(fragment, new CaptchaDialogDelegate());
-            LoginFragmentMembersInjector.injectDependencyProvider(fragment, new FragmentUtils());
+            LoginFragmentMembersInjector.injectFragmentUtils(fragment, new FragmentUtils());
             LoginFragmentMembersInjector.injectImageManagerProvider(fragment,
                 Preconditions.checkNotNullFromComponent(loginDependencies.getPasswordFeature()));
             return fragment;

@@ -123,7 +123,7 @@ public final class DaggerSecurityComponent {
             SecurityFragment_MembersInjector.injectPresenter(securityFragment, DoubleCheck.lazy(this.securityPresenterProvider));
             // The navigator is fetched from dependencies at injection time, not through a provider
             // field, so each injection asks dependencies again.
-            SecurityFragment_MembersInjector.injectPhoneBindProvider(securityFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPhoneCountryInfo()));
+            SecurityFragment_MembersInjector.injectPhoneCountryPicker(securityFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getPhoneCountryInfo()));
             // A new CaptchaDialogDelegate is made for every injection, so two injected fragments
             // never share one.
             SecurityFragment_MembersInjector.injectCaptchaDialogDelegate(securityFragment, new CaptchaDialogDelegate());

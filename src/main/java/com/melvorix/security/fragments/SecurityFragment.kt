@@ -46,7 +46,7 @@ class SecurityFragment :
     @Inject
     lateinit var presenterLazy: PresenterLazy<SecurityPresenter>
     @Inject
-    lateinit var phoneBindProvider: PhoneCountryPicker
+    lateinit var phoneCountryPicker: PhoneCountryPicker
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
@@ -295,7 +295,7 @@ class SecurityFragment :
                     type = SecuritySettingType.PHONE_NUMBER,
                     securityItems = securityItems,
                     networkState = container.phoneState,
-                    phone = phoneBindProvider.formatPhone(requireContext(), container.phone)
+                    phone = phoneCountryPicker.formatPhone(requireContext(), container.phone)
                 )
             else
                 SecuritySettingsItem(),

@@ -17,23 +17,23 @@ import captcha.CaptchaDialogDelegate;
  */
 public final class SecurityFragment_MembersInjector implements MembersInjector<SecurityFragment> {
     private final Provider<SecurityPresenter> presenterLazyProvider;
-    private final Provider<PhoneCountryPicker> phoneBindProvider;
+    private final Provider<PhoneCountryPicker> phoneCountryPickerProvider;
     private final Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
 
-    public SecurityFragment_MembersInjector(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneBindProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+    public SecurityFragment_MembersInjector(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneCountryPickerProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
         this.presenterLazyProvider = presenterLazyProvider;
-        this.phoneBindProvider = phoneBindProvider;
+        this.phoneCountryPickerProvider = phoneCountryPickerProvider;
         this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
     }
 
-    public static MembersInjector<SecurityFragment> create(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneBindProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
-        return new SecurityFragment_MembersInjector(presenterLazyProvider, phoneBindProvider, captchaDialogDelegateProvider);
+    public static MembersInjector<SecurityFragment> create(Provider<SecurityPresenter> presenterLazyProvider, Provider<PhoneCountryPicker> phoneCountryPickerProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider) {
+        return new SecurityFragment_MembersInjector(presenterLazyProvider, phoneCountryPickerProvider, captchaDialogDelegateProvider);
     }
 
     @Override
     public void injectMembers(SecurityFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
-        injectPhoneBindProvider(instance, phoneBindProvider.get());
+        injectPhoneCountryPicker(instance, phoneCountryPickerProvider.get());
         injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     }
 
@@ -41,8 +41,8 @@ public final class SecurityFragment_MembersInjector implements MembersInjector<S
         securityFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectPhoneBindProvider(SecurityFragment securityFragment, PhoneCountryPicker phoneCountryPicker) {
-        securityFragment.phoneBindProvider = phoneCountryPicker;
+    public static void injectPhoneCountryPicker(SecurityFragment securityFragment, PhoneCountryPicker phoneCountryPicker) {
+        securityFragment.phoneCountryPicker = phoneCountryPicker;
     }
 
     public static void injectPresenter(SecurityFragment securityFragment, Lazy<SecurityPresenter> presenterLazy) {

@@ -101,7 +101,7 @@ class LoginFragment() : IntellijFragment(), LoginView, NetworkStateProvider {
     lateinit var imageManagerProvider: ImageManagerProvider
 
     @Inject
-    lateinit var dependencyProvider: FragmentUtils
+    lateinit var fragmentUtils: FragmentUtils
 
     @Inject
     lateinit var appScreenProvider: NavigationScreens

@@ -54,7 +54,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         injectAppSettingsManager(instance, deviceInfoProvider.get());
         injectPresenterProvider(instance, DoubleCheck.lazy(loginPresenterProvider));
         injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
-        injectDependencyProvider(instance, fragmentUtilsProvider.get());
+        injectFragmentUtils(instance, fragmentUtilsProvider.get());
         injectImageManagerProvider(instance, imageManagerProvider.get());
     }
 
@@ -74,8 +74,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         loginFragment.captchaDialogDelegate = captchaDialogDelegate;
     }
 
-    public static void injectDependencyProvider(LoginFragment loginFragment, FragmentUtils fragmentUtils) {
-        loginFragment.dependencyProvider = fragmentUtils;
+    public static void injectFragmentUtils(LoginFragment loginFragment, FragmentUtils fragmentUtils) {
+        loginFragment.fragmentUtils = fragmentUtils;
     }
 
     public static void injectImageManagerProvider(LoginFragment loginFragment, ImageManagerProvider imageManagerProvider) {

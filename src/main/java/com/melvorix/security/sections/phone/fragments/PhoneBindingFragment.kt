@@ -54,7 +54,7 @@ class PhoneBindingFragment() :
 
     @Inject lateinit var imageManagerProvider: ImageManagerProvider
     @Inject lateinit var appScreensProvider: NavigationScreens
-    @Inject lateinit var phoneBindProvider: PhoneCountryPicker
+    @Inject lateinit var phoneCountryPicker: PhoneCountryPicker
     @Inject lateinit var captchaDialogDelegate: CaptchaDialogDelegate
 
     override val contentBinding by viewBindingFor(FragmentPhoneBindingBinding::inflate)
@@ -123,7 +123,7 @@ class PhoneBindingFragment() :
         countries: List<RegistrationChoice>,
         type: RegistrationChoiceType
     ) {
-        phoneBindProvider.showCountryDialog(
+        phoneCountryPicker.showCountryDialog(
             countries = countries.toMutableList(),
             type = type,
             requestKey = COUNTRY_PHONE_PREFIX_DIALOG_KEY,

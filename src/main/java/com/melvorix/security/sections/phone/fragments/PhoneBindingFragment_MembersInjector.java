@@ -24,20 +24,20 @@ public final class PhoneBindingFragment_MembersInjector implements MembersInject
 
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
 
-  private final Provider<PhoneCountryPicker> phoneBindProviderProvider;
+  private final Provider<PhoneCountryPicker> phoneCountryPickerProvider;
 
   private final Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider;
 
-  public PhoneBindingFragment_MembersInjector(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneBindProviderProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
+  public PhoneBindingFragment_MembersInjector(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneCountryPickerProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
     this.appScreensProviderProvider = appScreensProviderProvider;
     this.captchaDialogDelegateProvider = captchaDialogDelegateProvider;
     this.imageManagerProviderProvider = imageManagerProviderProvider;
-    this.phoneBindProviderProvider = phoneBindProviderProvider;
+    this.phoneCountryPickerProvider = phoneCountryPickerProvider;
     this.phoneBindingFactoryProvider = phoneBindingFactoryProvider;
   }
 
-  public static MembersInjector<PhoneBindingFragment> create(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneBindProviderProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
-    return new PhoneBindingFragment_MembersInjector(appScreensProviderProvider, captchaDialogDelegateProvider, imageManagerProviderProvider, phoneBindProviderProvider, phoneBindingFactoryProvider);
+  public static MembersInjector<PhoneBindingFragment> create(Provider<NavigationScreens> appScreensProviderProvider, Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider, Provider<ImageManagerProvider> imageManagerProviderProvider, Provider<PhoneCountryPicker> phoneCountryPickerProvider, Provider<PhoneBindingComponent.PhoneBindingPresenterFactory> phoneBindingFactoryProvider) {
+    return new PhoneBindingFragment_MembersInjector(appScreensProviderProvider, captchaDialogDelegateProvider, imageManagerProviderProvider, phoneCountryPickerProvider, phoneBindingFactoryProvider);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class PhoneBindingFragment_MembersInjector implements MembersInject
     injectAppScreensProvider(instance, appScreensProviderProvider.get());
     injectCaptchaDialogDelegate(instance, captchaDialogDelegateProvider.get());
     injectImageManagerProvider(instance, imageManagerProviderProvider.get());
-    injectPhoneBindProvider(instance, phoneBindProviderProvider.get());
+    injectPhoneCountryPicker(instance, phoneCountryPickerProvider.get());
     injectPhoneBindingFactory(instance, phoneBindingFactoryProvider.get());
   }
 
@@ -63,11 +63,8 @@ public final class PhoneBindingFragment_MembersInjector implements MembersInject
     fragment.imageManagerProvider = imageManagerProvider;
   }
 
-  /**
-   * The field is named phoneBindProvider but holds a PhoneCountryPicker.
-   */
-  public static void injectPhoneBindProvider(PhoneBindingFragment fragment, PhoneCountryPicker phoneBindProvider) {
-    fragment.phoneBindProvider = phoneBindProvider;
+  public static void injectPhoneCountryPicker(PhoneBindingFragment fragment, PhoneCountryPicker phoneCountryPicker) {
+    fragment.phoneCountryPicker = phoneCountryPicker;
   }
 
   /**

@@ -57,10 +57,10 @@ class TorsaRiaFragment() : BaseFragment(LayoutIds.fragment_games_bottom_category
     lateinit var torsaRiaViewModelFactory: TorsaRiaComponent.GamesViewModelComponent
 
     @Inject
-    lateinit var dialogFactory: NavigationScreens
+    lateinit var navigationScreens: NavigationScreens
 
     @Inject
-    lateinit var settingsFactory: BitmapLoader
+    lateinit var bitmapLoader: BitmapLoader
     protected var categoryId by IntArgProperty("EXTRA_CATEGORY_ID_KEY")
     private val binding by viewBindingOf(FragmentGamesBottomCategoryFgBinding::bind)
     private var bundleGameId: Long by LongArgProperty("OPEN_GAME_KEY")

@@ -11,42 +11,41 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * The setter names follow the field names, not the types: injectSettingsFactory stores a
- * BitmapLoader. Values, null included, are written without checks.
+ * Values, null included, are written without checks.
  */
 public final class TorsaRiaFragmentMembersInjector implements MembersInjector<TorsaRiaFragment> {
     private final Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider;
 
-    private final Provider<NavigationScreens> dialogFactoryProvider;
+    private final Provider<NavigationScreens> navigationScreensProvider;
 
-    private final Provider<BitmapLoader> settingsFactoryProvider;
+    private final Provider<BitmapLoader> bitmapLoaderProvider;
 
-    public TorsaRiaFragmentMembersInjector(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> dialogFactoryProvider, Provider<BitmapLoader> settingsFactoryProvider) {
+    public TorsaRiaFragmentMembersInjector(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<BitmapLoader> bitmapLoaderProvider) {
         this.torsaRiaViewModelFactoryProvider = torsaRiaViewModelFactoryProvider;
-        this.dialogFactoryProvider = dialogFactoryProvider;
-        this.settingsFactoryProvider = settingsFactoryProvider;
+        this.navigationScreensProvider = navigationScreensProvider;
+        this.bitmapLoaderProvider = bitmapLoaderProvider;
     }
 
-    public static MembersInjector<TorsaRiaFragment> create(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> dialogFactoryProvider, Provider<BitmapLoader> settingsFactoryProvider) {
-        return new TorsaRiaFragmentMembersInjector(torsaRiaViewModelFactoryProvider, dialogFactoryProvider, settingsFactoryProvider);
+    public static MembersInjector<TorsaRiaFragment> create(Provider<TorsaRiaComponent.GamesViewModelComponent> torsaRiaViewModelFactoryProvider, Provider<NavigationScreens> navigationScreensProvider, Provider<BitmapLoader> bitmapLoaderProvider) {
+        return new TorsaRiaFragmentMembersInjector(torsaRiaViewModelFactoryProvider, navigationScreensProvider, bitmapLoaderProvider);
     }
 
     @Override
     public void injectMembers(TorsaRiaFragment instance) {
         injectTorsaRiaViewModelFactory(instance, torsaRiaViewModelFactoryProvider.get());
-        injectDialogFactory(instance, dialogFactoryProvider.get());
-        injectSettingsFactory(instance, settingsFactoryProvider.get());
+        injectNavigationScreens(instance, navigationScreensProvider.get());
+        injectBitmapLoader(instance, bitmapLoaderProvider.get());
     }
 
     public static void injectTorsaRiaViewModelFactory(TorsaRiaFragment instance, TorsaRiaComponent.GamesViewModelComponent torsaRiaViewModelFactory) {
         instance.torsaRiaViewModelFactory = torsaRiaViewModelFactory;
     }
 
-    public static void injectDialogFactory(TorsaRiaFragment instance, NavigationScreens dialogFactory) {
-        instance.dialogFactory = dialogFactory;
+    public static void injectNavigationScreens(TorsaRiaFragment instance, NavigationScreens navigationScreens) {
+        instance.navigationScreens = navigationScreens;
     }
 
-    public static void injectSettingsFactory(TorsaRiaFragment instance, BitmapLoader settingsFactory) {
-        instance.settingsFactory = settingsFactory;
+    public static void injectBitmapLoader(TorsaRiaFragment instance, BitmapLoader bitmapLoader) {
+        instance.bitmapLoader = bitmapLoader;
     }
 }
