@@ -813,7 +813,7 @@ public final class CasinoComponent {
     private CasinoCategoriesFragment injectCasinoCategoriesFragment(
         CasinoCategoriesFragment instance) {
       instance.viewModelFactory = mapViewModelFactory();
-      instance.appSettings = casinoNavigator;
+      instance.casinoNavigator = casinoNavigator;
       instance.imageManager = imageManager;
       instance.analyticsTracker = analytics;
       instance.imageLoader = imageLoader;

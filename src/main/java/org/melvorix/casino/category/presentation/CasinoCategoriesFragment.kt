@@ -57,7 +57,7 @@ class CasinoCategoriesFragment : BaseFragment(LayoutIds.fragment_casino_categori
     lateinit var viewModelFactory: MapViewModelFactory
     private val viewModel: CasinoCategoriesViewModel by viewModels { viewModelFactory }
 
-    lateinit var appSettings: CasinoNavigator
+    lateinit var casinoNavigator: CasinoNavigator
 
     private var _binding: CasinoCategoriesBinding? = null
     /**

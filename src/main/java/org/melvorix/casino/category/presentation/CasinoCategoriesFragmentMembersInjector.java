@@ -43,7 +43,7 @@ public final class CasinoCategoriesFragmentMembersInjector implements MembersInj
   @Override
   public void injectMembers(CasinoCategoriesFragment instance) {
     injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
-    injectAppSettings(instance, casinoNavigatorProvider.get());
+    injectCasinoNavigator(instance, casinoNavigatorProvider.get());
     injectImageLoader(instance, imageLoaderProvider.get());
     injectImageManager(instance, imageManagerProviderProvider.get());
     injectViewModelFactory(instance, mapViewModelFactoryProvider.get());
@@ -54,12 +54,8 @@ public final class CasinoCategoriesFragmentMembersInjector implements MembersInj
         casinoCategoriesFragment.analyticsTracker = analyticsTracker;
     }
 
-    /**
-     * The CasinoNavigator is stored in the fragment field named appSettings; renaming either side
-     * means keeping the two in step.
-     */
-    public static void injectAppSettings(CasinoCategoriesFragment casinoCategoriesFragment, CasinoNavigator casinoNavigator) {
-        casinoCategoriesFragment.appSettings = casinoNavigator;
+    public static void injectCasinoNavigator(CasinoCategoriesFragment casinoCategoriesFragment, CasinoNavigator casinoNavigator) {
+        casinoCategoriesFragment.casinoNavigator = casinoNavigator;
     }
 
     public static void injectImageLoader(CasinoCategoriesFragment casinoCategoriesFragment, ImageLoader imageLoader) {
