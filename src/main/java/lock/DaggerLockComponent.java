@@ -150,8 +150,8 @@ public final class DaggerLockComponent {
         public final RulesConfirmationFSDialog injectRulesConfirmationFSDialog(RulesConfirmationFSDialog instance) {
             RulesConfirmationFSDialogMembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(dependencies.getLockStringProvider()));
             RulesConfirmationFSDialogMembersInjector.injectPresenter(instance, DoubleCheck.lazy(rulesConfirmationPresenter));
-            // Of the four dialogs, only the rules dialog gets a navigator, and it comes from
-            // getImageLoader.
+            // Of the four dialogs, only the rules dialog gets the device info, and it comes from
+            // getDeviceInfo.
             RulesConfirmationFSDialogMembersInjector.injectAppSettingsManager(instance, Preconditions.checkNotNullFromComponent(dependencies.getDeviceInfo()));
             return instance;
         }

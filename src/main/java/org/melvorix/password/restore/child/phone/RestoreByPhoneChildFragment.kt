@@ -15,7 +15,7 @@ import javax.inject.Inject
 import org.welvavan.app.R
 import org.melvorix.password.databinding.FragmentChildRestoreByPhoneBinding
 import app.factory.PasswordRestoreComponents
-import app.factory.GeoRepository as GeoProvider
+import app.factory.GeoRepository
 import app.factory.PasswordDependencies
 import org.melvorix.password.restore.PasswordRestoreNavigationViewModel
 import org.melvorix.ui_common.utils.observeWithLifecycle
@@ -34,7 +34,7 @@ class RestoreByPhoneChildFragment :
     @Inject
     lateinit var captchaDialogDelegate: CaptchaDialogDelegate
     @Inject
-    lateinit var geoRepository: GeoProvider
+    lateinit var geoRepository: GeoRepository
 
     @Inject
     lateinit var imageManagerProvider: ImageManagerProvider
