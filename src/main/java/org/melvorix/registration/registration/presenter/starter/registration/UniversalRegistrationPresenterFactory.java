@@ -45,43 +45,38 @@ import org.melvorix.ui_common.utils.IconUrlProvider;
  * it can exist before any dependency is ready. Nothing is resolved until get() runs.
  */
 public final class UniversalRegistrationPresenterFactory implements Factory<UniversalRegistrationPresenter> {
-    /**
-     * Field names do not describe what each provider supplies; the generic type does. For example,
-     * paymentRepository yields a Logger, router yields a PromoRegistrationTracker and errorHandler
-     * yields RegistrationEvents. Wire by type and position, not by name.
-     */
-    public final Provider<RegistrationFieldsInteractor> registrationInteractor;
+    public final Provider<RegistrationFieldsInteractor> universalRegistrationInteractor;
     public final Provider<RegistrationType> registrationType;
-    public final Provider<Logger> paymentRepository;
-    public final Provider<NavigationScreens> registrationHelper;
-    public final Provider<ClearReferralUseCase> accountRepository;
-    public final Provider<AppRouter> captchaRepository;
-    public final Provider<CoroutineDispatchers> smsInteractor;
-    public final Provider<CaptchaRepository> geoInteractor;
-    public final Provider<UserActionCaptchaListener> analyticsTracker;
-    public final Provider<RequestProvider> emailValidator;
-    public final Provider<MessagingServicesFeatureApi> passwordValidator;
-    public final Provider<ConnectionStateSource> loginValidator;
-    public final Provider<RegistrationPreLoadingUseCase> registrationUseCase;
-    public final Provider<PrivizaRegistrationLogger> bonusInteractor;
-    public final Provider<RegistrationPreLoadingInteractor> countryInteractor;
-    public final Provider<DeviceInfo> configInteractor;
-    public final Provider<CurrencyRepository> fieldsValidator;
-    public final Provider<GeoRegistrationRepository> profileInteractor;
-    public final Provider<DocRulesInteractor> promoInteractor;
-    public final Provider<CalleTroInteractor> sessionInteractor;
-    public final Provider<PromoRegistrationTracker> router;
-    public final Provider<LanguageManager> navigator;
-    public final Provider<PasswordRestoreProvider> appScreens;
-    public final Provider<ChangeProfileRepository> changeProfileRepository;
-    public final Provider<GeoCountryMapper> settingsRepository;
-    public final Provider<RegistrationChoiceMapper> termsInteractor;
-    public final Provider<RegistrationAnalytics> rulesInteractor;
-    public final Provider<AnalyticsTracker> authInteractor;
-    public final Provider<RegistrationEvents> errorHandler;
-    public final Provider<ResourceProvider> resourceManager;
-    public final Provider<IconUrlProvider> stringsManager;
-    public final Provider<ErrorHandler> utilsManager;
+    public final Provider<Logger> logManager;
+    public final Provider<NavigationScreens> appScreensProvider;
+    public final Provider<ClearReferralUseCase> clearReferralUseCase;
+    public final Provider<AppRouter> router;
+    public final Provider<CoroutineDispatchers> coroutineDispatchers;
+    public final Provider<CaptchaRepository> loadCaptchaScenario;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCase;
+    public final Provider<RequestProvider> advertisingFeature;
+    public final Provider<MessagingServicesFeatureApi> messagingServicesFeature;
+    public final Provider<ConnectionStateSource> connectionObserver;
+    public final Provider<RegistrationPreLoadingUseCase> clearAllPreLoadingDataUseCase;
+    public final Provider<PrivizaRegistrationLogger> registrationPrivizaLogger;
+    public final Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor;
+    public final Provider<DeviceInfo> appSettingsManager;
+    public final Provider<CurrencyRepository> currencyRepository;
+    public final Provider<GeoRegistrationRepository> geoInteractorProvider;
+    public final Provider<DocRulesInteractor> pdfRuleInteractor;
+    public final Provider<CalleTroInteractor> regBonusInteractor;
+    public final Provider<PromoRegistrationTracker> sysLog;
+    public final Provider<LanguageManager> localeInteractor;
+    public final Provider<PasswordRestoreProvider> passwordRestoreInteractor;
+    public final Provider<ChangeProfileRepository> profileRepository;
+    public final Provider<GeoCountryMapper> dualPhoneCountryMapper;
+    public final Provider<RegistrationChoiceMapper> registrationChoiceMapper;
+    public final Provider<RegistrationAnalytics> authRegAnalytics;
+    public final Provider<AnalyticsTracker> appsFlyerLogger;
+    public final Provider<RegistrationEvents> registrationAnalytics;
+    public final Provider<ResourceProvider> stringUtils;
+    public final Provider<IconUrlProvider> iconHelper;
+    public final Provider<ErrorHandler> errorHandler;
     public final Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCase;
 
     /**
@@ -89,43 +84,43 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
      * the N-th argument of the presenter constructor. All 33 types differ, so passing them to this
      * constructor in the wrong order fails to compile instead of miswiring silently.
      */
-    public UniversalRegistrationPresenterFactory(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<ClearReferralUseCase> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<RegistrationChoiceMapper> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
+    public UniversalRegistrationPresenterFactory(Provider<RegistrationFieldsInteractor> universalRegistrationInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<Logger> logManagerProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<ClearReferralUseCase> clearReferralUseCaseProvider, Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, Provider<RequestProvider> advertisingFeatureProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<RegistrationPreLoadingUseCase> clearAllPreLoadingDataUseCaseProvider, Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<DeviceInfo> appSettingsManagerProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider, Provider<DocRulesInteractor> pdfRuleInteractorProvider, Provider<CalleTroInteractor> regBonusInteractorProvider, Provider<PromoRegistrationTracker> sysLogProvider, Provider<LanguageManager> localeInteractorProvider, Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider, Provider<ChangeProfileRepository> profileRepositoryProvider, Provider<GeoCountryMapper> dualPhoneCountryMapperProvider, Provider<RegistrationChoiceMapper> registrationChoiceMapperProvider, Provider<RegistrationAnalytics> authRegAnalyticsProvider, Provider<AnalyticsTracker> appsFlyerLoggerProvider, Provider<RegistrationEvents> registrationAnalyticsProvider, Provider<ResourceProvider> stringUtilsProvider, Provider<IconUrlProvider> iconHelperProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider) {
         // Providers are stored as given, with no null check. A null provider only fails, with a
         // NullPointerException, when get() dereferences it. The fields are final, so the wiring
         // cannot change after construction.
-        this.registrationInteractor = provider;
-        this.registrationType = provider2;
-        this.paymentRepository = provider3;
-        this.registrationHelper = provider4;
-        this.accountRepository = provider5;
-        this.captchaRepository = provider6;
-        this.smsInteractor = provider7;
-        this.geoInteractor = provider8;
-        this.analyticsTracker = provider9;
-        this.emailValidator = provider10;
-        this.passwordValidator = provider11;
-        this.loginValidator = provider12;
-        this.registrationUseCase = provider13;
-        this.bonusInteractor = provider14;
-        this.countryInteractor = provider15;
-        this.configInteractor = provider16;
-        this.fieldsValidator = provider17;
-        this.profileInteractor = provider18;
-        this.promoInteractor = provider19;
-        this.sessionInteractor = provider20;
-        this.router = provider21;
-        this.navigator = provider22;
-        this.appScreens = provider23;
-        this.changeProfileRepository = provider24;
-        this.settingsRepository = provider25;
-        this.termsInteractor = provider26;
-        this.rulesInteractor = provider27;
-        this.authInteractor = provider28;
-        this.errorHandler = provider29;
-        this.resourceManager = provider30;
-        this.stringsManager = provider31;
-        this.utilsManager = provider32;
-        this.verifyPhoneNumberUseCase = provider33;
+        this.universalRegistrationInteractor = universalRegistrationInteractorProvider;
+        this.registrationType = registrationTypeProvider;
+        this.logManager = logManagerProvider;
+        this.appScreensProvider = appScreensProviderProvider;
+        this.clearReferralUseCase = clearReferralUseCaseProvider;
+        this.router = routerProvider;
+        this.coroutineDispatchers = coroutineDispatchersProvider;
+        this.loadCaptchaScenario = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCase = collectCaptchaUseCaseProvider;
+        this.advertisingFeature = advertisingFeatureProvider;
+        this.messagingServicesFeature = messagingServicesFeatureProvider;
+        this.connectionObserver = connectionObserverProvider;
+        this.clearAllPreLoadingDataUseCase = clearAllPreLoadingDataUseCaseProvider;
+        this.registrationPrivizaLogger = registrationPrivizaLoggerProvider;
+        this.registrationPreLoadingInteractor = registrationPreLoadingInteractorProvider;
+        this.appSettingsManager = appSettingsManagerProvider;
+        this.currencyRepository = currencyRepositoryProvider;
+        this.geoInteractorProvider = geoInteractorProviderProvider;
+        this.pdfRuleInteractor = pdfRuleInteractorProvider;
+        this.regBonusInteractor = regBonusInteractorProvider;
+        this.sysLog = sysLogProvider;
+        this.localeInteractor = localeInteractorProvider;
+        this.passwordRestoreInteractor = passwordRestoreInteractorProvider;
+        this.profileRepository = profileRepositoryProvider;
+        this.dualPhoneCountryMapper = dualPhoneCountryMapperProvider;
+        this.registrationChoiceMapper = registrationChoiceMapperProvider;
+        this.authRegAnalytics = authRegAnalyticsProvider;
+        this.appsFlyerLogger = appsFlyerLoggerProvider;
+        this.registrationAnalytics = registrationAnalyticsProvider;
+        this.stringUtils = stringUtilsProvider;
+        this.iconHelper = iconHelperProvider;
+        this.errorHandler = errorHandlerProvider;
+        this.verifyPhoneNumberUseCase = verifyPhoneNumberUseCaseProvider;
     }
 
     /**
@@ -137,14 +132,14 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
     public UniversalRegistrationPresenter get() {
         // Java evaluates arguments left to right, so the providers are queried in field order. If
         // one throws, the later ones are never queried and no presenter is created.
-        return newInstance(this.registrationInteractor.get(), this.registrationType.get(), this.paymentRepository.get(), this.registrationHelper.get(), this.accountRepository.get(), this.captchaRepository.get(), this.smsInteractor.get(), this.geoInteractor.get(), this.analyticsTracker.get(), this.emailValidator.get(), this.passwordValidator.get(), this.loginValidator.get(), this.registrationUseCase.get(), this.bonusInteractor.get(), this.countryInteractor.get(), this.configInteractor.get(), this.fieldsValidator.get(), this.profileInteractor.get(), this.promoInteractor.get(), this.sessionInteractor.get(), this.router.get(), this.navigator.get(), this.appScreens.get(), this.changeProfileRepository.get(), this.settingsRepository.get(), this.termsInteractor.get(), this.rulesInteractor.get(), this.authInteractor.get(), this.errorHandler.get(), this.resourceManager.get(), this.stringsManager.get(), this.utilsManager.get(), this.verifyPhoneNumberUseCase.get());
+        return newInstance(this.universalRegistrationInteractor.get(), this.registrationType.get(), this.logManager.get(), this.appScreensProvider.get(), this.clearReferralUseCase.get(), this.router.get(), this.coroutineDispatchers.get(), this.loadCaptchaScenario.get(), this.collectCaptchaUseCase.get(), this.advertisingFeature.get(), this.messagingServicesFeature.get(), this.connectionObserver.get(), this.clearAllPreLoadingDataUseCase.get(), this.registrationPrivizaLogger.get(), this.registrationPreLoadingInteractor.get(), this.appSettingsManager.get(), this.currencyRepository.get(), this.geoInteractorProvider.get(), this.pdfRuleInteractor.get(), this.regBonusInteractor.get(), this.sysLog.get(), this.localeInteractor.get(), this.passwordRestoreInteractor.get(), this.profileRepository.get(), this.dualPhoneCountryMapper.get(), this.registrationChoiceMapper.get(), this.authRegAnalytics.get(), this.appsFlyerLogger.get(), this.registrationAnalytics.get(), this.stringUtils.get(), this.iconHelper.get(), this.errorHandler.get(), this.verifyPhoneNumberUseCase.get());
     }
 
     /**
      * Static entry point equivalent to the constructor. It adds no checks and no caching.
      */
-    public static UniversalRegistrationPresenterFactory create(Provider<RegistrationFieldsInteractor> provider, Provider<RegistrationType> provider2, Provider<Logger> provider3, Provider<NavigationScreens> provider4, Provider<ClearReferralUseCase> provider5, Provider<AppRouter> provider6, Provider<CoroutineDispatchers> provider7, Provider<CaptchaRepository> provider8, Provider<UserActionCaptchaListener> provider9, Provider<RequestProvider> provider10, Provider<MessagingServicesFeatureApi> provider11, Provider<ConnectionStateSource> provider12, Provider<RegistrationPreLoadingUseCase> provider13, Provider<PrivizaRegistrationLogger> provider14, Provider<RegistrationPreLoadingInteractor> provider15, Provider<DeviceInfo> provider16, Provider<CurrencyRepository> provider17, Provider<GeoRegistrationRepository> provider18, Provider<DocRulesInteractor> provider19, Provider<CalleTroInteractor> provider20, Provider<PromoRegistrationTracker> provider21, Provider<LanguageManager> provider22, Provider<PasswordRestoreProvider> provider23, Provider<ChangeProfileRepository> provider24, Provider<GeoCountryMapper> provider25, Provider<RegistrationChoiceMapper> provider26, Provider<RegistrationAnalytics> provider27, Provider<AnalyticsTracker> provider28, Provider<RegistrationEvents> provider29, Provider<ResourceProvider> provider30, Provider<IconUrlProvider> provider31, Provider<ErrorHandler> provider32, Provider<VerifyPhoneNumberUseCase> provider33) {
-        return new UniversalRegistrationPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
+    public static UniversalRegistrationPresenterFactory create(Provider<RegistrationFieldsInteractor> universalRegistrationInteractorProvider, Provider<RegistrationType> registrationTypeProvider, Provider<Logger> logManagerProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<ClearReferralUseCase> clearReferralUseCaseProvider, Provider<AppRouter> routerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<CaptchaRepository> loadCaptchaScenarioProvider, Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider, Provider<RequestProvider> advertisingFeatureProvider, Provider<MessagingServicesFeatureApi> messagingServicesFeatureProvider, Provider<ConnectionStateSource> connectionObserverProvider, Provider<RegistrationPreLoadingUseCase> clearAllPreLoadingDataUseCaseProvider, Provider<PrivizaRegistrationLogger> registrationPrivizaLoggerProvider, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractorProvider, Provider<DeviceInfo> appSettingsManagerProvider, Provider<CurrencyRepository> currencyRepositoryProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider, Provider<DocRulesInteractor> pdfRuleInteractorProvider, Provider<CalleTroInteractor> regBonusInteractorProvider, Provider<PromoRegistrationTracker> sysLogProvider, Provider<LanguageManager> localeInteractorProvider, Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider, Provider<ChangeProfileRepository> profileRepositoryProvider, Provider<GeoCountryMapper> dualPhoneCountryMapperProvider, Provider<RegistrationChoiceMapper> registrationChoiceMapperProvider, Provider<RegistrationAnalytics> authRegAnalyticsProvider, Provider<AnalyticsTracker> appsFlyerLoggerProvider, Provider<RegistrationEvents> registrationAnalyticsProvider, Provider<ResourceProvider> stringUtilsProvider, Provider<IconUrlProvider> iconHelperProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider) {
+        return new UniversalRegistrationPresenterFactory(universalRegistrationInteractorProvider, registrationTypeProvider, logManagerProvider, appScreensProviderProvider, clearReferralUseCaseProvider, routerProvider, coroutineDispatchersProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, advertisingFeatureProvider, messagingServicesFeatureProvider, connectionObserverProvider, clearAllPreLoadingDataUseCaseProvider, registrationPrivizaLoggerProvider, registrationPreLoadingInteractorProvider, appSettingsManagerProvider, currencyRepositoryProvider, geoInteractorProviderProvider, pdfRuleInteractorProvider, regBonusInteractorProvider, sysLogProvider, localeInteractorProvider, passwordRestoreInteractorProvider, profileRepositoryProvider, dualPhoneCountryMapperProvider, registrationChoiceMapperProvider, authRegAnalyticsProvider, appsFlyerLoggerProvider, registrationAnalyticsProvider, stringUtilsProvider, iconHelperProvider, errorHandlerProvider, verifyPhoneNumberUseCaseProvider);
     }
 
     /**
@@ -152,8 +147,8 @@ public final class UniversalRegistrationPresenterFactory implements Factory<Univ
      * suits callers that hold the objects directly. The argument order must match the presenter
      * constructor, exactly as in get().
      */
-    public static UniversalRegistrationPresenter newInstance(RegistrationFieldsInteractor registrationFieldsInteractor, RegistrationType registrationType2, Logger logger, NavigationScreens navigationScreens, ClearReferralUseCase accountRepository2, AppRouter appRouter, CoroutineDispatchers coroutineDispatchers, CaptchaRepository captchaRepository2, UserActionCaptchaListener userActionCaptchaListener, RequestProvider requestProvider, MessagingServicesFeatureApi messagingServicesFeatureApi, ConnectionStateSource connectionStateSource, RegistrationPreLoadingUseCase registrationPreLoadingUseCase, PrivizaRegistrationLogger privizaRegistrationLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, DeviceInfo deviceInfo, CurrencyRepository currencyRepository, GeoRegistrationRepository geoRegistrationRepository, DocRulesInteractor docRulesInteractor, CalleTroInteractor calleTroInteractor, PromoRegistrationTracker promoRegistrationTracker, LanguageManager languageManager, PasswordRestoreProvider passwordRestoreProvider, ChangeProfileRepository changeProfileRepository2, GeoCountryMapper geoCountryMapper, RegistrationChoiceMapper termsInteractor2, RegistrationAnalytics registrationAnalytics, AnalyticsTracker analyticsTracker, RegistrationEvents registrationEvents, ResourceProvider resourceProvider, IconUrlProvider iconUrlProvider, ErrorHandler errorHandler2, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase2) {
+    public static UniversalRegistrationPresenter newInstance(RegistrationFieldsInteractor universalRegistrationInteractor, RegistrationType registrationType, Logger logManager, NavigationScreens appScreensProvider, ClearReferralUseCase clearReferralUseCase, AppRouter router, CoroutineDispatchers coroutineDispatchers, CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase, RequestProvider advertisingFeature, MessagingServicesFeatureApi messagingServicesFeature, ConnectionStateSource connectionObserver, RegistrationPreLoadingUseCase clearAllPreLoadingDataUseCase, PrivizaRegistrationLogger registrationPrivizaLogger, RegistrationPreLoadingInteractor registrationPreLoadingInteractor, DeviceInfo appSettingsManager, CurrencyRepository currencyRepository, GeoRegistrationRepository geoInteractorProvider, DocRulesInteractor pdfRuleInteractor, CalleTroInteractor regBonusInteractor, PromoRegistrationTracker sysLog, LanguageManager localeInteractor, PasswordRestoreProvider passwordRestoreInteractor, ChangeProfileRepository profileRepository, GeoCountryMapper dualPhoneCountryMapper, RegistrationChoiceMapper registrationChoiceMapper, RegistrationAnalytics authRegAnalytics, AnalyticsTracker appsFlyerLogger, RegistrationEvents registrationAnalytics, ResourceProvider stringUtils, IconUrlProvider iconHelper, ErrorHandler errorHandler, VerifyPhoneNumberUseCase verifyPhoneNumberUseCase) {
         // Nothing is cached; every call returns a distinct presenter.
-        return new UniversalRegistrationPresenter(registrationFieldsInteractor, registrationType2, logger, navigationScreens, accountRepository2, appRouter, coroutineDispatchers, captchaRepository2, userActionCaptchaListener, requestProvider, messagingServicesFeatureApi, connectionStateSource, registrationPreLoadingUseCase, privizaRegistrationLogger, registrationPreLoadingInteractor, deviceInfo, currencyRepository, geoRegistrationRepository, docRulesInteractor, calleTroInteractor, promoRegistrationTracker, languageManager, passwordRestoreProvider, changeProfileRepository2, geoCountryMapper, termsInteractor2, registrationAnalytics, analyticsTracker, registrationEvents, resourceProvider, iconUrlProvider, errorHandler2, verifyPhoneNumberUseCase2);
+        return new UniversalRegistrationPresenter(universalRegistrationInteractor, registrationType, logManager, appScreensProvider, clearReferralUseCase, router, coroutineDispatchers, loadCaptchaScenario, collectCaptchaUseCase, advertisingFeature, messagingServicesFeature, connectionObserver, clearAllPreLoadingDataUseCase, registrationPrivizaLogger, registrationPreLoadingInteractor, appSettingsManager, currencyRepository, geoInteractorProvider, pdfRuleInteractor, regBonusInteractor, sysLog, localeInteractor, passwordRestoreInteractor, profileRepository, dualPhoneCountryMapper, registrationChoiceMapper, authRegAnalytics, appsFlyerLogger, registrationAnalytics, stringUtils, iconHelper, errorHandler, verifyPhoneNumberUseCase);
     }
 }
