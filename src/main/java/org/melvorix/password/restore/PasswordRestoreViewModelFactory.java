@@ -26,31 +26,31 @@ public final class PasswordRestoreViewModelFactory implements Factory<PasswordRe
 
   public final Provider<ErrorHandler2> errorHandler;
 
-  public final Provider<ConnectionStateSource> restoreRepository;
+  public final Provider<ConnectionStateSource> connectionObserver;
 
-  public final Provider<CoroutineDispatchers> captchaManager;
+  public final Provider<CoroutineDispatchers> dispatchers;
 
   public final Provider<UserInteractor> userInteractor;
 
   public final Provider<GetProfileUseCase> getProfileUseCase;
 
-  public final Provider<GetRemoteConfigUseCase> tokenInteractor;
+  public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
 
   /**
    * Stores providers only; none is resolved until get() runs.
    */
   public PasswordRestoreViewModelFactory(Provider<AppRouter> router,
-      Provider<ErrorHandler2> errorHandler, Provider<ConnectionStateSource> restoreRepository,
-      Provider<CoroutineDispatchers> captchaManager, Provider<UserInteractor> userInteractor,
+      Provider<ErrorHandler2> errorHandler, Provider<ConnectionStateSource> connectionObserver,
+      Provider<CoroutineDispatchers> dispatchers, Provider<UserInteractor> userInteractor,
       Provider<GetProfileUseCase> getProfileUseCase,
-      Provider<GetRemoteConfigUseCase> tokenInteractor) {
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase) {
     this.router = router;
     this.errorHandler = errorHandler;
-    this.restoreRepository = restoreRepository;
-    this.captchaManager = captchaManager;
+    this.connectionObserver = connectionObserver;
+    this.dispatchers = dispatchers;
     this.userInteractor = userInteractor;
     this.getProfileUseCase = getProfileUseCase;
-    this.tokenInteractor = tokenInteractor;
+    this.getRemoteConfigUseCase = getRemoteConfigUseCase;
   }
 
   /**
@@ -58,24 +58,24 @@ public final class PasswordRestoreViewModelFactory implements Factory<PasswordRe
    */
   @Override
   public PasswordRestoreViewModel get() {
-    return newPasswordRestoreViewModel(router.get(), errorHandler.get(), restoreRepository.get(), captchaManager.get(), userInteractor.get(), getProfileUseCase.get(), tokenInteractor.get());
+    return newPasswordRestoreViewModel(router.get(), errorHandler.get(), connectionObserver.get(), dispatchers.get(), userInteractor.get(), getProfileUseCase.get(), getRemoteConfigUseCase.get());
   }
 
   public static PasswordRestoreViewModelFactory create(Provider<AppRouter> router,
-      Provider<ErrorHandler2> errorHandler, Provider<ConnectionStateSource> restoreRepository,
-      Provider<CoroutineDispatchers> captchaManager, Provider<UserInteractor> userInteractor,
+      Provider<ErrorHandler2> errorHandler, Provider<ConnectionStateSource> connectionObserver,
+      Provider<CoroutineDispatchers> dispatchers, Provider<UserInteractor> userInteractor,
       Provider<GetProfileUseCase> getProfileUseCase,
-      Provider<GetRemoteConfigUseCase> tokenInteractor) {
-    return new PasswordRestoreViewModelFactory(router, errorHandler, restoreRepository, captchaManager, userInteractor, getProfileUseCase, tokenInteractor);
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase) {
+    return new PasswordRestoreViewModelFactory(router, errorHandler, connectionObserver, dispatchers, userInteractor, getProfileUseCase, getRemoteConfigUseCase);
   }
 
   /**
    * Order must match the ViewModel constructor: AppRouter first, GetRemoteConfigUseCase last.
    */
   public static PasswordRestoreViewModel newPasswordRestoreViewModel(AppRouter router,
-      ErrorHandler2 errorHandler, ConnectionStateSource restoreRepository,
-      CoroutineDispatchers captchaManager, UserInteractor userInteractor,
-      GetProfileUseCase getProfileUseCase, GetRemoteConfigUseCase tokenInteractor) {
-    return new PasswordRestoreViewModel(router, errorHandler, restoreRepository, captchaManager, userInteractor, getProfileUseCase, tokenInteractor);
+      ErrorHandler2 errorHandler, ConnectionStateSource connectionObserver,
+      CoroutineDispatchers dispatchers, UserInteractor userInteractor,
+      GetProfileUseCase getProfileUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase) {
+    return new PasswordRestoreViewModel(router, errorHandler, connectionObserver, dispatchers, userInteractor, getProfileUseCase, getRemoteConfigUseCase);
   }
 }

@@ -66,35 +66,35 @@ public final class AggregatorPublisherGamesViewModelFactory implements Factory<A
     public final Provider<ErrorHandler> errorHandlerProvider;
     public final Provider<RefreshFavoritesUseCase> favoritesUseCaseProvider;
     public final Provider<GamesNavigator> gamesNavigatorProvider;
-    public final Provider<CoroutineDispatchers> handlerProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
     public final Provider<GetFilteredGamesUseCase> getGamesByCategoryUseCaseProvider;
     public final Provider<LottieConfigProvider> lottieConfigGamesProvider;
     /**
-     * publisherIdProvider and sectionIdProvider share the type Provider<Long>, so their types do
+     * partitionIdProvider and productIdProvider share the type Provider<Long>, so their types do
      * not keep them apart. Only the argument position decides which is which.
      */
-    public final Provider<Long> publisherIdProvider;
+    public final Provider<Long> partitionIdProvider;
     public final Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider;
-    public final Provider<OpenGameDelegate> requestParamsDataSourceProvider;
+    public final Provider<OpenGameDelegate> openGameDelegateProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<SearchAnalytics> searchAnalyticsProvider;
-    public final Provider<Long> sectionIdProvider;
-    public final Provider<ScreenBalanceInteractor> shouldShowWalletsDialogUseCaseProvider;
+    public final Provider<Long> productIdProvider;
+    public final Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider;
     public final Provider<UserInteractor> userInteractorProvider;
 
     /**
-     * Publisher id comes first and section id second, both here and in create. Passing them the
+     * Partition id comes first and product id second, both here and in create. Passing them the
      * other way round still compiles and silently puts each id in the other's place.
      */
-    public AggregatorPublisherGamesViewModelFactory(Provider<Long> publisherIdProvider, Provider<Long> sectionIdProvider, Provider<GetFilteredGamesUseCase> getGamesByCategoryUseCaseProvider, Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider, Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<RefreshFavoritesUseCase> favoritesUseCaseProvider, Provider<GameToAdapterItemMapper> data_casino_core_presentationMappersGameToAdapterItemMapperProvider, Provider<OpenGameDelegate> requestParamsDataSourceProvider, Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CasinoEvents> casinoScreenAnalyticsProvider, Provider<LottieConfigProvider> lottieConfigGamesProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> shouldShowWalletsDialogUseCaseProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> casinoPromoLobbyAnalyticsProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CoroutineDispatchers> handlerProvider, Provider<ResourceProvider> resourceProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
-        this.publisherIdProvider = publisherIdProvider;
-        this.sectionIdProvider = sectionIdProvider;
+    public AggregatorPublisherGamesViewModelFactory(Provider<Long> partitionIdProvider, Provider<Long> productIdProvider, Provider<GetFilteredGamesUseCase> getGamesByCategoryUseCaseProvider, Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider, Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<RefreshFavoritesUseCase> favoritesUseCaseProvider, Provider<GameToAdapterItemMapper> data_casino_core_presentationMappersGameToAdapterItemMapperProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CasinoEvents> casinoScreenAnalyticsProvider, Provider<LottieConfigProvider> lottieConfigGamesProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> casinoPromoLobbyAnalyticsProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ResourceProvider> resourceProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
+        this.partitionIdProvider = partitionIdProvider;
+        this.productIdProvider = productIdProvider;
         this.getGamesByCategoryUseCaseProvider = getGamesByCategoryUseCaseProvider;
         this.removeFavoriteUseCaseProvider = removeFavoriteUseCaseProvider;
         this.addFavoriteUseCaseProvider = addFavoriteUseCaseProvider;
         this.favoritesUseCaseProvider = favoritesUseCaseProvider;
         this.data_casino_core_presentationMappersGameToAdapterItemMapperProvider = data_casino_core_presentationMappersGameToAdapterItemMapperProvider;
-        this.requestParamsDataSourceProvider = requestParamsDataSourceProvider;
+        this.openGameDelegateProvider = openGameDelegateProvider;
         this.userInteractorProvider = userInteractorProvider;
         this.appRouterProvider = appRouterProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -103,18 +103,18 @@ public final class AggregatorPublisherGamesViewModelFactory implements Factory<A
         this.gamesNavigatorProvider = gamesNavigatorProvider;
         this.casinoNavigatorProvider = casinoNavigatorProvider;
         this.connectionStateSourceProvider = connectionStateSourceProvider;
-        this.shouldShowWalletsDialogUseCaseProvider = shouldShowWalletsDialogUseCaseProvider;
+        this.screenBalanceInteractorProvider = screenBalanceInteractorProvider;
         this.searchAnalyticsProvider = searchAnalyticsProvider;
         this.casinoPromoLobbyAnalyticsProvider = casinoPromoLobbyAnalyticsProvider;
         this.blockPaymentNavigatorProvider = blockPaymentNavigatorProvider;
-        this.handlerProvider = handlerProvider;
+        this.dispatchersProvider = dispatchersProvider;
         this.resourceProvider = resourceProvider;
         this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
         this.appComponentProvider = appComponentProvider;
     }
 
-    public static AggregatorPublisherGamesViewModelFactory create(Provider<Long> publisherIdProvider, Provider<Long> sectionIdProvider, Provider<GetFilteredGamesUseCase> getGamesByCategoryUseCaseProvider, Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider, Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<RefreshFavoritesUseCase> favoritesUseCaseProvider, Provider<GameToAdapterItemMapper> data_casino_core_presentationMappersGameToAdapterItemMapperProvider, Provider<OpenGameDelegate> requestParamsDataSourceProvider, Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CasinoEvents> casinoScreenAnalyticsProvider, Provider<LottieConfigProvider> lottieConfigGamesProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> shouldShowWalletsDialogUseCaseProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> casinoPromoLobbyAnalyticsProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CoroutineDispatchers> handlerProvider, Provider<ResourceProvider> resourceProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
-        return new AggregatorPublisherGamesViewModelFactory(publisherIdProvider, sectionIdProvider, getGamesByCategoryUseCaseProvider, removeFavoriteUseCaseProvider, addFavoriteUseCaseProvider, favoritesUseCaseProvider, data_casino_core_presentationMappersGameToAdapterItemMapperProvider, requestParamsDataSourceProvider, userInteractorProvider, appRouterProvider, errorHandlerProvider, casinoScreenAnalyticsProvider, lottieConfigGamesProvider, gamesNavigatorProvider, casinoNavigatorProvider, connectionStateSourceProvider, shouldShowWalletsDialogUseCaseProvider, searchAnalyticsProvider, casinoPromoLobbyAnalyticsProvider, blockPaymentNavigatorProvider, handlerProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
+    public static AggregatorPublisherGamesViewModelFactory create(Provider<Long> partitionIdProvider, Provider<Long> productIdProvider, Provider<GetFilteredGamesUseCase> getGamesByCategoryUseCaseProvider, Provider<RemoveFavoriteUseCase> removeFavoriteUseCaseProvider, Provider<AddFavoriteUseCase> addFavoriteUseCaseProvider, Provider<RefreshFavoritesUseCase> favoritesUseCaseProvider, Provider<GameToAdapterItemMapper> data_casino_core_presentationMappersGameToAdapterItemMapperProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<UserInteractor> userInteractorProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CasinoEvents> casinoScreenAnalyticsProvider, Provider<LottieConfigProvider> lottieConfigGamesProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<ScreenBalanceInteractor> screenBalanceInteractorProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<CasinoAnalytics> casinoPromoLobbyAnalyticsProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<ResourceProvider> resourceProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<AppComponent> appComponentProvider) {
+        return new AggregatorPublisherGamesViewModelFactory(partitionIdProvider, productIdProvider, getGamesByCategoryUseCaseProvider, removeFavoriteUseCaseProvider, addFavoriteUseCaseProvider, favoritesUseCaseProvider, data_casino_core_presentationMappersGameToAdapterItemMapperProvider, openGameDelegateProvider, userInteractorProvider, appRouterProvider, errorHandlerProvider, casinoScreenAnalyticsProvider, lottieConfigGamesProvider, gamesNavigatorProvider, casinoNavigatorProvider, connectionStateSourceProvider, screenBalanceInteractorProvider, searchAnalyticsProvider, casinoPromoLobbyAnalyticsProvider, blockPaymentNavigatorProvider, dispatchersProvider, resourceProvider, balancePrivizaLoggerProvider, appComponentProvider);
     }
 
     /**
@@ -122,8 +122,8 @@ public final class AggregatorPublisherGamesViewModelFactory implements Factory<A
      * must follow the AggregatorPublisherGamesViewModel constructor. The two leading long values
      * are the one pair that can be swapped without a compile error.
      */
-    public static AggregatorPublisherGamesViewModel newAggregatorPublisherGamesViewModel(long publisherId, long sectionId, GetFilteredGamesUseCase getGamesByCategoryUseCase, RemoveFavoriteUseCase removeFavoriteUseCase, AddFavoriteUseCase addFavoriteUseCase, RefreshFavoritesUseCase favoritesUseCase, GameToAdapterItemMapper data_casino_core_presentationMappersGameToAdapterItemMapper, OpenGameDelegate requestParamsDataSource, UserInteractor userInteractor, AppRouter appRouter, ErrorHandler errorHandler, CasinoEvents casinoScreenAnalytics, LottieConfigProvider lottieConfigGames, GamesNavigator gamesNavigator, CasinoNavigator casinoNavigator, ConnectionStateSource connectionStateSource, ScreenBalanceInteractor shouldShowWalletsDialogUseCase, SearchAnalytics searchAnalytics, CasinoAnalytics casinoPromoLobbyAnalytics, BlockPaymentNavigator blockPaymentNavigator, CoroutineDispatchers handler, ResourceProvider resourceProvider2, BalancePrivizaLogger balancePrivizaLogger, AppComponent appComponent) {
-        return new AggregatorPublisherGamesViewModel(publisherId, sectionId, getGamesByCategoryUseCase, removeFavoriteUseCase, addFavoriteUseCase, favoritesUseCase, data_casino_core_presentationMappersGameToAdapterItemMapper, requestParamsDataSource, userInteractor, appRouter, errorHandler, casinoScreenAnalytics, lottieConfigGames, gamesNavigator, casinoNavigator, connectionStateSource, shouldShowWalletsDialogUseCase, searchAnalytics, casinoPromoLobbyAnalytics, blockPaymentNavigator, handler, resourceProvider2, balancePrivizaLogger, appComponent);
+    public static AggregatorPublisherGamesViewModel newAggregatorPublisherGamesViewModel(long partitionId, long productId, GetFilteredGamesUseCase getGamesByCategoryUseCase, RemoveFavoriteUseCase removeFavoriteUseCase, AddFavoriteUseCase addFavoriteUseCase, RefreshFavoritesUseCase favoritesUseCase, GameToAdapterItemMapper data_casino_core_presentationMappersGameToAdapterItemMapper, OpenGameDelegate openGameDelegate, UserInteractor userInteractor, AppRouter appRouter, ErrorHandler errorHandler, CasinoEvents casinoScreenAnalytics, LottieConfigProvider lottieConfigGames, GamesNavigator gamesNavigator, CasinoNavigator casinoNavigator, ConnectionStateSource connectionStateSource, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoAnalytics casinoPromoLobbyAnalytics, BlockPaymentNavigator blockPaymentNavigator, CoroutineDispatchers dispatchers, ResourceProvider resourceProvider2, BalancePrivizaLogger balancePrivizaLogger, AppComponent appComponent) {
+        return new AggregatorPublisherGamesViewModel(partitionId, productId, getGamesByCategoryUseCase, removeFavoriteUseCase, addFavoriteUseCase, favoritesUseCase, data_casino_core_presentationMappersGameToAdapterItemMapper, openGameDelegate, userInteractor, appRouter, errorHandler, casinoScreenAnalytics, lottieConfigGames, gamesNavigator, casinoNavigator, connectionStateSource, screenBalanceInteractor, searchAnalytics, casinoPromoLobbyAnalytics, blockPaymentNavigator, dispatchers, resourceProvider2, balancePrivizaLogger, appComponent);
     }
 
     /**
@@ -135,6 +135,6 @@ public final class AggregatorPublisherGamesViewModelFactory implements Factory<A
         // Arguments are evaluated left to right. A null id therefore ends the call with a
         // NullPointerException from longValue() before any later provider is asked for an
         // instance.
-        return newAggregatorPublisherGamesViewModel(this.publisherIdProvider.get().longValue(), this.sectionIdProvider.get().longValue(), this.getGamesByCategoryUseCaseProvider.get(), this.removeFavoriteUseCaseProvider.get(), this.addFavoriteUseCaseProvider.get(), this.favoritesUseCaseProvider.get(), this.data_casino_core_presentationMappersGameToAdapterItemMapperProvider.get(), this.requestParamsDataSourceProvider.get(), this.userInteractorProvider.get(), this.appRouterProvider.get(), this.errorHandlerProvider.get(), this.casinoScreenAnalyticsProvider.get(), this.lottieConfigGamesProvider.get(), this.gamesNavigatorProvider.get(), this.casinoNavigatorProvider.get(), this.connectionStateSourceProvider.get(), this.shouldShowWalletsDialogUseCaseProvider.get(), this.searchAnalyticsProvider.get(), this.casinoPromoLobbyAnalyticsProvider.get(), this.blockPaymentNavigatorProvider.get(), this.handlerProvider.get(), this.resourceProvider.get(), this.balancePrivizaLoggerProvider.get(), this.appComponentProvider.get());
+        return newAggregatorPublisherGamesViewModel(this.partitionIdProvider.get().longValue(), this.productIdProvider.get().longValue(), this.getGamesByCategoryUseCaseProvider.get(), this.removeFavoriteUseCaseProvider.get(), this.addFavoriteUseCaseProvider.get(), this.favoritesUseCaseProvider.get(), this.data_casino_core_presentationMappersGameToAdapterItemMapperProvider.get(), this.openGameDelegateProvider.get(), this.userInteractorProvider.get(), this.appRouterProvider.get(), this.errorHandlerProvider.get(), this.casinoScreenAnalyticsProvider.get(), this.lottieConfigGamesProvider.get(), this.gamesNavigatorProvider.get(), this.casinoNavigatorProvider.get(), this.connectionStateSourceProvider.get(), this.screenBalanceInteractorProvider.get(), this.searchAnalyticsProvider.get(), this.casinoPromoLobbyAnalyticsProvider.get(), this.blockPaymentNavigatorProvider.get(), this.dispatchersProvider.get(), this.resourceProvider.get(), this.balancePrivizaLoggerProvider.get(), this.appComponentProvider.get());
     }
 }
