@@ -28,13 +28,13 @@ import prophylaxis.ProphylaxisComponent;
 public final class ConfigManagerFactory implements Factory<SmartOkHttpClientManager> {
     public final NetworkModule module;
 
-    public final Provider<ProxySettingsStore> tokenProvider;
+    public final Provider<ProxySettingsStore> proxySettingsStoreProvider;
 
     public final Provider<DeviceInfo> configProvider;
 
     public final Provider<SysLog> logProvider;
 
-    public final Provider<TestRepository> authProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
 
     public final Provider<ConnectionUtil> utilsProvider;
 
@@ -44,69 +44,60 @@ public final class ConfigManagerFactory implements Factory<SmartOkHttpClientMana
 
     public final Provider<ProphylaxisComponent> prophylaxisProvider;
 
-    public final Provider<RequestSigner> profileSourceProvider;
+    public final Provider<RequestSigner> specialSignScenarioProvider;
 
-    public final Provider<CountryHeaderInterceptor> profileProvider;
+    public final Provider<CountryHeaderInterceptor> profileInterceptorProvider;
 
     public final Provider<Gson> gsonProvider;
 
-    public final Provider<ProxyCertificateConfigurator> storageProvider;
+    public final Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider;
 
-    /**
-     * Field names do not follow the types they carry. tokenProvider holds ProxySettingsStore,
-     * authProvider holds TestRepository, profileSourceProvider holds RequestSigner,
-     * profileProvider holds CountryHeaderInterceptor, and storageProvider holds
-     * ProxyCertificateConfigurator. Match providers by type when rewiring.
-     */
     public ConfigManagerFactory(NetworkModule module,
-            Provider<ProxySettingsStore> tokenProvider, Provider<DeviceInfo> configProvider,
-            Provider<SysLog> logProvider, Provider<TestRepository> authProvider,
+            Provider<ProxySettingsStore> proxySettingsStoreProvider, Provider<DeviceInfo> configProvider,
+            Provider<SysLog> logProvider, Provider<TestRepository> testRepositoryProvider,
             Provider<ConnectionUtil> utilsProvider,
             Provider<RequestCounterDataSource> requestCounterProvider,
             Provider<UserTokenUseCase> userTokenProvider, Provider<ProphylaxisComponent> prophylaxisProvider,
-            Provider<RequestSigner> profileSourceProvider,
-            Provider<CountryHeaderInterceptor> profileProvider, Provider<Gson> gsonProvider,
-            Provider<ProxyCertificateConfigurator> storageProvider) {
+            Provider<RequestSigner> specialSignScenarioProvider,
+            Provider<CountryHeaderInterceptor> profileInterceptorProvider, Provider<Gson> gsonProvider,
+            Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider) {
         this.module = module;
-        this.tokenProvider = tokenProvider;
+        this.proxySettingsStoreProvider = proxySettingsStoreProvider;
         this.configProvider = configProvider;
         this.logProvider = logProvider;
-        this.authProvider = authProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
         this.utilsProvider = utilsProvider;
         this.requestCounterProvider = requestCounterProvider;
         this.userTokenProvider = userTokenProvider;
         this.prophylaxisProvider = prophylaxisProvider;
-        this.profileSourceProvider = profileSourceProvider;
-        this.profileProvider = profileProvider;
+        this.specialSignScenarioProvider = specialSignScenarioProvider;
+        this.profileInterceptorProvider = profileInterceptorProvider;
         this.gsonProvider = gsonProvider;
-        this.storageProvider = storageProvider;
+        this.serviceAdditionManagerProvider = serviceAdditionManagerProvider;
     }
 
-    /**
-     * The CountryHeaderInterceptor arrives as profileInteractor and is passed through unchanged.
-     */
     public static SmartOkHttpClientManager provideConfigManager(NetworkModule networkModule,
             ProxySettingsStore proxySettingsStore, DeviceInfo deviceInfo,
             SysLog sysLog, TestRepository testRepository,
             ConnectionUtil connectionUtil,
             RequestCounterDataSource requestCounterDataSource, UserTokenUseCase userTokenUseCase,
             ProphylaxisComponent prophylaxisComponent, RequestSigner requestSigner,
-            CountryHeaderInterceptor profileInteractor, Gson gson,
+            CountryHeaderInterceptor profileInterceptor, Gson gson,
             ProxyCertificateConfigurator proxyCertificateConfigurator) {
         // If provideClientModule returns null, this throws NullPointerException.
-        return Preconditions.checkNotNullFromProvides(networkModule.provideClientModule(proxySettingsStore, deviceInfo, sysLog, testRepository, connectionUtil, requestCounterDataSource, userTokenUseCase, prophylaxisComponent, requestSigner, profileInteractor, gson, proxyCertificateConfigurator));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideClientModule(proxySettingsStore, deviceInfo, sysLog, testRepository, connectionUtil, requestCounterDataSource, userTokenUseCase, prophylaxisComponent, requestSigner, profileInterceptor, gson, proxyCertificateConfigurator));
     }
 
     public static ConfigManagerFactory create(NetworkModule module,
-            Provider<ProxySettingsStore> tokenProvider, Provider<DeviceInfo> configProvider,
-            Provider<SysLog> logProvider, Provider<TestRepository> authProvider,
+            Provider<ProxySettingsStore> proxySettingsStoreProvider, Provider<DeviceInfo> configProvider,
+            Provider<SysLog> logProvider, Provider<TestRepository> testRepositoryProvider,
             Provider<ConnectionUtil> utilsProvider,
             Provider<RequestCounterDataSource> requestCounterProvider,
             Provider<UserTokenUseCase> userTokenProvider, Provider<ProphylaxisComponent> prophylaxisProvider,
-            Provider<RequestSigner> profileSourceProvider,
-            Provider<CountryHeaderInterceptor> profileProvider, Provider<Gson> gsonProvider,
-            Provider<ProxyCertificateConfigurator> storageProvider) {
-        return new ConfigManagerFactory(module, tokenProvider, configProvider, logProvider, authProvider, utilsProvider, requestCounterProvider, userTokenProvider, prophylaxisProvider, profileSourceProvider, profileProvider, gsonProvider, storageProvider);
+            Provider<RequestSigner> specialSignScenarioProvider,
+            Provider<CountryHeaderInterceptor> profileInterceptorProvider, Provider<Gson> gsonProvider,
+            Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider) {
+        return new ConfigManagerFactory(module, proxySettingsStoreProvider, configProvider, logProvider, testRepositoryProvider, utilsProvider, requestCounterProvider, userTokenProvider, prophylaxisProvider, specialSignScenarioProvider, profileInterceptorProvider, gsonProvider, serviceAdditionManagerProvider);
     }
 
     @Override
@@ -114,6 +105,6 @@ public final class ConfigManagerFactory implements Factory<SmartOkHttpClientMana
         // Dependencies are resolved left to right, starting with ProxySettingsStore and ending
         // with ProxyCertificateConfigurator. A provider that throws stops the build before
         // provideClientModule runs.
-        return provideConfigManager(module, tokenProvider.get(), configProvider.get(), logProvider.get(), authProvider.get(), utilsProvider.get(), requestCounterProvider.get(), userTokenProvider.get(), prophylaxisProvider.get(), profileSourceProvider.get(), profileProvider.get(), gsonProvider.get(), storageProvider.get());
+        return provideConfigManager(module, proxySettingsStoreProvider.get(), configProvider.get(), logProvider.get(), testRepositoryProvider.get(), utilsProvider.get(), requestCounterProvider.get(), userTokenProvider.get(), prophylaxisProvider.get(), specialSignScenarioProvider.get(), profileInterceptorProvider.get(), gsonProvider.get(), serviceAdditionManagerProvider.get());
     }
 }

@@ -12,36 +12,36 @@ import navigation.NavigationScreens;
  * returns a new instance.
  */
 public final class CasinoPresenterFactory implements Factory<CasinoScreenFactory> {
-  public final Provider<NavigationScreens> resourceProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<TestRepository> balanceProvider;
+  public final Provider<TestRepository> testRepositoryProvider;
 
-  public final Provider<GetRemoteConfigUseCase> favoritesProvider;
+  public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
 
-  public CasinoPresenterFactory(Provider<NavigationScreens> resourceProvider,
-      Provider<TestRepository> balanceProvider,
-      Provider<GetRemoteConfigUseCase> favoritesProvider) {
-    this.resourceProvider = resourceProvider;
-    this.balanceProvider = balanceProvider;
-    this.favoritesProvider = favoritesProvider;
+  public CasinoPresenterFactory(Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<TestRepository> testRepositoryProvider,
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.testRepositoryProvider = testRepositoryProvider;
+    this.getRemoteConfigUseCaseProvider = getRemoteConfigUseCaseProvider;
   }
 
   @Override
   public CasinoScreenFactory get() {
-    return newInstance(resourceProvider.get(), balanceProvider.get(), favoritesProvider.get());
+    return newInstance(appScreensProviderProvider.get(), testRepositoryProvider.get(), getRemoteConfigUseCaseProvider.get());
   }
 
-  public static CasinoPresenterFactory create(Provider<NavigationScreens> resourceProvider,
-      Provider<TestRepository> balanceProvider,
-      Provider<GetRemoteConfigUseCase> favoritesProvider) {
-    return new CasinoPresenterFactory(resourceProvider, balanceProvider, favoritesProvider);
+  public static CasinoPresenterFactory create(Provider<NavigationScreens> appScreensProviderProvider,
+      Provider<TestRepository> testRepositoryProvider,
+      Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider) {
+    return new CasinoPresenterFactory(appScreensProviderProvider, testRepositoryProvider, getRemoteConfigUseCaseProvider);
   }
 
   /**
    * Builds directly from already resolved values, and get() goes through here.
    */
-  public static CasinoScreenFactory newInstance(NavigationScreens resource,
-      TestRepository balance, GetRemoteConfigUseCase favorites) {
-    return new CasinoScreenFactory(resource, balance, favorites);
+  public static CasinoScreenFactory newInstance(NavigationScreens appScreensProvider,
+      TestRepository testRepository, GetRemoteConfigUseCase getRemoteConfigUseCase) {
+    return new CasinoScreenFactory(appScreensProvider, testRepository, getRemoteConfigUseCase);
   }
 }

@@ -51,22 +51,18 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCategoriesViewModel> {
     /**
-     * There are twenty-eight providers, one per view model constructor parameter. Several field
-     * names do not describe what they hold, so match by generic type. casinoProvider supplies
-     * NavigationScreens, casinoLoaderProvider supplies CasinoNavigationHelper and
-     * navigatorProvider supplies MenuCategoriesAnalytics. filtersProvider supplies CasinoEvents,
-     * resourceProvider supplies ErrorHandler2 and analyticsProvider supplies CoroutineDispatchers.
+     * There are twenty-eight providers, one per view model constructor parameter.
      */
     public final Provider<ItemsFlowProvider> itemsFlowProviderProvider;
     public final Provider<GetBannersScenario> bannersScenarioProvider;
     public final Provider<UserInteractor> userInteractorProvider;
-    public final Provider<NavigationScreens> casinoProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
     public final Provider<CasinoBannersDelegate> bannersDelegateProvider;
-    public final Provider<CasinoNavigationHelper> casinoLoaderProvider;
+    public final Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider;
     public final Provider<GetGameToOpenUseCase> gameToOpenProvider;
     public final Provider<OpenGameDelegate> openGameDelegateProvider;
-    public final Provider<MenuCategoriesAnalytics> navigatorProvider;
-    public final Provider<CasinoEvents> filtersProvider;
+    public final Provider<MenuCategoriesAnalytics> casinoCategoriesAnalyticsProvider;
+    public final Provider<CasinoEvents> myCasinoAnalyticsProvider;
     public final Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider;
     public final Provider<CasinoAnalytics> casinoAnalyticsProvider;
     public final Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider;
@@ -75,12 +71,8 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
     public final Provider<ScreenTracker> screenTrackerProvider;
     public final Provider<HasMultipleRegistrationsUseCase> registrationsProvider;
     public final Provider<AppRouter> appRouterProvider;
-    /**
-     * This is not the same as resourceProviderProvider below, which supplies ResourceProvider. The
-     * two names differ only by a suffix, so check the generic type before editing either.
-     */
-    public final Provider<ErrorHandler2> resourceProvider;
-    public final Provider<CoroutineDispatchers> analyticsProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
+    public final Provider<CoroutineDispatchers> dispatchersProvider;
     public final Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider;
     public final Provider<SearchAnalytics> searchAnalyticsProvider;
     public final Provider<ConnectionStateSource> connectionStateSourceProvider;
@@ -98,17 +90,17 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
      * The constructor only stores providers. Nothing is resolved until get() runs, so building
      * this factory never constructs a dependency.
      */
-    public CasinoCategoriesViewModelFactory(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> casinoProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoLoaderProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> navigatorProvider, Provider<CasinoEvents> filtersProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
+    public CasinoCategoriesViewModelFactory(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> casinoCategoriesAnalyticsProvider, Provider<CasinoEvents> myCasinoAnalyticsProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
         this.itemsFlowProviderProvider = itemsFlowProviderProvider;
         this.bannersScenarioProvider = bannersScenarioProvider;
         this.userInteractorProvider = userInteractorProvider;
-        this.casinoProvider = casinoProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
         this.bannersDelegateProvider = bannersDelegateProvider;
-        this.casinoLoaderProvider = casinoLoaderProvider;
+        this.casinoCategoriesDelegateProvider = casinoCategoriesDelegateProvider;
         this.gameToOpenProvider = gameToOpenProvider;
         this.openGameDelegateProvider = openGameDelegateProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.filtersProvider = filtersProvider;
+        this.casinoCategoriesAnalyticsProvider = casinoCategoriesAnalyticsProvider;
+        this.myCasinoAnalyticsProvider = myCasinoAnalyticsProvider;
         this.privizaAuthAnalyticsProvider = privizaAuthAnalyticsProvider;
         this.casinoAnalyticsProvider = casinoAnalyticsProvider;
         this.privizaRegistrationLoggerProvider = privizaRegistrationLoggerProvider;
@@ -117,8 +109,8 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
         this.screenTrackerProvider = screenTrackerProvider;
         this.registrationsProvider = registrationsProvider;
         this.appRouterProvider = appRouterProvider;
-        this.resourceProvider = resourceProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.dispatchersProvider = dispatchersProvider;
         this.balancePrivizaLoggerProvider = balancePrivizaLoggerProvider;
         this.searchAnalyticsProvider = searchAnalyticsProvider;
         this.connectionStateSourceProvider = connectionStateSourceProvider;
@@ -133,8 +125,8 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
      * create and the constructor take the same twenty-eight providers in the same order. Keep both
      * lists and the field assignments aligned when adding a dependency.
      */
-    public static CasinoCategoriesViewModelFactory create(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> casinoProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoLoaderProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> navigatorProvider, Provider<CasinoEvents> filtersProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> resourceProvider, Provider<CoroutineDispatchers> analyticsProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
-        return new CasinoCategoriesViewModelFactory(itemsFlowProviderProvider, bannersScenarioProvider, userInteractorProvider, casinoProvider, bannersDelegateProvider, casinoLoaderProvider, gameToOpenProvider, openGameDelegateProvider, navigatorProvider, filtersProvider, privizaAuthAnalyticsProvider, casinoAnalyticsProvider, privizaRegistrationLoggerProvider, lottieConfigProviderProvider, gamesNavigatorProvider, screenTrackerProvider, registrationsProvider, appRouterProvider, resourceProvider, analyticsProvider, balancePrivizaLoggerProvider, searchAnalyticsProvider, connectionStateSourceProvider, casinoNavigatorProvider, balanceInteractorProvider, blockPaymentNavigatorProvider, resourceProviderProvider, appComponentProvider);
+    public static CasinoCategoriesViewModelFactory create(Provider<ItemsFlowProvider> itemsFlowProviderProvider, Provider<GetBannersScenario> bannersScenarioProvider, Provider<UserInteractor> userInteractorProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<CasinoNavigationHelper> casinoCategoriesDelegateProvider, Provider<GetGameToOpenUseCase> gameToOpenProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<MenuCategoriesAnalytics> casinoCategoriesAnalyticsProvider, Provider<CasinoEvents> myCasinoAnalyticsProvider, Provider<PrivizaAuthAnalytics> privizaAuthAnalyticsProvider, Provider<CasinoAnalytics> casinoAnalyticsProvider, Provider<PrivizaRegistrationLogger> privizaRegistrationLoggerProvider, Provider<LottieConfigProvider> lottieConfigProviderProvider, Provider<GamesNavigator> gamesNavigatorProvider, Provider<ScreenTracker> screenTrackerProvider, Provider<HasMultipleRegistrationsUseCase> registrationsProvider, Provider<AppRouter> appRouterProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<CoroutineDispatchers> dispatchersProvider, Provider<BalancePrivizaLogger> balancePrivizaLoggerProvider, Provider<SearchAnalytics> searchAnalyticsProvider, Provider<ConnectionStateSource> connectionStateSourceProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ScreenBalanceInteractor> balanceInteractorProvider, Provider<BlockPaymentNavigator> blockPaymentNavigatorProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<AppComponent> appComponentProvider) {
+        return new CasinoCategoriesViewModelFactory(itemsFlowProviderProvider, bannersScenarioProvider, userInteractorProvider, appScreensProviderProvider, bannersDelegateProvider, casinoCategoriesDelegateProvider, gameToOpenProvider, openGameDelegateProvider, casinoCategoriesAnalyticsProvider, myCasinoAnalyticsProvider, privizaAuthAnalyticsProvider, casinoAnalyticsProvider, privizaRegistrationLoggerProvider, lottieConfigProviderProvider, gamesNavigatorProvider, screenTrackerProvider, registrationsProvider, appRouterProvider, errorHandlerProvider, dispatchersProvider, balancePrivizaLoggerProvider, searchAnalyticsProvider, connectionStateSourceProvider, casinoNavigatorProvider, balanceInteractorProvider, blockPaymentNavigatorProvider, resourceProviderProvider, appComponentProvider);
     }
 
     /**
@@ -154,6 +146,6 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
     public CasinoCategoriesViewModel get() {
         // Java evaluates arguments left to right, so providers are resolved in exactly this order;
         // any provider with creation side effects runs in this sequence.
-        return newViewModel(this.itemsFlowProviderProvider.get(), this.bannersScenarioProvider.get(), this.userInteractorProvider.get(), this.casinoProvider.get(), this.bannersDelegateProvider.get(), this.casinoLoaderProvider.get(), this.gameToOpenProvider.get(), this.openGameDelegateProvider.get(), this.navigatorProvider.get(), this.filtersProvider.get(), this.privizaAuthAnalyticsProvider.get(), this.casinoAnalyticsProvider.get(), this.privizaRegistrationLoggerProvider.get(), this.lottieConfigProviderProvider.get(), this.gamesNavigatorProvider.get(), this.screenTrackerProvider.get(), this.registrationsProvider.get(), this.appRouterProvider.get(), this.resourceProvider.get(), this.analyticsProvider.get(), this.balancePrivizaLoggerProvider.get(), this.searchAnalyticsProvider.get(), this.connectionStateSourceProvider.get(), this.casinoNavigatorProvider.get(), this.balanceInteractorProvider.get(), this.blockPaymentNavigatorProvider.get(), this.resourceProviderProvider.get(), this.appComponentProvider.get());
+        return newViewModel(this.itemsFlowProviderProvider.get(), this.bannersScenarioProvider.get(), this.userInteractorProvider.get(), this.appScreensProviderProvider.get(), this.bannersDelegateProvider.get(), this.casinoCategoriesDelegateProvider.get(), this.gameToOpenProvider.get(), this.openGameDelegateProvider.get(), this.casinoCategoriesAnalyticsProvider.get(), this.myCasinoAnalyticsProvider.get(), this.privizaAuthAnalyticsProvider.get(), this.casinoAnalyticsProvider.get(), this.privizaRegistrationLoggerProvider.get(), this.lottieConfigProviderProvider.get(), this.gamesNavigatorProvider.get(), this.screenTrackerProvider.get(), this.registrationsProvider.get(), this.appRouterProvider.get(), this.errorHandlerProvider.get(), this.dispatchersProvider.get(), this.balancePrivizaLoggerProvider.get(), this.searchAnalyticsProvider.get(), this.connectionStateSourceProvider.get(), this.casinoNavigatorProvider.get(), this.balanceInteractorProvider.get(), this.blockPaymentNavigatorProvider.get(), this.resourceProviderProvider.get(), this.appComponentProvider.get());
     }
 }
