@@ -15,34 +15,34 @@ import app.registration.domain.GeoRegistrationRepository;
  * constructs a new interactor, so nothing is cached here.
  */
 public final class CasinoPromoInteractorFactory implements Factory<CasinoPromoInteractor> {
-    public final Provider<GeoRegistrationRepository> appSettingsProvider;
+    public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
     public final Provider<UserManager> userManagerProvider;
     public final Provider<CasinoPromoRepository> casinoPromoRepositoryProvider;
 
     /**
-     * The parameter order is repository, user manager, then appSettingsProvider, which differs
+     * The parameter order is repository, user manager, then geoInteractorProviderProvider, which differs
      * from the field order. create and newCasinoPromoInteractor use this same order.
      */
-    public CasinoPromoInteractorFactory(Provider<CasinoPromoRepository> casinoPromoRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<GeoRegistrationRepository> appSettingsProvider) {
+    public CasinoPromoInteractorFactory(Provider<CasinoPromoRepository> casinoPromoRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider) {
         this.casinoPromoRepositoryProvider = casinoPromoRepositoryProvider;
         this.userManagerProvider = userManagerProvider;
-        this.appSettingsProvider = appSettingsProvider;
+        this.geoInteractorProviderProvider = geoInteractorProviderProvider;
     }
 
-    public static CasinoPromoInteractorFactory create(Provider<CasinoPromoRepository> casinoPromoRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<GeoRegistrationRepository> appSettingsProvider) {
-        return new CasinoPromoInteractorFactory(casinoPromoRepositoryProvider, userManagerProvider, appSettingsProvider);
+    public static CasinoPromoInteractorFactory create(Provider<CasinoPromoRepository> casinoPromoRepositoryProvider, Provider<UserManager> userManagerProvider, Provider<GeoRegistrationRepository> geoInteractorProviderProvider) {
+        return new CasinoPromoInteractorFactory(casinoPromoRepositoryProvider, userManagerProvider, geoInteractorProviderProvider);
     }
 
     @Override
     public CasinoPromoInteractor get() {
-        return newCasinoPromoInteractor(this.casinoPromoRepositoryProvider.get(), this.userManagerProvider.get(), this.appSettingsProvider.get());
+        return newCasinoPromoInteractor(this.casinoPromoRepositoryProvider.get(), this.userManagerProvider.get(), this.geoInteractorProviderProvider.get());
     }
 
     /**
      * Lets a caller build the interactor from instances it already holds, without going through
      * providers.
      */
-    public static CasinoPromoInteractor newCasinoPromoInteractor(CasinoPromoRepository casinoPromoRepository, UserManager userManager, GeoRegistrationRepository appSettings) {
-        return new CasinoPromoInteractor(casinoPromoRepository, userManager, appSettings);
+    public static CasinoPromoInteractor newCasinoPromoInteractor(CasinoPromoRepository casinoPromoRepository, UserManager userManager, GeoRegistrationRepository geoInteractorProvider) {
+        return new CasinoPromoInteractor(casinoPromoRepository, userManager, geoInteractorProvider);
     }
 }
