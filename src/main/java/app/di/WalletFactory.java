@@ -9,31 +9,31 @@ import javax.inject.Provider;
 public final class WalletFactory implements Factory<SimpleServiceGenerator> {
   public final NetworkModule module;
 
-  public final Provider<ProxyCertificateConfigurator> balanceProvider;
+  public final Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider;
 
   public WalletFactory(NetworkModule module,
-      Provider<ProxyCertificateConfigurator> balanceProvider) {
+      Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider) {
     this.module = module;
-    this.balanceProvider = balanceProvider;
+    this.serviceAdditionManagerProvider = serviceAdditionManagerProvider;
   }
 
   @Override
   public SimpleServiceGenerator get() {
     // The configurator provider runs on every call, so each generator gets whatever
     // ProxyCertificateConfigurator that provider supplies at that moment.
-    return provideWallet(module, balanceProvider.get());
+    return provideWallet(module, serviceAdditionManagerProvider.get());
   }
 
   public static WalletFactory create(NetworkModule module,
-      Provider<ProxyCertificateConfigurator> balanceProvider) {
-    return new WalletFactory(module, balanceProvider);
+      Provider<ProxyCertificateConfigurator> serviceAdditionManagerProvider) {
+    return new WalletFactory(module, serviceAdditionManagerProvider);
   }
 
   /**
    * A null generator from provideSimpleServiceGenerator is rejected with NullPointerException.
    */
   public static SimpleServiceGenerator provideWallet(NetworkModule module,
-      ProxyCertificateConfigurator tokenManager) {
-    return Preconditions.checkNotNullFromProvides(module.provideSimpleServiceGenerator(tokenManager));
+      ProxyCertificateConfigurator serviceAdditionManager) {
+    return Preconditions.checkNotNullFromProvides(module.provideSimpleServiceGenerator(serviceAdditionManager));
   }
 }

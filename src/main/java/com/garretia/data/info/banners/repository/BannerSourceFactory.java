@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * Wraps the ServiceGenerator in a new BannerApi on every get call.
  */
 public final class BannerSourceFactory implements Factory<BannerApi> {
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public BannerSourceFactory(Provider<ServiceGenerator> apiProvider) {
-    this.apiProvider = apiProvider;
+  public BannerSourceFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
-  public static BannerSourceFactory create(Provider<ServiceGenerator> apiProvider) {
-    return new BannerSourceFactory(apiProvider);
+  public static BannerSourceFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new BannerSourceFactory(serviceGeneratorProvider);
   }
 
-  public static BannerApi newInstance(ServiceGenerator api) {
-    return new BannerApi(api);
+  public static BannerApi newInstance(ServiceGenerator serviceGenerator) {
+    return new BannerApi(serviceGenerator);
   }
 
   /**
@@ -29,6 +29,6 @@ public final class BannerSourceFactory implements Factory<BannerApi> {
    */
   @Override
   public BannerApi get() {
-    return newInstance(apiProvider.get());
+    return newInstance(serviceGeneratorProvider.get());
   }
 }

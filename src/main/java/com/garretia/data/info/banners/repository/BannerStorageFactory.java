@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * get call.
  */
 public final class BannerStorageFactory implements Factory<CurrencyRateRemoteDataSource> {
-  public final Provider<ServiceGenerator> apiProvider;
+  public final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public BannerStorageFactory(Provider<ServiceGenerator> apiProvider) {
-    this.apiProvider = apiProvider;
+  public BannerStorageFactory(Provider<ServiceGenerator> serviceGeneratorProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
-  public static BannerStorageFactory create(Provider<ServiceGenerator> apiProvider) {
-    return new BannerStorageFactory(apiProvider);
+  public static BannerStorageFactory create(Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new BannerStorageFactory(serviceGeneratorProvider);
   }
 
-  public static CurrencyRateRemoteDataSource newInstance(ServiceGenerator api) {
-    return new CurrencyRateRemoteDataSource(api);
+  public static CurrencyRateRemoteDataSource newInstance(ServiceGenerator serviceGenerator) {
+    return new CurrencyRateRemoteDataSource(serviceGenerator);
   }
 
   @Override
   public CurrencyRateRemoteDataSource get() {
-    return newInstance(apiProvider.get());
+    return newInstance(serviceGeneratorProvider.get());
   }
 }
