@@ -19,18 +19,18 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 public final class AuthenticatorMigrationPresenterFactory implements Factory<AuthenticatorMigrationPresenter> {
     public final Provider<AuthenticatorAccessGateway> interactor;
     public final Provider<ConfirmationApi> confirmation;
-    public final Provider<Boolean> isEnabled;
+    public final Provider<Boolean> replaceScreen;
     public final Provider<PrivizaScreenLogger> personalDataPrivizaLogger;
     public final Provider<AppRouter> router;
     public final Provider<ErrorHandler2> errorHandler;
 
     public AuthenticatorMigrationPresenterFactory(Provider<AuthenticatorAccessGateway> interactor,
-            Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
+            Provider<ConfirmationApi> confirmation, Provider<Boolean> replaceScreen,
             Provider<PrivizaScreenLogger> personalDataPrivizaLogger, Provider<AppRouter> router,
             Provider<ErrorHandler2> errorHandler) {
         this.interactor = interactor;
         this.confirmation = confirmation;
-        this.isEnabled = isEnabled;
+        this.replaceScreen = replaceScreen;
         this.personalDataPrivizaLogger = personalDataPrivizaLogger;
         this.router = router;
         this.errorHandler = errorHandler;
@@ -38,17 +38,17 @@ public final class AuthenticatorMigrationPresenterFactory implements Factory<Aut
 
     @Override
     public AuthenticatorMigrationPresenter get() {
-        // isEnabled is unboxed with booleanValue(), so a null from its provider throws
+        // replaceScreen is unboxed with booleanValue(), so a null from its provider throws
         // NullPointerException after interactor and confirmation were already fetched.
-        return newInstance(interactor.get(), confirmation.get(), isEnabled.get().booleanValue(), personalDataPrivizaLogger.get(), router.get(), errorHandler.get());
+        return newInstance(interactor.get(), confirmation.get(), replaceScreen.get().booleanValue(), personalDataPrivizaLogger.get(), router.get(), errorHandler.get());
     }
 
     public static AuthenticatorMigrationPresenterFactory create(
             Provider<AuthenticatorAccessGateway> interactor,
-            Provider<ConfirmationApi> confirmation, Provider<Boolean> isEnabled,
+            Provider<ConfirmationApi> confirmation, Provider<Boolean> replaceScreen,
             Provider<PrivizaScreenLogger> personalDataPrivizaLogger, Provider<AppRouter> router,
             Provider<ErrorHandler2> errorHandler) {
-        return new AuthenticatorMigrationPresenterFactory(interactor, confirmation, isEnabled, personalDataPrivizaLogger, router, errorHandler);
+        return new AuthenticatorMigrationPresenterFactory(interactor, confirmation, replaceScreen, personalDataPrivizaLogger, router, errorHandler);
     }
 
     /**

@@ -21,12 +21,12 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class OnboardingPresenterFactory implements Factory<OnboardingPresenter> {
     public static org.melvorix.authenticator.ui.presenters.OnboardingPresenterFactory create(
-            javax.inject.Provider<AuthenticatorStateGateway> onboardingInteractor, javax.inject.Provider<CipherService> authenticatorProvider, javax.inject.Provider<ConfirmationApi> authenticatorScreenProvider, javax.inject.Provider<OneXAuthAnalytics> authenticatorAnalytics, javax.inject.Provider<PrivizaScreenLogger> personalDataPrivizaLogger, javax.inject.Provider<Boolean> isEnabled, javax.inject.Provider<AppRouter> router, javax.inject.Provider<ErrorHandler2> errorHandler) {
-        return new OnboardingPresenterFactory(onboardingInteractor, authenticatorProvider, authenticatorScreenProvider, authenticatorAnalytics, personalDataPrivizaLogger, isEnabled, router, errorHandler);
+            javax.inject.Provider<AuthenticatorStateGateway> onboardingInteractor, javax.inject.Provider<CipherService> authenticatorProvider, javax.inject.Provider<ConfirmationApi> authenticatorScreenProvider, javax.inject.Provider<OneXAuthAnalytics> authenticatorAnalytics, javax.inject.Provider<PrivizaScreenLogger> personalDataPrivizaLogger, javax.inject.Provider<Boolean> hideScreen, javax.inject.Provider<AppRouter> router, javax.inject.Provider<ErrorHandler2> errorHandler) {
+        return new OnboardingPresenterFactory(onboardingInteractor, authenticatorProvider, authenticatorScreenProvider, authenticatorAnalytics, personalDataPrivizaLogger, hideScreen, router, errorHandler);
     }
 
     /**
-     * isEnabled is a primitive boolean placed sixth, between analytics and appRouter. The order
+     * hideScreen is a primitive boolean placed sixth, between analytics and appRouter. The order
      * must stay in step with the OnboardingPresenter constructor.
      */
     public static OnboardingPresenter newInstance(
@@ -36,10 +36,10 @@ public final class OnboardingPresenterFactory implements Factory<OnboardingPrese
 
     @Override
     public OnboardingPresenter get() {
-        // booleanValue() throws NullPointerException if the isEnabled provider returns null. By
+        // booleanValue() throws NullPointerException if the hideScreen provider returns null. By
         // then the first five providers have already been called, and no presenter is created.
         return newInstance(onboardingInteractor.get(), authenticatorProvider.get(),
-                authenticatorScreenProvider.get(), authenticatorAnalytics.get(), personalDataPrivizaLogger.get(), isEnabled.get().booleanValue(), router.get(), errorHandler.get());
+                authenticatorScreenProvider.get(), authenticatorAnalytics.get(), personalDataPrivizaLogger.get(), hideScreen.get().booleanValue(), router.get(), errorHandler.get());
     }
 
     public final Provider<AuthenticatorStateGateway> onboardingInteractor;
@@ -52,7 +52,7 @@ public final class OnboardingPresenterFactory implements Factory<OnboardingPrese
 
     public final Provider<PrivizaScreenLogger> personalDataPrivizaLogger;
 
-    public final Provider<Boolean> isEnabled;
+    public final Provider<Boolean> hideScreen;
 
     public final Provider<AppRouter> router;
 
@@ -61,14 +61,14 @@ public final class OnboardingPresenterFactory implements Factory<OnboardingPrese
     public OnboardingPresenterFactory(Provider<AuthenticatorStateGateway> onboardingInteractor,
             Provider<CipherService> authenticatorProvider, Provider<ConfirmationApi> authenticatorScreenProvider,
             Provider<OneXAuthAnalytics> authenticatorAnalytics, Provider<PrivizaScreenLogger> personalDataPrivizaLogger,
-            Provider<Boolean> isEnabled, Provider<AppRouter> router,
+            Provider<Boolean> hideScreen, Provider<AppRouter> router,
             Provider<ErrorHandler2> errorHandler) {
         this.onboardingInteractor = onboardingInteractor;
         this.authenticatorProvider = authenticatorProvider;
         this.authenticatorScreenProvider = authenticatorScreenProvider;
         this.authenticatorAnalytics = authenticatorAnalytics;
         this.personalDataPrivizaLogger = personalDataPrivizaLogger;
-        this.isEnabled = isEnabled;
+        this.hideScreen = hideScreen;
         this.router = router;
         this.errorHandler = errorHandler;
     }
