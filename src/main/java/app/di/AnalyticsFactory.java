@@ -7,19 +7,19 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a FingerprintStorage built from SettingsStore. serviceProvider holds the SettingsStore
+ * Supplies a FingerprintStorage built from SettingsStore. settingsStoreProvider holds the SettingsStore
  * source, and each get() resolves it again with no caching here.
  */
 public final class AnalyticsFactory implements Factory<FingerprintStorage> {
-    public final Provider<SettingsStore> serviceProvider;
+    public final Provider<SettingsStore> settingsStoreProvider;
 
     public AnalyticsFactory(Provider<SettingsStore> provider) {
-        this.serviceProvider = provider;
+        this.settingsStoreProvider = provider;
     }
 
     @Override
     public FingerprintStorage get() {
-        return provideAnalytics(this.serviceProvider.get());
+        return provideAnalytics(this.settingsStoreProvider.get());
     }
 
     public static AnalyticsFactory create(Provider<SettingsStore> provider) {

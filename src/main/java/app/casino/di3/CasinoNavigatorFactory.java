@@ -12,29 +12,29 @@ import navigation.NavigationScreens;
  * that CasinoViewModelFactory produces.
  */
 public final class CasinoNavigatorFactory implements Factory<CasinoNavigator> {
-    public final Provider<CiceroneHolder> viewModelProvider;
-    public final Provider<NavigationScreens> routerProvider;
-    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider;
+    public final Provider<CiceroneHolder> ciceroneHolderProvider;
+    public final Provider<NavigationScreens> appScreensProviderProvider;
+    public final Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> casinoScreenFactoryProvider;
 
-    public CasinoNavigatorFactory(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider) {
-        this.viewModelProvider = viewModelProvider;
-        this.routerProvider = routerProvider;
-        this.presenterProvider = presenterProvider;
+    public CasinoNavigatorFactory(Provider<CiceroneHolder> ciceroneHolderProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> casinoScreenFactoryProvider) {
+        this.ciceroneHolderProvider = ciceroneHolderProvider;
+        this.appScreensProviderProvider = appScreensProviderProvider;
+        this.casinoScreenFactoryProvider = casinoScreenFactoryProvider;
     }
 
     @Override
     public CasinoNavigator get() {
         // All three providers are queried on every call, left to right, and the module runs again
         // each time.
-        return provideInstance(viewModelProvider.get(), routerProvider.get(), presenterProvider.get());
+        return provideInstance(ciceroneHolderProvider.get(), appScreensProviderProvider.get(), casinoScreenFactoryProvider.get());
     }
 
-    public static CasinoNavigator provideInstance(CiceroneHolder viewModel, NavigationScreens router, org.melvorix.casino.casino_core.presentation.CasinoScreenFactory presenter) {
+    public static CasinoNavigator provideInstance(CiceroneHolder ciceroneHolder, NavigationScreens appScreensProvider, org.melvorix.casino.casino_core.presentation.CasinoScreenFactory casinoScreenFactory) {
         // If the module returns null, a NullPointerException is thrown instead of injecting null.
-        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideCasinoNavigator(viewModel, router, presenter));
+        return Preconditions.checkNotNullFromProvides(CasinoModule.INSTANCE.provideCasinoNavigator(ciceroneHolder, appScreensProvider, casinoScreenFactory));
     }
 
-    public static CasinoNavigatorFactory create(Provider<CiceroneHolder> viewModelProvider, Provider<NavigationScreens> routerProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> presenterProvider) {
-        return new CasinoNavigatorFactory(viewModelProvider, routerProvider, presenterProvider);
+    public static CasinoNavigatorFactory create(Provider<CiceroneHolder> ciceroneHolderProvider, Provider<NavigationScreens> appScreensProviderProvider, Provider<org.melvorix.casino.casino_core.presentation.CasinoScreenFactory> casinoScreenFactoryProvider) {
+        return new CasinoNavigatorFactory(ciceroneHolderProvider, appScreensProviderProvider, casinoScreenFactoryProvider);
     }
 }

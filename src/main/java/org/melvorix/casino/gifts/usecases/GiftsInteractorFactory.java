@@ -7,14 +7,14 @@ import app.casino.cache.FavoriteGamesCache;
 import dagger.internal.Factory;
 
 /**
- * Produces SelectChipTypeScenario from the FavoriteGamesCache in repositoryProvider, with a new
+ * Produces SelectChipTypeScenario from the FavoriteGamesCache in aggregatorCasinoDataStoreProvider, with a new
  * scenario on every get() call.
  */
 public final class GiftsInteractorFactory implements Factory<SelectChipTypeScenario> {
-    public final Provider<FavoriteGamesCache> repositoryProvider;
+    public final Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider;
 
-    public GiftsInteractorFactory(Provider<FavoriteGamesCache> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public GiftsInteractorFactory(Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider) {
+        this.aggregatorCasinoDataStoreProvider = aggregatorCasinoDataStoreProvider;
     }
 
     public static GiftsInteractorFactory create(Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider) {
@@ -31,6 +31,6 @@ public final class GiftsInteractorFactory implements Factory<SelectChipTypeScena
 
     @Override
     public SelectChipTypeScenario get() {
-        return newInstance(repositoryProvider.get());
+        return newInstance(aggregatorCasinoDataStoreProvider.get());
     }
 }

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
  * again and returns a new scenario.
  */
 public final class GiftsScenarioFactory implements Factory<ResetChipTypeScenario> {
-    public final Provider<FavoriteGamesCache> repositoryProvider;
+    public final Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider;
 
-    public GiftsScenarioFactory(Provider<FavoriteGamesCache> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public GiftsScenarioFactory(Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider) {
+        this.aggregatorCasinoDataStoreProvider = aggregatorCasinoDataStoreProvider;
     }
 
     public static GiftsScenarioFactory create(Provider<FavoriteGamesCache> aggregatorCasinoDataStoreProvider) {
@@ -31,6 +31,6 @@ public final class GiftsScenarioFactory implements Factory<ResetChipTypeScenario
 
     @Override
     public ResetChipTypeScenario get() {
-        return newInstance(repositoryProvider.get());
+        return newInstance(aggregatorCasinoDataStoreProvider.get());
     }
 }
