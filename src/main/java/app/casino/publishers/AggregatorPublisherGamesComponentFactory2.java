@@ -165,7 +165,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 SearchAnalytics searchAnalytics,
                 CasinoEvents casinoEvents,
                 ImageLoader imageLoader,
-                long gameId, long providerId,
+                long partitionId, long productId,
                 LottieConfigProvider lottieConfigurator,
                 ErrorHandler2 errorHandler,
                 OnexDatabase database,
@@ -202,11 +202,11 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             Preconditions.checkNotNull(searchAnalytics);
             Preconditions.checkNotNull(casinoEvents);
             Preconditions.checkNotNull(imageLoader);
-            // gameId and providerId are primitive longs. They sit next to each other with the same
-            // type, so swapping them compiles without complaint and silently changes which game
-            // and provider the screen loads.
-            Preconditions.checkNotNull(gameId);
-            Preconditions.checkNotNull(providerId);
+            // partitionId and productId are primitive longs. They sit next to each other with the same
+            // type, so swapping them compiles without complaint and silently changes which partition
+            // and product the screen loads.
+            Preconditions.checkNotNull(partitionId);
+            Preconditions.checkNotNull(productId);
             Preconditions.checkNotNull(lottieConfigurator);
             Preconditions.checkNotNull(errorHandler);
             Preconditions.checkNotNull(database);
@@ -218,7 +218,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             // The two long ids are autoboxed to Long here because the constructor takes Long.
             // Arguments are positional and several share a type, so the order must match the
             // constructor exactly.
-            return new AggregatorPublisherGamesComponentImpl(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
+            return new AggregatorPublisherGamesComponentImpl(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, partitionId, productId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
         }
 
         /**
@@ -243,9 +243,9 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Assigned in initializeCategoryData but read by the favorites use cases and the view
          * model too. It must be set before either of the later initialize steps runs.
          */
-        public Provider<CoroutineDispatchers> casinoCoreApiProviderInstance;
-        public Provider<Long> gameIdProvider;
-        public Provider<Long> providerIdProvider;
+        public Provider<CoroutineDispatchers> dispatchersProvider;
+        public Provider<Long> partitionIdProvider;
+        public Provider<Long> productIdProvider;
         public Provider<DeviceInfo> appSettingsProvider;
         public Provider<GameMapper> gameMapperProvider;
         public Provider<CasinoApi> casinoApiServiceProvider;
@@ -279,7 +279,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
         public Provider<GameToAdapterItemMapper> gameToAdapterItemMapperProvider;
 
         public Provider<OnexDatabase> databaseProvider;
-        public Provider<DatabaseAccessors> roomDaoProvider;
+        public Provider<DatabaseAccessors> databaseAccessorsProvider;
         public Provider<LastActionDao> lastActionRepositoryProvider;
         public Provider<CasinoLastActionsInteractor> lastActionsInteractorProvider;
         public Provider<CoroutinesLib> coroutinesLibProvider;
@@ -344,8 +344,8 @@ public final class AggregatorPublisherGamesComponentFactory2 {
                 SearchAnalytics searchAnalytics,
                 CasinoEvents casinoEvents,
                 ImageLoader imageLoader,
-                Long gameId,
-                Long providerId,
+                Long partitionId,
+                Long productId,
                 LottieConfigProvider lottieConfigurator,
                 ErrorHandler2 errorHandler,
                 OnexDatabase database,
@@ -359,13 +359,13 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             this.imageLoader = imageLoader;
             // Order matters. Each step reads provider fields set by the steps before it, and a
             // field read before it is assigned would be captured as null.
-            initializeCategoryData(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
-            // Needs favoritesRepositoryProvider and casinoCoreApiProviderInstance from the
+            initializeCategoryData(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, partitionId, productId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
+            // Needs favoritesRepositoryProvider and dispatchersProvider from the
             // category step.
-            initializeFavorites(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
+            initializeFavorites(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, partitionId, productId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
             // Must run last. It passes providers from both earlier steps into the view model
             // factory.
-            initializePublisherGames(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, gameId, providerId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
+            initializePublisherGames(coroutinesLib, featureComponents, router, appSettings, userManager, casinoFavoriteLocalDataSource, aggregatorCasinoDataStore, casinoApiService, serviceGenerator, testRepository, registrationRepository, casinoModelDataSource, userInteractor, bannersInteractor, profileInteractor, linkBuilder, themeSettings, connectionObserver, casinoNavigator, casinoScreenProvider, blockPaymentNavigator, balanceInteractor, screenBalanceInteractor, searchAnalytics, casinoEvents, imageLoader, partitionId, productId, lottieConfigurator, errorHandler, database, localDataSource, resourceProvider, profileLocalDataSource, dailyTasksFeature, casinoFilterLocalDataSource);
         }
 
         /**
@@ -380,9 +380,9 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step one: category paging, the remote data source, filters and the favorites repository.
          * Within the method, each provider is assigned before the first line that passes it on.
          */
-        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
-            this.gameIdProvider = InstanceFactory.create(gameId);
-            this.providerIdProvider = InstanceFactory.create(providerId);
+        public final void initializeCategoryData(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long partitionId, Long productId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
+            this.partitionIdProvider = InstanceFactory.create(partitionId);
+            this.productIdProvider = InstanceFactory.create(productId);
             this.appSettingsProvider = InstanceFactory.create(appSettings);
             this.gameMapperProvider = GameMapperFactory.create(this.appSettingsProvider);
             this.casinoApiServiceProvider = InstanceFactory.create(casinoApiService);
@@ -403,10 +403,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             this.providersRepositoryProvider = ProvidersFiltersPagingSourceFactory.create(this.providersPagingDataSourceProvider);
             // Reads the dispatchers from coroutinesLib on each get(), not here. A CoroutinesLib
             // whose dispatchers change later is seen by every consumer.
-            this.casinoCoreApiProviderInstance = new CasinoCoreApiProvider(coroutinesLib);
+            this.dispatchersProvider = new CasinoCoreApiProvider(coroutinesLib);
             // Needs the remote data source, the category cache, the link builder, the providers pager
             // and the dispatchers provider, all assigned above.
-            this.filtersRepositoryProvider = (Provider) CasinoFiltersRepositoryImplFactory.create(this.themeSettingsProvider, this.casinoRemoteDataSourceProvider, this.casinoFilterLocalDataSourceProvider, this.linkBuilderProvider, this.providersRepositoryProvider, this.casinoCoreApiProviderInstance);
+            this.filtersRepositoryProvider = (Provider) CasinoFiltersRepositoryImplFactory.create(this.themeSettingsProvider, this.casinoRemoteDataSourceProvider, this.casinoFilterLocalDataSourceProvider, this.linkBuilderProvider, this.providersRepositoryProvider, this.dispatchersProvider);
             this.filtersUseCaseProvider = GetSearchConnectorUseCaseFactory.create(this.filtersRepositoryProvider);
             this.categoryUseCaseProvider = GetFilteredGamesUseCaseFactory.create(this.categoryRepositoryProvider, this.filtersUseCaseProvider);
             this.casinoFavoriteLocalDataSourceProvider = InstanceFactory.create(casinoFavoriteLocalDataSource);
@@ -420,24 +420,24 @@ public final class AggregatorPublisherGamesComponentFactory2 {
 
         /**
          * Step two: favorite use cases, last-action tracking, balance pairs and the open-game
-         * delegate. It relies on favoritesRepositoryProvider and casinoCoreApiProviderInstance
+         * delegate. It relies on favoritesRepositoryProvider and dispatchersProvider
          * already being set.
          */
-        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
+        public final void initializeFavorites(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long partitionId, Long productId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
             // Remove, add and check each take the dispatchers provider; refresh on the next lines
             // takes only the repository.
-            this.removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
-            this.addFavoriteUseCaseProvider = AddFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
+            this.removeFavoriteUseCaseProvider = RemoveFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.dispatchersProvider);
+            this.addFavoriteUseCaseProvider = AddFavoriteUseCaseFactory.create(this.favoritesRepositoryProvider, this.dispatchersProvider);
             this.getFavoritesUseCaseProvider = RefreshFavoritesUseCaseFactory.create(this.favoritesRepositoryProvider);
-            this.checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCaseFactory.create(this.favoritesRepositoryProvider, this.casinoCoreApiProviderInstance);
+            this.checkFavoritesGameUseCaseProvider = CheckFavoritesGameUseCaseFactory.create(this.favoritesRepositoryProvider, this.dispatchersProvider);
             // Items are mapped using the check-favorite use case, so the adapter mapping depends
             // on the favorites repository.
             this.gameToAdapterItemMapperProvider = GameToAdapterItemMapperFactory.create(this.checkFavoritesGameUseCaseProvider);
             this.databaseProvider = InstanceFactory.create(database);
             // Chain: database, then the accessors from OnexDatabaseFactory, then the last-action
             // repository, then the interactor used by the open-game delegate.
-            this.roomDaoProvider = OnexDatabaseFactory.create(this.databaseProvider);
-            this.lastActionRepositoryProvider = (Provider) LastActionRepositoryFactory.create(this.roomDaoProvider);
+            this.databaseAccessorsProvider = OnexDatabaseFactory.create(this.databaseProvider);
+            this.lastActionRepositoryProvider = (Provider) LastActionRepositoryFactory.create(this.databaseAccessorsProvider);
             this.lastActionsInteractorProvider = (Provider) CasinoLastActionsInteractorImplFactory.create(this.lastActionRepositoryProvider);
             this.coroutinesLibProvider = InstanceFactory.create(coroutinesLib);
             this.casinoScreenProviderProvider = InstanceFactory.create(casinoScreenProvider);
@@ -467,7 +467,7 @@ public final class AggregatorPublisherGamesComponentFactory2 {
          * Step three: the remaining adapters and the view model provider. It must run after both
          * other steps, because the view model takes providers from each.
          */
-        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long gameId, Long providerId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
+        public final void initializePublisherGames(CoroutinesLib coroutinesLib, FeatureComponents featureComponents, AppRouter router, DeviceInfo appSettings, UserManager userManager, CasinoGamesCache casinoFavoriteLocalDataSource, FavoriteGamesCache aggregatorCasinoDataStore, CasinoApi casinoApiService, ServiceGenerator serviceGenerator, TestRepository testRepository, GeoRegistrationRepository registrationRepository, ListHolder casinoModelDataSource, UserInteractor userInteractor, BannersInteractor bannersInteractor, ProfileInteractor profileInteractor, LinkBuilder linkBuilder, ThemeSettings themeSettings, ConnectionStateSource connectionObserver, CasinoNavigator casinoNavigator, casino.deps.CasinoNavigator casinoScreenProvider, BlockPaymentNavigator blockPaymentNavigator, BalanceInteractor balanceInteractor, ScreenBalanceInteractor screenBalanceInteractor, SearchAnalytics searchAnalytics, CasinoEvents casinoEvents, ImageLoader imageLoader, Long partitionId, Long productId, LottieConfigProvider lottieConfigurator, ErrorHandler2 errorHandler, OnexDatabase database, CasinoLocalDataSource localDataSource, ResourceProvider resourceProvider, ProfileHolder profileLocalDataSource, AppComponent dailyTasksFeature, CasinoCategoryCache casinoFilterLocalDataSource) {
             this.casinoNavigatorProvider = InstanceFactory.create(casinoNavigator);
             this.searchAnalyticsProvider = InstanceFactory.create(searchAnalytics);
             // This and ConnectionProvider read from featureComponents lazily on each get(), not
@@ -477,10 +477,10 @@ public final class AggregatorPublisherGamesComponentFactory2 {
             this.resourceManagerProvider = InstanceFactory.create(resourceProvider);
             this.balancePrivizaLoggerProvider = new ConnectionProvider(featureComponents);
             this.dailyTasksFeatureProvider = InstanceFactory.create(dailyTasksFeature);
-            // Positional arguments with repeated types. gameIdProvider and providerIdProvider are
+            // Positional arguments with repeated types. partitionIdProvider and productIdProvider are
             // both Provider<Long>, so their order here is the only thing tying each id to the
             // right role.
-            this.viewModelProvider = AggregatorPublisherGamesViewModelFactory.create(this.gameIdProvider, this.providerIdProvider, this.categoryUseCaseProvider, this.removeFavoriteUseCaseProvider, this.addFavoriteUseCaseProvider, this.getFavoritesUseCaseProvider, this.gameToAdapterItemMapperProvider, this.openGameDelegateProvider, this.userInteractorProvider, this.routerProvider, this.errorHandlerProvider, this.casinoEventsProvider, this.lottieConfiguratorProvider, this.gameRouterProvider, this.casinoNavigatorProvider, this.connectionObserverProvider, this.screenBalanceInteractorProvider, this.searchAnalyticsProvider, this.casinoAnalyticsProvider, this.blockPaymentNavigatorProvider, this.casinoCoreApiProviderInstance, this.resourceManagerProvider, this.balancePrivizaLoggerProvider, this.dailyTasksFeatureProvider);
+            this.viewModelProvider = AggregatorPublisherGamesViewModelFactory.create(this.partitionIdProvider, this.productIdProvider, this.categoryUseCaseProvider, this.removeFavoriteUseCaseProvider, this.addFavoriteUseCaseProvider, this.getFavoritesUseCaseProvider, this.gameToAdapterItemMapperProvider, this.openGameDelegateProvider, this.userInteractorProvider, this.routerProvider, this.errorHandlerProvider, this.casinoEventsProvider, this.lottieConfiguratorProvider, this.gameRouterProvider, this.casinoNavigatorProvider, this.connectionObserverProvider, this.screenBalanceInteractorProvider, this.searchAnalyticsProvider, this.casinoAnalyticsProvider, this.blockPaymentNavigatorProvider, this.dispatchersProvider, this.resourceManagerProvider, this.balancePrivizaLoggerProvider, this.dailyTasksFeatureProvider);
         }
 
         /**
