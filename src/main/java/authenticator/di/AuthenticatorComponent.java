@@ -81,7 +81,7 @@ public final class AuthenticatorComponent {
         // public org.melvorix.authenticator.ui.presenters.AddPassPresenterFactory addPassPresenter;
         public Provider<AppRouter> appRouterProvider;
         public Provider<NavigationScreens> navigationScreensProvider;
-        public Provider<Boolean> isEnabledProvider;
+        public Provider<Boolean> hideScreenProvider;
 
         public Provider<AuthenticatorRepository> authenticatorRepositoryProvider;
 
@@ -164,14 +164,14 @@ public final class AuthenticatorComponent {
             this.oneXAuthAnalyticsProvider = OneXAuthAnalyticsFactory.create(analyticsProvider);
             this.privizaScreenLoggerProvider = new PrivizaScreenLoggerProvider(authenticatorOnboardingDependencies);
             // The only use of the onboarding module; its flag is read again on every get().
-            this.isEnabledProvider = BooleanProviderFactory.create(onboardingModule);
+            this.hideScreenProvider = BooleanProviderFactory.create(onboardingModule);
             AppRouterProvider appRouterProvider = new AppRouterProvider(authenticatorOnboardingDependencies);
             this.appRouterProvider = appRouterProvider;
             UtilsProvider errorHandlerProvider = new UtilsProvider(authenticatorOnboardingDependencies);
             this.errorHandlerProvider = errorHandlerProvider;
-            // Arguments must follow OnboardingPresenterFactory.create's order; the enabled flag is
+            // Arguments must follow OnboardingPresenterFactory.create's order; hideScreenProvider is
             // the sixth.
-            this.onboardingPresenterProvider = OnboardingPresenterFactory.create(this.authenticatorInteractorProvider, this.cipherServiceProvider, this.confirmationApiProvider, this.oneXAuthAnalyticsProvider, this.privizaScreenLoggerProvider, this.isEnabledProvider, appRouterProvider, errorHandlerProvider);
+            this.onboardingPresenterProvider = OnboardingPresenterFactory.create(this.authenticatorInteractorProvider, this.cipherServiceProvider, this.confirmationApiProvider, this.oneXAuthAnalyticsProvider, this.privizaScreenLoggerProvider, this.hideScreenProvider, appRouterProvider, errorHandlerProvider);
             this.securitySettingsProvider = new SecuritySettingsProvider(authenticatorOnboardingDependencies);
             // // accountPhoneAnalytics and pinSettingsEvents build on the same analyticsProvider as
             // // oneXAuthAnalyticsProvider.
