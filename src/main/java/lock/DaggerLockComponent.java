@@ -69,9 +69,9 @@ public final class DaggerLockComponent {
 
         public Provider<TimeAlertPresenter> timeAlertPresenter;
 
-        public Provider<AppRouter> configProvider;
+        public Provider<AppRouter> appRouterProvider;
 
-        public Provider<ErrorHandler2> resourceManagerProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
 
         public Provider<LockInteractor> lockInteractorProvider;
 
@@ -96,19 +96,19 @@ public final class DaggerLockComponent {
         public final void initialize(final LockScreenDependencies dependenciesParam) {
             // Order matters here. Each presenter factory receives the provider fields as they
             // stand when it is created, so moving a factory above a provider it takes would hand
-            // it null. configProvider and resourceManagerProvider come first because all four
+            // it null. appRouterProvider and errorHandlerProvider come first because all four
             // presenters take them.
-            this.configProvider = new ConfigProvider(dependenciesParam);
-            this.resourceManagerProvider = new ResourceManagerProvider(dependenciesParam);
-            this.unauthorizePresenter = UnauthorizePresenter_Factory.create(configProvider, resourceManagerProvider);
+            this.appRouterProvider = new ConfigProvider(dependenciesParam);
+            this.errorHandlerProvider = new ResourceManagerProvider(dependenciesParam);
+            this.unauthorizePresenter = UnauthorizePresenter_Factory.create(appRouterProvider, errorHandlerProvider);
             this.lockInteractorProvider = new LockInteractorProvider(dependenciesParam);
-            this.timeAlertPresenter = TimeAlertPresenter_Factory.create(lockInteractorProvider, configProvider, resourceManagerProvider);
+            this.timeAlertPresenter = TimeAlertPresenter_Factory.create(lockInteractorProvider, appRouterProvider, errorHandlerProvider);
             this.rulesInteractorProvider = new RulesInteractorProvider(dependenciesParam);
-            this.rulesConfirmationPresenter = RulesConfirmationPresenter_Factory.create(lockInteractorProvider, rulesInteractorProvider, configProvider, resourceManagerProvider);
+            this.rulesConfirmationPresenter = RulesConfirmationPresenter_Factory.create(lockInteractorProvider, rulesInteractorProvider, appRouterProvider, errorHandlerProvider);
             // routerProvider is used only by the phone activation presenter, so it only has to be
             // assigned before that factory.
             this.routerProvider = new RouterProvider(dependenciesParam);
-            this.phoneActivationPresenter = PhoneActivationDialogPresenter_Factory.create(routerProvider, configProvider, resourceManagerProvider);
+            this.phoneActivationPresenter = PhoneActivationDialogPresenter_Factory.create(routerProvider, appRouterProvider, errorHandlerProvider);
         }
 
         @Override

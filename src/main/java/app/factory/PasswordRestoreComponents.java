@@ -139,7 +139,7 @@ public final class PasswordRestoreComponents {
         public Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> additionalInformationFactoryProvider;
         public org.melvorix.password.activation.ActivationRestorePresenterFactory activationRestorePresenterFactory;
         public Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> activationRestoreFactoryProvider;
-        public Provider<CoroutineDispatchers> appSettingsManagerProvider;
+        public Provider<CoroutineDispatchers> dispatchersProvider;
         public Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider;
         public Provider<RestorePasswordInteractor> restorePasswordInteractorProvider;
         public Provider<RestoreByPhoneChildViewModel> restoreByPhoneChildViewModelProvider;
@@ -169,7 +169,7 @@ public final class PasswordRestoreComponents {
         public Provider<AuthenticatorInteractor> authenticatorInteractorProvider;
         public Provider<UserInteractor> userInteractorProvider;
         public Provider<ProfileInteractor> profileInteractorProvider;
-        public Provider<ConnectionStateSource> commonRepositoryProvider;
+        public Provider<ConnectionStateSource> connectionObserverProvider;
         public org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory confirmRestoreWithAuthPresenterFactory;
         public Provider<PasswordRestoreComponent.ConfirmRestoreWithAuthPresenterFactory> confirmRestoreWithAuthFactoryProvider;
         public Provider<RegistrationFieldsInteractor> registrationFieldsInteractorProvider;
@@ -225,12 +225,12 @@ public final class PasswordRestoreComponents {
             authenticatorInteractorProvider = new AuthenticatorProvider(dependencies);
             userInteractorProvider = new UserInteractorProvider(dependencies);
             profileInteractorProvider = new ProfileInteractorProvider(dependencies);
-            commonRepositoryProvider = new CommonRepositoryProvider(dependencies);
-            // profileInteractorProvider and commonRepositoryProvider are assigned just above and
+            connectionObserverProvider = new CommonRepositoryProvider(dependencies);
+            // profileInteractorProvider and connectionObserverProvider are assigned just above and
             // are reused in initialize2.
             confirmRestoreWithAuthPresenterFactory = org.melvorix.password.restore.authconfirm.ConfirmRestoreWithAuthPresenterFactory.create(
                     authenticatorInteractorProvider, userInteractorProvider, profileInteractorProvider,
-                    navigationScreensProvider, commonRepositoryProvider, appRouterProvider, errorHandlerProvider);
+                    navigationScreensProvider, connectionObserverProvider, appRouterProvider, errorHandlerProvider);
             confirmRestoreWithAuthFactoryProvider = app.factory.ConfirmRestoreWithAuthPresenterFactory.createProvider(
                     confirmRestoreWithAuthPresenterFactory);
             registrationFieldsInteractorProvider = new RegistrationFieldsInteractorProvider(dependencies);
@@ -272,13 +272,13 @@ public final class PasswordRestoreComponents {
                     activationRestorePresenterFactory);
             // Needed by the phone verification use case and by all three ViewModel providers
             // below, so it is assigned ahead of them.
-            appSettingsManagerProvider = new AppSettingsManagerProvider(dependencies);
+            dispatchersProvider = new AppSettingsManagerProvider(dependencies);
             verifyPhoneNumberUseCaseProvider = VerifyPhoneNumberUseCaseFactory.create(smsRepositoryProvider,
-                    appSettingsManagerProvider);
+                    dispatchersProvider);
             restorePasswordInteractorProvider = new RestorePasswordInteractorProvider(dependencies);
             // Takes eleven providers by position. verifyPhoneNumberUseCaseProvider and
             // restorePasswordInteractorProvider must already be set when this runs.
-            restoreByPhoneChildViewModelProvider = RestoreByPhoneChildViewModelFactory.create(appSettingsManagerProvider,
+            restoreByPhoneChildViewModelProvider = RestoreByPhoneChildViewModelFactory.create(dispatchersProvider,
                     errorHandlerProvider, geoRepositoryProvider, userActionCaptchaListenerProvider,
                     privizaAuthAnalyticsProvider, lostPasswordEventsProvider, verifyPhoneNumberUseCaseProvider,
                     captchaRepositoryProvider, navigationScreensProvider, appRouterProvider, restorePasswordInteractorProvider);
@@ -288,14 +288,14 @@ public final class PasswordRestoreComponents {
                     restorePasswordRepositoryProvider);
             restoreByEmailChildViewModelProvider = RestoreByEmailChildViewModelFactory.create(lostPasswordEventsProvider,
                     privizaAuthAnalyticsProvider, restorePasswordViewProvider, navigationScreensProvider,
-                    appSettingsManagerProvider, appRouterProvider, captchaRepositoryProvider,
+                    dispatchersProvider, appRouterProvider, captchaRepositoryProvider,
                     userActionCaptchaListenerProvider, restorePasswordByEmailUseCaseProvider, errorHandlerProvider);
             getProfileUseCaseProvider = new GetProfileUseCaseProvider(dependencies);
             remoteConfigUseCaseProvider = new GetRemoteConfigUseCaseProvider(dependencies);
             // Assigned last. It is the only consumer of getProfileUseCaseProvider and
             // remoteConfigUseCaseProvider.
             passwordRestoreViewModelProvider = PasswordRestoreViewModelFactory.create(appRouterProvider,
-                    errorHandlerProvider, commonRepositoryProvider, appSettingsManagerProvider, userInteractorProvider,
+                    errorHandlerProvider, connectionObserverProvider, dispatchersProvider, userInteractorProvider,
                     getProfileUseCaseProvider, remoteConfigUseCaseProvider);
         }
 
