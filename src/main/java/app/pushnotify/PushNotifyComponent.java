@@ -113,11 +113,11 @@ public final class PushNotifyComponent {
             this.pushNotifySettingsInteractorProvider = SettingsInteractorFactory.create(settingsPrefsRepositoryProvider);
             this.analyticsProvider = new AnalyticsProvider(pushNotifySettingsDependencies);
             this.routerProvider = new ConfigProvider(pushNotifySettingsDependencies);
-            PushNotifyUtilsProvider pushNotifyUtilsProvider = new PushNotifyUtilsProvider(pushNotifySettingsDependencies);
-            this.errorHandlerProvider = pushNotifyUtilsProvider;
+            PushNotifyUtilsProvider errorHandlerProvider = new PushNotifyUtilsProvider(pushNotifySettingsDependencies);
+            this.errorHandlerProvider = errorHandlerProvider;
             // Arguments are positional: settings interactor, analytics, AppRouter and error
             // handler. The order must match the presenter factory's parameters.
-            this.presenterProvider = PushNotifySettingsPresenterFactory.create(this.pushNotifySettingsInteractorProvider, this.analyticsProvider, this.routerProvider, pushNotifyUtilsProvider);
+            this.presenterProvider = PushNotifySettingsPresenterFactory.create(this.pushNotifySettingsInteractorProvider, this.analyticsProvider, this.routerProvider, errorHandlerProvider);
         }
 
         @Override

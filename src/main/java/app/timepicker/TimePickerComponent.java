@@ -45,8 +45,8 @@ public final class TimePickerComponent {
 
     public static final class TimePickerComponentImpl implements TimePickerComponent2 {
         public Provider<TimePickerPresenter> presenterProvider;
-        public Provider<TimeValueData> settingsProvider;
-        public Provider<ErrorHandler2> utilsProvider;
+        public Provider<TimeValueData> timeValueDataProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
         public final TimePickerComponentImpl componentSelf;
 
         public static final class TimePickerUtilsProvider implements Provider<ErrorHandler2> {
@@ -79,10 +79,10 @@ public final class TimePickerComponent {
          * built.
          */
         public final void initialize(TimePickerModule timePickerModule, TimePickerDependencies timePickerDependencies) {
-            this.settingsProvider = SettingsRepositoryProvider.create(timePickerModule);
-            TimePickerUtilsProvider timePickerUtilsProvider = new TimePickerUtilsProvider(timePickerDependencies);
-            this.utilsProvider = timePickerUtilsProvider;
-            this.presenterProvider = TimePickerPresenterFactory.create(this.settingsProvider, timePickerUtilsProvider);
+            this.timeValueDataProvider = SettingsRepositoryProvider.create(timePickerModule);
+            TimePickerUtilsProvider errorHandlerProvider = new TimePickerUtilsProvider(timePickerDependencies);
+            this.errorHandlerProvider = errorHandlerProvider;
+            this.presenterProvider = TimePickerPresenterFactory.create(this.timeValueDataProvider, errorHandlerProvider);
         }
 
         @Override

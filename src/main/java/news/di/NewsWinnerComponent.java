@@ -48,9 +48,9 @@ public final class NewsWinnerComponent {
     public static final class NewsWinnerComponentImpl implements NewsWinnerComponent2 {
         public final NewsWinnerComponentImpl self;
         public Provider<TicketsInteractor> ticketsInteractorProvider;
-        public Provider<DateUtils> balanceProvider;
+        public Provider<DateUtils> dateUtilsProvider;
         public Provider<Integer> winnerIdProvider;
-        public Provider<AppRouter> settingsProvider;
+        public Provider<AppRouter> routerProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<NewsWinnerPresenter> winnerPresenterProvider;
         public final NewsWinnerDependencies dependencies;
@@ -69,12 +69,12 @@ public final class NewsWinnerComponent {
         public final void initialize(NewsWinnerModule2 newsWinnerModule2, NewsWinnerDependencies newsWinnerDependencies) {
             this.winnerIdProvider = NewsWinnerIdFactory.create(newsWinnerModule2);
             this.ticketsInteractorProvider = new NewsWinnerTicketsInteractorProvider(newsWinnerDependencies);
-            this.balanceProvider = new NewsWinnerBalanceProvider(newsWinnerDependencies);
-            this.settingsProvider = new NewsWinnerSettingsProvider(newsWinnerDependencies);
+            this.dateUtilsProvider = new NewsWinnerBalanceProvider(newsWinnerDependencies);
+            this.routerProvider = new NewsWinnerSettingsProvider(newsWinnerDependencies);
             NewsWinnerErrorHandlerProvider newsWinnerErrorHandlerProvider = new NewsWinnerErrorHandlerProvider(newsWinnerDependencies);
             this.errorHandlerProvider = newsWinnerErrorHandlerProvider;
             // Argument order follows the factory's parameter list; the winner id comes first.
-            this.winnerPresenterProvider = NewsWinnerPresenterFactory.create(this.winnerIdProvider, this.ticketsInteractorProvider, this.balanceProvider, this.settingsProvider, newsWinnerErrorHandlerProvider);
+            this.winnerPresenterProvider = NewsWinnerPresenterFactory.create(this.winnerIdProvider, this.ticketsInteractorProvider, this.dateUtilsProvider, this.routerProvider, newsWinnerErrorHandlerProvider);
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class NewsWinnerComponent {
          */
         @CanIgnoreReturnValue
         public final NewsWinnerFragment injectFragment(NewsWinnerFragment newsWinnerFragment) {
-            // getDateUtils is also the getter behind balanceProvider, so the fragment and the
+            // getDateUtils is also the getter behind dateUtilsProvider, so the fragment and the
             // presenter draw DateUtils from the same getter, each read at its own time.
             NewsWinnerFragmentMembersInjector.injectDateFormatter(newsWinnerFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getDateUtils()));
             NewsWinnerFragmentMembersInjector.injectPresenterLazy(newsWinnerFragment, DoubleCheck.lazy(this.winnerPresenterProvider));

@@ -60,13 +60,13 @@ public final class TicketsExtendedComponent {
     /**
      * Typed by what it supplies, NavigationScreens, whatever the field name suggests.
      */
-    public Provider<NavigationScreens> ticketsRepositoryProvider;
+    public Provider<NavigationScreens> navigationScreensProvider;
 
-    public Provider<LotteryBannerModel> presenterDepsProvider;
+    public Provider<LotteryBannerModel> newsContainerProvider;
 
-    public Provider<AppRouter> ticketsDepsProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> uiUtilsProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<TicketsExtendedPresenter> ticketsPresenterProvider;
 
@@ -84,13 +84,13 @@ public final class TicketsExtendedComponent {
     public final void initialize(final NewsPagerModule2 newsPagerModule,
         final TicketsExtendedDependencies ticketsExtendedDependencies) {
       this.ticketInteractorProvider = new TicketInteractorProvider(ticketsExtendedDependencies);
-      this.ticketsRepositoryProvider = new UserTicketsProvider(ticketsExtendedDependencies);
+      this.navigationScreensProvider = new UserTicketsProvider(ticketsExtendedDependencies);
       // This is the only input taken from newsPagerModule; the other four come from
       // ticketsExtendedDependencies.
-      this.presenterDepsProvider = NewsModuleFactory.create(newsPagerModule);
-      this.ticketsDepsProvider = new TicketsDepsProvider(ticketsExtendedDependencies);
-      this.uiUtilsProvider = new UiUtilsProvider(ticketsExtendedDependencies);
-      this.ticketsPresenterProvider = TicketsExtendedPresenterFactory.create(ticketInteractorProvider, ticketsRepositoryProvider, presenterDepsProvider, ticketsDepsProvider, uiUtilsProvider);
+      this.newsContainerProvider = NewsModuleFactory.create(newsPagerModule);
+      this.routerProvider = new TicketsDepsProvider(ticketsExtendedDependencies);
+      this.errorHandlerProvider = new UiUtilsProvider(ticketsExtendedDependencies);
+      this.ticketsPresenterProvider = TicketsExtendedPresenterFactory.create(ticketInteractorProvider, navigationScreensProvider, newsContainerProvider, routerProvider, errorHandlerProvider);
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class UserTicketsExtendedComponent {
 
     public Provider<LotteryTicketsInteractor> ticketInteractorProvider;
 
-    public Provider<AppRouter> ticketsDepsProvider;
+    public Provider<AppRouter> routerProvider;
 
-    public Provider<ErrorHandler2> uiUtilsProvider;
+    public Provider<ErrorHandler2> errorHandlerProvider;
 
     public Provider<UserTicketsExtendedPresenter> presenterProvider;
 
@@ -66,9 +66,9 @@ public final class UserTicketsExtendedComponent {
     public final void initialize(
         final UserTicketsExtendedDependencies userTicketsExtendedDependencies) {
       this.ticketInteractorProvider = new TicketInteractorProvider(userTicketsExtendedDependencies);
-      this.ticketsDepsProvider = new TicketsDepsProvider(userTicketsExtendedDependencies);
-      this.uiUtilsProvider = new UiUtilsProvider(userTicketsExtendedDependencies);
-      this.presenterProvider = UserTicketsExtendedPresenterFactory.create(ticketInteractorProvider, ticketsDepsProvider, uiUtilsProvider);
+      this.routerProvider = new TicketsDepsProvider(userTicketsExtendedDependencies);
+      this.errorHandlerProvider = new UiUtilsProvider(userTicketsExtendedDependencies);
+      this.presenterProvider = UserTicketsExtendedPresenterFactory.create(ticketInteractorProvider, routerProvider, errorHandlerProvider);
     }
 
     @Override

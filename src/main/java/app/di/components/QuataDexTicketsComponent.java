@@ -29,7 +29,7 @@ public final class QuataDexTicketsComponent {
   public static final class QuataDexTicketsComponentImpl implements QuataDexTicketsComponent2 {
     public final QuataDexTicketsComponentImpl component = this;
 
-    public Provider<AppRouter> ticketsProvider;
+    public Provider<AppRouter> routerProvider;
 
     public Provider<QuataDexTicketsViewModel> viewModelProvider;
 
@@ -40,12 +40,12 @@ public final class QuataDexTicketsComponent {
     }
 
     /**
-     * ticketsProvider must be set before QuataDexHelperFactory.create receives it.
+     * routerProvider must be set before QuataDexHelperFactory.create receives it.
      */
     public final void initialize(final QuataDexDependencies quataDexDependenciesParam) {
-      this.ticketsProvider = new TicketsFactory(quataDexDependenciesParam);
+      this.routerProvider = new TicketsFactory(quataDexDependenciesParam);
       this.viewModelProvider =
-          QuataDexHelperFactory.create(ticketsProvider);
+          QuataDexHelperFactory.create(routerProvider);
     }
 
     @Override
