@@ -53,11 +53,11 @@ public final class NewsActionComponent2 {
 
     public Provider<PrizeGateway> championsLeagueInteractorProvider;
 
-    public Provider<Integer> pageSizeProvider;
+    public Provider<Integer> prizeFlagProvider;
 
-    public Provider<String> newsIdProvider;
+    public Provider<String> bannerIdProvider;
 
-    public Provider<String> newsTitleProvider;
+    public Provider<String> tourNameProvider;
 
     public Provider<NavigationScreens> appScreensProviderProvider;
 
@@ -81,16 +81,16 @@ public final class NewsActionComponent2 {
       this.rulesInteractorProvider = new RulesInteractorProvider(newsActionDependencies);
       this.championsLeagueInteractorProvider = new SettingsProvider(newsActionDependencies);
       // These three values all come from the same TourBanner: one Integer and two Strings.
-      this.pageSizeProvider = IntegerModuleFactory.create(tourBanner);
-      this.newsIdProvider = StringModuleFactory.create(tourBanner);
-      this.newsTitleProvider = StringModuleFactory2.create(tourBanner);
+      this.prizeFlagProvider = IntegerModuleFactory.create(tourBanner);
+      this.bannerIdProvider = StringModuleFactory.create(tourBanner);
+      this.tourNameProvider = StringModuleFactory2.create(tourBanner);
       this.appScreensProviderProvider = new ApiProvider(newsActionDependencies);
       this.routerProvider = new ErrorHandlerProvider(newsActionDependencies);
       this.errorHandlerProvider = new ResourceManagerProvider(newsActionDependencies);
-      // The argument order must match the factory's parameters. newsIdProvider and
-      // newsTitleProvider are both Provider<String>, so swapping them still compiles but gives the
+      // The argument order must match the factory's parameters. bannerIdProvider and
+      // tourNameProvider are both Provider<String>, so swapping them still compiles but gives the
       // presenter each value in the other's place.
-      this.presenterProvider = NewsActionPresenterFactory.create(rulesInteractorProvider, championsLeagueInteractorProvider, pageSizeProvider, newsIdProvider, newsTitleProvider, appScreensProviderProvider, routerProvider, errorHandlerProvider);
+      this.presenterProvider = NewsActionPresenterFactory.create(rulesInteractorProvider, championsLeagueInteractorProvider, prizeFlagProvider, bannerIdProvider, tourNameProvider, appScreensProviderProvider, routerProvider, errorHandlerProvider);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class NewsMainComponent2 {
 
     public Provider<Logger> logManagerProvider;
 
-    public Provider<Integer> langIdProvider;
+    public Provider<Integer> bannerTypeProvider;
 
     public Provider<BalanceLocalDataSource> balanceDataSourceProvider;
 
@@ -130,7 +130,7 @@ public final class NewsMainComponent2 {
       this.logManagerProvider = new ConfigProvider(newsMainDependencies);
       // This is the only value taken from the arguments module. Everything else comes from the
       // dependencies.
-      this.langIdProvider = IntegerFactory7.create(argumentsModule);
+      this.bannerTypeProvider = IntegerFactory7.create(argumentsModule);
       this.balanceDataSourceProvider = new BalanceDataSourceProvider(newsMainDependencies);
       this.serviceGeneratorProvider = new ServiceProvider(newsMainDependencies);
       this.appSettingsManagerProvider = new PreferencesProvider(newsMainDependencies);
@@ -157,7 +157,7 @@ public final class NewsMainComponent2 {
       this.errorHandlerProvider = new ResourceManagerProvider(newsMainDependencies);
       // The nine arguments must follow the factory's parameter order. Their types all differ, so a
       // misordering is caught at compile time.
-      this.presenterProvider = NewsMainPresenterFactory.create(bannersInteractorProvider, logManagerProvider, langIdProvider, balanceInteractorProvider, newsAnalyticsProvider, routerProvider, connectionObserverProvider, lottieConfiguratorProvider, errorHandlerProvider);
+      this.presenterProvider = NewsMainPresenterFactory.create(bannersInteractorProvider, logManagerProvider, bannerTypeProvider, balanceInteractorProvider, newsAnalyticsProvider, routerProvider, connectionObserverProvider, lottieConfiguratorProvider, errorHandlerProvider);
     }
 
     @Override

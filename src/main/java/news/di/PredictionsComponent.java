@@ -60,12 +60,12 @@ public final class PredictionsComponent {
         public Provider<PrizeGateway> championsLeagueInteractorProvider;
         public Provider<PromoStringsProvider> promoStringsProviderProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
-        public Provider<Integer> predictionsIdProvider;
-        public Provider<Boolean> isEnabledProvider;
+        public Provider<Integer> prizeFlagProvider;
+        public Provider<Boolean> showFavoritesProvider;
         public Provider<NavigationScreens> appScreensProviderProvider;
         public Provider<PredictionsPresenter> predictionsPresenterProvider;
-        public Provider<String> sourceProvider;
-        public Provider<String> languageProvider;
+        public Provider<String> tourNameProvider;
+        public Provider<String> bannerIdProvider;
         /**
          * Kept so injectFragment can read two values straight from the dependencies.
          */
@@ -83,28 +83,28 @@ public final class PredictionsComponent {
          * If either call moved up, it would receive null fields.
          */
         public final void initialize(NewsPagerArgs newsPagerArgs, PredictionsDependencies predictionsDependencies) {
-            this.predictionsIdProvider = IntegerFactory.create(newsPagerArgs);
+            this.prizeFlagProvider = IntegerFactory.create(newsPagerArgs);
             this.championsLeagueInteractorProvider = new PredictionsScreenProvider(predictionsDependencies);
             this.appScreensProviderProvider = new PredictionsAppSettingsProvider(predictionsDependencies);
             this.stringUtilsProvider = new PredictionsRepositoryProvider(predictionsDependencies);
-            // languageProvider and sourceProvider come from different factories over the same
+            // bannerIdProvider and tourNameProvider come from different factories over the same
             // args, and both are Provider<String>.
-            this.languageProvider = StringFactory.create(newsPagerArgs);
-            this.isEnabledProvider = BooleanFactory.create(newsPagerArgs);
+            this.bannerIdProvider = StringFactory.create(newsPagerArgs);
+            this.showFavoritesProvider = BooleanFactory.create(newsPagerArgs);
             this.userRepositoryProvider = new PredictionsUserRepositoryProvider(predictionsDependencies);
             this.userManagerProvider = new PredictionsUserManagerProvider(predictionsDependencies);
             this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
             this.promoStringsProviderProvider = new PredictionsNavigatorProvider(predictionsDependencies);
-            this.sourceProvider = StringFactory2.create(newsPagerArgs);
+            this.tourNameProvider = StringFactory2.create(newsPagerArgs);
             this.routerProvider = new PredictionsSettingsProvider(predictionsDependencies);
             // Kept in a local and passed on directly, so the field and the presenter's argument
             // are the same object.
             PredictionsErrorHandlerProvider predictionsErrorHandlerProvider = new PredictionsErrorHandlerProvider(predictionsDependencies);
             this.errorHandlerProvider = predictionsErrorHandlerProvider;
-            // Argument order follows the factory's parameter list. languageProvider and
-            // sourceProvider share the type Provider<String>, so the types alone do not keep those
+            // Argument order follows the factory's parameter list. bannerIdProvider and
+            // tourNameProvider share the type Provider<String>, so the types alone do not keep those
             // two in their proper positions.
-            this.predictionsPresenterProvider = PredictionsPresenterFactory.create(this.predictionsIdProvider, this.championsLeagueInteractorProvider, this.appScreensProviderProvider, this.stringUtilsProvider, this.languageProvider, this.isEnabledProvider, this.userInteractorProvider, this.promoStringsProviderProvider, this.sourceProvider, this.routerProvider, predictionsErrorHandlerProvider);
+            this.predictionsPresenterProvider = PredictionsPresenterFactory.create(this.prizeFlagProvider, this.championsLeagueInteractorProvider, this.appScreensProviderProvider, this.stringUtilsProvider, this.bannerIdProvider, this.showFavoritesProvider, this.userInteractorProvider, this.promoStringsProviderProvider, this.tourNameProvider, this.routerProvider, predictionsErrorHandlerProvider);
         }
 
         @Override
