@@ -66,15 +66,15 @@ public final class DaggerThemeComponent {
             this.themeSettingsProvider = new ProfileProvider(dependencies);
             // Kept in a local so it can be handed to ThemeAnalyticsFactory; it reaches the view
             // model only by way of themesAnalyticsProvider.
-            AnalyticsProvider analyticsProvider2 = new AnalyticsProvider(dependencies);
-            this.analyticsProvider = analyticsProvider2;
-            this.themesAnalyticsProvider = ThemeAnalyticsFactory.create(analyticsProvider2);
+            AnalyticsProvider analyticsProvider = new AnalyticsProvider(dependencies);
+            this.analyticsProvider = analyticsProvider;
+            this.themesAnalyticsProvider = ThemeAnalyticsFactory.create(analyticsProvider);
             this.settingsPrivizaLoggerProvider = new AppSettingsProvider(dependencies);
-            GatewayProvider gatewayProvider2 = new GatewayProvider(dependencies);
-            this.settingsPreferencesProvider = gatewayProvider2;
+            GatewayProvider settingsPreferencesProvider = new GatewayProvider(dependencies);
+            this.settingsPreferencesProvider = settingsPreferencesProvider;
             // Created last, because it takes the other providers. The argument order must match
             // NightModeViewModel_Factory.create.
-            this.viewModelProvider = NightModeViewModel_Factory.create(this.routerProvider, this.themeSettingsProvider, this.themesAnalyticsProvider, this.settingsPrivizaLoggerProvider, gatewayProvider2);
+            this.viewModelProvider = NightModeViewModel_Factory.create(this.routerProvider, this.themeSettingsProvider, this.themesAnalyticsProvider, this.settingsPrivizaLoggerProvider, settingsPreferencesProvider);
         }
 
         @Override

@@ -54,7 +54,7 @@ public final class InfoRulesComponent {
         public Provider<LottieConfigProvider> lottieConfiguratorProvider;
         public Provider<RulesInteractor> rulesInteractorProvider;
         public Provider<UserInteractor> userInteractorProvider;
-        public Provider<String> appToken;
+        public Provider<String> linkUrlProvider;
         public Provider<DeviceInfo> appSettingsManagerProvider;
         public Provider<ConnectionStateSource> connectionObserverProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
@@ -84,13 +84,13 @@ public final class InfoRulesComponent {
             this.lottieConfiguratorProvider = new InfoRulesRepositoryProvider(dependencies);
             this.rulesInteractorProvider = new RulesInteractorProvider(dependencies);
             this.userInteractorProvider = new UserInteractorProvider(dependencies);
-            // The token is link.getLink(), fetched each time the token provider's get() is called,
+            // The link URL is link.getLink(), fetched each time linkUrlProvider's get() is called,
             // not when the component is built.
-            this.appToken = TokenProvider.create(link);
+            this.linkUrlProvider = TokenProvider.create(link);
             this.appSettingsManagerProvider = new InfoRulesAppSettingsProvider(dependencies);
             this.connectionObserverProvider = new InfoRulesRepoProvider(dependencies);
             this.errorHandlerProvider = new InfoRulesUiUtilsProvider(dependencies);
-            this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, appToken, appSettingsManagerProvider, connectionObserverProvider, errorHandlerProvider);
+            this.presenter = InfoWebPresenterFactory.create(rulesInteractorProvider, userInteractorProvider, linkUrlProvider, appSettingsManagerProvider, connectionObserverProvider, errorHandlerProvider);
             this.fileResolverProvider = new InfoRulesResourceProvider(dependencies);
             this.resultRegistryFactory = app.resources21.PhotoObserverFactory.create(fileResolverProvider);
             this.photoObserverProvider = PhotoResultObserverFactory.provider(resultRegistryFactory);

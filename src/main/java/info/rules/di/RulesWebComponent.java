@@ -52,9 +52,9 @@ public final class RulesWebComponent {
         public final RulesWebComponentImpl self;
 
         public Provider<LottieConfigProvider> lottieConfigProvider;
-        public Provider<ConnectionStateSource> repoProvider;
+        public Provider<ConnectionStateSource> connectionObserverProvider;
         public Provider<RulesWebViewModel> viewModelProvider;
-        public Provider<FileResolver> resourceProvider;
+        public Provider<FileResolver> fileResolverProvider;
         public Provider<RulesWebComponent2.PhotoObserverFactory> photoObserverProvider;
 
         public app.resources21.PhotoObserverFactory registryFactory;
@@ -70,16 +70,16 @@ public final class RulesWebComponent {
         }
 
         /**
-         * Order matters. viewModelProvider is built from repoProvider, registryFactory from
-         * resourceProvider, and photoObserverProvider from registryFactory, so each must be
+         * Order matters. viewModelProvider is built from connectionObserverProvider, registryFactory from
+         * fileResolverProvider, and photoObserverProvider from registryFactory, so each must be
          * assigned first. lottieConfigProvider is used only at injection time.
          */
         public final void initialize(RulesWebDependencies dependencies) {
             this.lottieConfigProvider = new RulesWebLottieConfigProvider(dependencies);
-            this.repoProvider = new RulesWebRepoProvider(dependencies);
-            this.viewModelProvider = RulesWebViewModelFactory.create(repoProvider);
-            this.resourceProvider = new RulesWebResourceProvider(dependencies);
-            this.registryFactory = app.resources21.PhotoObserverFactory.create(resourceProvider);
+            this.connectionObserverProvider = new RulesWebRepoProvider(dependencies);
+            this.viewModelProvider = RulesWebViewModelFactory.create(connectionObserverProvider);
+            this.fileResolverProvider = new RulesWebResourceProvider(dependencies);
+            this.registryFactory = app.resources21.PhotoObserverFactory.create(fileResolverProvider);
             this.photoObserverProvider = RulesWebPhotoResultFactory.provider(registryFactory);
         }
 
