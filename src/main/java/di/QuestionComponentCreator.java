@@ -72,7 +72,7 @@ public final class QuestionComponentCreator {
 
     private Provider<AccountSecurityEvents> accountSecurityEventsProvider;
 
-    private Provider<PrivizaScreenLogger> getRegistrationRepositoryProvider;
+    private Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
     private Provider<AppRouter> getAppRouterProvider;
 
@@ -99,10 +99,10 @@ public final class QuestionComponentCreator {
       this.getUserManagerProvider = new GetUserManagerProvider(questionDependencies);
       this.getAnalyticsTrackerProvider = new GetAnalyticsTrackerProvider(questionDependencies);
       this.accountSecurityEventsProvider = () -> new AccountSecurityEvents(getAnalyticsTrackerProvider.get());
-      this.getRegistrationRepositoryProvider = new GetRegistrationRepositoryProvider(questionDependencies);
+      this.personalDataPrivizaLoggerProvider = new GetRegistrationRepositoryProvider(questionDependencies);
       this.getAppRouterProvider = new GetAppRouterProvider(questionDependencies);
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(questionDependencies);
-      this.secretQuestionPresenterProvider = SecretQuestionPresenterFactory.create(securityRepositoryProvider, getUserManagerProvider, SecretQuestionValidator::new, accountSecurityEventsProvider, getRegistrationRepositoryProvider, getAppRouterProvider, getErrorHandlerProvider);
+      this.secretQuestionPresenterProvider = SecretQuestionPresenterFactory.create(securityRepositoryProvider, getUserManagerProvider, SecretQuestionValidator::new, accountSecurityEventsProvider, personalDataPrivizaLoggerProvider, getAppRouterProvider, getErrorHandlerProvider);
       this.questionProvider = () -> new QuestionProviderImpl(
           new ValidateActionRepository(getServiceGeneratorProvider.get(), getUserManagerProvider.get()),
           Preconditions.checkNotNullFromComponent(questionDependencies.getPasswordRestore()),

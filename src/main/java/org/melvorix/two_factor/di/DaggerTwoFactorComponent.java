@@ -57,13 +57,13 @@ public final class DaggerTwoFactorComponent {
     private static final class TwoFactorComponentImpl implements TwoFactorComponent {
         private final TwoFactorComponentImpl twoFactorComponentImpl = this;
 
-        private Provider<AuthorizationRepository> getNetworkScenarioProvider;
+        private Provider<AuthorizationRepository> loginInteractorProvider;
 
         private Provider<String> tokenProvider;
 
         private Provider<TwoFactorScreenProvider> getTwoFactorScreenProvider;
 
-        private Provider<AppRouter> getRootRouterHolderFactoryProvider;
+        private Provider<AppRouter> routerProvider;
 
         private Provider<ErrorHandler2> getErrorHandlerProvider;
 
@@ -73,13 +73,13 @@ public final class DaggerTwoFactorComponent {
 
         private Provider<SecurityAuthAnalytics> securityAuthAnalyticsProvider;
 
-        private Provider<PrivizaScreenLogger> getRegistrationRepositoryProvider;
+        private Provider<PrivizaScreenLogger> personalDataPrivizaLoggerProvider;
 
         private Provider<UserInteractor> getUserInteractorProvider;
 
         private Provider<CaptchaRepository> getLoadCaptchaScenarioProvider;
 
-        private Provider<UserActionCaptchaListener> getSecurityRepositoryProvider;
+        private Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
         private Provider<CaptchaDialogDelegate> captchaDialogDelegateProvider;
 
@@ -94,24 +94,24 @@ public final class DaggerTwoFactorComponent {
         }
 
         private void initialize(final TwoFactorDependencies twoFactorDependencies, final TwoFactorModule twoFactorModule) {
-            this.getNetworkScenarioProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getNetworkScenario());
+            this.loginInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getNetworkScenario());
             // The module's token, read when the presenter is built.
             this.tokenProvider = () -> Preconditions.checkNotNullFromProvides(twoFactorModule.getToken());
             this.getTwoFactorScreenProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getTwoFactorScreenProvider());
-            this.getRootRouterHolderFactoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRootRouterHolderFactory());
+            this.routerProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRootRouterHolderFactory());
             this.getErrorHandlerProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getErrorHandler());
             this.getTwoFactorInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getTwoFactorInteractor());
             this.getProfileInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getProfileInteractor());
             // Constructed here over the app's tracker, as its @Inject constructor would be.
             this.securityAuthAnalyticsProvider = () -> new SecurityAuthAnalytics(Preconditions.checkNotNullFromComponent(twoFactorDependencies.getAnalyticsTracker()));
-            this.getRegistrationRepositoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRegistrationRepository());
+            this.personalDataPrivizaLoggerProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getRegistrationRepository());
             this.getUserInteractorProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getUserInteractor());
             this.getLoadCaptchaScenarioProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getLoadCaptchaScenario());
-            this.getSecurityRepositoryProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getSecurityRepository());
+            this.collectCaptchaUseCaseProvider = () -> Preconditions.checkNotNullFromComponent(twoFactorDependencies.getSecurityRepository());
             this.captchaDialogDelegateProvider = CaptchaDialogDelegate::new;
-            this.addTwoFactorPresenterProvider = AddTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getProfileInteractorProvider, getTwoFactorScreenProvider, securityAuthAnalyticsProvider, getRegistrationRepositoryProvider, getUserInteractorProvider, getLoadCaptchaScenarioProvider, getSecurityRepositoryProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
-            this.twoFactorPresenterProvider = TwoFactorPresenterFactory.create(getNetworkScenarioProvider, tokenProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
-            this.removeTwoFactorPresenterProvider = RemoveTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getTwoFactorScreenProvider, getRootRouterHolderFactoryProvider, getErrorHandlerProvider);
+            this.addTwoFactorPresenterProvider = AddTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getProfileInteractorProvider, getTwoFactorScreenProvider, securityAuthAnalyticsProvider, personalDataPrivizaLoggerProvider, getUserInteractorProvider, getLoadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, routerProvider, getErrorHandlerProvider);
+            this.twoFactorPresenterProvider = TwoFactorPresenterFactory.create(loginInteractorProvider, tokenProvider, getTwoFactorScreenProvider, routerProvider, getErrorHandlerProvider);
+            this.removeTwoFactorPresenterProvider = RemoveTwoFactorPresenterFactory.create(getTwoFactorInteractorProvider, getTwoFactorScreenProvider, routerProvider, getErrorHandlerProvider);
         }
 
         @Override
