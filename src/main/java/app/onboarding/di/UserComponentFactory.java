@@ -61,17 +61,17 @@ public final class UserComponentFactory {
    * to getSecondModule return two separate checker trees.
    */
   public static final class UserComponentImpl implements TipsDialogComponent{
-    public final TipsSessionDataSource tokenDependency;
+    public final TipsSessionDataSource tipsSessionDataSource;
 
     public final UserComponentImpl selfRef = this;
 
-    public final PublicPreferencesWrapper settingsDependency;
+    public final PublicPreferencesWrapper publicPreferencesWrapper;
 
     public final RequestParamsDataSource paramsSource;
 
     public final UserInteractor interactor;
 
-    public final GetRemoteConfigUseCase healthDependency;
+    public final GetRemoteConfigUseCase getRemoteConfigUseCase;
 
     public UserComponentImpl(
         UserInteractor userInteractor,
@@ -81,10 +81,10 @@ public final class UserComponentFactory {
         RequestParamsDataSource requestParamsDataSource,
         PublicPreferencesWrapper publicPreferencesWrapper,
         GetRemoteConfigUseCase getRemoteConfigUseCase) {
-      this.healthDependency = getRemoteConfigUseCase;
-      this.tokenDependency = tipsSessionDataSource;
+      this.getRemoteConfigUseCase = getRemoteConfigUseCase;
+      this.tipsSessionDataSource = tipsSessionDataSource;
       this.interactor = userInteractor;
-      this.settingsDependency = publicPreferencesWrapper;
+      this.publicPreferencesWrapper = publicPreferencesWrapper;
       this.paramsSource = requestParamsDataSource;
     }
 
@@ -110,11 +110,11 @@ public final class UserComponentFactory {
      * do share the data source underneath it.
      */
     public final TipsSessionStorage createDataSourceProvider() {
-      return new TipsSessionStorage(tokenDependency);
+      return new TipsSessionStorage(tipsSessionDataSource);
     }
 
     public final TipsSettingsRepository createRepositoryProvider() {
-      return new TipsSettingsRepository(settingsDependency, tokenDependency, paramsSource);
+      return new TipsSettingsRepository(publicPreferencesWrapper, tipsSessionDataSource, paramsSource);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class UserComponentFactory {
     }
 
     public final PublicTipsPreferences createCacheProvider() {
-      return new PublicTipsPreferences(settingsDependency);
+      return new PublicTipsPreferences(publicPreferencesWrapper);
     }
 
     public final TipsSectionVisibility createLocalModule() {
@@ -149,7 +149,7 @@ public final class UserComponentFactory {
      * over new public tips preferences.
      */
     public final app.di.factories.OnboardingSectionChecker createUserRepositoryModule() {
-      return new app.di.factories.OnboardingSectionChecker(healthDependency, createLocalModule(), interactor, createSettingsTipsChecker(), createNetworkModule());
+      return new app.di.factories.OnboardingSectionChecker(getRemoteConfigUseCase, createLocalModule(), interactor, createSettingsTipsChecker(), createNetworkModule());
     }
   }
 }
