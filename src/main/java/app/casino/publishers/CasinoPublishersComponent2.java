@@ -179,13 +179,13 @@ public final class CasinoPublishersComponent2 {
 
     public Provider<ServiceGenerator> serviceProvider;
 
-    public Provider<PromoBonusRepository> casinoPromoRepositoryImplProvider;
+    public Provider<PromoBonusRepository> promoDataSourceProvider;
 
-    public Provider<BonusesCache> promoDataSourceProvider;
+    public Provider<BonusesCache> bonusesCacheProvider;
 
     public Provider<DeviceInfo> deviceInfoProvider;
 
-    public Provider<ThemeSettings> networkRequestHeaderDataSourceProvider;
+    public Provider<ThemeSettings> themeSettingsProvider;
 
     public Provider<AggregatorProductRepository> aggregatorProductRepositoryProvider;
 
@@ -193,7 +193,7 @@ public final class CasinoPublishersComponent2 {
 
     public Provider<ProfileHolder> profileHolderProvider;
 
-    public Provider<CasinoPromoRepository> casinoPromoRepositoryImplProvider2;
+    public Provider<CasinoPromoRepository> casinoPromoRepositoryProvider;
 
     public Provider<CasinoProductSearchInteractor> casinoProductSearchInteractorProvider;
 
@@ -237,7 +237,7 @@ public final class CasinoPublishersComponent2 {
         ScreenBalanceInteractor screenBalanceInteractorParam, GamesInfo gamesInfoParam,
         ErrorHandler2 errorHandler2Param, UserManager userManagerParam, Gson gsonParam,
         OnexDatabase onexDatabaseParam, BonusesCache bonusesCacheParam, ServiceGenerator serviceParam,
-        BalanceInteractor balanceInteractorParam, ThemeSettings networkRequestHeaderDataSourceParam,
+        BalanceInteractor balanceInteractorParam, ThemeSettings themeSettingsParam,
         ImageLoader imageLoaderParam, LottieConfigProvider lottieConfigProviderParam,
         ConnectionStateSource connectionStateProviderParam,
         CasinoNavigator casinoNavigatorParam, BlockPaymentNavigator blockPaymentNavigatorParam,
@@ -248,8 +248,8 @@ public final class CasinoPublishersComponent2 {
       this.imageLoader = imageLoaderParam;
       // initialize must run before initialize2. initialize2 reads providers that initialize
       // assigns, and reversing the calls would hand null providers to the view model factory.
-      initialize(coroutinesLib, deviceInfoParam, geoRegistrationRepositoryParam, appRouterParam, screenBalanceInteractorParam, gamesInfoParam, errorHandler2Param, userManagerParam, gsonParam, onexDatabaseParam, bonusesCacheParam, serviceParam, balanceInteractorParam, networkRequestHeaderDataSourceParam, imageLoaderParam, lottieConfigProviderParam, connectionStateProviderParam, casinoNavigatorParam, blockPaymentNavigatorParam, searchAnalyticsParam, casinoAnalyticsParam, userInteractorParam, resourceProviderParam, balancePrivizaLoggerParam, appComponentParam, requestsDataSourceParam, profileHolderParam);
-      initialize2(coroutinesLib, deviceInfoParam, geoRegistrationRepositoryParam, appRouterParam, screenBalanceInteractorParam, gamesInfoParam, errorHandler2Param, userManagerParam, gsonParam, onexDatabaseParam, bonusesCacheParam, serviceParam, balanceInteractorParam, networkRequestHeaderDataSourceParam, imageLoaderParam, lottieConfigProviderParam, connectionStateProviderParam, casinoNavigatorParam, blockPaymentNavigatorParam, searchAnalyticsParam, casinoAnalyticsParam, userInteractorParam, resourceProviderParam, balancePrivizaLoggerParam, appComponentParam, requestsDataSourceParam, profileHolderParam);
+      initialize(coroutinesLib, deviceInfoParam, geoRegistrationRepositoryParam, appRouterParam, screenBalanceInteractorParam, gamesInfoParam, errorHandler2Param, userManagerParam, gsonParam, onexDatabaseParam, bonusesCacheParam, serviceParam, balanceInteractorParam, themeSettingsParam, imageLoaderParam, lottieConfigProviderParam, connectionStateProviderParam, casinoNavigatorParam, blockPaymentNavigatorParam, searchAnalyticsParam, casinoAnalyticsParam, userInteractorParam, resourceProviderParam, balancePrivizaLoggerParam, appComponentParam, requestsDataSourceParam, profileHolderParam);
+      initialize2(coroutinesLib, deviceInfoParam, geoRegistrationRepositoryParam, appRouterParam, screenBalanceInteractorParam, gamesInfoParam, errorHandler2Param, userManagerParam, gsonParam, onexDatabaseParam, bonusesCacheParam, serviceParam, balanceInteractorParam, themeSettingsParam, imageLoaderParam, lottieConfigProviderParam, connectionStateProviderParam, casinoNavigatorParam, blockPaymentNavigatorParam, searchAnalyticsParam, casinoAnalyticsParam, userInteractorParam, resourceProviderParam, balancePrivizaLoggerParam, appComponentParam, requestsDataSourceParam, profileHolderParam);
     }
 
     @SuppressWarnings("unchecked")
@@ -262,7 +262,7 @@ public final class CasinoPublishersComponent2 {
         final UserManager userManagerParam, final Gson gsonParam,
         final OnexDatabase onexDatabaseParam, final BonusesCache bonusesCacheParam,
         final ServiceGenerator serviceParam, final BalanceInteractor balanceInteractorParam,
-        final ThemeSettings networkRequestHeaderDataSourceParam,
+        final ThemeSettings themeSettingsParam,
         final ImageLoader imageLoaderParam, final LottieConfigProvider lottieConfigProviderParam,
         final ConnectionStateSource connectionStateProviderParam,
         final CasinoNavigator casinoNavigatorParam,
@@ -276,18 +276,18 @@ public final class CasinoPublishersComponent2 {
       // provider must be assigned before any line that passes it on. For example, serviceProvider
       // must be set before PromoGatewayFactory.create.
       this.serviceProvider = InstanceFactory.create(serviceParam);
-      this.casinoPromoRepositoryImplProvider = PromoGatewayFactory.create(serviceProvider);
-      this.promoDataSourceProvider = InstanceFactory.create(bonusesCacheParam);
+      this.promoDataSourceProvider = PromoGatewayFactory.create(serviceProvider);
+      this.bonusesCacheProvider = InstanceFactory.create(bonusesCacheParam);
       this.deviceInfoProvider = InstanceFactory.create(deviceInfoParam);
-      this.networkRequestHeaderDataSourceProvider = InstanceFactory.create(networkRequestHeaderDataSourceParam);
-      this.aggregatorProductRepositoryProvider = GameInfoFactory.create(deviceInfoProvider, networkRequestHeaderDataSourceProvider);
+      this.themeSettingsProvider = InstanceFactory.create(themeSettingsParam);
+      this.aggregatorProductRepositoryProvider = GameInfoFactory.create(deviceInfoProvider, themeSettingsProvider);
       this.requestsDataSourceProvider = InstanceFactory.create(requestsDataSourceParam);
       this.profileHolderProvider = InstanceFactory.create(profileHolderParam);
       // This line depends on five providers assigned above it plus two fresh mapper factories. It
       // must stay after those assignments, and before casinoProductSearchInteractorProvider, which
       // wraps it.
-      this.casinoPromoRepositoryImplProvider2 = (Provider) CasinoPromoRepositoryImpl_Factory.create(casinoPromoRepositoryImplProvider, promoDataSourceProvider, deviceInfoProvider, AggregatorMapperFactory.create(), aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestsDataSourceProvider, profileHolderProvider);
-      this.casinoProductSearchInteractorProvider = CasinoInteractorFactory.create(casinoPromoRepositoryImplProvider2);
+      this.casinoPromoRepositoryProvider = (Provider) CasinoPromoRepositoryImpl_Factory.create(promoDataSourceProvider, bonusesCacheProvider, deviceInfoProvider, AggregatorMapperFactory.create(), aggregatorProductRepositoryProvider, GiftsMapperFactory.create(), requestsDataSourceProvider, profileHolderProvider);
+      this.casinoProductSearchInteractorProvider = CasinoInteractorFactory.create(casinoPromoRepositoryProvider);
       this.gamesInfoProvider = InstanceFactory.create(gamesInfoParam);
       this.appRouterProvider = InstanceFactory.create(appRouterParam);
       this.lottieConfigProvider = InstanceFactory.create(lottieConfigProviderParam);
@@ -316,7 +316,7 @@ public final class CasinoPublishersComponent2 {
         final UserManager userManagerParam, final Gson gsonParam,
         final OnexDatabase onexDatabaseParam, final BonusesCache bonusesCacheParam,
         final ServiceGenerator serviceParam, final BalanceInteractor balanceInteractorParam,
-        final ThemeSettings networkRequestHeaderDataSourceParam,
+        final ThemeSettings themeSettingsParam,
         final ImageLoader imageLoaderParam, final LottieConfigProvider lottieConfigProviderParam,
         final ConnectionStateSource connectionStateProviderParam,
         final CasinoNavigator casinoNavigatorParam,
