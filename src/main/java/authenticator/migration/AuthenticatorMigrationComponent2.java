@@ -76,7 +76,7 @@ public final class AuthenticatorMigrationComponent2 {
 
     public Provider<ConfirmationApi> confirmationApiProvider;
 
-    public Provider<Boolean> migrationFlagProvider;
+    public Provider<Boolean> replaceScreenProvider;
 
     public Provider<PrivizaScreenLogger> privizaScreenLoggerProvider;
 
@@ -129,7 +129,7 @@ public final class AuthenticatorMigrationComponent2 {
       this.confirmationApiProvider = new SettingsProvider(dependencies);
 
       // The flag is the only value taken from the module rather than from dependencies.
-      this.migrationFlagProvider = MigrationFlagFactory.create(module);
+      this.replaceScreenProvider = MigrationFlagFactory.create(module);
 
       this.privizaScreenLoggerProvider = new ConnectionProvider(dependencies);
 
@@ -139,7 +139,7 @@ public final class AuthenticatorMigrationComponent2 {
 
       // Unscoped: every get() on this provider builds a new presenter from fresh get() calls on
       // its six inputs.
-      this.presenterProvider = AuthenticatorMigrationPresenterFactory.create(authenticatorInteractorProvider, confirmationApiProvider, migrationFlagProvider, privizaScreenLoggerProvider, routerProvider, errorHandlerProvider);
+      this.presenterProvider = AuthenticatorMigrationPresenterFactory.create(authenticatorInteractorProvider, confirmationApiProvider, replaceScreenProvider, privizaScreenLoggerProvider, routerProvider, errorHandlerProvider);
     }
 
     public AuthenticatorMigrationDialog injectDialog(AuthenticatorMigrationDialog dialog) {

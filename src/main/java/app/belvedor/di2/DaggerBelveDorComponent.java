@@ -184,9 +184,9 @@ public final class DaggerBelveDorComponent {
         public Provider<OpenWSConnectionScenarioImpl> openWSConnectionScenarioImplProvider;
         public Provider<ConnectionStateSource> connectionStateSourceProvider;
         public Provider<LottieConfigProvider> lottieProvider;
-        public Provider<ResourceProvider> fileManager;
-        public Provider<NavigationScreens> stringsManager;
-        public Provider<ErrorHandler2> lottieConfig;
+        public Provider<ResourceProvider> resourceManagerProvider;
+        public Provider<NavigationScreens> appScreensProviderProvider;
+        public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<FileResolver> fileResolverProvider;
         public BelveDorViewModel_Factory presenter;
         public PhotoObserverFactory photoObserverFactory;
@@ -297,7 +297,7 @@ public final class DaggerBelveDorComponent {
             // them. Each get() returns the instance given to the builder.
             this.connectionStateSourceProvider = InstanceFactory.create(connectionStateSource);
             this.lottieProvider = InstanceFactory.create(lottieConfigProvider);
-            this.fileManager = InstanceFactory.create(resourceProvider);
+            this.resourceManagerProvider = InstanceFactory.create(resourceProvider);
         }
 
         /**
@@ -306,12 +306,12 @@ public final class DaggerBelveDorComponent {
          */
         public final void initPresenterBindings(final CoroutineDispatchers coroutineDispatchers, final AppRouter appRouter, final FileResolver fileResolver, final BelveDorRepository belveDorRepository, final UserTokenUseCase userTokenUseCase, final StringSupplier stringSupplier, final UserInteractor userInteractor, final ProfileInteractor profileInteractor, final ConnectionStateSource connectionStateSource, final Logger logger, final LottieConfigProvider lottieConfigProvider, final ResourceProvider resourceProvider, final BelveDorSettingsProvider belveDorSettingsProvider, final NavigationScreens navigationScreens, final ErrorHandler2 errorHandler2) {
             // Set before the ViewModel factory because they are its last two arguments.
-            this.stringsManager = InstanceFactory.create(navigationScreens);
-            this.lottieConfig = InstanceFactory.create(errorHandler2);
+            this.appScreensProviderProvider = InstanceFactory.create(navigationScreens);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler2);
             // Twenty-two providers passed by position. The argument order must follow the
             // BelveDorViewModel_Factory.create signature; the scenario serves as the view model's
             // connection state source.
-            this.presenter = BelveDorViewModel_Factory.create(this.appRouterProvider, this.sendMessageUseCaseProvider, this.chatSettingsProvider, (javax.inject.Provider) this.openWSConnectionScenarioImplProvider, this.getMessagesStreamUseCaseProvider, this.sendTypingUseCaseProvider, this.putLastReadMessageIdInQueueUseCaseProvider, this.getParticipantActionStreamUseCaseProvider, this.getChatStreamUseCaseProvider, this.invokeOperatorUseCaseProvider, this.setFeedbackUseCaseProvider, this.getUpdateFeedbackRequiredUseCaseProvider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.lottieProvider, this.fileManager, this.removeMessageUseCaseProvider, this.addToDownloadQueueUseCaseProvider, this.resetErrorDownloadFileStateUseCaseProvider, this.resendMessageUseCaseProvider, this.stringsManager, this.lottieConfig);
+            this.presenter = BelveDorViewModel_Factory.create(this.appRouterProvider, this.sendMessageUseCaseProvider, this.chatSettingsProvider, (javax.inject.Provider) this.openWSConnectionScenarioImplProvider, this.getMessagesStreamUseCaseProvider, this.sendTypingUseCaseProvider, this.putLastReadMessageIdInQueueUseCaseProvider, this.getParticipantActionStreamUseCaseProvider, this.getChatStreamUseCaseProvider, this.invokeOperatorUseCaseProvider, this.setFeedbackUseCaseProvider, this.getUpdateFeedbackRequiredUseCaseProvider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.lottieProvider, this.resourceManagerProvider, this.removeMessageUseCaseProvider, this.addToDownloadQueueUseCaseProvider, this.resetErrorDownloadFileStateUseCaseProvider, this.resendMessageUseCaseProvider, this.appScreensProviderProvider, this.errorHandlerProvider);
             // Wraps the single BelveDorViewModel_Factory, so all fragments injected by this
             // component receive the same ViewModel factory adapter.
             this.belveDorViewModelFactoryProvider = BelveDorViewModelFactory_Impl.createFactoryProvider(this.presenter);
