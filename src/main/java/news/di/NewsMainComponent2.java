@@ -121,8 +121,12 @@ public final class NewsMainComponent2 {
 
     /**
      * Every factory call copies the provider fields passed to it, so inputs must be assigned
-     * first. 552 needs 550 and 551. 555 needs 549 and 552 through 554. 558 needs 556 and 557. 560
-     * needs 555, 554, 558 and 559. The presenter at 566 needs all the rest.
+     * first. balanceRemoteProvider needs serviceGeneratorProvider and appSettingsManagerProvider.
+     * balanceRepositoryProvider needs balanceDataSourceProvider, balanceRemoteProvider,
+     * currencyInteractorProvider and tokenRefresherProvider. userInteractorProvider needs
+     * userRepositoryProvider and userManagerProvider. balanceInteractorProvider needs
+     * balanceRepositoryProvider, tokenRefresherProvider, userInteractorProvider and
+     * prefsManagerProvider. The presenter needs all the rest.
      */
     public final void initialize(final ArgumentsModule argumentsModule,
         final NewsMainDependencies newsMainDependencies) {
@@ -144,11 +148,11 @@ public final class NewsMainComponent2 {
       this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.currencyInteractorProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
       this.userRepositoryProvider = new UserRepositoryProvider(newsMainDependencies);
       this.userManagerProvider = new UserManagerProvider(newsMainDependencies);
-      // The user providers are assigned after the balance repository because only the interactor
-      // at 560 needs them. They could move earlier but not later.
+      // The user providers are assigned after the balance repository because only
+      // balanceInteractorProvider needs them. They could move earlier but not later.
       this.userInteractorProvider = UserInteractorFactory.create(this.userRepositoryProvider, this.userManagerProvider);
       this.prefsManagerProvider = new UserBalanceProvider(newsMainDependencies);
-      // Receives the same tokenRefresherProvider instance as 555.
+      // Receives the same tokenRefresherProvider instance as balanceRepositoryProvider.
       this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.prefsManagerProvider);
       this.newsAnalyticsProvider = new ProfileProvider(newsMainDependencies);
       this.routerProvider = new ErrorHandlerProvider(newsMainDependencies);
