@@ -116,7 +116,6 @@ class TwoFactorFragment : NewBaseSecurityFragment<FragmentTwoFactorBinding, TwoF
         }
         contentBinding.etCode.addTextChangedListener(
             PhoneTextWatcher { _ ->
-                contentBinding.etCode.error = null
                 contentBinding.tilCode.error = null
                 // Editing clears the error and keeps the button enabled only while the field has
                 // text.

@@ -66,7 +66,8 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
     val spannableStringBuilder = SpannableStringBuilder(text)
 
     links.forEachIndexed { index, link ->
-        val linkStart = spannableStringBuilder.length
+        // The span goes on the text appended for this link.
+        val startIndexOfLink = spannableStringBuilder.length
         spannableStringBuilder.insert(spannableStringBuilder.length, link.first)
         if (index != links.lastIndex) {
             spannableStringBuilder.insert(spannableStringBuilder.length, ", ")
@@ -89,8 +90,6 @@ fun TextView.applyThrottledLinks(links: List<Pair<String, () -> Unit>>) {
             }
         }
 
-        // The span goes on the text appended for this link.
-        val startIndexOfLink = linkStart
         spannableStringBuilder.setSpan(
             clickableSpan,
             startIndexOfLink,

@@ -85,17 +85,16 @@ class DsPromoAdditionalCardCollection @JvmOverloads constructor(
 
     /**
      * A negative value on either axis falls back here. The common value itself falls back to
-     * space_12 when negative, which is its default; the vertical axis then uses space_8 instead.
+     * [defaultDimen] when negative, which is its default: space_12 horizontally, space_8 vertically.
      */
-    private fun getEdgeSpace() =
-        edgeSpace.takeIf { it >= 0 } ?: resources.getDimensionPixelSize(DimenRes.space_12)
+    private fun getEdgeSpace(defaultDimen: Int = DimenRes.space_12) =
+        edgeSpace.takeIf { it >= 0 } ?: resources.getDimensionPixelSize(defaultDimen)
 
     private fun getHorizontalEdgeSpace() =
         horizontalEdgeSpace.takeIf { it >= 0 } ?: getEdgeSpace()
 
     private fun getVerticalEdgeSpace() =
-        verticalEdgeSpace.takeIf { it >= 0 } ?: edgeSpace.takeIf { it >= 0 }
-            ?: resources.getDimensionPixelSize(DimenRes.space_8)
+        verticalEdgeSpace.takeIf { it >= 0 } ?: getEdgeSpace(DimenRes.space_8)
 
     private fun setupAdapter() {
         adapter = DsPromoAdditionalAdapter(ImageLink.Resource(placeholderIcon))

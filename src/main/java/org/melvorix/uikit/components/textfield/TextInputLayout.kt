@@ -51,7 +51,7 @@ class TextInputLayout(context: Context, attrs: AttributeSet) :
     private var savedTranslationY: Float? = null
 
     /**
-     * Only updateErrorPadding reads this, at runtime, so declaring it after errorTimer is fine.
+     * The error row is shifted up by this while an error shows (updateErrorPadding).
      */
     private val errorOffset =
         resources.getDimensionPixelOffset(DimenRes.space_6).toFloat()

@@ -189,15 +189,15 @@ class AddWalletViewModel(
                         currency = currency
                     )
                 }
+                val selectedCurrencyTitle = getSelectedCurrencyTitle()
                 uiState.update {
-                    it.copy(currencyTitle = getSelectedCurrencyTitle())
+                    it.copy(currencyTitle = selectedCurrencyTitle)
                 }
                 if (uiState.value.isNameEmpty) {
                     sendUiEvent(AddWalletEvent.ShowCurrencyChanged(uiState.value.currency.code))
                 } else {
                     updateWalletName(walletName)
                 }
-                val selectedCurrencyTitle = getSelectedCurrencyTitle()
                 sendUiEvent(AddWalletEvent.CurrencySelected(currency, selectedCurrencyTitle))
             }
         )
