@@ -19,18 +19,18 @@ public final class ProfileViewModelFactory implements Factory<QuataDexInteractor
 
     public final Provider<UserManager> userManagerProvider;
     public final Provider<ProfileInteractor> profileInteractorProvider;
-    public final Provider<QuataDexApi> repositoryProvider;
-    public final Provider<CountryFlags> fingerPrintRepositoryProvider;
+    public final Provider<QuataDexApi> quataDexApiProvider;
+    public final Provider<CountryFlags> countryFlagsProvider;
 
-    public ProfileViewModelFactory(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> repositoryProvider, final Provider<CountryFlags> fingerPrintRepositoryProvider) {
+    public ProfileViewModelFactory(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> quataDexApiProvider, final Provider<CountryFlags> countryFlagsProvider) {
         this.userManagerProvider = userManagerProvider;
         this.profileInteractorProvider = profileInteractorProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.fingerPrintRepositoryProvider = fingerPrintRepositoryProvider;
+        this.quataDexApiProvider = quataDexApiProvider;
+        this.countryFlagsProvider = countryFlagsProvider;
     }
 
-    public static ProfileViewModelFactory create(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> repositoryProvider, final Provider<CountryFlags> fingerPrintRepositoryProvider) {
-        return new ProfileViewModelFactory(userManagerProvider, profileInteractorProvider, repositoryProvider, fingerPrintRepositoryProvider);
+    public static ProfileViewModelFactory create(final Provider<UserManager> userManagerProvider, final Provider<ProfileInteractor> profileInteractorProvider, final Provider<QuataDexApi> quataDexApiProvider, final Provider<CountryFlags> countryFlagsProvider) {
+        return new ProfileViewModelFactory(userManagerProvider, profileInteractorProvider, quataDexApiProvider, countryFlagsProvider);
     }
 
     /**
@@ -44,6 +44,6 @@ public final class ProfileViewModelFactory implements Factory<QuataDexInteractor
     public QuataDexInteractor get() {
         // All four providers are resolved on each call, in constructor order. Any scoping comes
         // from the providers themselves.
-        return newInstance(userManagerProvider.get(), profileInteractorProvider.get(), repositoryProvider.get(), fingerPrintRepositoryProvider.get());
+        return newInstance(userManagerProvider.get(), profileInteractorProvider.get(), quataDexApiProvider.get(), countryFlagsProvider.get());
     }
 }

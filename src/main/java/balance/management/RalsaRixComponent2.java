@@ -83,7 +83,7 @@ public final class RalsaRixComponent2 {
           AppRouter appRouter,
           BalanceInteractor balanceInteractor,
           BillAnalytics billAnalytics,
-          SettingsScreenProvider repositoryHolder,
+          SettingsScreenProvider settingsScreenProvider,
           NonSyraVanChecker nonSyraVanChecker,
           DepositCallAnalytics depositCallAnalytics,
           BlockPaymentNavigator blockPaymentNavigator,
@@ -112,7 +112,7 @@ public final class RalsaRixComponent2 {
           Preconditions.checkNotNull(appRouter);
           Preconditions.checkNotNull(balanceInteractor);
           Preconditions.checkNotNull(billAnalytics);
-          Preconditions.checkNotNull(repositoryHolder);
+          Preconditions.checkNotNull(settingsScreenProvider);
           Preconditions.checkNotNull(nonSyraVanChecker);
           Preconditions.checkNotNull(depositCallAnalytics);
           Preconditions.checkNotNull(blockPaymentNavigator);
@@ -140,7 +140,7 @@ public final class RalsaRixComponent2 {
               appRouter,
               balanceInteractor,
               billAnalytics,
-              repositoryHolder,
+              settingsScreenProvider,
               nonSyraVanChecker,
               depositCallAnalytics,
               blockPaymentNavigator,
@@ -172,7 +172,7 @@ public final class RalsaRixComponent2 {
    */
   public static final class RalsaRixComponentImpl implements RalsaRixComponent {
       public final RalsaRixComponentImpl ralsaRixComponentImpl = this;
-      public final SettingsScreenProvider repositoryHolder;
+      public final SettingsScreenProvider settingsScreenProvider;
       /**
        * These provider fields are assigned only in initialize and initialize2, and are null until
        * then.
@@ -209,20 +209,20 @@ public final class RalsaRixComponent2 {
       public Provider<GetRemoteConfigUseCase> getRemoteConfigUseCaseProvider;
       public org.melvorix.feature.balance_management.impl.presentation.RalsaRixViewModelFactory ralsaRixViewModelFactory;
       public Provider<RalsaRixViewModelProvider> ralsaRixViewModelProvider;
-      public RalsaRixComponentImpl(CoroutinesLib coroutinesLib, AppRouter appRouter, BalanceInteractor balanceInteractor, BillAnalytics billAnalytics, SettingsScreenProvider repositoryHolder, NonSyraVanChecker nonSyraVanChecker, DepositCallAnalytics depositCallAnalytics, BlockPaymentNavigator blockPaymentNavigator, ErrorHandler2 errorHandler2, GetRemoteConfigUseCase getRemoteConfigUseCase, CurrencyRepository currencyRepository, LottieConfigProvider lottieConfigProvider, TokenRefresher tokenRefresher, ServiceGenerator apiProvider, ConnectionStateSource connectionStateSource, ScreenTracker screenTracker, ScreenNavigator screenNavigator, DeviceInfo deviceInfo, ProfileRepository profileRepository, ResourceProvider resourceProvider, AnalyticsTracker analyticsTracker, RequestParamsDataSource requestParamsDataSource, GeoRegistrationRepository geoRegistrationRepository, UserManager userManager, UserRepository userRepository, DocumentRepository documentRepository) {
+      public RalsaRixComponentImpl(CoroutinesLib coroutinesLib, AppRouter appRouter, BalanceInteractor balanceInteractor, BillAnalytics billAnalytics, SettingsScreenProvider settingsScreenProvider, NonSyraVanChecker nonSyraVanChecker, DepositCallAnalytics depositCallAnalytics, BlockPaymentNavigator blockPaymentNavigator, ErrorHandler2 errorHandler2, GetRemoteConfigUseCase getRemoteConfigUseCase, CurrencyRepository currencyRepository, LottieConfigProvider lottieConfigProvider, TokenRefresher tokenRefresher, ServiceGenerator apiProvider, ConnectionStateSource connectionStateSource, ScreenTracker screenTracker, ScreenNavigator screenNavigator, DeviceInfo deviceInfo, ProfileRepository profileRepository, ResourceProvider resourceProvider, AnalyticsTracker analyticsTracker, RequestParamsDataSource requestParamsDataSource, GeoRegistrationRepository geoRegistrationRepository, UserManager userManager, UserRepository userRepository, DocumentRepository documentRepository) {
           // Read directly by injectRalsaRixFragment, which hands this instance to
           // injectSettingsScreenProvider without going through a provider.
-          this.repositoryHolder = repositoryHolder;
+          this.settingsScreenProvider = settingsScreenProvider;
           // initialize must run before initialize2, because the second reads providers the first
           // assigns, such as appRouterProvider, deviceInfoProvider,
           // getTransactionHistoryScenarioProvider and docRulesInteractorProvider. Reversed, those
           // fields would still be null when passed to the factories.
-          initialize(coroutinesLib, appRouter, balanceInteractor, billAnalytics, repositoryHolder, nonSyraVanChecker, depositCallAnalytics, blockPaymentNavigator, errorHandler2, getRemoteConfigUseCase, currencyRepository, lottieConfigProvider, tokenRefresher, apiProvider, connectionStateSource, screenTracker, screenNavigator, deviceInfo, profileRepository, resourceProvider, analyticsTracker, requestParamsDataSource, geoRegistrationRepository, userManager, userRepository, documentRepository);
-          initialize2(coroutinesLib, appRouter, balanceInteractor, billAnalytics, repositoryHolder, nonSyraVanChecker, depositCallAnalytics, blockPaymentNavigator, errorHandler2, getRemoteConfigUseCase, currencyRepository, lottieConfigProvider, tokenRefresher, apiProvider, connectionStateSource, screenTracker, screenNavigator, deviceInfo, profileRepository, resourceProvider, analyticsTracker, requestParamsDataSource, geoRegistrationRepository, userManager, userRepository, documentRepository);
+          initialize(coroutinesLib, appRouter, balanceInteractor, billAnalytics, settingsScreenProvider, nonSyraVanChecker, depositCallAnalytics, blockPaymentNavigator, errorHandler2, getRemoteConfigUseCase, currencyRepository, lottieConfigProvider, tokenRefresher, apiProvider, connectionStateSource, screenTracker, screenNavigator, deviceInfo, profileRepository, resourceProvider, analyticsTracker, requestParamsDataSource, geoRegistrationRepository, userManager, userRepository, documentRepository);
+          initialize2(coroutinesLib, appRouter, balanceInteractor, billAnalytics, settingsScreenProvider, nonSyraVanChecker, depositCallAnalytics, blockPaymentNavigator, errorHandler2, getRemoteConfigUseCase, currencyRepository, lottieConfigProvider, tokenRefresher, apiProvider, connectionStateSource, screenTracker, screenNavigator, deviceInfo, profileRepository, resourceProvider, analyticsTracker, requestParamsDataSource, geoRegistrationRepository, userManager, userRepository, documentRepository);
       }
 
       @SuppressWarnings("unchecked")
-      public final void initialize(final CoroutinesLib coroutinesLib, final AppRouter appRouter, final BalanceInteractor balanceInteractor, final BillAnalytics billAnalytics, final SettingsScreenProvider repositoryHolder, final NonSyraVanChecker nonSyraVanChecker, final DepositCallAnalytics depositCallAnalytics, final BlockPaymentNavigator blockPaymentNavigator, final ErrorHandler2 errorHandler2, final GetRemoteConfigUseCase getRemoteConfigUseCase, final CurrencyRepository currencyRepository, final LottieConfigProvider lottieConfigProvider, final TokenRefresher tokenRefresher, final ServiceGenerator apiProvider, final ConnectionStateSource connectionStateSource, final ScreenTracker screenTracker, final ScreenNavigator screenNavigator, final DeviceInfo deviceInfo, final ProfileRepository profileRepository, final ResourceProvider resourceProvider, final AnalyticsTracker analyticsTracker, final RequestParamsDataSource requestParamsDataSource, final GeoRegistrationRepository geoRegistrationRepository, final UserManager userManager, final UserRepository userRepository, final DocumentRepository documentRepository) {
+      public final void initialize(final CoroutinesLib coroutinesLib, final AppRouter appRouter, final BalanceInteractor balanceInteractor, final BillAnalytics billAnalytics, final SettingsScreenProvider settingsScreenProvider, final NonSyraVanChecker nonSyraVanChecker, final DepositCallAnalytics depositCallAnalytics, final BlockPaymentNavigator blockPaymentNavigator, final ErrorHandler2 errorHandler2, final GetRemoteConfigUseCase getRemoteConfigUseCase, final CurrencyRepository currencyRepository, final LottieConfigProvider lottieConfigProvider, final TokenRefresher tokenRefresher, final ServiceGenerator apiProvider, final ConnectionStateSource connectionStateSource, final ScreenTracker screenTracker, final ScreenNavigator screenNavigator, final DeviceInfo deviceInfo, final ProfileRepository profileRepository, final ResourceProvider resourceProvider, final AnalyticsTracker analyticsTracker, final RequestParamsDataSource requestParamsDataSource, final GeoRegistrationRepository geoRegistrationRepository, final UserManager userManager, final UserRepository userRepository, final DocumentRepository documentRepository) {
           // Order inside this method matters. Each factory create call receives a provider field's
           // current value, so a provider must be assigned before it is passed on. The chain runs
           // serviceGeneratorProvider, then historyApiProvider, then historyDataSourceProvider,
@@ -234,7 +234,7 @@ public final class RalsaRixComponent2 {
           this.coroutineDispatchersProvider = new CacheProvider(coroutinesLib);
           this.balanceInteractorProvider = InstanceFactory.create(balanceInteractor);
           this.billAnalyticsProvider = InstanceFactory.create(billAnalytics);
-          this.settingsScreenProviderProvider = InstanceFactory.create(repositoryHolder);
+          this.settingsScreenProviderProvider = InstanceFactory.create(settingsScreenProvider);
           this.nonSyraVanCheckerProvider = InstanceFactory.create(nonSyraVanChecker);
           this.depositCallAnalyticsProvider = InstanceFactory.create(depositCallAnalytics);
           this.blockPaymentNavigatorProvider = InstanceFactory.create(blockPaymentNavigator);
@@ -262,7 +262,7 @@ public final class RalsaRixComponent2 {
       }
 
       @SuppressWarnings("unchecked")
-      public final void initialize2(final CoroutinesLib coroutinesLib, final AppRouter appRouter, final BalanceInteractor balanceInteractor, final BillAnalytics billAnalytics, final SettingsScreenProvider repositoryHolder, final NonSyraVanChecker nonSyraVanChecker, final DepositCallAnalytics depositCallAnalytics, final BlockPaymentNavigator blockPaymentNavigator, final ErrorHandler2 errorHandler2, final GetRemoteConfigUseCase getRemoteConfigUseCase, final CurrencyRepository currencyRepository, final LottieConfigProvider lottieConfigProvider, final TokenRefresher tokenRefresher, final ServiceGenerator apiProvider, final ConnectionStateSource connectionStateSource, final ScreenTracker screenTracker, final ScreenNavigator screenNavigator, final DeviceInfo deviceInfo, final ProfileRepository profileRepository, final ResourceProvider resourceProvider, final AnalyticsTracker analyticsTracker, final RequestParamsDataSource requestParamsDataSource, final GeoRegistrationRepository geoRegistrationRepository, final UserManager userManager, final UserRepository userRepository, final DocumentRepository documentRepository) {
+      public final void initialize2(final CoroutinesLib coroutinesLib, final AppRouter appRouter, final BalanceInteractor balanceInteractor, final BillAnalytics billAnalytics, final SettingsScreenProvider settingsScreenProvider, final NonSyraVanChecker nonSyraVanChecker, final DepositCallAnalytics depositCallAnalytics, final BlockPaymentNavigator blockPaymentNavigator, final ErrorHandler2 errorHandler2, final GetRemoteConfigUseCase getRemoteConfigUseCase, final CurrencyRepository currencyRepository, final LottieConfigProvider lottieConfigProvider, final TokenRefresher tokenRefresher, final ServiceGenerator apiProvider, final ConnectionStateSource connectionStateSource, final ScreenTracker screenTracker, final ScreenNavigator screenNavigator, final DeviceInfo deviceInfo, final ProfileRepository profileRepository, final ResourceProvider resourceProvider, final AnalyticsTracker analyticsTracker, final RequestParamsDataSource requestParamsDataSource, final GeoRegistrationRepository geoRegistrationRepository, final UserManager userManager, final UserRepository userRepository, final DocumentRepository documentRepository) {
           // Depends on deviceInfoProvider, which is assigned in initialize.
           this.infoUrlsProvider = InfoUrlsFactory.create(deviceInfoProvider);
           this.analyticsTrackerProvider = InstanceFactory.create(analyticsTracker);
@@ -293,7 +293,7 @@ public final class RalsaRixComponent2 {
         RalsaRixFragmentMembersInjector.injectViewModelFactory(instance, ralsaRixViewModelProvider.get());
         // Passes the SettingsScreenProvider instance the component received, not its provider
         // wrapper.
-        RalsaRixFragmentMembersInjector.injectSettingsScreenProvider(instance, repositoryHolder);
+        RalsaRixFragmentMembersInjector.injectSettingsScreenProvider(instance, settingsScreenProvider);
         // A fresh RalsaRixFragmentFactory is created per injection, so fragments share no
         // instance through it.
         RalsaRixFragmentMembersInjector.injectContentFactory(instance, new RalsaRixFragmentFactory());

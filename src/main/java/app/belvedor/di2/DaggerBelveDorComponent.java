@@ -188,7 +188,7 @@ public final class DaggerBelveDorComponent {
         public Provider<NavigationScreens> appScreensProviderProvider;
         public Provider<ErrorHandler2> errorHandlerProvider;
         public Provider<FileResolver> fileResolverProvider;
-        public BelveDorViewModel_Factory presenter;
+        public BelveDorViewModel_Factory belveDorViewModelFactory;
         public PhotoObserverFactory photoObserverFactory;
         public Provider<BelveDorComponent.BelveDorViewModelFactory> belveDorViewModelFactoryProvider;
         public Provider<BelveDorComponent.PhotoResultObserverFactory> photoResultObserverProvider;
@@ -311,10 +311,10 @@ public final class DaggerBelveDorComponent {
             // Twenty-two providers passed by position. The argument order must follow the
             // BelveDorViewModel_Factory.create signature; the scenario serves as the view model's
             // connection state source.
-            this.presenter = BelveDorViewModel_Factory.create(this.appRouterProvider, this.sendMessageUseCaseProvider, this.chatSettingsProvider, (javax.inject.Provider) this.openWSConnectionScenarioImplProvider, this.getMessagesStreamUseCaseProvider, this.sendTypingUseCaseProvider, this.putLastReadMessageIdInQueueUseCaseProvider, this.getParticipantActionStreamUseCaseProvider, this.getChatStreamUseCaseProvider, this.invokeOperatorUseCaseProvider, this.setFeedbackUseCaseProvider, this.getUpdateFeedbackRequiredUseCaseProvider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.lottieProvider, this.resourceManagerProvider, this.removeMessageUseCaseProvider, this.addToDownloadQueueUseCaseProvider, this.resetErrorDownloadFileStateUseCaseProvider, this.resendMessageUseCaseProvider, this.appScreensProviderProvider, this.errorHandlerProvider);
+            this.belveDorViewModelFactory = BelveDorViewModel_Factory.create(this.appRouterProvider, this.sendMessageUseCaseProvider, this.chatSettingsProvider, (javax.inject.Provider) this.openWSConnectionScenarioImplProvider, this.getMessagesStreamUseCaseProvider, this.sendTypingUseCaseProvider, this.putLastReadMessageIdInQueueUseCaseProvider, this.getParticipantActionStreamUseCaseProvider, this.getChatStreamUseCaseProvider, this.invokeOperatorUseCaseProvider, this.setFeedbackUseCaseProvider, this.getUpdateFeedbackRequiredUseCaseProvider, this.coroutineDispatchersProvider, this.connectionStateSourceProvider, this.lottieProvider, this.resourceManagerProvider, this.removeMessageUseCaseProvider, this.addToDownloadQueueUseCaseProvider, this.resetErrorDownloadFileStateUseCaseProvider, this.resendMessageUseCaseProvider, this.appScreensProviderProvider, this.errorHandlerProvider);
             // Wraps the single BelveDorViewModel_Factory, so all fragments injected by this
             // component receive the same ViewModel factory adapter.
-            this.belveDorViewModelFactoryProvider = BelveDorViewModelFactory_Impl.createFactoryProvider(this.presenter);
+            this.belveDorViewModelFactoryProvider = BelveDorViewModelFactory_Impl.createFactoryProvider(this.belveDorViewModelFactory);
         }
 
         /**

@@ -84,7 +84,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
     @Override
     public EvmeLioPresenter get() {
         // The order mirrors the constructor. The two AppRouter values go out as routerProvider
-        // and then casinoRouterProvider, matching appRouter and appRouter2.
+        // and then casinoRouterProvider, matching router and casinoRouter.
         return newInstance(this.sipDomainProviderProvider.get(), this.userInteractorProvider.get(), this.sipInteractorProvider.get(), this.supportAnalyticsProvider.get(), this.appScreensProviderProvider.get(), this.baseEnumTypeItemMapperProvider.get(), this.connectionObserverProvider.get(), this.routerProvider.get(), this.casinoRouterProvider.get(), this.coroutineDispatchersProvider.get(), this.getSessionScenarioProvider.get(), this.belveDorScreenFactoryProvider.get(), this.infoPrivizaLoggerProvider.get(), this.getCurrentCodeIsoUseCaseProvider.get(), this.getAuthorizationStateUseCaseProvider.get(), this.getRemoteConfigUseCaseProvider.get(), this.errorHandlerProvider.get());
     }
 
@@ -93,7 +93,7 @@ public final class EvmeLioPresenterFactory implements Factory<EvmeLioPresenter> 
      * The presenter tells the two AppRouter arguments apart only by position (8th and 9th). Every
      * other parameter has a distinct type.
      */
-    public static EvmeLioPresenter newInstance(SipDomainsSource sipDomainsSource, UserInteractor userInteractor, SipConfigInteractor sipConfigInteractor, SupportAnalytics supportAnalytics, NavigationScreens navigationScreens, SupportTypeMapper supportTypeMapper, ConnectionStateSource connectionStateSource, AppRouter appRouter, AppRouter appRouter2, CoroutineDispatchers coroutineDispatchers, ConsultantChatStrings belveDorStrings, AuthenticatorInteractor2 authenticatorInteractor2, PrivizaTracker privizaTracker, GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, IsAuthorizedUseCase isAuthorizedUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2) {
-        return new EvmeLioPresenter(sipDomainsSource, userInteractor, sipConfigInteractor, supportAnalytics, navigationScreens, supportTypeMapper, connectionStateSource, appRouter, appRouter2, coroutineDispatchers, belveDorStrings, authenticatorInteractor2, privizaTracker, getCurrentCodeIsoUseCase, isAuthorizedUseCase, getRemoteConfigUseCase, errorHandler2);
+    public static EvmeLioPresenter newInstance(SipDomainsSource sipDomainsSource, UserInteractor userInteractor, SipConfigInteractor sipConfigInteractor, SupportAnalytics supportAnalytics, NavigationScreens navigationScreens, SupportTypeMapper supportTypeMapper, ConnectionStateSource connectionStateSource, AppRouter router, AppRouter casinoRouter, CoroutineDispatchers coroutineDispatchers, ConsultantChatStrings belveDorStrings, AuthenticatorInteractor2 authenticatorInteractor2, PrivizaTracker privizaTracker, GetCurrentCodeIsoUseCase getCurrentCodeIsoUseCase, IsAuthorizedUseCase isAuthorizedUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, ErrorHandler2 errorHandler2) {
+        return new EvmeLioPresenter(sipDomainsSource, userInteractor, sipConfigInteractor, supportAnalytics, navigationScreens, supportTypeMapper, connectionStateSource, router, casinoRouter, coroutineDispatchers, belveDorStrings, authenticatorInteractor2, privizaTracker, getCurrentCodeIsoUseCase, isAuthorizedUseCase, getRemoteConfigUseCase, errorHandler2);
     }
 }

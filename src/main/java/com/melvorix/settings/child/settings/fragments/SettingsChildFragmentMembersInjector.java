@@ -29,25 +29,25 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
 
   private final Provider<SettingsChildPresenter> presenterProvider;
 
-  private final Provider<SettingsScreenProvider> setingsScreenProvider;
+  private final Provider<SettingsScreenProvider> settingsNavigatorProvider;
 
   public SettingsChildFragmentMembersInjector(Provider<GiftsFeatureDependencies> giftsFeatureProvider,
       Provider<ChooseLanguageFragmentFactory> chooseLanguageScreenFactoryProvider,
       Provider<DateUtils> dateUtilsProvider, Provider<SettingsChildPresenter> presenterProvider,
-      Provider<SettingsScreenProvider> setingsScreenProvider) {
+      Provider<SettingsScreenProvider> settingsNavigatorProvider) {
     this.giftsFeatureProvider = giftsFeatureProvider;
     this.chooseLanguageScreenFactoryProvider = chooseLanguageScreenFactoryProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.presenterProvider = presenterProvider;
-    this.setingsScreenProvider = setingsScreenProvider;
+    this.settingsNavigatorProvider = settingsNavigatorProvider;
   }
 
   public static MembersInjector<SettingsChildFragment> create(
       Provider<GiftsFeatureDependencies> giftsFeatureProvider,
       Provider<ChooseLanguageFragmentFactory> chooseLanguageScreenFactoryProvider,
       Provider<DateUtils> dateUtilsProvider, Provider<SettingsChildPresenter> presenterProvider,
-      Provider<SettingsScreenProvider> setingsScreenProvider) {
-    return new SettingsChildFragmentMembersInjector(giftsFeatureProvider, chooseLanguageScreenFactoryProvider, dateUtilsProvider, presenterProvider, setingsScreenProvider);
+      Provider<SettingsScreenProvider> settingsNavigatorProvider) {
+    return new SettingsChildFragmentMembersInjector(giftsFeatureProvider, chooseLanguageScreenFactoryProvider, dateUtilsProvider, presenterProvider, settingsNavigatorProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
     injectChooseLangFactory(instance, chooseLanguageScreenFactoryProvider.get());
     injectDateFormatter(instance, dateUtilsProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
-    injectSettingsNavigator(instance, setingsScreenProvider.get());
+    injectSettingsNavigator(instance, settingsNavigatorProvider.get());
   }
 
   public static void injectGiftsFeatureDependencies(SettingsChildFragment instance,
@@ -79,7 +79,7 @@ public final class SettingsChildFragmentMembersInjector implements MembersInject
   }
 
   public static void injectSettingsNavigator(SettingsChildFragment instance,
-      SettingsScreenProvider setingsScreenProvider) {
-    instance.settingsNavigator = setingsScreenProvider;
+      SettingsScreenProvider settingsNavigator) {
+    instance.settingsNavigator = settingsNavigator;
   }
 }
