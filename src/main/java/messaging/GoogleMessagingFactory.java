@@ -148,7 +148,7 @@ public final class GoogleMessagingFactory implements Factory<GoogleMessagingComp
 
     /**
      * Builds the component provider from plain values, without providers. The order must match the
-     * GoogleMessagingComponentProvider constructor, which puts context first and messagingConfig
+     * GoogleMessagingComponentProvider constructor, which puts context first and prophylaxisFeature
      * third.
      */
     public static GoogleMessagingComponentProvider newInstance(

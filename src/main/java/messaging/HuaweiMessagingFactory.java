@@ -42,7 +42,7 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
     public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
 
     /**
-     * Holds TokenRepository, passed in as messagingRepository.
+     * Holds TokenRepository, passed in as processNewPushTokenScenario.
      */
     public final Provider<TokenRepository> processNewPushTokenScenarioProvider;
 
@@ -134,8 +134,8 @@ public final class HuaweiMessagingFactory implements Factory<HuaweiMessagingComp
 
     /**
      * The order differs from the Google factory: mainDomainResolver comes before
-     * messagingSettings, and pushTokenRepository follows messagingRepository. It must match the
-     * HuaweiMessagingComponentProvider constructor.
+     * notificationFeature, and pushTokenRepository follows processNewPushTokenScenario. It must
+     * match the HuaweiMessagingComponentProvider constructor.
      */
     public static HuaweiMessagingComponentProvider newInstance(
             Context context,

@@ -234,7 +234,7 @@ open class AuthRouter(
                 Unit
             else {
                 with(oneXRouterDataStore) {
-                    currentScreen = screen
+                    currentScreen = appScreen
                     super.forward(appScreen)
                 }
             }
@@ -296,7 +296,7 @@ open class AuthRouter(
                 Unit
             else {
                 with(oneXRouterDataStore) {
-                    currentScreen = screen
+                    currentScreen = appScreen
                     super.newRoot(appScreen)
                 }
             }
@@ -317,7 +317,7 @@ open class AuthRouter(
                 Unit
             else {
                 with(oneXRouterDataStore) {
-                    currentScreen = screen
+                    currentScreen = appScreen
                     super.replace(appScreen)
                 }
             }

@@ -168,13 +168,13 @@ public final class NewsCatalogComponent2 {
 
     /**
      * The presenter is deferred through a fresh Lazy per fragment. The other three values are
-     * fetched right away, so a null from c(), t() or l0() throws NullPointerException during
-     * injection itself.
+     * fetched right away, so a null from getNavigationScreens(), getBannerSection() or
+     * getImageLoader() throws NullPointerException during injection itself.
      */
     @CanIgnoreReturnValue
     public final NewsCatalogFragment injectFragment(NewsCatalogFragment instance) {
       NewsCatalogFragmentMembersInjector.injectPresenterLazy(instance, DoubleCheck.lazy(newsCatalogPresenterProvider));
-      // This reads the same accessor c() that NavigationScreensProvider uses.
+      // This reads the same accessor getNavigationScreens() that NavigationScreensProvider uses.
       NewsCatalogFragmentMembersInjector.injectNavigationScreens(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getNavigationScreens()));
       NewsCatalogFragmentMembersInjector.injectNewsUtilsProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getBannerSection()));
       NewsCatalogFragmentMembersInjector.injectNewsImageProvider(instance, Preconditions.checkNotNullFromComponent(bannersDependencies.getImageLoader()));

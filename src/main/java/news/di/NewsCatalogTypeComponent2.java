@@ -110,8 +110,11 @@ public final class NewsCatalogTypeComponent2 {
 
     /**
      * Assignment order matters. Each factory call copies the provider field values it is given, so
-     * every input must already be set. For example, 260 needs 258 and 259, 267 needs 261 and 264
-     * through 266, and 269 needs 267, 266, 260 and 268.
+     * every input must already be set. For example, userInteractorProvider needs
+     * userRepositoryProvider and userManagerProvider, balanceRepositoryProvider needs
+     * balanceDataSourceProvider, balanceRemoteProvider, currencyInteractorProvider and
+     * tokenRefresherProvider, and balanceInteractorProvider needs balanceRepositoryProvider,
+     * tokenRefresherProvider, userInteractorProvider and prefsManagerProvider.
      */
     public final void initialize(final NewsCatalogTypeModule newsCatalogTypeModule,
         final NewsCatalogTypeDependencies newsCatalogTypeDependencies) {
@@ -137,8 +140,8 @@ public final class NewsCatalogTypeComponent2 {
       // fails to compile.
       this.balanceRepositoryProvider = BalanceRepositoryFactory.create(this.balanceDataSourceProvider, this.balanceRemoteProvider, this.currencyInteractorProvider, BalanceMapperFactory.create(), this.tokenRefresherProvider);
       this.prefsManagerProvider = new UserBalanceProvider(newsCatalogTypeDependencies);
-      // tokenRefresherProvider is the same wrapper instance already passed at 267, so both
-      // consumers are served by one lookup path.
+      // tokenRefresherProvider is the same wrapper instance already passed to
+      // balanceRepositoryProvider, so both consumers are served by one lookup path.
       this.balanceInteractorProvider = BalanceInteractorFactory.create(this.balanceRepositoryProvider, this.tokenRefresherProvider, this.userInteractorProvider, this.prefsManagerProvider);
       this.routerProvider = new ErrorHandlerProvider(newsCatalogTypeDependencies);
       this.errorHandlerProvider = new ResourceManagerProvider(newsCatalogTypeDependencies);

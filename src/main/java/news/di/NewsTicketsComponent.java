@@ -105,8 +105,8 @@ public final class NewsTicketsComponent {
         @CanIgnoreReturnValue
         public final NewsTicketsFragment injectFragment(NewsTicketsFragment newsTicketsFragment) {
             NewsTicketsFragmentMembersInjector.injectPresenterLazy(newsTicketsFragment, DoubleCheck.lazy(this.ticketsPresenterProvider));
-            // The fragment's router comes from getRouter, while the presenter's AppRouter comes
-            // from getAppRouter through routerProvider. These are two separate getters.
+            // The fragment's BannerSection comes from getBannerSection, while the presenter's AppRouter
+            // comes from getAppRouter through routerProvider.
             NewsTicketsFragmentMembersInjector.injectBannerSection(newsTicketsFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getBannerSection()));
             return newsTicketsFragment;
         }

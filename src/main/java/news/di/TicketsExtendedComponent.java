@@ -57,9 +57,6 @@ public final class TicketsExtendedComponent {
 
     public Provider<UserTicketsScoreInteractor> ticketInteractorProvider;
 
-    /**
-     * Typed by what it supplies, NavigationScreens, whatever the field name suggests.
-     */
     public Provider<NavigationScreens> navigationScreensProvider;
 
     public Provider<LotteryBannerModel> newsContainerProvider;

@@ -26,8 +26,8 @@ public final class OnboardingPresenterFactory implements Factory<OnboardingPrese
     }
 
     /**
-     * hideScreen is a primitive boolean placed sixth, between analytics and appRouter. The order
-     * must stay in step with the OnboardingPresenter constructor.
+     * hideScreen is a primitive boolean placed sixth, between personalDataPrivizaLogger and
+     * appRouter. The order must stay in step with the OnboardingPresenter constructor.
      */
     public static OnboardingPresenter newInstance(
             AuthenticatorStateGateway authenticatorInteractor, CipherService cipherService, ConfirmationApi authenticatorScreenProvider, OneXAuthAnalytics authenticatorAnalytics, PrivizaScreenLogger personalDataPrivizaLogger, boolean hideScreen, AppRouter appRouter, ErrorHandler2 errorHandler2) {

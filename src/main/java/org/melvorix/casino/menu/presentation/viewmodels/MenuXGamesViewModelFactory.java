@@ -78,9 +78,8 @@ public final class MenuXGamesViewModelFactory implements Factory<MenuXGamesViewM
     }
 
     /**
-     * provider through provider17 are positional. For example, provider is the menu scenario,
-     * provider5 the connection source, provider10 the dispatchers and provider17 the user
-     * interactor. The types are all distinct, so a reordering is caught at compile time.
+     * The parameters are positional. The types are all distinct, so a reordering is caught at
+     * compile time.
      */
     public static MenuXGamesViewModelFactory create(Provider<GetXGamesMenuScenario> menuConfigUseCaseProvider,
                                                     Provider<ConfigsLoader> getGamesShowcaseItemsSingleScenarioProvider,
