@@ -112,7 +112,7 @@ public final class DaggerPinCodeComponent {
 
         /**
          * This fragment reaches getPinCodeManager twice: once through pinCodeManagerProvider inside its
-         * presenter, and once directly as its user manager.
+         * presenter, and once directly as its pinCodeSettingsProvider.
          */
         public final PinCodeSettingsFragment injectPinCodeSettingsFragment(PinCodeSettingsFragment instance) {
             PinCodeSettingsFragmentMembersInjector.injectPresenter(instance, DoubleCheck.lazy(pinCodeSettingsPresenter));

@@ -86,9 +86,8 @@ public final class DaggerActivationComponent  {
     public final ActivationComponentImpl self;
 
     /**
-     * Each Provider field of a presenter factory is handed to fragments, and the field right after it holds the
-     * delegate it wraps. emailPresenterDeps belongs to the email screen, and
-     * registrationPresenterDeps is the registration delegate, not a Provider.
+     * Each Provider field of a presenter factory is handed to fragments, and the field right after
+     * it holds the delegate it wraps.
      */
     public Provider<ActivationComponent.SmsPresenterFactory> smsPresenterFactoryProvider;
 

@@ -32,9 +32,6 @@ public final class PhoneActivationFSDialogMembersInjector implements MembersInje
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
-  /**
-   * The router is stored in the dialog's router field.
-   */
   public static void injectRouter(PhoneActivationFSDialog instance, Router router) {
     instance.router = router;
   }

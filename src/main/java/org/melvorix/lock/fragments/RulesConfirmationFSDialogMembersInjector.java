@@ -46,9 +46,6 @@ public final class RulesConfirmationFSDialogMembersInjector implements MembersIn
     instance.appSettingsManager = appSettingsManager;
   }
 
-  /**
-   * As in the other lock dialogs, the router goes into the router field.
-   */
   public static void injectRouter(RulesConfirmationFSDialog instance, Router router) {
     instance.router = router;
   }

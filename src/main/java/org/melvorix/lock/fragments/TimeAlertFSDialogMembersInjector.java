@@ -33,7 +33,7 @@ public final class TimeAlertFSDialogMembersInjector implements MembersInjector<T
   }
 
   /**
-   * The router lands in the router field. A null router is stored as is.
+   * A null router is stored as is.
    */
   public static void injectRouter(TimeAlertFSDialog instance, Router router) {
     instance.router = router;

@@ -33,7 +33,7 @@ public final class UnauthorizeFSDialogMembersInjector implements MembersInjector
   }
 
   /**
-   * The router lands in the router field. A null router is stored as is.
+   * A null router is stored as is.
    */
   public static void injectRouter(UnauthorizeFSDialog instance, Router router) {
     instance.router = router;

@@ -27,7 +27,7 @@ public final class TimePickerBottomDialogMembersInjector implements MembersInjec
    * Only stores the holder. No presenter is built or requested by this call.
    */
   public static void injectPresenterLazy(TimePickerBottomDialog instance,
-      Lazy<TimePickerPresenter> presenter) {
-    instance.presenterLazy = presenter;
+      Lazy<TimePickerPresenter> presenterLazy) {
+    instance.presenterLazy = presenterLazy;
   }
 }

@@ -7,26 +7,26 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ActivationRestoreFragmentMembersInjector implements MembersInjector<ActivationRestoreFragment> {
-  private final Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider;
+  private final Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> activationRestoreFactoryProvider;
 
-  public ActivationRestoreFragmentMembersInjector(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider) {
-    this.presenterFactoryProvider = presenterFactoryProvider;
+  public ActivationRestoreFragmentMembersInjector(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> activationRestoreFactoryProvider) {
+    this.activationRestoreFactoryProvider = activationRestoreFactoryProvider;
   }
 
-  public static MembersInjector<ActivationRestoreFragment> create(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> presenterFactoryProvider) {
-    return new ActivationRestoreFragmentMembersInjector(presenterFactoryProvider);
+  public static MembersInjector<ActivationRestoreFragment> create(Provider<PasswordRestoreComponent.ActivationRestorePresenterFactory> activationRestoreFactoryProvider) {
+    return new ActivationRestoreFragmentMembersInjector(activationRestoreFactoryProvider);
   }
 
   @Override
   public void injectMembers(ActivationRestoreFragment instance) {
-    injectActivationRestoreFactory(instance, presenterFactoryProvider.get());
+    injectActivationRestoreFactory(instance, activationRestoreFactoryProvider.get());
   }
 
   /**
    * Only stores the factory reference. No presenter is built by this call.
    */
   public static void injectActivationRestoreFactory(ActivationRestoreFragment instance,
-      PasswordRestoreComponent.ActivationRestorePresenterFactory presenterFactory) {
-    instance.activationRestoreFactory = presenterFactory;
+      PasswordRestoreComponent.ActivationRestorePresenterFactory activationRestoreFactory) {
+    instance.activationRestoreFactory = activationRestoreFactory;
   }
 }

@@ -14,34 +14,34 @@ import javax.inject.Provider;
  * without checks.
  */
 public final class AdditionalInformationFragmentMembersInjector implements MembersInjector<AdditionalInformationFragment> {
-  private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider;
+  private final Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> additionalInformationFactoryProvider;
   private final Provider<ImageManagerProvider> imageManagerProviderProvider;
   private final Provider<GeoRepository> geoRepositoryProvider;
 
-  public AdditionalInformationFragmentMembersInjector(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
+  public AdditionalInformationFragmentMembersInjector(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> additionalInformationFactoryProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
       Provider<GeoRepository> geoRepositoryProvider) {
-    this.presenterFactoryProvider = presenterFactoryProvider;
+    this.additionalInformationFactoryProvider = additionalInformationFactoryProvider;
     this.imageManagerProviderProvider = imageManagerProviderProvider;
     this.geoRepositoryProvider = geoRepositoryProvider;
   }
 
-  public static MembersInjector<AdditionalInformationFragment> create(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> presenterFactoryProvider,
+  public static MembersInjector<AdditionalInformationFragment> create(Provider<PasswordRestoreComponent.AdditionalInformationPresenterFactory> additionalInformationFactoryProvider,
       Provider<ImageManagerProvider> imageManagerProviderProvider,
       Provider<GeoRepository> geoRepositoryProvider) {
-    return new AdditionalInformationFragmentMembersInjector(presenterFactoryProvider, imageManagerProviderProvider, geoRepositoryProvider);
+    return new AdditionalInformationFragmentMembersInjector(additionalInformationFactoryProvider, imageManagerProviderProvider, geoRepositoryProvider);
   }
 
   @Override
   public void injectMembers(AdditionalInformationFragment instance) {
-    injectAdditionalInformationFactory(instance, presenterFactoryProvider.get());
+    injectAdditionalInformationFactory(instance, additionalInformationFactoryProvider.get());
     injectImageManagerProvider(instance, imageManagerProviderProvider.get());
     injectGeoRepository(instance, geoRepositoryProvider.get());
   }
 
   public static void injectAdditionalInformationFactory(AdditionalInformationFragment instance,
-      PasswordRestoreComponent.AdditionalInformationPresenterFactory presenterFactory) {
-    instance.additionalInformationFactory = presenterFactory;
+      PasswordRestoreComponent.AdditionalInformationPresenterFactory additionalInformationFactory) {
+    instance.additionalInformationFactory = additionalInformationFactory;
   }
 
   public static void injectImageManagerProvider(AdditionalInformationFragment instance,

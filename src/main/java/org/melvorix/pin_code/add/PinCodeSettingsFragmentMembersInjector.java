@@ -13,30 +13,30 @@ import javax.inject.Provider;
  * before the fragment reads them.
  */
 public final class PinCodeSettingsFragmentMembersInjector implements MembersInjector<PinCodeSettingsFragment> {
-  private final Provider<PinCodeManager> pinCodeManagerProvider;
+  private final Provider<PinCodeManager> pinCodeSettingsProviderProvider;
 
   private final Provider<PinCodeSettingsPresenter> presenterProvider;
 
-  public PinCodeSettingsFragmentMembersInjector(Provider<PinCodeManager> pinCodeManagerProvider,
+  public PinCodeSettingsFragmentMembersInjector(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
       Provider<PinCodeSettingsPresenter> presenterProvider) {
-    this.pinCodeManagerProvider = pinCodeManagerProvider;
+    this.pinCodeSettingsProviderProvider = pinCodeSettingsProviderProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<PinCodeSettingsFragment> create(Provider<PinCodeManager> pinCodeManagerProvider,
+  public static MembersInjector<PinCodeSettingsFragment> create(Provider<PinCodeManager> pinCodeSettingsProviderProvider,
       Provider<PinCodeSettingsPresenter> presenterProvider) {
-    return new PinCodeSettingsFragmentMembersInjector(pinCodeManagerProvider, presenterProvider);
+    return new PinCodeSettingsFragmentMembersInjector(pinCodeSettingsProviderProvider, presenterProvider);
   }
 
   @Override
   public void injectMembers(PinCodeSettingsFragment instance) {
-    injectPinCodeSettingsProvider(instance, pinCodeManagerProvider.get());
+    injectPinCodeSettingsProvider(instance, pinCodeSettingsProviderProvider.get());
     injectPresenter(instance, DoubleCheck.lazy(presenterProvider));
   }
 
   public static void injectPinCodeSettingsProvider(PinCodeSettingsFragment instance,
-      PinCodeManager pinCodeManager) {
-    instance.pinCodeSettingsProvider = pinCodeManager;
+      PinCodeManager pinCodeSettingsProvider) {
+    instance.pinCodeSettingsProvider = pinCodeSettingsProvider;
   }
 
   public static void injectPresenter(PinCodeSettingsFragment instance,

@@ -10,21 +10,21 @@ import javax.inject.Provider;
 
 public final class TestSectionFragment_MembersInjector implements MembersInjector<TestSectionFragment> {
     private final Provider<TestSectionPresenter> presenterLazyProvider;
-    private final Provider<TestSectionProvider> testSectionProvider;
+    private final Provider<TestSectionProvider> testSectionProviderProvider;
 
-    public TestSectionFragment_MembersInjector(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProvider) {
+    public TestSectionFragment_MembersInjector(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProviderProvider) {
         this.presenterLazyProvider = presenterLazyProvider;
-        this.testSectionProvider = testSectionProvider;
+        this.testSectionProviderProvider = testSectionProviderProvider;
     }
 
-    public static MembersInjector<TestSectionFragment> create(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProvider) {
-        return new TestSectionFragment_MembersInjector(presenterLazyProvider, testSectionProvider);
+    public static MembersInjector<TestSectionFragment> create(Provider<TestSectionPresenter> presenterLazyProvider, Provider<TestSectionProvider> testSectionProviderProvider) {
+        return new TestSectionFragment_MembersInjector(presenterLazyProvider, testSectionProviderProvider);
     }
 
     @Override
     public void injectMembers(TestSectionFragment instance) {
         injectPresenter(instance, DoubleCheck.lazy(presenterLazyProvider));
-        injectTestSectionProvider(instance, testSectionProvider.get());
+        injectTestSectionProvider(instance, testSectionProviderProvider.get());
     }
 
     /**
@@ -34,10 +34,7 @@ public final class TestSectionFragment_MembersInjector implements MembersInjecto
         testSectionFragment.presenterLazy = presenterLazy;
     }
 
-    /**
-     * Writes the TestSectionHelper into the field testSectionProvider.
-     */
-    public static void injectTestSectionProvider(TestSectionFragment testSectionFragment, TestSectionProvider testSectionHelper) {
-        testSectionFragment.testSectionProvider = testSectionHelper;
+    public static void injectTestSectionProvider(TestSectionFragment testSectionFragment, TestSectionProvider testSectionProvider) {
+        testSectionFragment.testSectionProvider = testSectionProvider;
     }
 }

@@ -7,25 +7,25 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class WebGameFragment_MembersInjector implements MembersInjector<WebGameFragment> {
-  private final Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider;
+  private final Provider<WebGameComponent.WebGameViewModelProvider> webGameViewModelFactoryProvider;
 
   public WebGameFragment_MembersInjector(
-      Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider) {
-    this.presenterFactoryProvider = presenterFactoryProvider;
+      Provider<WebGameComponent.WebGameViewModelProvider> webGameViewModelFactoryProvider) {
+    this.webGameViewModelFactoryProvider = webGameViewModelFactoryProvider;
   }
 
   public static MembersInjector<WebGameFragment> create(
-      Provider<WebGameComponent.WebGameViewModelProvider> presenterFactoryProvider) {
-    return new WebGameFragment_MembersInjector(presenterFactoryProvider);
+      Provider<WebGameComponent.WebGameViewModelProvider> webGameViewModelFactoryProvider) {
+    return new WebGameFragment_MembersInjector(webGameViewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(WebGameFragment instance) {
-    injectWebGameViewModelFactory(instance, presenterFactoryProvider.get());
+    injectWebGameViewModelFactory(instance, webGameViewModelFactoryProvider.get());
   }
 
-  public static void injectWebGameViewModelFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelProvider presenterFactory) {
+  public static void injectWebGameViewModelFactory(WebGameFragment instance, WebGameComponent.WebGameViewModelProvider webGameViewModelFactory) {
     // Writes the field directly, so it must stay visible to this package.
-    instance.webGameViewModelFactory = presenterFactory;
+    instance.webGameViewModelFactory = webGameViewModelFactory;
   }
 }
