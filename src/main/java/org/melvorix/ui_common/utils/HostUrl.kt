@@ -4,7 +4,7 @@ import com.bumptech.glide.load.model.GlideUrl
 
 class HostUrl(url: String) : GlideUrl(url) {
     override fun getCacheKey(): String {
-        // Throws if h() returns null.
+        // Throws if toStringUrl() returns null.
         var host = toStringUrl()!!
         if (host.startsWith("http")) {
             try {

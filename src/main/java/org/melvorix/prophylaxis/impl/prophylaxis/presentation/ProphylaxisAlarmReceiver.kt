@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import deps.DependencyProvider
-import settings.ComponentProvider
 import app.resources24.StringIds as StringResources
 import com.melvorix.onexuser.data.user.model.ScreenType
 import javax.inject.Inject
@@ -22,7 +21,6 @@ import org.melvorix.ui_common.utils.isAppInForeground
 import org.melvorix.ui_common.utils.launchJob
 import compat.FlagsCompat.adjust as getPendingIntentFlags
 import prophylaxis2.ProphylaxisComponentProvider
-import javax.inject.Provider
 import resources.ResourceProvider
 import user.events.UserProfileSource
 
@@ -47,10 +45,9 @@ class ProphylaxisAlarmReceiver : BroadcastReceiver() {
         // provider throws instead.
         val application = context?.applicationContext as? Application ?: return
         val componentProvider = application as? DependencyProvider
-        @Suppress("UNCHECKED_CAST")
-        val dependencyProvider = componentProvider?.getDependencies()
-            ?.get(ProphylaxisComponentProvider::class.java) as Provider<ComponentProvider>?
-        val prophylaxisComponentProvider = dependencyProvider?.get() as? ProphylaxisComponentProvider
+        val provider = componentProvider?.getDependencies()
+            ?.get(ProphylaxisComponentProvider::class.java)
+        val prophylaxisComponentProvider = provider?.get() as? ProphylaxisComponentProvider
             ?: error("Cannot create dependency ${ProphylaxisComponentProvider::class.java}")
         val fragmentComponent = prophylaxisComponentProvider.createComponent(EmptyRouter)
         // Must run before the launched job reads the lateinit fields.
