@@ -24,70 +24,70 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * providers.
  */
 public final class ActivationRestorePresenterFactory {
-  public final Provider<ActivationRestoreInteractor> restoreInteractorProvider;
+  public final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
 
-  public final Provider<PasswordRestoreProvider> navigatorProvider;
+  public final Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider;
 
   public final Provider<ProfileInteractor> profileInteractorProvider;
 
-  public final Provider<NavigationScreens> routerProvider;
+  public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
-  public final Provider<Logger> smsProvider;
+  public final Provider<Logger> logManagerProvider;
 
-  public final Provider<LostPasswordEvents> screenProvider;
+  public final Provider<LostPasswordEvents> restorePasswordAnalyticsProvider;
 
-  public final Provider<PrivizaAuthAnalytics> analyticsProvider;
+  public final Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider;
 
-  public final Provider<AppRouter> configProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> resourceProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
   public ActivationRestorePresenterFactory(
-      Provider<ActivationRestoreInteractor> restoreInteractorProvider,
-      Provider<PasswordRestoreProvider> navigatorProvider,
-      Provider<ProfileInteractor> profileInteractorProvider, Provider<NavigationScreens> routerProvider,
-      Provider<Logger> smsProvider, Provider<LostPasswordEvents> screenProvider,
-      Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> configProvider,
-      Provider<ErrorHandler2> resourceProvider) {
-    this.restoreInteractorProvider = restoreInteractorProvider;
-    this.navigatorProvider = navigatorProvider;
+      Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider,
+      Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider,
+      Provider<ProfileInteractor> profileInteractorProvider, Provider<NavigationScreens> settingsScreenProviderProvider,
+      Provider<Logger> logManagerProvider, Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
+      Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    this.activationRestoreInteractorProvider = activationRestoreInteractorProvider;
+    this.passwordRestoreInteractorProvider = passwordRestoreInteractorProvider;
     this.profileInteractorProvider = profileInteractorProvider;
+    this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+    this.logManagerProvider = logManagerProvider;
+    this.restorePasswordAnalyticsProvider = restorePasswordAnalyticsProvider;
+    this.authorizationPrivizaLoggerProvider = authorizationPrivizaLoggerProvider;
     this.routerProvider = routerProvider;
-    this.smsProvider = smsProvider;
-    this.screenProvider = screenProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.configProvider = configProvider;
-    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static ActivationRestorePresenterFactory create(
-      Provider<ActivationRestoreInteractor> restoreInteractorProvider,
-      Provider<PasswordRestoreProvider> navigatorProvider,
-      Provider<ProfileInteractor> profileInteractorProvider, Provider<NavigationScreens> routerProvider,
-      Provider<Logger> smsProvider, Provider<LostPasswordEvents> screenProvider,
-      Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> configProvider,
-      Provider<ErrorHandler2> resourceProvider) {
-    return new ActivationRestorePresenterFactory(restoreInteractorProvider, navigatorProvider, profileInteractorProvider, routerProvider, smsProvider, screenProvider, analyticsProvider, configProvider, resourceProvider);
+      Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider,
+      Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider,
+      Provider<ProfileInteractor> profileInteractorProvider, Provider<NavigationScreens> settingsScreenProviderProvider,
+      Provider<Logger> logManagerProvider, Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
+      Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<AppRouter> routerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider) {
+    return new ActivationRestorePresenterFactory(activationRestoreInteractorProvider, passwordRestoreInteractorProvider, profileInteractorProvider, settingsScreenProviderProvider, logManagerProvider, restorePasswordAnalyticsProvider, authorizationPrivizaLoggerProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
-   * requestData and navigation sit between analytics and config here, matching the presenter
-   * constructor. Any change to that constructor's order must be mirrored in this list and in
-   * get().
+   * tokenRestoreData and navigation sit between authorizationPrivizaLogger and router here,
+   * matching the presenter constructor. Any change to that constructor's order must be mirrored in
+   * this list and in get().
    */
   public static ActivationRestorePresenter newInstance(
-      ActivationRestoreInteractor restoreInteractor, PasswordRestoreProvider passwordRestoreInteractor,
+      ActivationRestoreInteractor activationRestoreInteractor, PasswordRestoreProvider passwordRestoreInteractor,
       ProfileInteractor profileInteractor, NavigationScreens settingsScreenProvider, Logger logManager,
-      LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics analytics, TokenRestoreData tokenRestoreData,
+      LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics authorizationPrivizaLogger, TokenRestoreData tokenRestoreData,
       NavigationEnum navigation, AppRouter router, ErrorHandler2 errorHandler) {
-    return new ActivationRestorePresenter(restoreInteractor, passwordRestoreInteractor, profileInteractor, settingsScreenProvider, logManager, restorePasswordAnalytics, analytics, tokenRestoreData, navigation, router, errorHandler);
+    return new ActivationRestorePresenter(activationRestoreInteractor, passwordRestoreInteractor, profileInteractor, settingsScreenProvider, logManager, restorePasswordAnalytics, authorizationPrivizaLogger, tokenRestoreData, navigation, router, errorHandler);
   }
 
   /**
    * Each call resolves all nine providers afresh and builds a new presenter. The two runtime
    * arguments are passed through unchanged, so a null reaches the constructor as is.
    */
-  public ActivationRestorePresenter get(TokenRestoreData requestData, NavigationEnum navigation) {
-    return newInstance(restoreInteractorProvider.get(), navigatorProvider.get(), profileInteractorProvider.get(), routerProvider.get(), smsProvider.get(), screenProvider.get(), analyticsProvider.get(), requestData, navigation, configProvider.get(), resourceProvider.get());
+  public ActivationRestorePresenter get(TokenRestoreData tokenRestoreData, NavigationEnum navigation) {
+    return newInstance(activationRestoreInteractorProvider.get(), passwordRestoreInteractorProvider.get(), profileInteractorProvider.get(), settingsScreenProviderProvider.get(), logManagerProvider.get(), restorePasswordAnalyticsProvider.get(), authorizationPrivizaLoggerProvider.get(), tokenRestoreData, navigation, routerProvider.get(), errorHandlerProvider.get());
   }
 }

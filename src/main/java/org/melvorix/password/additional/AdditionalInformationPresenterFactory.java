@@ -20,48 +20,48 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * cannot be built from providers alone.
  */
 public final class AdditionalInformationPresenterFactory {
-  public final Provider<PasswordFieldsChecker> profileProvider;
+  public final Provider<PasswordFieldsChecker> checkFormInteractorProvider;
 
-  public final Provider<PasswordRestoreProvider> navigatorProvider;
+  public final Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider;
 
   public final Provider<SmsRepository> smsRepositoryProvider;
 
-  public final Provider<GeoRepository> interactorProvider;
+  public final Provider<GeoRepository> passwordProviderProvider;
 
-  public final Provider<NavigationScreens> routerProvider;
+  public final Provider<NavigationScreens> appScreensProviderProvider;
 
-  public final Provider<Logger> screenProvider;
+  public final Provider<Logger> logManagerProvider;
 
-  public final Provider<AppRouter> configProvider;
+  public final Provider<AppRouter> routerProvider;
 
-  public final Provider<ErrorHandler2> resourceProvider;
+  public final Provider<ErrorHandler2> errorHandlerProvider;
 
-  public AdditionalInformationPresenterFactory(Provider<PasswordFieldsChecker> profileProvider,
-      Provider<PasswordRestoreProvider> navigatorProvider,
-      Provider<SmsRepository> smsRepositoryProvider, Provider<GeoRepository> interactorProvider,
-      Provider<NavigationScreens> routerProvider, Provider<Logger> screenProvider,
-      Provider<AppRouter> configProvider, Provider<ErrorHandler2> resourceProvider) {
-    this.profileProvider = profileProvider;
-    this.navigatorProvider = navigatorProvider;
+  public AdditionalInformationPresenterFactory(Provider<PasswordFieldsChecker> checkFormInteractorProvider,
+      Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider,
+      Provider<SmsRepository> smsRepositoryProvider, Provider<GeoRepository> passwordProviderProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<Logger> logManagerProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    this.checkFormInteractorProvider = checkFormInteractorProvider;
+    this.passwordRestoreInteractorProvider = passwordRestoreInteractorProvider;
     this.smsRepositoryProvider = smsRepositoryProvider;
-    this.interactorProvider = interactorProvider;
+    this.passwordProviderProvider = passwordProviderProvider;
+    this.appScreensProviderProvider = appScreensProviderProvider;
+    this.logManagerProvider = logManagerProvider;
     this.routerProvider = routerProvider;
-    this.screenProvider = screenProvider;
-    this.configProvider = configProvider;
-    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static AdditionalInformationPresenterFactory create(
-      Provider<PasswordFieldsChecker> profileProvider,
-      Provider<PasswordRestoreProvider> navigatorProvider,
-      Provider<SmsRepository> smsRepositoryProvider, Provider<GeoRepository> interactorProvider,
-      Provider<NavigationScreens> routerProvider, Provider<Logger> screenProvider,
-      Provider<AppRouter> configProvider, Provider<ErrorHandler2> resourceProvider) {
-    return new AdditionalInformationPresenterFactory(profileProvider, navigatorProvider, smsRepositoryProvider, interactorProvider, routerProvider, screenProvider, configProvider, resourceProvider);
+      Provider<PasswordFieldsChecker> checkFormInteractorProvider,
+      Provider<PasswordRestoreProvider> passwordRestoreInteractorProvider,
+      Provider<SmsRepository> smsRepositoryProvider, Provider<GeoRepository> passwordProviderProvider,
+      Provider<NavigationScreens> appScreensProviderProvider, Provider<Logger> logManagerProvider,
+      Provider<AppRouter> routerProvider, Provider<ErrorHandler2> errorHandlerProvider) {
+    return new AdditionalInformationPresenterFactory(checkFormInteractorProvider, passwordRestoreInteractorProvider, smsRepositoryProvider, passwordProviderProvider, appScreensProviderProvider, logManagerProvider, routerProvider, errorHandlerProvider);
   }
 
   /**
-   * requestData is the seventh argument, between screen and config, to match the presenter
+   * tokenRestoreData is the seventh argument, between logManager and router, to match the presenter
    * constructor. Keep this order in step with get() when either changes.
    */
   public static AdditionalInformationPresenter newInstance(PasswordFieldsChecker checkFormInteractor,
@@ -72,10 +72,10 @@ public final class AdditionalInformationPresenterFactory {
   }
 
   /**
-   * Resolves all eight providers on every call and creates a new presenter. requestData is passed
+   * Resolves all eight providers on every call and creates a new presenter. tokenRestoreData is passed
    * through without checks, so a null reaches the constructor as is.
    */
-  public AdditionalInformationPresenter get(TokenRestoreData requestData) {
-    return newInstance(profileProvider.get(), navigatorProvider.get(), smsRepositoryProvider.get(), interactorProvider.get(), routerProvider.get(), screenProvider.get(), requestData, configProvider.get(), resourceProvider.get());
+  public AdditionalInformationPresenter get(TokenRestoreData tokenRestoreData) {
+    return newInstance(checkFormInteractorProvider.get(), passwordRestoreInteractorProvider.get(), smsRepositoryProvider.get(), passwordProviderProvider.get(), appScreensProviderProvider.get(), logManagerProvider.get(), tokenRestoreData, routerProvider.get(), errorHandlerProvider.get());
   }
 }

@@ -28,57 +28,56 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
 
 /**
  * Builds one TorsaRiaFavoriteGameViewModel from fifteen held sources plus a saved-state value
- * that only the caller can supply. The field names do not follow the types they hold. Each source
- * reaches its constructor slot by type and position, so read the types, not the names.
+ * that only the caller can supply.
  */
 public final class TorsaRiaFavoriteGameViewModelFactory {
-    public final Provider<GamesFlowProvider> router;
-    public final Provider<DepositCallAnalytics> settingsManager;
-    public final Provider<ConnectionStateSource> gamesRepository;
+    public final Provider<GamesFlowProvider> getFavoritesGamesScenario;
+    public final Provider<DepositCallAnalytics> depositAnalytics;
+    public final Provider<ConnectionStateSource> connectionObserver;
     public final Provider<UserInteractor> userInteractor;
-    public final Provider<OneXGameViewModelDelegate> delegate;
-    public final Provider<CoroutineDispatchers> connectionObserver;
-    public final Provider<AppRouter> gamesInteractor;
+    public final Provider<OneXGameViewModelDelegate> torsaRiaViewModelDelegate;
+    public final Provider<CoroutineDispatchers> dispatchers;
+    public final Provider<AppRouter> router;
     public final Provider<ErrorHandler2> errorHandler;
-    public final Provider<BlockPaymentNavigator> favoritesRepository;
-    public final Provider<LottieConfigProvider> analyticsTracker;
-    public final Provider<UpdateBalanceUseCase> getActiveBalanceUseCase;
-    public final Provider<GetScreenLastBalanceUseCase> balanceInteractor;
-    public final Provider<GamesByIdsLoader> gamesProvider;
-    public final Provider<DurationProvider> navigator;
-    public final Provider<ScreenTracker> resourceManager;
+    public final Provider<BlockPaymentNavigator> blockPaymentNavigator;
+    public final Provider<LottieConfigProvider> lottieConfigurator;
+    public final Provider<UpdateBalanceUseCase> updateBalanceUseCase;
+    public final Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCase;
+    public final Provider<GamesByIdsLoader> getGameWorkStatusUseCase;
+    public final Provider<DurationProvider> getWorkStatusDelayUseCase;
+    public final Provider<ScreenTracker> depositPrivizaLogger;
 
     /**
      * Only stores the sources. None of them is asked for a value until get(SavedStateHandle) runs.
      */
-    public TorsaRiaFavoriteGameViewModelFactory(Provider<GamesFlowProvider> router, Provider<DepositCallAnalytics> settingsManager, Provider<ConnectionStateSource> gamesRepository, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> delegate, Provider<CoroutineDispatchers> connectionObserver, Provider<AppRouter> gamesInteractor, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> favoritesRepository, Provider<LottieConfigProvider> analyticsTracker, Provider<UpdateBalanceUseCase> getActiveBalanceUseCase, Provider<GetScreenLastBalanceUseCase> balanceInteractor, Provider<GamesByIdsLoader> gamesProvider, Provider<DurationProvider> navigator, Provider<ScreenTracker> resourceManager) {
-        this.router = router;
-        this.settingsManager = settingsManager;
-        this.gamesRepository = gamesRepository;
-        this.userInteractor = userInteractor;
-        this.delegate = delegate;
+    public TorsaRiaFavoriteGameViewModelFactory(Provider<GamesFlowProvider> getFavoritesGamesScenario, Provider<DepositCallAnalytics> depositAnalytics, Provider<ConnectionStateSource> connectionObserver, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> torsaRiaViewModelDelegate, Provider<CoroutineDispatchers> dispatchers, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> blockPaymentNavigator, Provider<LottieConfigProvider> lottieConfigurator, Provider<UpdateBalanceUseCase> updateBalanceUseCase, Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCase, Provider<GamesByIdsLoader> getGameWorkStatusUseCase, Provider<DurationProvider> getWorkStatusDelayUseCase, Provider<ScreenTracker> depositPrivizaLogger) {
+        this.getFavoritesGamesScenario = getFavoritesGamesScenario;
+        this.depositAnalytics = depositAnalytics;
         this.connectionObserver = connectionObserver;
-        this.gamesInteractor = gamesInteractor;
+        this.userInteractor = userInteractor;
+        this.torsaRiaViewModelDelegate = torsaRiaViewModelDelegate;
+        this.dispatchers = dispatchers;
+        this.router = router;
         this.errorHandler = errorHandler;
-        this.favoritesRepository = favoritesRepository;
-        this.analyticsTracker = analyticsTracker;
-        this.getActiveBalanceUseCase = getActiveBalanceUseCase;
-        this.balanceInteractor = balanceInteractor;
-        this.gamesProvider = gamesProvider;
-        this.navigator = navigator;
-        this.resourceManager = resourceManager;
+        this.blockPaymentNavigator = blockPaymentNavigator;
+        this.lottieConfigurator = lottieConfigurator;
+        this.updateBalanceUseCase = updateBalanceUseCase;
+        this.getScreenLastBalanceUseCase = getScreenLastBalanceUseCase;
+        this.getGameWorkStatusUseCase = getGameWorkStatusUseCase;
+        this.getWorkStatusDelayUseCase = getWorkStatusDelayUseCase;
+        this.depositPrivizaLogger = depositPrivizaLogger;
     }
 
-    public static TorsaRiaFavoriteGameViewModelFactory create(Provider<GamesFlowProvider> router, Provider<DepositCallAnalytics> settingsManager, Provider<ConnectionStateSource> gamesRepository, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> delegate, Provider<CoroutineDispatchers> connectionObserver, Provider<AppRouter> gamesInteractor, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> favoritesRepository, Provider<LottieConfigProvider> analyticsTracker, Provider<UpdateBalanceUseCase> getActiveBalanceUseCase, Provider<GetScreenLastBalanceUseCase> balanceInteractor, Provider<GamesByIdsLoader> gamesProvider, Provider<DurationProvider> navigator, Provider<ScreenTracker> resourceManager) {
-        return new TorsaRiaFavoriteGameViewModelFactory(router, settingsManager, gamesRepository, userInteractor, delegate, connectionObserver, gamesInteractor, errorHandler, favoritesRepository, analyticsTracker, getActiveBalanceUseCase, balanceInteractor, gamesProvider, navigator, resourceManager);
+    public static TorsaRiaFavoriteGameViewModelFactory create(Provider<GamesFlowProvider> getFavoritesGamesScenario, Provider<DepositCallAnalytics> depositAnalytics, Provider<ConnectionStateSource> connectionObserver, Provider<UserInteractor> userInteractor, Provider<OneXGameViewModelDelegate> torsaRiaViewModelDelegate, Provider<CoroutineDispatchers> dispatchers, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<BlockPaymentNavigator> blockPaymentNavigator, Provider<LottieConfigProvider> lottieConfigurator, Provider<UpdateBalanceUseCase> updateBalanceUseCase, Provider<GetScreenLastBalanceUseCase> getScreenLastBalanceUseCase, Provider<GamesByIdsLoader> getGameWorkStatusUseCase, Provider<DurationProvider> getWorkStatusDelayUseCase, Provider<ScreenTracker> depositPrivizaLogger) {
+        return new TorsaRiaFavoriteGameViewModelFactory(getFavoritesGamesScenario, depositAnalytics, connectionObserver, userInteractor, torsaRiaViewModelDelegate, dispatchers, router, errorHandler, blockPaymentNavigator, lottieConfigurator, updateBalanceUseCase, getScreenLastBalanceUseCase, getGameWorkStatusUseCase, getWorkStatusDelayUseCase, depositPrivizaLogger);
     }
 
     /**
      * The saved-state argument sits eighth, between the AppRouter and the ErrorHandler2, matching
      * the view model constructor. Any reordering there must be mirrored here and in get.
      */
-    public static TorsaRiaFavoriteGameViewModel newInstance(GamesFlowProvider getFavoritesGamesScenario, DepositCallAnalytics depositAnalytics, ConnectionStateSource connectionObserver, UserInteractor userInteractor, OneXGameViewModelDelegate delegate, CoroutineDispatchers dispatchers, AppRouter router, SavedStateHandle savedStateHandle, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, LottieConfigProvider lottieConfigurator, UpdateBalanceUseCase getActiveBalanceUseCase, GetScreenLastBalanceUseCase balanceInteractor, GamesByIdsLoader gamesProvider, DurationProvider getWorkStatusDelayUseCase, ScreenTracker depositPrivizaLogger) {
-        return new TorsaRiaFavoriteGameViewModel(getFavoritesGamesScenario, depositAnalytics, connectionObserver, userInteractor, delegate, dispatchers, router, savedStateHandle, errorHandler, blockPaymentNavigator, lottieConfigurator, getActiveBalanceUseCase, balanceInteractor, gamesProvider, getWorkStatusDelayUseCase, depositPrivizaLogger);
+    public static TorsaRiaFavoriteGameViewModel newInstance(GamesFlowProvider getFavoritesGamesScenario, DepositCallAnalytics depositAnalytics, ConnectionStateSource connectionObserver, UserInteractor userInteractor, OneXGameViewModelDelegate torsaRiaViewModelDelegate, CoroutineDispatchers dispatchers, AppRouter router, SavedStateHandle savedStateHandle, ErrorHandler2 errorHandler, BlockPaymentNavigator blockPaymentNavigator, LottieConfigProvider lottieConfigurator, UpdateBalanceUseCase updateBalanceUseCase, GetScreenLastBalanceUseCase getScreenLastBalanceUseCase, GamesByIdsLoader getGameWorkStatusUseCase, DurationProvider getWorkStatusDelayUseCase, ScreenTracker depositPrivizaLogger) {
+        return new TorsaRiaFavoriteGameViewModel(getFavoritesGamesScenario, depositAnalytics, connectionObserver, userInteractor, torsaRiaViewModelDelegate, dispatchers, router, savedStateHandle, errorHandler, blockPaymentNavigator, lottieConfigurator, updateBalanceUseCase, getScreenLastBalanceUseCase, getGameWorkStatusUseCase, getWorkStatusDelayUseCase, depositPrivizaLogger);
     }
 
     /**
@@ -86,6 +85,6 @@ public final class TorsaRiaFavoriteGameViewModelFactory {
      * separate view models. The saved-state value is passed through untouched, null included.
      */
     public TorsaRiaFavoriteGameViewModel get(SavedStateHandle savedStateHandle) {
-        return newInstance(router.get(), settingsManager.get(), gamesRepository.get(), userInteractor.get(), delegate.get(), connectionObserver.get(), gamesInteractor.get(), savedStateHandle, errorHandler.get(), favoritesRepository.get(), analyticsTracker.get(), getActiveBalanceUseCase.get(), balanceInteractor.get(), gamesProvider.get(), navigator.get(), resourceManager.get());
+        return newInstance(getFavoritesGamesScenario.get(), depositAnalytics.get(), connectionObserver.get(), userInteractor.get(), torsaRiaViewModelDelegate.get(), dispatchers.get(), router.get(), savedStateHandle, errorHandler.get(), blockPaymentNavigator.get(), lottieConfigurator.get(), updateBalanceUseCase.get(), getScreenLastBalanceUseCase.get(), getGameWorkStatusUseCase.get(), getWorkStatusDelayUseCase.get(), depositPrivizaLogger.get());
     }
 }

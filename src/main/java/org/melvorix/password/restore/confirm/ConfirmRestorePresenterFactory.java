@@ -27,60 +27,60 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  * from the caller plus eleven injected sources.
  */
 public final class ConfirmRestorePresenterFactory {
-    public final Provider<RestorePasswordRepository> repositoryProvider;
+    public final Provider<RestorePasswordRepository> restorePasswordRepositoryProvider;
 
-    public final Provider<CaptchaRepository> settingsProvider;
+    public final Provider<CaptchaRepository> loadCaptchaScenarioProvider;
 
-    public final Provider<UserActionCaptchaListener> resourceProvider;
+    public final Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider;
 
-    public final Provider<NavigationScreens> phoneProvider;
+    public final Provider<NavigationScreens> settingsScreenProviderProvider;
 
-    public final Provider<ActivationRestoreInteractor> interactorProvider;
+    public final Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider;
 
-    public final Provider<NavigationScreens> captchaProvider;
+    public final Provider<NavigationScreens> screenProviderProvider;
 
-    public final Provider<Logger> timerProvider;
+    public final Provider<Logger> logManagerProvider;
 
-    public final Provider<LostPasswordEvents> routerProvider;
+    public final Provider<LostPasswordEvents> restorePasswordAnalyticsProvider;
 
-    public final Provider<PrivizaAuthAnalytics> analyticsProvider;
+    public final Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider;
 
-    public final Provider<AppRouter> errorHandlerProvider;
+    public final Provider<AppRouter> routerProvider;
 
-    public final Provider<ErrorHandler2> dispatcherProvider;
+    public final Provider<ErrorHandler2> errorHandlerProvider;
 
-    public ConfirmRestorePresenterFactory(Provider<RestorePasswordRepository> repositoryProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<UserActionCaptchaListener> resourceProvider,
-            Provider<NavigationScreens> phoneProvider,
-            Provider<ActivationRestoreInteractor> interactorProvider, Provider<NavigationScreens> captchaProvider,
-            Provider<Logger> timerProvider, Provider<LostPasswordEvents> routerProvider,
-            Provider<PrivizaAuthAnalytics> analyticsProvider, Provider<AppRouter> errorHandlerProvider,
-            Provider<ErrorHandler2> dispatcherProvider) {
-        this.repositoryProvider = repositoryProvider;
-        this.settingsProvider = settingsProvider;
-        this.resourceProvider = resourceProvider;
-        this.phoneProvider = phoneProvider;
-        this.interactorProvider = interactorProvider;
-        this.captchaProvider = captchaProvider;
-        this.timerProvider = timerProvider;
+    public ConfirmRestorePresenterFactory(Provider<RestorePasswordRepository> restorePasswordRepositoryProvider,
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider,
+            Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider, Provider<NavigationScreens> screenProviderProvider,
+            Provider<Logger> logManagerProvider, Provider<LostPasswordEvents> restorePasswordAnalyticsProvider,
+            Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider, Provider<AppRouter> routerProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
+        this.restorePasswordRepositoryProvider = restorePasswordRepositoryProvider;
+        this.loadCaptchaScenarioProvider = loadCaptchaScenarioProvider;
+        this.collectCaptchaUseCaseProvider = collectCaptchaUseCaseProvider;
+        this.settingsScreenProviderProvider = settingsScreenProviderProvider;
+        this.activationRestoreInteractorProvider = activationRestoreInteractorProvider;
+        this.screenProviderProvider = screenProviderProvider;
+        this.logManagerProvider = logManagerProvider;
+        this.restorePasswordAnalyticsProvider = restorePasswordAnalyticsProvider;
+        this.authorizationPrivizaLoggerProvider = authorizationPrivizaLoggerProvider;
         this.routerProvider = routerProvider;
-        this.analyticsProvider = analyticsProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.dispatcherProvider = dispatcherProvider;
     }
 
     public static ConfirmRestorePresenterFactory create(
-            Provider<RestorePasswordRepository> repositoryProvider,
-            Provider<CaptchaRepository> settingsProvider,
-            Provider<UserActionCaptchaListener> resourceProvider,
-            Provider<NavigationScreens> phoneProvider,
-            Provider<ActivationRestoreInteractor> interactorProvider,
-            Provider<NavigationScreens> captchaProvider, Provider<Logger> timerProvider,
-            Provider<LostPasswordEvents> routerProvider, Provider<PrivizaAuthAnalytics> analyticsProvider,
-            Provider<AppRouter> errorHandlerProvider,
-            Provider<ErrorHandler2> dispatcherProvider) {
-        return new ConfirmRestorePresenterFactory(repositoryProvider, settingsProvider, resourceProvider, phoneProvider, interactorProvider, captchaProvider, timerProvider, routerProvider, analyticsProvider, errorHandlerProvider, dispatcherProvider);
+            Provider<RestorePasswordRepository> restorePasswordRepositoryProvider,
+            Provider<CaptchaRepository> loadCaptchaScenarioProvider,
+            Provider<UserActionCaptchaListener> collectCaptchaUseCaseProvider,
+            Provider<NavigationScreens> settingsScreenProviderProvider,
+            Provider<ActivationRestoreInteractor> activationRestoreInteractorProvider,
+            Provider<NavigationScreens> screenProviderProvider, Provider<Logger> logManagerProvider,
+            Provider<LostPasswordEvents> restorePasswordAnalyticsProvider, Provider<PrivizaAuthAnalytics> authorizationPrivizaLoggerProvider,
+            Provider<AppRouter> routerProvider,
+            Provider<ErrorHandler2> errorHandlerProvider) {
+        return new ConfirmRestorePresenterFactory(restorePasswordRepositoryProvider, loadCaptchaScenarioProvider, collectCaptchaUseCaseProvider, settingsScreenProviderProvider, activationRestoreInteractorProvider, screenProviderProvider, logManagerProvider, restorePasswordAnalyticsProvider, authorizationPrivizaLoggerProvider, routerProvider, errorHandlerProvider);
     }
 
     /**
@@ -92,10 +92,10 @@ public final class ConfirmRestorePresenterFactory {
             CaptchaRepository loadCaptchaScenario, UserActionCaptchaListener collectCaptchaUseCase,
             NavigationScreens settingsScreenProvider, ActivationRestoreInteractor activationRestoreInteractor,
             NavigationScreens screenProvider, Logger logManager,
-            LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics analyticsProvider,
+            LostPasswordEvents restorePasswordAnalytics, PrivizaAuthAnalytics authorizationPrivizaLogger,
             NavigationEnum navigationEnum, AppRouter router,
             ErrorHandler2 errorHandler) {
-        return new ConfirmRestorePresenter(restorePasswordRepository, loadCaptchaScenario, collectCaptchaUseCase, settingsScreenProvider, activationRestoreInteractor, screenProvider, logManager, restorePasswordAnalytics, analyticsProvider, navigationEnum, router, errorHandler);
+        return new ConfirmRestorePresenter(restorePasswordRepository, loadCaptchaScenario, collectCaptchaUseCase, settingsScreenProvider, activationRestoreInteractor, screenProvider, logManager, restorePasswordAnalytics, authorizationPrivizaLogger, navigationEnum, router, errorHandler);
     }
 
     /**
@@ -103,6 +103,6 @@ public final class ConfirmRestorePresenterFactory {
      * other argument is resolved from its source at call time.
      */
     public ConfirmRestorePresenter createPresenter(NavigationEnum navigationEnum) {
-        return newInstance(repositoryProvider.get(), settingsProvider.get(), resourceProvider.get(), phoneProvider.get(), interactorProvider.get(), captchaProvider.get(), timerProvider.get(), routerProvider.get(), analyticsProvider.get(), navigationEnum, errorHandlerProvider.get(), dispatcherProvider.get());
+        return newInstance(restorePasswordRepositoryProvider.get(), loadCaptchaScenarioProvider.get(), collectCaptchaUseCaseProvider.get(), settingsScreenProviderProvider.get(), activationRestoreInteractorProvider.get(), screenProviderProvider.get(), logManagerProvider.get(), restorePasswordAnalyticsProvider.get(), authorizationPrivizaLoggerProvider.get(), navigationEnum, routerProvider.get(), errorHandlerProvider.get());
     }
 }

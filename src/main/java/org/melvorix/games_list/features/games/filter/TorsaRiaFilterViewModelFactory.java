@@ -29,39 +29,39 @@ import app.analytics.factory.TorsaRiaAnalytics;
  * on each call.
  */
 public final class TorsaRiaFilterViewModelFactory {
-    public final Provider<ProvidersLoader> providersLoader;
+    public final Provider<ProvidersLoader> getGamesCategoriesScenario;
     public final Provider<CoroutineDispatchers> dispatchers;
-    public final Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase;
-    public final Provider<GameSortTypeUseCase> categoriesScenario;
-    public final Provider<SaveFilterUseCase> gameSortTypeUseCase;
-    public final Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario;
-    public final Provider<GetSavedCategoryUseCase> savedCategoryUseCase;
+    public final Provider<GetMinMaxCoefficientUseCase> getMinMaxCoefficientUseCase;
+    public final Provider<GameSortTypeUseCase> getGameSortTypeUseCase;
+    public final Provider<SaveFilterUseCase> saveFilterUseCase;
+    public final Provider<GetFilteredTorsaRiaPreviewCountScenario> getFilteredTorsaRiaPreviewCountScenario;
+    public final Provider<GetSavedCategoryUseCase> getSavedCategoryUseCase;
     public final Provider<AppRouter> router;
     public final Provider<ErrorHandler2> errorHandler;
     public final Provider<ResourceProvider> resourceManager;
-    public final Provider<PrivizaScreenLogger> privizaLogger;
-    public final Provider<TorsaRiaAnalytics> analytics;
+    public final Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger;
+    public final Provider<TorsaRiaAnalytics> torsaRiaAnalytics;
 
     /**
      * Only stores the sources. None is asked for a value until get(SavedStateHandle).
      */
-    public TorsaRiaFilterViewModelFactory(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<GameSortTypeUseCase> categoriesScenario, Provider<SaveFilterUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
-        this.providersLoader = providersLoader;
+    public TorsaRiaFilterViewModelFactory(Provider<ProvidersLoader> getGamesCategoriesScenario, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> getMinMaxCoefficientUseCase, Provider<GameSortTypeUseCase> getGameSortTypeUseCase, Provider<SaveFilterUseCase> saveFilterUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> getFilteredTorsaRiaPreviewCountScenario, Provider<GetSavedCategoryUseCase> getSavedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger, Provider<TorsaRiaAnalytics> torsaRiaAnalytics) {
+        this.getGamesCategoriesScenario = getGamesCategoriesScenario;
         this.dispatchers = dispatchers;
-        this.minMaxCoefficientUseCase = minMaxCoefficientUseCase;
-        this.categoriesScenario = categoriesScenario;
-        this.gameSortTypeUseCase = gameSortTypeUseCase;
-        this.previewCountScenario = previewCountScenario;
-        this.savedCategoryUseCase = savedCategoryUseCase;
+        this.getMinMaxCoefficientUseCase = getMinMaxCoefficientUseCase;
+        this.getGameSortTypeUseCase = getGameSortTypeUseCase;
+        this.saveFilterUseCase = saveFilterUseCase;
+        this.getFilteredTorsaRiaPreviewCountScenario = getFilteredTorsaRiaPreviewCountScenario;
+        this.getSavedCategoryUseCase = getSavedCategoryUseCase;
         this.router = router;
         this.errorHandler = errorHandler;
         this.resourceManager = resourceManager;
-        this.privizaLogger = privizaLogger;
-        this.analytics = analytics;
+        this.torsaRiaPrivizaLogger = torsaRiaPrivizaLogger;
+        this.torsaRiaAnalytics = torsaRiaAnalytics;
     }
 
-    public static TorsaRiaFilterViewModelFactory create(Provider<ProvidersLoader> providersLoader, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> minMaxCoefficientUseCase, Provider<GameSortTypeUseCase> categoriesScenario, Provider<SaveFilterUseCase> gameSortTypeUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> previewCountScenario, Provider<GetSavedCategoryUseCase> savedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> privizaLogger, Provider<TorsaRiaAnalytics> analytics) {
-        return new TorsaRiaFilterViewModelFactory(providersLoader, dispatchers, minMaxCoefficientUseCase, categoriesScenario, gameSortTypeUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
+    public static TorsaRiaFilterViewModelFactory create(Provider<ProvidersLoader> getGamesCategoriesScenario, Provider<CoroutineDispatchers> dispatchers, Provider<GetMinMaxCoefficientUseCase> getMinMaxCoefficientUseCase, Provider<GameSortTypeUseCase> getGameSortTypeUseCase, Provider<SaveFilterUseCase> saveFilterUseCase, Provider<GetFilteredTorsaRiaPreviewCountScenario> getFilteredTorsaRiaPreviewCountScenario, Provider<GetSavedCategoryUseCase> getSavedCategoryUseCase, Provider<AppRouter> router, Provider<ErrorHandler2> errorHandler, Provider<ResourceProvider> resourceManager, Provider<PrivizaScreenLogger> torsaRiaPrivizaLogger, Provider<TorsaRiaAnalytics> torsaRiaAnalytics) {
+        return new TorsaRiaFilterViewModelFactory(getGamesCategoriesScenario, dispatchers, getMinMaxCoefficientUseCase, getGameSortTypeUseCase, saveFilterUseCase, getFilteredTorsaRiaPreviewCountScenario, getSavedCategoryUseCase, router, errorHandler, resourceManager, torsaRiaPrivizaLogger, torsaRiaAnalytics);
     }
 
     /**
@@ -69,8 +69,8 @@ public final class TorsaRiaFilterViewModelFactory {
      * model constructor. Changing that constructor's order means changing this call and get
      * together.
      */
-    public static TorsaRiaFilterViewModel newInstance(SavedStateHandle savedStateHandle, ProvidersLoader providersLoader, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase minMaxCoefficientUseCase, GameSortTypeUseCase getGameSortTypeUseCase, SaveFilterUseCase saveFilterUseCase, GetFilteredTorsaRiaPreviewCountScenario previewCountScenario, GetSavedCategoryUseCase savedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger privizaLogger, TorsaRiaAnalytics analytics) {
-        return new TorsaRiaFilterViewModel(savedStateHandle, providersLoader, dispatchers, minMaxCoefficientUseCase, getGameSortTypeUseCase, saveFilterUseCase, previewCountScenario, savedCategoryUseCase, router, errorHandler, resourceManager, privizaLogger, analytics);
+    public static TorsaRiaFilterViewModel newInstance(SavedStateHandle savedStateHandle, ProvidersLoader getGamesCategoriesScenario, CoroutineDispatchers dispatchers, GetMinMaxCoefficientUseCase getMinMaxCoefficientUseCase, GameSortTypeUseCase getGameSortTypeUseCase, SaveFilterUseCase saveFilterUseCase, GetFilteredTorsaRiaPreviewCountScenario getFilteredTorsaRiaPreviewCountScenario, GetSavedCategoryUseCase getSavedCategoryUseCase, AppRouter router, ErrorHandler2 errorHandler, ResourceProvider resourceManager, PrivizaScreenLogger torsaRiaPrivizaLogger, TorsaRiaAnalytics torsaRiaAnalytics) {
+        return new TorsaRiaFilterViewModel(savedStateHandle, getGamesCategoriesScenario, dispatchers, getMinMaxCoefficientUseCase, getGameSortTypeUseCase, saveFilterUseCase, getFilteredTorsaRiaPreviewCountScenario, getSavedCategoryUseCase, router, errorHandler, resourceManager, torsaRiaPrivizaLogger, torsaRiaAnalytics);
     }
 
     /**
@@ -78,6 +78,6 @@ public final class TorsaRiaFilterViewModelFactory {
      * saved-state value is handed over unchanged, null included.
      */
     public TorsaRiaFilterViewModel get(SavedStateHandle savedStateHandle) {
-        return newInstance(savedStateHandle, providersLoader.get(), dispatchers.get(), minMaxCoefficientUseCase.get(), categoriesScenario.get(), gameSortTypeUseCase.get(), previewCountScenario.get(), savedCategoryUseCase.get(), router.get(), errorHandler.get(), resourceManager.get(), privizaLogger.get(), analytics.get());
+        return newInstance(savedStateHandle, getGamesCategoriesScenario.get(), dispatchers.get(), getMinMaxCoefficientUseCase.get(), getGameSortTypeUseCase.get(), saveFilterUseCase.get(), getFilteredTorsaRiaPreviewCountScenario.get(), getSavedCategoryUseCase.get(), router.get(), errorHandler.get(), resourceManager.get(), torsaRiaPrivizaLogger.get(), torsaRiaAnalytics.get());
     }
 }
