@@ -30,7 +30,7 @@ public final class ProxySettingsRepositoryFactory implements Factory<ProxySettin
   @Override
   public ProxySettingsRepositoryImpl get() {
     // Argument order must match the constructor: SmartOkHttpClientManager first, AppSettingsManager
-    // second, and the SimpleServiceGenerator held in simpleServiceGeneratorProvider last.
+    // second, and SimpleServiceGenerator last.
     return newInstance(clientModuleProvider.get(), settingsProvider.get(), simpleServiceGeneratorProvider.get());
   }
 

@@ -94,7 +94,7 @@ public final class TipsDialogViewModelFactory implements Factory<TipsDialogViewM
 
   /**
    * Arguments are positional. The order here, in get() and in the TipsDialogViewModel constructor
-   * must stay aligned. Match them by type, not by parameter name.
+   * must stay aligned.
    */
   public static TipsDialogViewModel newInstance(OldAndroidTipsProvider getOldAndroidTipUseCase,
       UpTipsShowedCountScenario upTipsShowedCountScenario, SettingsTipsProvider settings,

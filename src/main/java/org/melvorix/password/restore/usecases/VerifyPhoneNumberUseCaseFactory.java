@@ -16,7 +16,7 @@ public final class VerifyPhoneNumberUseCaseFactory implements Factory<VerifyPhon
     public final Provider<SmsRepository> smsRepositoryProvider;
 
     /**
-     * Yields CoroutineDispatchers. newInstance passes it second, as dispatcherProvider, after the
+     * Yields CoroutineDispatchers. newInstance passes it second, as coroutineDispatchers, after the
      * SMS repository.
      */
     public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;

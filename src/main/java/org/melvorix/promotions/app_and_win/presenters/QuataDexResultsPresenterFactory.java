@@ -45,7 +45,7 @@ public final class QuataDexResultsPresenterFactory implements Factory<QuataDexRe
   }
 
   /**
-   * position is a primitive int, so callers of this method cannot pass null.
+   * lotteryId is a primitive int, so callers of this method cannot pass null.
    */
   public static QuataDexResultsPresenter newInstance(TicketsInteractor ticketsInteractor,
       int lotteryId, AppRouter appRouter, ErrorHandler2 errorHandler) {

@@ -43,7 +43,7 @@ public final class PredictionsPresenterFactory implements Factory<PredictionsPre
   public final Provider<ErrorHandler2> errorHandler;
 
   /**
-   * Only stores the providers. title and subtitle arrive as separate Provider<String> values and
+   * Only stores the providers. bannerId and tourName arrive as separate Provider<String> values and
    * must not be exchanged.
    */
   public PredictionsPresenterFactory(Provider<Integer> prizeFlag, Provider<PrizeGateway> prizeGateway,

@@ -29,8 +29,7 @@ import registration3.RestorePasswordView;
  */
 public final class RestoreByEmailChildViewModelFactory implements Factory<RestoreByEmailChildViewModel> {
     /**
-     * Wire these fields by their type parameter, not their name: this one yields
-     * LostPasswordEvents, the first constructor argument.
+     * This one yields LostPasswordEvents, the first constructor argument.
      */
     public final Provider<LostPasswordEvents> restorePasswordAnalyticsProvider;
 
@@ -97,14 +96,14 @@ public final class RestoreByEmailChildViewModelFactory implements Factory<Restor
      * use case, error handler.
      */
     public static RestoreByEmailChildViewModel newInstance(LostPasswordEvents restorePasswordAnalytics,
-            PrivizaAuthAnalytics analyticsProvider, RestorePasswordView passwordRestoreRepository,
+            PrivizaAuthAnalytics analytics, RestorePasswordView passwordRestoreRepository,
             NavigationScreens settingsScreenProvider, CoroutineDispatchers dispatchers,
             AppRouter router, CaptchaRepository loadCaptchaScenario,
-            UserActionCaptchaListener captchaProvider,
+            UserActionCaptchaListener captcha,
             RestorePasswordByEmailUseCase restorePasswordByEmailUseCase, ErrorHandler2 errorHandler) {
-        return new RestoreByEmailChildViewModel(restorePasswordAnalytics, analyticsProvider, passwordRestoreRepository,
+        return new RestoreByEmailChildViewModel(restorePasswordAnalytics, analytics, passwordRestoreRepository,
                 settingsScreenProvider, dispatchers, router, loadCaptchaScenario,
-                captchaProvider, restorePasswordByEmailUseCase, errorHandler);
+                captcha, restorePasswordByEmailUseCase, errorHandler);
     }
 
     @Override

@@ -30,8 +30,8 @@ import org.melvorix.ui_common.utils.ErrorHandler2;
  */
 public final class RestoreByPhoneChildViewModelFactory implements Factory<RestoreByPhoneChildViewModel> {
     /**
-     * Wire these fields by their type parameter, not their name. Constructor order starts with
-     * dispatchers, error handler, geo repository and captcha listener.
+     * Constructor order starts with dispatchers, error handler, geo repository and captcha
+     * listener.
      */
     public final Provider<CoroutineDispatchers> dispatchersProvider;
 
@@ -103,11 +103,11 @@ public final class RestoreByPhoneChildViewModelFactory implements Factory<Restor
     public static RestoreByPhoneChildViewModel newInstance(CoroutineDispatchers dispatchers,
             ErrorHandler2 errorHandler, GeoRepository passwordProvider,
             UserActionCaptchaListener collectCaptchaUseCase,
-            PrivizaAuthAnalytics analyticsProvider, LostPasswordEvents restorePasswordAnalytics,
-            VerifyPhoneNumberUseCase verifyPhoneUseCaseProvider,
+            PrivizaAuthAnalytics analytics, LostPasswordEvents restorePasswordAnalytics,
+            VerifyPhoneNumberUseCase verifyPhoneUseCase,
             CaptchaRepository loadCaptchaScenario, NavigationScreens settingsScreenProvider,
             AppRouter router, RestorePasswordInteractor restoreByPhoneInteractor) {
-        return new RestoreByPhoneChildViewModel(dispatchers, errorHandler, passwordProvider, collectCaptchaUseCase, analyticsProvider, restorePasswordAnalytics, verifyPhoneUseCaseProvider, loadCaptchaScenario, settingsScreenProvider, router, restoreByPhoneInteractor);
+        return new RestoreByPhoneChildViewModel(dispatchers, errorHandler, passwordProvider, collectCaptchaUseCase, analytics, restorePasswordAnalytics, verifyPhoneUseCase, loadCaptchaScenario, settingsScreenProvider, router, restoreByPhoneInteractor);
     }
 
     @Override

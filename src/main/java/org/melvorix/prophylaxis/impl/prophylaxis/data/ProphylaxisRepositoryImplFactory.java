@@ -35,7 +35,7 @@ public final class ProphylaxisRepositoryImplFactory implements Factory<Prophylax
 
     @Override
     public ProphylaxisRepositoryImpl get() {
-        // Providers are called left to right: settings, then remote, then params. If one throws,
+        // Providers are called left to right: local, then remote, then callbacks. If one throws,
         // the later ones are not called and no repository is built.
         return newInstance(this.localDataSourceProvider.get(), this.remoteDataSourceProvider.get(), this.prophylaxisCallbacksProvider.get());
     }

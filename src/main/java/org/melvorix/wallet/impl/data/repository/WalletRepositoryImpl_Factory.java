@@ -56,8 +56,8 @@ public final class WalletRepositoryImpl_Factory implements Factory<WalletReposit
     }
 
     public static WalletRepositoryImpl newInstance(TokenRefresher tokenRefresher,
-            CurrencyMapper userSettingsMapper, BaseResponseMapper walletFromDeleteCurrencyMapper,
+            CurrencyMapper walletFromAddCurrencyMapper, BaseResponseMapper walletFromDeleteCurrencyMapper,
             ProfileHolder profileLocalDataSource, ServiceGenerator serviceGenerator) {
-        return new WalletRepositoryImpl(tokenRefresher, userSettingsMapper, walletFromDeleteCurrencyMapper, profileLocalDataSource, serviceGenerator);
+        return new WalletRepositoryImpl(tokenRefresher, walletFromAddCurrencyMapper, walletFromDeleteCurrencyMapper, profileLocalDataSource, serviceGenerator);
     }
 }

@@ -14,9 +14,6 @@ import javax.inject.Provider;
  */
 public final class CountryPhonePrefixPickerPresenterFactory implements Factory<CountryPhonePrefixPickerPresenter> {
     public final Provider<CountryCodeInteractor> countryCodeInteractor;
-    /**
-     * Holds a LottieConfigProvider despite its name; go by the type when wiring.
-     */
     public final Provider<LottieConfigProvider> lottieConfigurator;
 
     public CountryPhonePrefixPickerPresenterFactory(Provider<CountryCodeInteractor> countryCodeInteractor, Provider<LottieConfigProvider> lottieConfigurator) {

@@ -25,8 +25,8 @@ public final class RegistrationWrapperPresenterFactory implements Factory<Regist
     public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
     public final Provider<ErrorHandler2> errorHandler;
 
-    public RegistrationWrapperPresenterFactory(Provider<RegistrationFieldsInteractor> registrationManager, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
-        this.registrationInteractor = registrationManager;
+    public RegistrationWrapperPresenterFactory(Provider<RegistrationFieldsInteractor> registrationInteractor, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        this.registrationInteractor = registrationInteractor;
         this.registrationPreLoadingInteractor = registrationPreLoadingInteractor;
         this.router = router;
         this.getRemoteConfigUseCase = getRemoteConfigUseCase;
@@ -38,8 +38,8 @@ public final class RegistrationWrapperPresenterFactory implements Factory<Regist
         return newInstance(this.registrationInteractor.get(), this.registrationPreLoadingInteractor.get(), this.router.get(), this.getRemoteConfigUseCase.get(), this.errorHandler.get());
     }
 
-    public static RegistrationWrapperPresenterFactory create(Provider<RegistrationFieldsInteractor> registrationManager, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
-        return new RegistrationWrapperPresenterFactory(registrationManager, registrationPreLoadingInteractor, router, getRemoteConfigUseCase, errorHandler);
+    public static RegistrationWrapperPresenterFactory create(Provider<RegistrationFieldsInteractor> registrationInteractor, Provider<RegistrationPreLoadingInteractor> registrationPreLoadingInteractor, Provider<AppRouter> router, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<ErrorHandler2> errorHandler) {
+        return new RegistrationWrapperPresenterFactory(registrationInteractor, registrationPreLoadingInteractor, router, getRemoteConfigUseCase, errorHandler);
     }
 
     /**

@@ -16,10 +16,6 @@ import javax.inject.Provider;
 public final class LoadNotAddedWalletsScenario_Factory implements Factory<LoadNotAddedWalletsScenario> {
     public final Provider<ProfileInteractor> profileInteractorProvider;
 
-    /**
-     * Whatever its name says, this provider supplies a GeoRegistrationRepository, which is passed
-     * as the second constructor argument.
-     */
     public final Provider<GeoRegistrationRepository> geoInteractorProviderProvider;
 
     public final Provider<BalanceInteractor> balanceInteractorProvider;
