@@ -3,6 +3,7 @@ package com.garretia.data.info.rules.repositories
 import android.view.View
 import app.testserver.BackendStandIn
 import app.testserver.TranslateStandIn
+import androidx.appcompat.widget.Toolbar
 import java.util.concurrent.TimeUnit
 import org.galtalin.feature.info.impl.presentation.fragment.CustomRulesFragment
 import org.junit.After
@@ -68,5 +69,19 @@ class CustomRulesInAppTest {
         val view = open()
         settle { view.findViewById<View>(R.id.errorView).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.errorView).visibility)
+    }
+
+    /** The activity recreated (a rotation) restores the screen with the title it was opened with. */
+    @Test
+    fun theRecreatedScreenKeepsItsTitle() {
+        backend = CasinoFromStart.startBackend()
+        open()
+        val activity = AppFromStart.controller!!.recreate().get()
+        CasinoFromStart.waitFor("the restored screen resumed") {
+            CasinoFromStart.fragments(activity).any { it is CustomRulesFragment && it.isResumed }
+        }
+        val shown = CasinoFromStart.fragments(activity).filterIsInstance<CustomRulesFragment>().first { it.isResumed }
+        assertEquals(app.getString(R.string.rules),
+            shown.requireView().findViewById<Toolbar>(R.id.toolbar).title.toString())
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.WebView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import app.args.IntArgProperty
 import fragments.BaseFragment
 import deps.DependencyProvider
 import dependencies.DependenciesProvider
@@ -29,8 +30,8 @@ import org.welvavan.app.R as UikitR
 import webview.ssl.LetsEncryptWebViewClient
 
 /**
- * The title resource is held only in a field that newInstance sets, so a fragment built without it
- * keeps 0 as its title.
+ * The title resource is kept in the arguments that newInstance sets, so a fragment restored after
+ * the activity is recreated keeps its title.
  */
 class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
 
@@ -41,7 +42,7 @@ class CustomRulesFragment : BaseFragment(R.layout.custom_rules_fragment) {
 
     private val binding by viewBinding(CustomRulesFragmentBinding::bind)
 
-    private var title = 0
+    private var title by IntArgProperty("EXTRA_TITLE_RES", 0)
 
     override fun onAttachReady() {
         (requireActivity().application as? DependencyProvider)
