@@ -40,9 +40,11 @@ class ImageViewHolder(
                     imageManager.loadImage(img, this)
 
                     // Only a non-empty link makes the image clickable. A deeplink alone adds no
-                    // click handler.
+                    // click handler, and a recycled holder drops the previous rule's.
                     if (link.isNotEmpty()) {
                         setDebounceClick(Interval.INTERVAL_500) { listener() }
+                    } else {
+                        setOnClickListener(null)
                     }
                 }
             }
