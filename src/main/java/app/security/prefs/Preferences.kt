@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
-// Falls back to plain preferences when encrypted storage cannot be set up.
+// Throws when encrypted storage cannot be set up, rather than storing in plain text.
 fun Context.getEncryptedPreferences(preferenceName: String): SharedPreferences {
     return try {
         // Every preference file built here shares this one default keystore alias.
@@ -23,7 +23,7 @@ fun Context.getEncryptedPreferences(preferenceName: String): SharedPreferences {
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
 
     } catch(e: Exception) {
-        // Mode 0 is MODE_PRIVATE. Any exception above leads here under the same file name.
-        getSharedPreferences(preferenceName, 0)
+        // No plain preferences under the same file name: the caller learns that nothing is encrypted.
+        throw IllegalStateException("Encrypted preferences $preferenceName cannot be set up", e)
     }
 }
