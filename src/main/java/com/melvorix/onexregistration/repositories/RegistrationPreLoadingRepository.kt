@@ -31,9 +31,11 @@ class RegistrationPreLoadingRepository(
                     )
                         .y {
                             preLoadingDataStore.saveNationalities(it)
-                            // Cleared only once the list is saved.
+                            // Cleared once the list is saved, or on a failed request, so a later
+                            // call fetches again.
                             preLoadingDataStore.isLoading = false
                         }
+                        .doOnError { preLoadingDataStore.isLoading = false }
                 } else {
                     // Stored data or a running fetch: both fall back to the store's stream.
                     preLoadingDataStore.observeNationalities()
