@@ -4,14 +4,14 @@ import androidx.compose.ui.graphics.Color
 import app.theme.ColorScheme
 
 /**
- * Colors are decimal 0xAARRGGBB. onSurfaceVariant 923565882 is surface 4279009082 less 0xC8000000,
- * so it keeps surface's RGB at alpha 0x37. onSurface sits at alpha 0xCC and surfaceDim 819002 at
+ * Colors are decimal 0xAARRGGBB. onSurfaceVariant 2567733050 is surface 4279009082 less 0x66000000,
+ * so it keeps surface's RGB at alpha 0x99. onSurface sits at alpha 0xCC and surfaceDim 819002 at
  * alpha 0. Scrims 900 to 600 drop 0x33000000 per step from surfaceContainerHighest's value.
  */
 public object ColorSchemeVariant4 : ColorScheme(
     surface = Color(4279009082),
     onSurface = Color(3423371066),
-    onSurfaceVariant = Color(923565882),
+    onSurfaceVariant = Color(2567733050),
     surfaceDim = Color(819002),
     surfaceContainer = Color(4279848750),
     surfaceBright = Color(4294967295),
