@@ -37,11 +37,11 @@ class ProfileInteractor(
     fun loadProfileId(): Single<Int> {
         return userInteractor.isAuthorizedSingle().flatMap { isAuthorized ->
             if (isAuthorized) {
-                // A profile id that does not parse as an Int, including one out of Int range,
-                // yields 0 instead of an error.
-                getProfile().map { it.profileId.toIntOrNull() ?: 0 }
+                // The profile's country id; one that does not parse as an Int, including one out
+                // of Int range, yields 0 instead of an error.
+                getProfile().map { it.countryId.toIntOrNull() ?: 0 }
             } else {
-                // Unauthorized users get the registration country id here, not a profile id.
+                // Unauthorized users get the registration country id.
                 geoInteractorProvider.getRegistrationFields().map { it.countryId }
             }
         }

@@ -65,7 +65,7 @@ class GetTournamentCardsWithPersonalInfoScenarioTest {
         prefs.setUserInfo(UserInfo(7, false, false, 0.0))
         UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(app, app.packageName))
             .saveExpiry(System.currentTimeMillis() + 3_600_000)
-        profiles.put("Bearer token-1", mapOf("userId" to "7", "profileId" to "3"))
+        profiles.put("Bearer token-1", mapOf("userId" to "7", "profileId" to "3", "countryId" to "3"))
         tournaments.offer(3, tournament(10, 1)).offer(3, tournament(11, 1)).offer(3, tournament(20, 2))
             .join("Bearer token-1", 11)
 

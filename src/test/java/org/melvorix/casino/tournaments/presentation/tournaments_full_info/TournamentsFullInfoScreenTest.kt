@@ -303,7 +303,7 @@ class TournamentsFullInfoScreenTest {
                 val mine = BackendStandIn().also { b ->
                     tournaments.register(b)
                     // The signed-in player's profile in country 1 (the app reads a signed-in player's
-                    // country from the profile's profileId: ProfileInteractor.loadProfileId).
+                    // country from the profile's countryId: ProfileInteractor.loadProfileId).
                     app.testserver.ProfileStandIn()
                         .put("Bearer b", mapOf("userId" to "8", "profileId" to "1", "countryId" to "1", "countryCode" to "US"))
                         .register(b)

@@ -34,7 +34,7 @@ class CasinoTournamentsFragmentTest {
 
     private val tournaments = TournamentsStandIn().offer(1, card(10, "Spring race")).offer(1, card(11, "Winter cup")).offer(2, card(20, "Elsewhere"))
 
-    /** The player of "Bearer tok" lives in country 1 (his profile's profileId). */
+    /** The player of "Bearer tok" lives in country 1 (his profile's countryId). */
     private val backend: BackendStandIn = CasinoFromStart.startBackend(
         tournaments::register,
         ProfileStandIn().put("Bearer tok", mapOf("userId" to "7", "profileId" to "1", "countryId" to "1"))::register,

@@ -146,6 +146,15 @@ class ProcessNewPushTokenScenarioImplTest {
         )
     }
 
+    /** The subscription names the profile's country, not its profile id. */
+    @Test
+    fun theSubscriptionNamesTheProfilesCountry() = runBlocking {
+        profiles.put("Bearer tok", mapOf("userId" to "7", "profileId" to "42", "countryId" to "1"))
+        scenario.updateToken("dev-3")
+
+        assertEquals("1", profiles.subscription("Bearer tok").get("Country").asString)
+    }
+
     /** Signed out, the token is still kept but the server is not told. */
     @Test
     fun aSignedOutTokenIsKeptOnly() = runBlocking {
