@@ -61,11 +61,11 @@ class TicketLevelsMapper(
     )
 
     /**
-     * Both date-derived values go through the same dateFormatter as the tickets.
+     * The points pass through as received, as the tickets' do.
      */
     private fun TicketLevelResponse.toLevelModel(): TicketLevelModelInfo =
         TicketLevelModelInfo(
-            points = dateFormatter.format(date),
+            points = points,
             sumPrize = sumPrize.orEmpty(),
             fullName = fullName,
             ticketNumber = ticketNumber
