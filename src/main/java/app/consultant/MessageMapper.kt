@@ -108,7 +108,7 @@ private fun isFileMedia(media: MediaResponse): Boolean {
     val items = media.items
     return when {
         // An empty items list passes the all() check and counts as file media. toFileMessageModel
-        // then throws on the missing first item, and toMessageModel turns that into a plain
+        // then throws on the missing file item, and toMessageModel turns that into a plain
         // message.
         items == null -> false
         items.any { it is MediaResponse.ImageItem } -> true
@@ -145,11 +145,9 @@ private fun LastMessageDto.toFileMessageModel(chatModel: ChatState): MessageMode
     val mediaId = media.id ?: throw BadDataResponseException()
     val status by lazy { getMessageStatus(messageId, false, chatModel.lastReadId, chatModel.lastReadId) }
     val text = this@toFileMessageModel.text ?: ""
-    // The file name is taken only when the first item is a FileItem. Any other first item throws.
-    val name = media.items?.firstOrNull()?.let {
-        if (it is MediaResponse.FileItem) it.name
-        else null
-    } ?: throw BadDataResponseException()
+    // The file name is taken from the first FileItem, wherever it stands; with none, mapping throws.
+    val name = media.items?.filterIsInstance<MediaResponse.FileItem>()?.firstOrNull()?.name
+        ?: throw BadDataResponseException()
 
     return FileModel(
         messageId,
@@ -181,10 +179,9 @@ private fun LastMessageDto.toImageMessageModel(chatModel: ChatState): MessageMod
     // The byte length is read from the SM size variant. If there is no SM variant, mapping fails.
     val length = media.variants.orEmpty().filterIsInstance<MediaResponse.Size>()
         .firstOrNull { it.name == ImageSize.SM.value }?.size ?: throw BadDataResponseException()
-    val fileName = media.items?.firstOrNull()?.let {
-        if (it is MediaResponse.FileItem) it.name
-        else null
-    } ?: throw BadDataResponseException()
+    // An image item carries no name, so the name comes from the first FileItem among the items.
+    val fileName = media.items?.filterIsInstance<MediaResponse.FileItem>()?.firstOrNull()?.name
+        ?: throw BadDataResponseException()
     val text = this@toImageMessageModel.text ?: ""
 
     return ImageModel(

@@ -85,8 +85,8 @@ class ConsultantMappersTest {
             size = 900L,
             url = "u",
         )
-        // The picture's name is read from its first item, which is no file item here: plain.
-        assertTrue(message(media = picture).toMessageModel(chat) is MessageModel.PlainModel)
+        // The picture's name is read from its file item, after the image item here.
+        assertEquals("a.png", (message(media = picture).toMessageModel(chat) as MessageModel.ImageModel).name)
         val image = message(media = picture.copy(items = listOf(MediaResponse.FileItem("a.png"), MediaResponse.ImageItem)))
             .toMessageModel(chat) as MessageModel.ImageModel
         assertEquals("thumb", image.preview)
@@ -99,6 +99,7 @@ class ConsultantMappersTest {
             .toMessageModel(chat) as MessageModel.FileModel
         assertEquals("a.png", file.fileName)
         assertEquals(900L, file.length)
+        assertEquals("a.png", (message(media = picture.copy(variants = null)).toMessageModel(chat) as MessageModel.FileModel).fileName)
         assertTrue(message(media = picture.copy(items = listOf(MediaResponse.FileItem("b.pdf")))).toMessageModel(chat) is MessageModel.FileModel)
     }
 
