@@ -16,8 +16,8 @@ open class FavoriteGamesAdapter(
 ) : BaseAdapter2<GpResult>() {
 
     /**
-     * Copied into each holder as checkable when it is created. Holders built earlier keep their
-     * old value.
+     * Copied into each holder as checkable when it is created. It is also the view type, so holders
+     * built under the other value are not reused once it changes.
      */
     private var actionVisible = false
     private val favoriteGames = mutableListOf<GameInfo>()
@@ -28,6 +28,8 @@ open class FavoriteGamesAdapter(
         actionVisible = show
         notifyDataSetChanged()
     }
+
+    override fun getItemViewType(position: Int): Int = if (actionVisible) 1 else 0
 
     override fun getHolderLayout(viewType: Int): Int = CasinoGameViewHolder.LAYOUT_RES
 
