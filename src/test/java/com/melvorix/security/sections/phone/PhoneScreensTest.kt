@@ -213,6 +213,26 @@ class PhoneScreensTest {
         assertEquals("${backend.requests()}", "+491701234567", profiles.profile("Bearer tok")?.get("phone"))
     }
 
+    /** Before its code goes out the SMS step asks to send it; once it is out, it says it was sent. */
+    @Test
+    fun smsStepSaysTheCodeIsToBeSentThenThatItWasSent() {
+        signedInApp()
+        val (activity, fragment) = open<PhoneBindingFragment> { it.contactsScreen() }
+        val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneField)
+        settle { field.phoneCode.isNotEmpty() }
+        typeAndSend(field, fragment)
+
+        val step = smsStep(activity)
+        val info = step.requireView().findViewById<TextView>(R.id.tvSendSmsInfo)
+        val toSend = activity.getString(R.string.send_sms_for_confirm_new, "")
+        val sent = activity.getString(R.string.sms_has_been_sent_for_confirm_new, "")
+        assertTrue(info.text.toString(), info.text.startsWith(toSend))
+
+        step.alternativeActionButton.performClick()
+        settle { step.requireView().findViewById<TextView>(R.id.tvResendSms).text.isNotEmpty() }
+        assertTrue(info.text.toString(), info.text.startsWith(sent))
+    }
+
     /**
      * The binding hands a number the phone check refuses to its presenter's general error handling
      * (the first commit's CheckPhoneException branch gives it no message of its own), which says the

@@ -529,9 +529,9 @@ class ActivationBySmsFragment :
     }
 
     private fun stateTextForActivation(alreadySend: Boolean) = if (alreadySend) {
-        StringResources.send_sms_for_confirm_new
-    } else {
         StringResources.sms_has_been_sent_for_confirm_new
+    } else {
+        StringResources.send_sms_for_confirm_new
     }
 
     private fun showResendTimer(time: Int) {
