@@ -457,7 +457,7 @@ class ActivationBySmsFragment :
             String.format(
                 Locale.ENGLISH,
                 getString(
-                    if (alreadySend) R.string.send_sms_for_confirm_new else R.string.sms_has_been_sent_for_confirm_new,
+                    if (alreadySend) R.string.sms_has_been_sent_for_confirm_new else R.string.send_sms_for_confirm_new,
                     if (fullPhone.isNotEmpty()) BidiFormatter.getInstance().unicodeWrap(fullPhone) else activationProvider.getFormattedPhone(requireContext(), phone)
                 )
             )
