@@ -233,6 +233,21 @@ class PhoneScreensTest {
         assertTrue(info.text.toString(), info.text.startsWith(sent))
     }
 
+    /** The change's SMS step gets the screen's type and the id of the profile's country (France, 4). */
+    @Test
+    fun changeOpensTheSmsStepWithItsTypeAndTheCountrysId() {
+        signedInApp(FRANCE)
+        val (activity, fragment) = open<PhoneChangeFragment> { it.vaultScreen() }
+        val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
+        settle { field.phoneCode.isNotEmpty() }
+        assertEquals("+33", field.phoneCode)
+
+        typeAndSend(field, fragment, "612345678")
+        val arguments = smsStep(activity).requireArguments()
+        assertEquals("${backend.requests()}", 4L, arguments.getLong("REG_COUNTRY_ID"))
+        assertEquals(2, arguments.getInt("TYPE"))
+    }
+
     /**
      * The binding hands a number the phone check refuses to its presenter's general error handling
      * (the first commit's CheckPhoneException branch gives it no message of its own), which says the
@@ -267,5 +282,6 @@ class PhoneScreensTest {
 
     private companion object {
         val GERMANY = CountryModel(2, "Germany", 49, "DE", 1L, "", 10, 10, "000 0000000")
+        val FRANCE = CountryModel(4, "France", 33, "FR", 1L, "", 9, 9, "0 00 00 00 00")
     }
 }
