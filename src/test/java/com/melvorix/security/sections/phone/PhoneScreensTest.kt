@@ -233,9 +233,9 @@ class PhoneScreensTest {
         assertTrue(info.text.toString(), info.text.startsWith(sent))
     }
 
-    /** The change's SMS step gets the screen's type and the id of the profile's country (France, 4). */
+    /** The change's SMS step gets the id of the profile's country (France, 4), not the screen's type. */
     @Test
-    fun changeOpensTheSmsStepWithItsTypeAndTheCountrysId() {
+    fun changeOpensTheSmsStepWithTheCountrysId() {
         signedInApp(FRANCE)
         val (activity, fragment) = open<PhoneChangeFragment> { it.vaultScreen() }
         val field = fragment.requireView().findViewById<DualPhoneChoiceMaskViewNew>(R.id.phoneChangeView)
@@ -245,7 +245,6 @@ class PhoneScreensTest {
         typeAndSend(field, fragment, "612345678")
         val arguments = smsStep(activity).requireArguments()
         assertEquals("${backend.requests()}", 4L, arguments.getLong("REG_COUNTRY_ID"))
-        assertEquals(2, arguments.getInt("TYPE"))
     }
 
     /**

@@ -60,7 +60,7 @@ class PhoneChangePresenter(
     private var disposable: Disposable? = null
 
     /**
-     * Read once at construction and passed to the SMS screen as its type.
+     * Read once at construction.
      */
     private val smsInitCode = smsInit.type
     private var country: GeoCountry = GeoCountry.UNKNOWN_COUNTRY
@@ -109,7 +109,6 @@ class PhoneChangePresenter(
                 token = result.closeToken,
                 phone = userPhone,
                 newPhoneFormatted = newPhoneFormatted,
-                type = smsInitCode,
                 countryId = country.id.toLong(),
                 time = result.timerSeconds,
                 newPhone = phone
