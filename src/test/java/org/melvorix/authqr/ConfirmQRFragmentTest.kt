@@ -48,8 +48,10 @@ class ConfirmQRFragmentTest {
         }
     }
 
-    private fun View.holdsSnackbar(): Boolean =
-        this is Snackbar.SnackbarLayout || (this is ViewGroup && (0 until childCount).any { getChildAt(it).holdsSnackbar() })
+    /** A snackbar showing [text] is in this view's tree (another screen's snackbar does not count). */
+    private fun View.holdsSnackbar(text: String, inSnackbar: Boolean = false): Boolean =
+        (inSnackbar && this is TextView && this.text.toString() == text) ||
+            (this is ViewGroup && (0 until childCount).any { getChildAt(it).holdsSnackbar(text, inSnackbar || this is Snackbar.SnackbarLayout) })
 
     @Test
     fun aWrongAnswerKeepsTheQuestionTheRightOneClosesWithSuccess() {
@@ -68,10 +70,10 @@ class ConfirmQRFragmentTest {
 
         input.setText("cat")
         confirm.performClick()
-        // The backend's answer has come back once the screen shows its snackbar, or has ended.
-        settle { activity.window.decorView.holdsSnackbar() || succeeded || failed != null || !fragment.isAdded }
+        // The backend's answer has come back once the screen shows the refusal's snackbar, or has ended.
+        settle { activity.window.decorView.holdsSnackbar("Wrong answer") || succeeded || failed != null || !fragment.isAdded }
         // The refusal has come back before the next answer goes (a late one would meet the question gone).
-        assertTrue(activity.window.decorView.holdsSnackbar())
+        assertTrue(activity.window.decorView.holdsSnackbar("Wrong answer"))
         assertFalse(succeeded)
         assertNull(failed)
         assertTrue(fragment.isAdded)
