@@ -13,7 +13,7 @@ class ResendMessageUseCase(
         // Only a successful retry is sent on. Any other result leaves the pending entry as it is.
         if (result is SendResult.Success) {
             belveDorRepository.sendMessage(result.message)
-            belveDorRepository.hasPendingMessage(localMessageId)
+            belveDorRepository.removePendingMessage(localMessageId)
         }
     }
 }
