@@ -79,7 +79,6 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setContentView(rootBinding.root)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Stops setup if the activity is already closing.
         if (isFinishing) return
@@ -94,6 +93,7 @@ class WalletAddGetMoneyActivity : IntellijActivity(), DialogManagerProvider {
                 }
             }
         )
+        setContentView(rootBinding.root)
 
         super.onCreate(savedInstanceState)
 

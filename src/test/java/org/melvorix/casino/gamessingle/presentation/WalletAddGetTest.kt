@@ -122,6 +122,22 @@ class WalletAddGetTest {
         assertTrue(screen().dialog<BaseActionDialog>()!!.tag!!.endsWith(activity.getString(resources.R.string.activate_number_alert_title)))
     }
 
+    @Test
+    fun theWalletOpensFullScreenInTheDarkThemeChosen() {
+        val app = SettingsScreensWiring.signedInApp()
+        SettingsScreensWiring.Parts(app.appComponent).provided<app.preferences.ThemeSettings>("themeSettingsProvider")
+            .setTheme(com.melvorix.onexcore.themes.Theme.DARK)
+        open("PHONE")
+
+        val dark = android.view.ContextThemeWrapper(app, resources.R.style.AppTheme_Dark_FullScreen_Slots)
+        val background = android.util.TypedValue().also { dark.theme.resolveAttribute(android.R.attr.windowBackground, it, true) }
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        assertEquals(
+            (dark.getDrawable(background.resourceId) as android.graphics.drawable.ColorDrawable).color,
+            (activity.window.decorView.background as android.graphics.drawable.ColorDrawable).color,
+        )
+    }
+
     companion object {
         private const val USER = 7L
         private const val PRODUCT = 9L
