@@ -70,8 +70,8 @@ class WheelWidget @JvmOverloads constructor(
         // Square area as wide as the view, centred vertically
         bounds.set(0, measuredHeight / 2 - measuredWidth / 2, measuredWidth, measuredHeight / 2 + measuredWidth / 2)
 
-        // The wheel image is rendered only on the first measure, so coefs must be set before
-        // layout. Later size or coefs changes keep the first bitmap.
+        // The wheel image is rendered on the first measure and again after new coefs. Later size
+        // changes keep the bitmap.
         if (needsBitmap) {
             bitmap = WheelBitmapRenderer.drawWheel(context, bounds.width(), coefs)
             needsBitmap = false
@@ -80,6 +80,8 @@ class WheelWidget @JvmOverloads constructor(
 
     fun setCoefs(coefs: List<QuataDexPrizesEnum>) {
         this.coefs = coefs
+        needsBitmap = true
+        requestLayout()
     }
 
     fun setOnStopListener(listener: Stoppable) {
