@@ -20,7 +20,7 @@ class DsLoader @JvmOverloads constructor(
     }
 
     fun setSize(size: Int) {
-        layoutParams.also {
+        layoutParams = layoutParams.also {
             it.width = size
             it.height = size
         }
