@@ -68,7 +68,7 @@ class DsLottieEmpty @JvmOverloads constructor(
 
     private var styleType: LottieEmptyStyle = LottieEmptyStyle.NONE
 
-    private var colorType: LottieEmptyColor = LottieEmptyColor.THEME
+    private var colorType: LottieEmptyColor? = null
 
     private var lottieAnimationName: String = DEFAULT_LOTTIE_RES_NAME
 
