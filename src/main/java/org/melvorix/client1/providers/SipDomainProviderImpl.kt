@@ -17,9 +17,9 @@ class SipDomainProviderImpl(
      * a fresh resolve.
      */
     override fun getSipDomains(): Flowable<List<String>> = rxFlowable {
-        sipDomainResolver.resolve(
+        send(sipDomainResolver.resolve(
             url = getSipDomainUrl(SipTxtType.MAIN),
-        )
+        ))
     }
 
     private fun getSipDomainUrl(txtType: SipTxtType): String {
