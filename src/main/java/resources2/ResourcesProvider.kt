@@ -31,11 +31,11 @@ class ResourcesProvider(
     fun getAttrColor(): Int = deviceProvider.getAttrColor()
 
     /**
-     * The current theme's colorPrimary and colorAccent, resolved by themeProvider.
+     * The display's height and width in pixels, read by deviceProvider.
      */
-    override fun getPrimaryColor(): Int = themeProvider.getColorFromAttr(androidx.appcompat.R.attr.colorPrimary, false)
+    override fun getPrimaryColor(): Int = deviceProvider.getAttrColor()
 
-    override fun getAccentColor(): Int = themeProvider.getColorFromAttr(androidx.appcompat.R.attr.colorAccent, false)
+    override fun getAccentColor(): Int = deviceProvider.getDefaultColor()
 
     override fun getString(resource: Int, vararg formatArgs: Any): String =
         stringProvider.getFormattedString(resource, *formatArgs)

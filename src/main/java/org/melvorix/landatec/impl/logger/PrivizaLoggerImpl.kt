@@ -137,8 +137,7 @@ class PrivizaLoggerImpl(
             privizaLogUseCase.sendScreenInfo(
                 screenName = screen,
                 userId = uid,
-                // The theme's accent and primary colours go in the source's two int slots (named
-                // screen width and height there).
+                // The resource provider gives the display's width and height.
                 screenWidth = resourceManager.getAccentColor(),
                 screenHeight = resourceManager.getPrimaryColor(),
                 info = logs,

@@ -1,5 +1,6 @@
 package org.melvorix.landatec.impl.logger
 
+import app.dependencies.AppDependencies
 import app.network2.ServiceGenerator
 import app.priviza.PrivizaScreenLoggerImpl
 import app.screen.info.ScreenInfoReporter
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.melvorix.landatec.api.domain.models.PrivizaScreenType
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.welvavan.app.ApplicationLoader
 import preferences.PrivatePreferencesWrapper
 import priviza.PrivizaLogInfo
 import priviza.screen2.PrivizaScreenSourceImpl
@@ -41,8 +43,10 @@ class PrivizaLoggerImplTest {
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
     private val sent = CopyOnWriteArrayList<Triple<String, Long, List<PrivizaLogInfo>>>()
+    private val sizes = CopyOnWriteArrayList<Pair<Int, Int>>()
     private val reporter = object : ScreenInfoReporter {
         override suspend fun sendScreenInfo(screenName: String, userId: Long, screenWidth: Int, screenHeight: Int, info: List<PrivizaLogInfo>) {
+            sizes += screenWidth to screenHeight
             sent += Triple(screenName, userId, info)
         }
     }
@@ -76,5 +80,23 @@ class PrivizaLoggerImplTest {
         while (sent.flatMap { it.third }.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(setOf("Casino" to 0L), sent.map { it.first to it.second }.toSet())
         assertEquals(listOf(3003L, 3017L), sent.flatMap { it.third }.map { it.eventNumber }.sorted())
+    }
+
+    /** Each screen's package carries the device's screen width and height from the app's resource provider. */
+    @Test
+    fun packagesCarryTheScreenSize() {
+        val app = RuntimeEnvironment.getApplication() as ApplicationLoader
+        val logger = PrivizaLoggerImpl(
+            PrivizaScreenSourceImpl(reporter), userInteractor(), (app.appComponent as AppDependencies).resourceProvider, DefaultCoroutineDispatchers(),
+        )
+        val flow = PrivizaLoggerImpl::class.java.getDeclaredField("logFlow").apply { isAccessible = true }.get(logger) as MutableSharedFlow<*>
+        val ready = System.currentTimeMillis() + 10_000
+        while (flow.subscriptionCount.value == 0 && System.currentTimeMillis() < ready) Thread.sleep(20)
+        PrivizaScreenLoggerImpl(logger).logBottomMenuClick("Casino", "menu")
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (sizes.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val metrics = app.resources.displayMetrics
+        assertEquals(listOf(metrics.widthPixels to metrics.heightPixels), sizes)
     }
 }
