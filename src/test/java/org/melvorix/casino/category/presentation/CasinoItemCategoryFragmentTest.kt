@@ -51,6 +51,20 @@ class CasinoItemCategoryFragmentTest {
         assertEquals(slots, games(activity))
     }
 
+    /** A refresh of a category's games asks the server for games again. */
+    @Test
+    fun aRefreshAsksTheServerForGamesAgain() {
+        val activity = CasinoFromStart.openAsGuest()
+        CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.all))!!.performClick()
+        CasinoFromStart.waitFor { games(activity) == listOf("Dragon Gold", "Pharaoh Vault") }
+        val asked = gamesRequests()
+
+        (binding(activity)!!.rvGames.adapter as CasinoGamesAdapter).refresh()
+        CasinoFromStart.waitFor { gamesRequests() > asked && !games(activity).isNullOrEmpty() }
+    }
+
+    private fun gamesRequests() = backend.requests().count { it.startsWith("GET /Aggregator_v3/v2/GetGames ") }
+
     private fun binding(activity: androidx.fragment.app.FragmentActivity): FragmentCasinoCategoryItemBinding? =
         CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)?.view?.let(FragmentCasinoCategoryItemBinding::bind)
 

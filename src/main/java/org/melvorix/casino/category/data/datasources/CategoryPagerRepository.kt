@@ -4,6 +4,8 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.flow.Flow
 import app.casino.models.CasinoGame
 import app.casino.models.GamePageKey
@@ -16,10 +18,15 @@ class CategoryPagerRepository(
 ) {
     /**
      * Every Pager built here shares this factory, so invalidating it refreshes all of their flows.
+     * Each call hands out a new source that loads through categoryPagingSource, as a Pager takes a
+     * new source on every refresh.
      */
     private val pagingSourceFactory: InvalidatingPagingSourceFactory<GamePageKey, CasinoGame> =
         InvalidatingPagingSourceFactory {
-            categoryPagingSource
+            object : PagingSource<GamePageKey, CasinoGame>() {
+                override fun getRefreshKey(state: PagingState<GamePageKey, CasinoGame>) = categoryPagingSource.getRefreshKey(state)
+                override suspend fun load(params: LoadParams<GamePageKey>) = categoryPagingSource.load(params)
+            }
         }
 
     fun createPagingFlow(
