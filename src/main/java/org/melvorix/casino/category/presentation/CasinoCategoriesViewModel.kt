@@ -169,7 +169,7 @@ public class CasinoCategoriesViewModel(
     fun onMenuCategoriesClick() {
         authorizationPrivizaLogger.trackScreenType(CasinoCategoriesFragment::class, PrivizaScreenType.MENU_CATEGORIES)
         casinoCategoriesAnalytics.trackLoginCall()
-        router.backToRoot()
+        router.showCurrent()
     }
 
     fun onClickRegistration() {

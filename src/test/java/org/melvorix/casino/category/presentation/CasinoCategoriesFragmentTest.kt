@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources24.StringIds
 import app.testserver.BackendStandIn
 import app.testserver.BackendStandInStart
+import binding.CasinoCategoriesBinding
 import casino.games.adapter.CasinoGamesAdapter
 import org.melvorix.casino.databinding.FragmentCasinoCategoryItemBinding
 import org.junit.AfterClass
@@ -16,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.CasinoFromStart
+import org.melvorix.registration.login.ui.LoginFragment
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -37,6 +39,18 @@ class CasinoCategoriesFragmentTest {
         CasinoFromStart.waitFor { games(activity) == popular }
         assertEquals(popular, games(activity))
         assertTrue(CasinoFromStart.shown<CasinoItemCategoryFragment>(activity)!!.requireView().findViewById<View>(app.resources24.ViewIds.rvGames).isShown)
+    }
+
+    /** A guest's authorization button on the categories page opens the sign-in. */
+    @Test
+    fun theGuestsAuthorizationButtonOpensTheSignIn() {
+        val activity = openCategories()
+        val page = CasinoCategoriesBinding.bind(CasinoFromStart.shown<CasinoCategoriesFragment>(activity)!!.requireView())
+        assertTrue(page.authButtonsView.isShown)
+
+        val authorization = CasinoFromStart.textView(page.authButtonsView, activity.getString(StringIds.authorization))!!
+        generateSequence<View>(authorization) { it.parent as? View }.first { it.isClickable }.performClick()
+        CasinoFromStart.waitFor { CasinoFromStart.shown<LoginFragment>(activity) != null }
     }
 
     companion object {
