@@ -4,6 +4,8 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.map
 import app.casino.models.CasinoGame
 import casino.games.paging.GamesPagingSource
@@ -19,9 +21,16 @@ class RecommendedGamesRepositoryImpl(
     private val casinoGamesMapper: GameMapper,
 ) : GamesPagingSource {
 
+    // Each call hands out a new source that loads through recommendedGamesPagingDataSource, as a
+    // Pager takes a new source on every refresh.
     private val pagingSourceFactory: InvalidatingPagingSourceFactory<RecommendedGamesParams, CasinoGame> =
         InvalidatingPagingSourceFactory {
-            recommendedGamesPagingDataSource
+            object : PagingSource<RecommendedGamesParams, CasinoGame>() {
+                override fun getRefreshKey(state: PagingState<RecommendedGamesParams, CasinoGame>) =
+                    recommendedGamesPagingDataSource.getRefreshKey(state)
+                override suspend fun load(params: LoadParams<RecommendedGamesParams>) =
+                    recommendedGamesPagingDataSource.load(params)
+            }
         }
 
     override suspend fun getPagingGames(partitionId: Long): Flow<PagingData<Game>> {

@@ -37,6 +37,24 @@ class RecommendedGamesFragmentTest {
         assertTrue(page.rvGames.childCount > 0)
     }
 
+    /** A refresh of the recommended games asks the server for them again and shows them again. */
+    @Test
+    fun aRefreshLoadsTheRecommendedGamesAgain() {
+        CasinoFromStart.signIn(7, "tok-rec")
+        val activity = CasinoFromStart.openAsGuest()
+        CasinoFromStart.textView(activity.window.decorView, activity.getString(StringIds.all))!!.performClick()
+        CasinoFromStart.waitFor { games(activity)?.size == 8 }
+        val shown = games(activity)
+        val asked = recommendedRequests()
+
+        val page = FragmentGamesFolderBinding.bind(CasinoFromStart.shown<RecommendedGamesFragment>(activity)!!.requireView())
+        (page.rvGames.adapter as CasinoGamesAdapter).refresh()
+        CasinoFromStart.waitFor { recommendedRequests() > asked && games(activity) == shown }
+        assertEquals(shown, games(activity))
+    }
+
+    private fun recommendedRequests() = backend.requests().count { it.startsWith("POST /Aggregator_v3/v2/GetRecommendedGames ") }
+
     private fun games(activity: androidx.fragment.app.FragmentActivity): List<String>? =
         CasinoFromStart.shown<RecommendedGamesFragment>(activity)?.view?.let(FragmentGamesFolderBinding::bind)
             ?.let { (it.rvGames.adapter as? CasinoGamesAdapter)?.snapshot()?.items?.map { item -> item.game.name } }
