@@ -5,6 +5,8 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.flow.Flow
 
 class ProvidersPagerHolder(
@@ -12,10 +14,15 @@ class ProvidersPagerHolder(
 ) {
 
     /**
-     * Every invalidation hands back the same injected source instance.
+     * Every call hands out a new source that loads through the injected one, as a Pager takes a new
+     * source on every refresh.
      */
     private val pager = InvalidatingPagingSourceFactory<ProvidersParams, ProviderItem> {
-        providersFiltersPagingDataSource
+        object : PagingSource<ProvidersParams, ProviderItem>() {
+            override fun getRefreshKey(state: PagingState<ProvidersParams, ProviderItem>) =
+                providersFiltersPagingDataSource.getRefreshKey(state)
+            override suspend fun load(params: LoadParams<ProvidersParams>) = providersFiltersPagingDataSource.load(params)
+        }
     }
 
     fun providersFlow(

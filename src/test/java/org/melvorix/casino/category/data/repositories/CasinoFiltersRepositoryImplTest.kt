@@ -19,8 +19,16 @@ import com.melvorix.onexcore.data.data_sources.RequestParamsDataSource
 import com.melvorix.onexcore.themes.Theme
 import coroutinesimpl.DefaultCoroutineDispatchers
 import java.lang.reflect.Proxy
+import androidx.paging.LoadState
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,6 +86,23 @@ class CasinoFiltersRepositoryImplTest {
         repository.getCategoriesFilter(1, false).first()
         assertEquals(listOf("1", "2", "ALL_FILTER_ID_CHIP"), repository.getCategories(1).first().map { it.id })
     }
+
+    @Test
+    fun aRefreshOfThePagedProvidersLoadsThemAgain() = runBlocking {
+        val shown = object : PagingDataPresenter<ProviderModel>(EmptyCoroutineContext) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<ProviderModel>) = Unit
+        }
+        val collecting = launch { repository.getPagedGames(1, "popular", "", false).collectLatest(shown::collectFrom) }
+        withTimeout(30_000) { while (shown.size != 2) delay(50) }
+        val asked = providersRequests()
+
+        shown.refresh()
+        withTimeout(30_000) { while (providersRequests() == asked || shown.loadStateFlow.value?.refresh !is LoadState.NotLoading) delay(50) }
+        assertEquals(listOf("Reel Co", "Deck Co"), shown.snapshot().items.map { it.providerName })
+        collecting.cancel()
+    }
+
+    private fun providersRequests() = backend.requests().count { it.startsWith("GET /Aggregator_v3/v2/GetFilterGroupsForPartition ") }
 
     @Test
     fun theProviderGroupTakesTheNightPicturesInANightTheme() = runBlocking {
