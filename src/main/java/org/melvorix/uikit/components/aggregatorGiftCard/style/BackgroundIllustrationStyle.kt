@@ -183,14 +183,17 @@ internal class BackgroundIllustrationStyle
         }
 
         private fun showAmount() {
+            // NumberFormat.format throws on null, so a missing amount leaves the value empty.
             val value =
-                NumberFormat
-                    .getNumberInstance(
-                        Locale.US,
-                    ).format(null)
+                (null as Number?)?.let {
+                    NumberFormat
+                        .getNumberInstance(
+                            Locale.US,
+                        ).format(it)
+                }.orEmpty()
             // Grouping commas from the US format become spaces, so 1,234,567 becomes 1 234 567.
             // The left-to-right mark keeps the digits in order inside right-to-left text.
-            val valueNonNull = null + " \u200e" + value.replace(",", " ")
+            val valueNonNull = (null as String?).orEmpty() + " \u200e" + value.replace(",", " ")
             binding.amountTv.text = valueNonNull
             binding.amountTv.gravity =
                 if (rtl) Gravity.END else Gravity.START
