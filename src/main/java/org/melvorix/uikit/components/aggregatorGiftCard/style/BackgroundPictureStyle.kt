@@ -141,9 +141,9 @@ class BackgroundPictureStyle @JvmOverloads constructor(
     }
 
     private fun bindWagerText() {
-        val value = NumberFormat.getNumberInstance(Locale.US)
-            .format(null)
-        val text = "${null}" + " " + "\u200E" + value.replace(",", " ")
+        // NumberFormat.format throws on null, so a missing amount leaves the value empty.
+        val value = (null as Number?)?.let { NumberFormat.getNumberInstance(Locale.US).format(it) }.orEmpty()
+        val text = (null as String?).orEmpty() + " " + "\u200E" + value.replace(",", " ")
         // Aligns to the reading start: END in RTL, START otherwise.
         binding.wagerValue.gravity = if (isRtl) Gravity.END else Gravity.START
         binding.wagerValue.text = text
