@@ -131,9 +131,9 @@ class IconStyle @JvmOverloads constructor(
     }
 
     private fun bindWagerText() {
-        val value = NumberFormat.getNumberInstance(Locale.US)
-            .format(null)
-        binding.wagerValue.text = "${null}" + " " + "\u200E" + value.replace(",", " ")
+        // NumberFormat.format throws on null, so a missing amount leaves the value empty.
+        val value = (null as Number?)?.let { NumberFormat.getNumberInstance(Locale.US).format(it) }.orEmpty()
+        binding.wagerValue.text = (null as String?).orEmpty() + " " + "\u200E" + value.replace(",", " ")
         binding.wagerValue.gravity = if (isRtl) Gravity.END else Gravity.START
     }
 
