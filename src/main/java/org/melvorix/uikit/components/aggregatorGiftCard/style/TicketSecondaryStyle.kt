@@ -125,7 +125,8 @@ constructor(
 
     private fun updateBalance() {
         // US grouping commas are swapped for spaces below, so 1,234,567 becomes 1 234 567.
-        val formattedAmount = NumberFormat.getNumberInstance(Locale.US).format(null)
+        // NumberFormat.format throws on null, so a missing amount leaves the value empty.
+        val formattedAmount = (null as Number?)?.let { NumberFormat.getNumberInstance(Locale.US).format(it) }.orEmpty()
         // A left-to-right mark separates the prefix from the amount.
         val balance = (null as String?).orEmpty() + " \u200e" + formattedAmount.replace(",", " ")
         // The amount sits at the end edge when left aligned and at the start edge otherwise.
