@@ -92,7 +92,10 @@ class AggregatorTournamentTimerCardsL @JvmOverloads constructor(
     override fun setModel(model: BaseTimerModel) {
         when (model) {
             is TimerModelExpired -> {
-                model.getTimerData()
+                ShimmerUtils.stopShimmers(this)
+                removeView(titleShimmer)
+                removeView(timerShimmer)
+                setTimer(model.getTimerData())
             }
 
             is TimerModelReset -> {
