@@ -31,10 +31,10 @@ class MainMenuAdapter(
 
     object MainMenuDiffCallback : DiffUtil.ItemCallback<MenuItem2>() {
         override fun areItemsTheSame(oldItem: MenuItem2, newItem: MenuItem2): Boolean =
-            oldItem == newItem
+            oldItem.menuItem.ordinal == newItem.menuItem.ordinal
 
         override fun areContentsTheSame(oldItem: MenuItem2, newItem: MenuItem2): Boolean =
-            oldItem.menuItem.ordinal == newItem.menuItem.ordinal
+            oldItem == newItem
 
         /**
          * For two Call items the payload is the new time, so the bound row can update that value
@@ -43,7 +43,7 @@ class MainMenuAdapter(
         override fun getChangePayload(oldItem: MenuItem2, newItem: MenuItem2): Any? {
             return when {
                 oldItem is MenuItem2.Call && newItem is MenuItem2.Call ->
-                    oldItem.time
+                    newItem.time
                 else -> super.getChangePayload(oldItem, newItem)
             }
         }
