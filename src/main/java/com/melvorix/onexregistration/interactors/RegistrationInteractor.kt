@@ -267,7 +267,13 @@ abstract class RegistrationInteractor(
                 )
                 interactor.validatePassword(encryptedValue, timestamp)
                     .firstOrError()
-                    .flatMap {
+                    .flatMap { isValid ->
+                        // A password the server rejects is marked WRONG, which fails the
+                        // registration with the field errors before anything is sent.
+                        if (!isValid) {
+                            validationResult[PASSWORD] = FieldValidationResult.WRONG
+                            FieldsValidationInteractor.checkValidationErrors(validationResult)
+                        }
                         // Written into the caller's map rather than into validationResult, because
                         // buildRegistrationRequest reads fieldsValuesMap when it calls
                         // registerWithCaptcha; the time stored here is the same one the value was

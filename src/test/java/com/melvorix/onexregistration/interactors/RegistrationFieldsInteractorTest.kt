@@ -12,8 +12,10 @@ import app.settings5.DeviceInfo
 import app.util.Logger
 import com.google.gson.Gson
 import com.melvorix.onexregistration.datasource.RegistrationDataSource
+import com.melvorix.onexregistration.exceptions.FormFieldsException
 import com.melvorix.onexregistration.models.fields.RegistrationFieldName
 import com.melvorix.onexregistration.models.fields.RegistrationType
+import com.melvorix.onexregistration.models.fields.validation.FieldValidationResult
 import com.melvorix.onexuser.data.profile.ProfileRepository
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.data.user.datasource.AuthStateStore
@@ -31,15 +33,22 @@ import com.melvorix.onexuser.domain.repositories.UserTokenRepository
 import com.melvorix.onexuser.domain.user.UserInteractor
 import country2.CryptoPassManager2
 import country2.UserPreferences
+import fieldvalues.FieldValue
 import io.reactivex.Single
 import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import pow.PowWrapper
 import preferences.PrivatePreferencesWrapper
 import profile2.ChangeProfileMapper
 import registration.EmailFieldState
@@ -61,14 +70,29 @@ class RegistrationFieldsInteractorTest {
     private val fieldsCache = RegistrationFieldsCache()
     private val emailFilled = EmailFieldState()
 
+    /** The paths of the requests sent; the server's password check answers that the password is too weak. */
+    private val requested = mutableListOf<String>()
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val path = chain.request().url.encodedPath.also { requested += it }
+        if (!path.endsWith("Account/v1/CheckPassword")) chain.proceed(chain.request())
+        else Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+            .body("""{"Value":false}""".toResponseBody("application/json".toMediaType())).build()
+    }.build()
+
     private val interactor: RegistrationFieldsInteractor by lazy {
         val context = RuntimeEnvironment.getApplication()
-        val services = ServiceGenerator(Gson(), { OkHttpClient() }, { "http://localhost/" })
+        val services = ServiceGenerator(Gson(), { client }, { "http://localhost/" })
         val device = answering<DeviceInfo> { null }
         val prefs = answering<UserPreferences> { null }
         // The fields are cached below, so the geo lookup that would precede a fresh load never answers.
         val geo = answering<GeoRegistrationRepository> { Single.never<Any>() }
-        val params = answering<CredentialsProvider> { if (it == "isAuthorized") authorized else null }
+        val params = answering<CredentialsProvider> {
+            when (it) {
+                "isAuthorized" -> authorized
+                "hashPassword" -> "hashed"
+                else -> null
+            }
+        }
         val userRepository = UserRepository(UserRemoteDataSource(services, UserInfoMapper()), AuthStateStore(), prefs)
         val tokenAuth = TokenAuthRepository(answering<Logger> { null }, services)
         val localTokens = UserTokenLocalDataSource(prefs, PrivatePreferencesWrapper(context, context.packageName))
@@ -126,5 +150,23 @@ class RegistrationFieldsInteractorTest {
         emailFilled.emailFieldValue = true
         assertEquals(true, interactor.observeEmailRequired(RegistrationType.FULL).blockingGet())
         assertEquals(false, interactor.observeEmailRequired(RegistrationType.QUICK).blockingGet())
+    }
+
+    @Test
+    fun aPasswordTheServerFindsTooWeakIsMarkedWrongAndNothingIsRegistered() {
+        val fields = hashMapOf(
+            RegistrationFieldName.PASSWORD to FieldValue(RegistrationField(RegistrationFieldName.PASSWORD), "abc123")
+        )
+
+        val error = runCatching {
+            interactor.registerUser(RegistrationType.FULL, fields, 0, PowWrapper("", ""), "").blockingGet()
+        }.exceptionOrNull()
+
+        assertTrue("$error", error is FormFieldsException)
+        assertEquals(
+            mapOf(RegistrationFieldName.PASSWORD to FieldValidationResult.WRONG),
+            (error as FormFieldsException).fieldsValidationMap.toMap()
+        )
+        assertEquals(listOf("/Account/v1/CheckPassword"), requested)
     }
 }
