@@ -34,7 +34,17 @@ open class BaseViewPager @JvmOverloads constructor(
     }
 
     fun getCurrentTopItem(): View? {
-        // Returns null when currentItem is not below childCount.
-        return getChildAt(currentItem)
+        // Children are only the pages kept around currentItem, in the order they were added, so the
+        // page is found by the adapter position ViewPager keeps in its params; null when not added.
+        return allChild.firstOrNull { child ->
+            val params = child.layoutParams as LayoutParams
+            params.isDecor.not() && pagePosition.getInt(params) == currentItem
+        }
+    }
+
+    private companion object {
+        // ViewPager.LayoutParams.position is package-private.
+        val pagePosition: java.lang.reflect.Field =
+            LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
     }
 }
