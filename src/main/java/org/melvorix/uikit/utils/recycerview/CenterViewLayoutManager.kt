@@ -12,10 +12,12 @@ class CenterViewLayoutManager constructor(
 ) : LinearLayoutManager(context, orientation, reverseLayout) {
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         // With no recycler, no items, or during pre-layout, it returns without laying anything
-        // out, and the default layout does not run either.
+        // out, and the default layout does not run either. Outside pre-layout that means the list
+        // is empty, so the item views still attached are removed.
         if (recycler == null || itemCount == 0 || state != null && state.itemCount == 0 ||
             state != null && state.isPreLayout
         ) {
+            if (recycler != null && state?.isPreLayout != true) removeAndRecycleAllViews(recycler)
             return
         }
 
