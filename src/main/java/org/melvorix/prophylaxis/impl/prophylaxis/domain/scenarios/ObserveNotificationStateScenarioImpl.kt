@@ -24,14 +24,14 @@ class ObserveNotificationStateScenarioImpl(
 ) : EventFlowProvider {
 
     /**
-     * Any two states of the same class count as unchanged, so only a switch to another
-     * RequestState type reaches the combine below.
+     * Two notify states count as unchanged only when isSameAs holds; any other two states of the
+     * same class count as unchanged, so a switch to another RequestState type reaches the combine.
      */
     private fun isSameState(old: RequestState, new: RequestState): Boolean {
-        return old.javaClass == new.javaClass ||
-            (old is RequestState.NotifyState &&
-                new is RequestState.NotifyState &&
-                new.isSameAs(old))
+        return if (old is RequestState.NotifyState && new is RequestState.NotifyState)
+            new.isSameAs(old)
+        else
+            old.javaClass == new.javaClass
     }
 
     override fun invoke(): Flow<Unit> {
