@@ -54,12 +54,12 @@ abstract class BaseActivity : IntellijActivity(), BaseNewView {
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
-        // An activity that is already finishing returns here without running any superclass
-        // creation.
+        // The superclass creation always runs, as the framework requires; an activity that is
+        // already finishing returns right after it.
+        super.onCreate(savedInstanceState)
         if (isFinishing) {
             return
         }
-        super.onCreate(savedInstanceState)
     }
 
     fun setShadowVisible(visible: Boolean) {
