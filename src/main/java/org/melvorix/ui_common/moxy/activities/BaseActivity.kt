@@ -54,12 +54,9 @@ abstract class BaseActivity : IntellijActivity(), BaseNewView {
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The superclass creation always runs, as the framework requires; an activity that is
-        // already finishing returns right after it.
+        // The superclass creation always runs, as the framework requires, also for an activity
+        // that is already finishing.
         super.onCreate(savedInstanceState)
-        if (isFinishing) {
-            return
-        }
     }
 
     fun setShadowVisible(visible: Boolean) {
