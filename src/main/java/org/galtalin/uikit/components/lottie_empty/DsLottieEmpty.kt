@@ -154,9 +154,10 @@ class DsLottieEmpty @JvmOverloads constructor(
                 job = countdownFlow(millisInFuture)
                     .onStart { button.isEnabled = false }
                     .onEach { timeLeft -> captionView.text = context.getString(delayedCaptionId, timeLeft) }
-                    .onCompletion {
+                    .onCompletion { cause ->
                         button.isEnabled = true
-                        delayAction?.invoke()
+                        // A countdown cancelled on detach has not finished, so delayAction is skipped.
+                        if (cause == null) delayAction?.invoke()
                     }
                     .launchIn(mainScope)
                 lottieEmptyConfig.buttonAction?.let { buttonAction ->
