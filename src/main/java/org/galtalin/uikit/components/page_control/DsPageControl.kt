@@ -200,6 +200,16 @@ class DsPageControl @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registered again after a detach; removed first so a pager set before the first attach
+        // does not get the callback twice.
+        viewPager?.apply {
+            unregisterOnPageChangeCallback(pageChangeCallback)
+            registerOnPageChangeCallback(pageChangeCallback)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDetachedFromWindow()
