@@ -129,6 +129,13 @@ class GamesBonusesFragment :
             }
         }
 
+        viewModel.getChipsState().observeWithLifecycle(this) { chips ->
+            showBonusTypes(
+                bonusTypes = chips.bonusTypes,
+                selectedChip = chips.selectedChip,
+            )
+        }
+
         viewModel.actionFlow.observeWithLifecycle(this) { action ->
             when (action) {
                 is Action.DisableSwipeToRefresh -> hideRefreshing()

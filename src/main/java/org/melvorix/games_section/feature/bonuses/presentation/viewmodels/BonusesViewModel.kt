@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -107,6 +108,8 @@ internal class BonusesViewModel(
 
     private val balanceStateFlow = MutableStateFlow(BalanceState())
 
+    private val chipsStateFlow = MutableStateFlow<ViewState.ShowChips?>(null)
+
     private val actionFlow = OneExecuteActionFlow<Action>()
 
     private var updateBonusesJob: Job? = null
@@ -143,6 +146,8 @@ internal class BonusesViewModel(
         .onStart { refreshBalance() }
 
     fun getActionFlow(): SharedFlow<Action> = actionFlow
+
+    fun getChipsState(): Flow<ViewState.ShowChips> = chipsStateFlow.filterNotNull()
 
     fun onItemClicked(screenName: String, model: CraftingBonusItem) {
         when (model) {
@@ -317,7 +322,7 @@ internal class BonusesViewModel(
     }
 
     private fun showBonusTypes(bonusTypes: List<BonusTypeModel>) {
-        ViewState.ShowChips(bonusTypes, bonusType).send()
+        chipsStateFlow.value = ViewState.ShowChips(bonusTypes, bonusType)
     }
 
     private fun showErrorLottie(show: Boolean) {
