@@ -161,11 +161,12 @@ class EventCardBottomHeader @JvmOverloads constructor(
     }
 
     /**
-     * The new text only shows after the next measure pass. This method requests neither layout nor
-     * a redraw.
+     * The texts are fitted in onMeasure, so this requests a new layout and a redraw.
      */
     fun setHeader(title: String, additionalTitle: String) {
         this.title = title
         this.additionalTitle = additionalTitle
+        requestLayout()
+        invalidate()
     }
 }

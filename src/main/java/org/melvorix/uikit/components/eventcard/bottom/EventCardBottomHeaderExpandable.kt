@@ -121,5 +121,7 @@ class EventCardBottomHeaderExpandable @JvmOverloads constructor(
     fun setHeader(title: String, expanded: Boolean) {
         this.title = title
         getAccordionView().setExpanded(expanded, true)
+        requestLayout()
+        invalidate()
     }
 }
