@@ -50,7 +50,7 @@ class AuthenticatorMigrationDialog() :
 
     override val containerId: Int get() = ResourceIds.parent
 
-    override fun getTheme(): Int = AttributeIds.uikitBackgroundContent
+    override val backgroundColor: Int get() = AttributeIds.uikitBackgroundContent
 
     override fun initViews() {
         super.initViews()

@@ -72,4 +72,20 @@ class AuthenticatorMigrationDialogTest {
         assertEquals(activity.getString(R.string.authenticator_phone_alert), text(R.id.tvTitle))
         assertEquals(activity.getString(R.string.bind), yes.text.toString())
     }
+
+    @Test
+    fun theSheetOpensInTheBottomSheetDialogTheme() {
+        val app = SettingsScreensWiring.signedInApp()
+        val navigator: AppNavigator = SettingsScreensWiring.Parts(app.appComponent).call("newAppNavigator")
+        val activity = AppFromStart.open()
+        navigator.showAuthenticatorMigrationDialog(activity.supportFragmentManager)
+        activity.supportFragmentManager.executePendingTransactions()
+
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<AuthenticatorMigrationDialog>().single()
+        // The activity theme's bottomSheetDialogTheme: the sheet slides in from the bottom.
+        assertEquals(
+            R.style.Animation_MaterialComponents_BottomSheetDialog,
+            sheet.requireDialog().window!!.attributes.windowAnimations
+        )
+    }
 }
