@@ -1,5 +1,6 @@
 package org.melvorix.authenticator.ui.dialogs
 
+import app.args.SerializableArgProperty
 import app.images.osName
 import org.melvorix.domain.authenticator.models.notifications.AuthenticatorItem
 import org.melvorix.authenticator.databinding.DialogAuthenticatorReportBinding
@@ -14,10 +15,10 @@ class AuthenticatorReportDialog :
     BaseBottomSheetDialogFragment<DialogAuthenticatorReportBinding>() {
 
     /**
-     * Set only by newInstance and read by initViews, so the dialog must be built through
-     * newInstance.
+     * Set by newInstance and read by initViews; the item is kept in the arguments, so a dialog the
+     * system rebuilds still shows it.
      */
-    private lateinit var authenticatorItem: AuthenticatorItem
+    private var authenticatorItem by SerializableArgProperty<AuthenticatorItem>("EXTRA_ITEM")
     private lateinit var reportListener: (AuthenticatorItem) -> Unit
 
     override val binding: DialogAuthenticatorReportBinding by viewBindingFor(DialogAuthenticatorReportBinding::inflate)
