@@ -45,7 +45,7 @@ class SipConfigInteractor(
         sipConfigRepository.setDomains(domains)
     }
 
-    fun setLastSyncTime(time: Long) = sipConfigRepository.setCacheTime(time)
+    fun setLastSyncTime(time: Long) = sipConfigRepository.setFreshTime(time)
     fun setLastCheckTime(time: Long) = sipConfigRepository.setCheckTime(time)
     fun setTagEnabled(tag: Boolean) = sipConfigRepository.setSipEnabled(tag)
     fun setTagVisible(tag: Boolean) = sipConfigRepository.setSipTagEnabled(tag)
