@@ -62,15 +62,15 @@ open class ServiceGenerator(
     }
 
     /**
-     * Retrofit tries converter factories in the order they were added, so the Gson converter is
-     * asked before ScalarsConverterFactory.
+     * Retrofit tries converter factories in the order they were added, and the Gson converter
+     * accepts every type, so ScalarsConverterFactory is asked first for String and primitive bodies.
      */
     private fun buildRetrofit(callFactory: Call.Factory, baseUrl: String): Retrofit {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addConverterFactory(ScalarsConverterFactory.create())
             .callFactory(callFactory)
             .build()
     }
