@@ -198,6 +198,9 @@ public class MainService extends _MainService {
     @Override
     @OnResponse(modelClass = Message.class)
     public void onResponse(Message res) {
+        // A message that arrives before getHistory has made the provider is dropped.
+        if (messagesProvider == null)
+            return;
         // Anything that is not MessageMany must be a SingleMessage, or the cast throws.
         if (res instanceof MessageMany)
             messagesProvider.addBagFromNet(((MessageMany) res));
