@@ -131,4 +131,26 @@ class PasswordChangeFragmentTest {
         assertFalse(screen.field(R.id.newPassword).isShown)
         assertEquals(null, change.changedPassword("Bearer tok-ann"))
     }
+
+    @Test
+    fun aNewPasswordTheServerRejectsIsNotSaved() {
+        val (activity, screen) = openSignedIn()
+
+        screen.field(R.id.currentPassword).text = "secret"
+        screen.requireView().findViewById<View>(R.id.actionButton).performClick()
+        settle { screen.field(R.id.newPassword).isShown }
+
+        // The server's check refuses the current password as the new one.
+        screen.field(R.id.newPassword).text = "secret"
+        screen.field(R.id.confirmPassword).text = "secret"
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        screen.requireView().findViewById<View>(R.id.actionButton).performClick()
+        settle { !screen.isAdded || activity.shows("unknown_error") }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+
+        assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("POST /Account/v1/CheckPassword 200") })
+        assertFalse(backend.requests().toString(), backend.requests().any { it.startsWith("POST /Account/v2/ChangePassword2Step2 ") })
+        assertEquals(null, change.changedPassword("Bearer tok-ann"))
+        assertTrue(screen.isAdded)
+    }
 }

@@ -38,6 +38,7 @@ import com.melvorix.onexuser.data.models.user.UserActivationType
 import com.melvorix.onexuser.domain.entity.ChangeProfileResult
 import com.melvorix.onexuser.domain.entity.PasswordRequirement
 import com.melvorix.onexuser.domain.entity.ProfileInfo
+import com.melvorix.onexuser.domain.exceptions.CheckPasswordException
 import com.melvorix.onexuser.domain.managers.UserManager
 import com.melvorix.onexuser.domain.profile.ProfileInteractor
 import com.melvorix.onexuser.domain.user.UserInteractor
@@ -401,10 +402,11 @@ class ChangeProfileRepository(
                     .flatMap { profile -> buildPasswordToken(token, profile) }
                     .flatMap { (actualToken, phoneCode) ->
                         checkPassword(encryptedNewPassword, time)
-                            .flatMap {
-                                // Runs only after checkPassword emits. Its Boolean is not read
-                                // here.
-                                changeNewPasswordValidation(actualToken, encryptedNewPassword, time)
+                            .flatMap { isValid ->
+                                // A new password the server's check rejects fails the change
+                                // before it is sent.
+                                if (isValid) changeNewPasswordValidation(actualToken, encryptedNewPassword, time)
+                                else Single.error<ActivationResult>(CheckPasswordException(null))
                             }
                             .map { result ->
                                 if (result is CloseToken && result.guid.isNotEmpty())
