@@ -7,13 +7,14 @@ import casino.block.BlockGameModel
 import org.melvorix.casino.tournaments.domain.models.TournamentsGamesCacheType
 
 /**
- * In-memory cache of the tournament full info: per tournament its info, results and the player's
- * personal info; games blocks per type, tournament and stage.
+ * In-memory cache of the tournament full info: per tournament its info, results, the results
+ * around the player and the player's personal info; games blocks per type, tournament and stage.
  */
 class TournamentsLocalDataSource {
 
     private val tournaments = mutableMapOf<Long, Tournament>()
     private val results = mutableMapOf<Long, List<TournamentResult>>()
+    private val participantResults = mutableMapOf<Long, List<TournamentResult>>()
     private val personalInfo = mutableMapOf<Long, TournamentPersonalInfoModel>()
     private val gamesBlocks = mutableMapOf<Triple<TournamentsGamesCacheType, Long, Long?>, BlockGameModel>()
 
@@ -27,6 +28,12 @@ class TournamentsLocalDataSource {
 
     fun saveTournamentResults(tournamentId: Long, items: List<TournamentResult>) {
         results[tournamentId] = items
+    }
+
+    fun getParticipantResults(tournamentId: Long): List<TournamentResult>? = participantResults[tournamentId]
+
+    fun saveParticipantResults(tournamentId: Long, items: List<TournamentResult>) {
+        participantResults[tournamentId] = items
     }
 
     fun getTournamentPersonalInfo(tournamentId: Long): TournamentPersonalInfoModel? = personalInfo[tournamentId]

@@ -95,7 +95,7 @@ class TournamentsFullInfoRepositoryImpl(
         fromCache: Boolean
     ): List<TournamentResult> {
         if (fromCache) {
-            localDataSource.getTournamentResults(tournamentId)?.let {
+            localDataSource.getParticipantResults(tournamentId)?.let {
                 return it
             }
         }
@@ -119,9 +119,9 @@ class TournamentsFullInfoRepositoryImpl(
             it.toBalance()
         } ?: emptyList()
 
-        // Results are cached under the tournament id alone, the same key getTournamentResults
-        // writes, so a cached read in either method may return the list the other one stored.
-        localDataSource.saveTournamentResults(tournamentId, data)
+        // The results around the player are cached apart from the places getTournamentResults
+        // stores, so a cached read in either method returns only its own list.
+        localDataSource.saveParticipantResults(tournamentId, data)
 
         return data
     }

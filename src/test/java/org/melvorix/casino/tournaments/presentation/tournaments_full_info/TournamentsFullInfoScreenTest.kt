@@ -11,12 +11,15 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.testserver.BackendStandIn
 import app.testserver.TournamentsStandIn
+import app.tournaments.component.TournamentsComponent
+import app.tournaments.component.TournamentsFullInfoComponentRegistry
 import app.tournament.adapter.TournamentMainInfoAdapter
 import casino.navigation.CasinoMainScreen
 import com.melvorix.onexuser.data.user.UserRepository
 import com.melvorix.onexuser.domain.user.usecases.IsAuthorizedUseCase
 import config.ApiConfig
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import main.info.ui.MainInfoTitleUi
 import navigation.AppRouter
 import org.junit.After
@@ -174,6 +177,18 @@ class TournamentsFullInfoScreenTest {
         // His 815 points passed the last stage's 600: the line of the points to the next stage (-215) is hidden.
         assertTrue(texts.toString(), texts.containsAll(listOf("1", "815")))
         assertFalse(texts.toString(), texts.any { "-215" in it })
+    }
+
+    @Test
+    fun thePrizePlacesFromTheCacheAreNotTheSignedInPlayersPlacesAround() {
+        signIn()
+        val activity = open(TOURNAMENT, TournamentsPage.RESULTS) { it is TournamentResultFragment && "100" in texts(it.requireView()) }
+        // His results page loaded (and cached) the places around him, 1 to 3; the screen's own
+        // prize places (1 and 2), read from the cache, stay the prize places.
+        val component = TournamentsFullInfoComponentRegistry.getOrCreate(TOURNAMENT, TournamentsPage.RESULTS, "Spring race", activity.application)
+        val players = (component as TournamentsComponent.TournamentsComponentImpl).getTournamentPlayersUseCaseProvider.get()
+        val places = runBlocking { players.getTournamentPlayers(TOURNAMENT, 1, fromCache = true) }
+        assertEquals(listOf(1 to 300, 2 to 200), places.map { it.place to it.points })
     }
 
     @Test
