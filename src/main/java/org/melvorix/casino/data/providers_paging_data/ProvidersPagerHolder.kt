@@ -5,24 +5,18 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import kotlinx.coroutines.flow.Flow
+import paging.DelegatingPagingSource
 
 class ProvidersPagerHolder(
     private val providersFiltersPagingDataSource: ProvidersFiltersPagingDataSource
 ) {
 
     /**
-     * Every call hands out a new source that loads through the injected one, as a Pager takes a new
-     * source on every refresh.
+     * Every call hands out a new source that loads through the injected one.
      */
     private val pager = InvalidatingPagingSourceFactory<ProvidersParams, ProviderItem> {
-        object : PagingSource<ProvidersParams, ProviderItem>() {
-            override fun getRefreshKey(state: PagingState<ProvidersParams, ProviderItem>) =
-                providersFiltersPagingDataSource.getRefreshKey(state)
-            override suspend fun load(params: LoadParams<ProvidersParams>) = providersFiltersPagingDataSource.load(params)
-        }
+        DelegatingPagingSource(providersFiltersPagingDataSource)
     }
 
     fun providersFlow(

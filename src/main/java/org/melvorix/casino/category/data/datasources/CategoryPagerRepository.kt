@@ -4,13 +4,12 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import kotlinx.coroutines.flow.Flow
 import app.casino.models.CasinoGame
 import app.casino.models.GamePageKey
 import app.profile.ProfileHolder
 import app.util.parseIntOrNull
+import paging.DelegatingPagingSource
 
 class CategoryPagerRepository(
     private val categoryPagingSource: CategoryPagingDataSource,
@@ -18,15 +17,11 @@ class CategoryPagerRepository(
 ) {
     /**
      * Every Pager built here shares this factory, so invalidating it refreshes all of their flows.
-     * Each call hands out a new source that loads through categoryPagingSource, as a Pager takes a
-     * new source on every refresh.
+     * Each call hands out a new source that loads through categoryPagingSource.
      */
     private val pagingSourceFactory: InvalidatingPagingSourceFactory<GamePageKey, CasinoGame> =
         InvalidatingPagingSourceFactory {
-            object : PagingSource<GamePageKey, CasinoGame>() {
-                override fun getRefreshKey(state: PagingState<GamePageKey, CasinoGame>) = categoryPagingSource.getRefreshKey(state)
-                override suspend fun load(params: LoadParams<GamePageKey>) = categoryPagingSource.load(params)
-            }
+            DelegatingPagingSource(categoryPagingSource)
         }
 
     fun createPagingFlow(

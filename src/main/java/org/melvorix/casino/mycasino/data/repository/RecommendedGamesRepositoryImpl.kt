@@ -4,8 +4,6 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.paging.map
 import app.casino.models.CasinoGame
 import casino.games.paging.GamesPagingSource
@@ -15,22 +13,17 @@ import kotlinx.coroutines.flow.map
 import org.melvorix.casino.model.Game
 import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesPagingDataSource
 import org.melvorix.casino.mycasino.data.datasource.remote.RecommendedGamesParams
+import paging.DelegatingPagingSource
 
 class RecommendedGamesRepositoryImpl(
     private val recommendedGamesPagingDataSource: RecommendedGamesPagingDataSource,
     private val casinoGamesMapper: GameMapper,
 ) : GamesPagingSource {
 
-    // Each call hands out a new source that loads through recommendedGamesPagingDataSource, as a
-    // Pager takes a new source on every refresh.
+    // Each call hands out a new source that loads through recommendedGamesPagingDataSource.
     private val pagingSourceFactory: InvalidatingPagingSourceFactory<RecommendedGamesParams, CasinoGame> =
         InvalidatingPagingSourceFactory {
-            object : PagingSource<RecommendedGamesParams, CasinoGame>() {
-                override fun getRefreshKey(state: PagingState<RecommendedGamesParams, CasinoGame>) =
-                    recommendedGamesPagingDataSource.getRefreshKey(state)
-                override suspend fun load(params: LoadParams<RecommendedGamesParams>) =
-                    recommendedGamesPagingDataSource.load(params)
-            }
+            DelegatingPagingSource(recommendedGamesPagingDataSource)
         }
 
     override suspend fun getPagingGames(partitionId: Long): Flow<PagingData<Game>> {
