@@ -28,16 +28,19 @@ class ServiceGeneratorTest {
 
     @Test
     fun readsAPlainTextBodyAsString() {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            Response.Builder()
-                .request(chain.request())
-                .protocol(Protocol.HTTP_1_1)
-                .code(200)
-                .message("OK")
-                .body("plain text".toResponseBody("text/plain".toMediaType()))
-                .build()
-        }.build()
+        val client = plainTextClient()
         val generator = ServiceGenerator(Gson(), { client }, { "http://localhost/" })
         assertEquals("plain text", generator.getService(PingApi::class).ping().blockingGet())
     }
 }
+
+/** A client whose every call is answered 200 with the text/plain body "plain text". */
+internal fun plainTextClient(): OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+    Response.Builder()
+        .request(chain.request())
+        .protocol(Protocol.HTTP_1_1)
+        .code(200)
+        .message("OK")
+        .body("plain text".toResponseBody("text/plain".toMediaType()))
+        .build()
+}.build()

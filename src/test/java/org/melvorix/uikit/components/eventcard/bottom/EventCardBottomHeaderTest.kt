@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,22 +22,27 @@ class EventCardBottomHeaderTest {
     @Test
     fun newTextsAreDrawnAfterRebinding() {
         val header = EventCardBottomHeader(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme_Light))
-        val width = MeasureSpec.makeMeasureSpec(600, MeasureSpec.EXACTLY)
-        val height = MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY)
         header.setHeader("Total", "2 markets")
-        header.measure(width, height)
-        header.layout(0, 0, 600, 100)
+        layOut(header)
 
         header.setHeader("Handicap", "5 markets")
-        header.measure(width, height)
-        header.layout(0, 0, 600, 100)
+        layOut(header)
 
-        val drawn = mutableListOf<String>()
-        header.draw(object : Canvas() {
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
-                drawn += text
-            }
-        })
-        assertEquals(listOf("Handicap", "5 markets"), drawn)
+        assertEquals(listOf("Handicap", "5 markets"), drawnTexts(header))
     }
+}
+
+/** [view] measured at 600 by 100 and laid out, as its parent does on each layout pass. */
+internal fun layOut(view: View) {
+    view.measure(MeasureSpec.makeMeasureSpec(600, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY))
+    view.layout(0, 0, 600, 100)
+}
+
+/** The texts [view] draws, in order. */
+internal fun drawnTexts(view: View): List<String> = mutableListOf<String>().also { drawn ->
+    view.draw(object : Canvas() {
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+            drawn += text
+        }
+    })
 }
