@@ -3,8 +3,7 @@ package push
 import android.graphics.Bitmap
 import android.os.Looper
 import com.bumptech.glide.Glide
-import com.bumptech.glide.GlideBuilder
-import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.engine.cache.MemoryCache
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -38,8 +37,11 @@ class ImageLoaderTest {
             exchange.responseBody.use { it.write(png) }
         }
         server.start()
-        val cache = LruResourceCache(1L shl 20)
-        Glide.init(app, GlideBuilder().setMemoryCache(cache))
+        // The app's Glide, as other tests leave it: replacing it would shut down the executors
+        // that requests made through it still use.
+        val cache = Glide::class.java.getDeclaredField("memoryCache").apply { isAccessible = true }
+            .get(Glide.get(app)) as MemoryCache
+        val cached = cache.currentSize
         try {
             // Glide's request manager for the application is made on the main thread, as in the app.
             Glide.with(app)
@@ -56,15 +58,14 @@ class ImageLoaderTest {
             }
             assertTrue("$picture", picture is Bitmap)
             repeat(40) {
-                if (cache.currentSize == 0L) {
+                if (cache.currentSize == cached) {
                     Thread.sleep(50)
                     shadowOf(Looper.getMainLooper()).idle()
                 }
             }
-            assertTrue(cache.currentSize > 0)
+            assertTrue(cache.currentSize > cached)
         } finally {
             server.stop(0)
-            Glide.tearDown()
         }
     }
 }
